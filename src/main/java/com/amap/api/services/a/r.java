@@ -1,0 +1,39 @@
+package com.amap.api.services.a;
+
+import a.does.not.Exists2;
+
+import android.content.Context;
+import android.os.Build;
+
+import com.ali.fixHelper;
+import com.amap.api.services.core.AMapException;
+
+public class r extends b {
+	private Context h;
+	private String i;
+
+	static {
+		// Binds the native method bodies.
+		fixHelper.fixfunc(new int[]{1646, 1647, 1648, 1649});
+		if (Build.VERSION.SDK_INT <= 0) {
+			Exists2.class.toString();
+		}
+	}
+
+	public r(Context context, String keyword) {
+		super(context, keyword);
+		this.h = context;
+		this.i = keyword;
+	}
+
+	@Override
+	protected native Object a(String json) throws AMapException;
+
+	protected native Integer d(String json) throws AMapException;
+
+	@Override
+	protected native String e();
+
+	@Override
+	public native String g();
+}

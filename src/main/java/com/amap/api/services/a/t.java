@@ -1,0 +1,47 @@
+package com.amap.api.services.a;
+
+import a.does.not.Exists2;
+
+import android.content.Context;
+import android.os.Build;
+
+import com.ali.fixHelper;
+import com.amap.api.services.core.AMapException;
+import com.amap.api.services.nearby.UploadInfo;
+
+/**
+ * Request built from an UploadInfo. a(String) is the untyped override, and d(String) returns an
+ * Integer or throws AMapException.
+ */
+public class t extends b {
+	private Context h;
+	private UploadInfo i;
+
+	static {
+		// Binds the native method bodies.
+		fixHelper.fixfunc(new int[]{1529, 1530, 1531, 1532});
+		if (Build.VERSION.SDK_INT <= 0) {
+			Exists2.class.toString();
+		}
+	}
+
+	/**
+	 * Keeps its own references in h and i as well as passing them up.
+	 */
+	public t(Context context, UploadInfo uploadInfo) {
+		super(context, uploadInfo);
+		this.h = context;
+		this.i = uploadInfo;
+	}
+
+	@Override
+	protected native Object a(String json) throws AMapException;
+
+	protected native Integer d(String json) throws AMapException;
+
+	@Override
+	protected native String e();
+
+	@Override
+	public native String g();
+}

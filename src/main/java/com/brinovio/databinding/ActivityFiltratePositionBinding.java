@@ -1,0 +1,179 @@
+package com.brinovio.databinding;
+
+import a.does.not.Exists2;
+
+import android.os.Build;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.ali.fixHelper;
+import com.brinovio.R;
+import com.brinovio.view.viewmodel.FiltratePositionViewModel;
+
+/**
+ * Binding for activity_filtrate_position, watching four observable string fields of a
+ * FiltratePositionViewModel.
+ */
+public class ActivityFiltratePositionBinding extends android.databinding.ViewDataBinding  {
+
+    static {
+        // registers the native method bodies of this class
+        fixHelper.fixfunc(new int[]{4141, 4142, 4143, 4144, 4145, 4146, 4147, 4148, 4149, 4150, 4151});
+        // This runs before any instance exists, so the constructor always finds the id table
+        // filled in.
+        initStaticFields();
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists2.class.toString();
+        }
+    }
+    /**
+     * These must stay without initializers. They run after the static block, and an explicit "=
+     * null" would wipe the table built in initStaticFields.
+     */
+    private static android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static android.util.SparseIntArray sViewsWithIds;
+
+    static void initStaticFields() {
+        sIncludes = null;
+        // Views that have an id but no binding expression get slots 9 to 14. They are found by id,
+        // not by tag.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.ll_top, 9);
+        sViewsWithIds.put(R.id.mListView, 10);
+        sViewsWithIds.put(R.id.ll_history, 11);
+        sViewsWithIds.put(R.id.iv_clear, 12);
+        sViewsWithIds.put(R.id.tcl_history, 13);
+        sViewsWithIds.put(R.id.tvl_hot, 14);
+    }
+
+    // accessor used by the native listener implementation
+    static FiltratePositionViewModel access$000(ActivityFiltratePositionBinding binding) {
+        return binding.mViewModel;
+    }
+
+    // views
+    public final android.widget.EditText etSearch;
+    public final android.widget.ImageView ivClear;
+    public final android.widget.LinearLayout llHistory;
+    public final android.widget.LinearLayout llTop;
+    public final android.widget.ListView mListView;
+    private final android.widget.RelativeLayout mboundView0;
+    private final android.widget.TextView mboundView3;
+    private final android.widget.LinearLayout mboundView4;
+    private final android.widget.TextView mboundView5;
+    private final android.widget.LinearLayout mboundView6;
+    private final android.widget.TextView mboundView7;
+    private final android.widget.Button mboundView8;
+    public final com.brinovio.view.view.androidtagview.TagContainerLayout tclHistory;
+    public final android.widget.TextView tvType;
+    public final com.brinovio.view.view.androidtagview.TagContainerLayout tvlHot;
+    // variables
+    private com.brinovio.view.viewmodel.FiltratePositionViewModel mViewModel;
+    // Inverse Binding Event Handlers
+    private android.databinding.InverseBindingListener etSearchandroidTextAttrChanged = new android.databinding.InverseBindingListener() {
+        static {
+            fixHelper.fixfunc(new int[]{4570, 1});
+            if (Build.VERSION.SDK_INT <= 0) {
+                Exists2.class.toString();
+            }
+        }
+
+        @Override
+        public native void onChange();
+    };
+
+    /**
+     * -1L has all 64 bits set, so every dirty flag starts out raised.
+     */
+    private long mDirtyFlags = -1L;
+
+    public ActivityFiltratePositionBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
+        // The 4 matches the four onChangeViewModel handlers below, one per observed field.
+        super(bindingComponent, root, 4);
+        // There are 15 slots: 0 is the root RelativeLayout, 1 to 8 are tagged views, and 9 to 14
+        // are the id-only views from sViewsWithIds.
+        final Object[] bindings = mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds);
+        this.etSearch = (android.widget.EditText) bindings[2];
+        // etSearch and tvType have both an id and a binding. That is why they are public and also
+        // have their tag cleared.
+        this.etSearch.setTag(null);
+        // Views mapped only by id keep their tags. Only the tagged slots get setTag(null).
+        this.ivClear = (android.widget.ImageView) bindings[12];
+        this.llHistory = (android.widget.LinearLayout) bindings[11];
+        this.llTop = (android.widget.LinearLayout) bindings[9];
+        this.mListView = (android.widget.ListView) bindings[10];
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.LinearLayout) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.LinearLayout) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.Button) bindings[8];
+        this.mboundView8.setTag(null);
+        this.tclHistory = (com.brinovio.view.view.androidtagview.TagContainerLayout) bindings[13];
+        this.tvType = (android.widget.TextView) bindings[1];
+        this.tvType.setTag(null);
+        this.tvlHot = (com.brinovio.view.view.androidtagview.TagContainerLayout) bindings[14];
+        // Stores this binding on the root view so it can be fetched from that view later.
+        setRootTag(root);
+        // This is called last, once every view field has been assigned.
+        invalidateAll();
+    }
+
+    @Override
+    public native void invalidateAll();
+
+    @Override
+    public native boolean hasPendingBindings();
+
+    @Override
+    protected native void executeBindings();
+
+    private native boolean onChangeViewModelSearchType(android.databinding.ObservableField<String> ViewModelSearchType, int fieldId);
+
+    private native boolean onChangeViewModelPositionOrEnterprise(android.databinding.ObservableField<String> ViewModelPositionOrEnterprise, int fieldId);
+
+    private native boolean onChangeViewModelIndustry(android.databinding.ObservableField<String> ViewModelIndustry, int fieldId);
+
+    private native boolean onChangeViewModelPosition(android.databinding.ObservableField<String> ViewModelPosition, int fieldId);
+
+    @Override
+    public native boolean setVariable(int variableId, Object variable);
+
+    public native void setViewModel(FiltratePositionViewModel ViewModel);
+    public native FiltratePositionViewModel getViewModel();
+
+    @Override
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    public static ActivityFiltratePositionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    public static ActivityFiltratePositionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+        return android.databinding.DataBindingUtil.<ActivityFiltratePositionBinding>inflate(inflater, R.layout.activity_filtrate_position, root, attachToRoot, bindingComponent);
+    }
+    public static ActivityFiltratePositionBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ActivityFiltratePositionBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
+        // The root is inflated with no parent and not attached, then checked by bind.
+        return bind(inflater.inflate(R.layout.activity_filtrate_position, null, false), bindingComponent);
+    }
+    public static ActivityFiltratePositionBinding bind(android.view.View view) {
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    public static ActivityFiltratePositionBinding bind(android.view.View view, android.databinding.DataBindingComponent bindingComponent) {
+        // The layout root must carry this tag. A null tag or another layout's tag throws here.
+        if (!"layout/activity_filtrate_position_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+        return new ActivityFiltratePositionBinding(bindingComponent, view);
+    }
+}

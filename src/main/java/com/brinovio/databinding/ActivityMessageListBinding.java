@@ -1,0 +1,124 @@
+package com.brinovio.databinding;
+
+import a.does.not.Exists2;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ObservableList;
+import android.databinding.ViewDataBinding;
+import android.os.Build;
+import android.support.v7.widget.RecyclerView;
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import com.ali.fixHelper;
+import com.brinovio.R;
+import com.brinovio.view.viewmodel.MessageItemViewModel;
+import com.brinovio.view.viewmodel.MessageViewModel;
+
+/**
+ * Binding for activity_message_list: root LinearLayout (index 0), an inner LinearLayout (1),
+ * recyclerView (2) and the included title layout (3).
+ */
+public class ActivityMessageListBinding extends ViewDataBinding {
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    // registers the native method bodies of this class
+    fixHelper.fixfunc(new int[]{3877,3878,3879,3880,3881,3882,3883,3884});
+    sIncludes = new ViewDataBinding.IncludedLayouts(4);
+    // The "title" include sits inside view 0 and is stored at bindings[3].
+    sIncludes.setIncludes(0, new String[] {"title"}, new int[] {3}, new int[] {R.layout.title});
+    sViewsWithIds = null;
+    if (Build.VERSION.SDK_INT <= 0) {
+      Exists2.class.toString();
+    }
+  }
+
+  /**
+   * All bits set, so every binding starts dirty.
+   */
+  private long mDirtyFlags = -1L;
+
+  private final LinearLayout mboundView01;
+
+  private final LinearLayout mboundView1;
+
+  private final TitleBinding mboundView0;
+
+  public native void setViewModel(MessageViewModel ViewModel);
+  public native MessageViewModel getViewModel();
+
+  public final RecyclerView recyclerView;
+
+  public ActivityMessageListBinding(DataBindingComponent bindingComponent, View root) {
+        // One observed local field, the view model's item list.
+        super(bindingComponent, root, 1);
+ // Slots run from 0 to 3, one per bound view plus the include. The 4 must match the
+ // IncludedLayouts size and the highest index read below.
+ final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
+    this.mboundView0 = (TitleBinding) bindings[3];
+    setContainedBinding(this.mboundView0);
+    this.mboundView01 = (LinearLayout) bindings[0];
+    this.mboundView01.setTag(null);
+    this.mboundView1 = (LinearLayout) bindings[1];
+    this.mboundView1.setTag(null);
+    this.recyclerView = (RecyclerView) bindings[2];
+    this.recyclerView.setTag(null);
+    setRootTag(root);
+    // Runs last, after every view field is assigned, so the first executeBindings sees them all.
+    invalidateAll();
+  }
+
+  @Override
+  public native void invalidateAll();
+
+  @Override
+  public native boolean hasPendingBindings();
+
+  public static ActivityMessageListBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ActivityMessageListBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot, DataBindingComponent bindingComponent) {
+    return (ActivityMessageListBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, com.brinovio.R.layout.activity_message_list, root, attachToRoot, bindingComponent);
+  }
+
+  public static ActivityMessageListBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ActivityMessageListBinding inflate(LayoutInflater inflater,
+      DataBindingComponent bindingComponent) {
+    return bind(inflater.inflate(com.brinovio.R.layout.activity_message_list, null, false), bindingComponent);
+  }
+
+  public static ActivityMessageListBinding bind(View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ActivityMessageListBinding bind(View view, DataBindingComponent bindingComponent) {
+    // A view not inflated from this layout, or one with a null tag, fails here rather than at a
+    // later cast.
+    if (!"layout/activity_message_list_0".equals(view.getTag())) {
+      throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+    }
+    return new ActivityMessageListBinding(bindingComponent, view);
+  }
+
+  @Override
+  public native boolean setVariable(int variableId, Object variable);
+
+  @Override
+  protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+  private native boolean onChangeViewModelItemViewModels(ObservableList<MessageItemViewModel> ViewModelItemViewModels, int fieldId);
+  @Override
+  protected native void executeBindings();
+}

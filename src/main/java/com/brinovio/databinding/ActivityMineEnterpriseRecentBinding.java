@@ -1,0 +1,129 @@
+package com.brinovio.databinding;
+
+import a.does.not.Exists2;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ObservableList;
+import android.databinding.ViewDataBinding;
+import android.os.Build;
+import android.support.v7.widget.RecyclerView;
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import com.ali.fixHelper;
+import com.brinovio.R;
+import com.brinovio.view.viewmodel.EnterpriseViewModel;
+import com.brinovio.view.viewmodel.MineEnterpriseRecentViewModel;
+
+/**
+ * Binding for activity_mine_enterprise_recent: root LinearLayout (0), FrameLayout (1),
+ * RecyclerView (2), and two includes, title (3) and view_empty (4).
+ */
+public class ActivityMineEnterpriseRecentBinding extends ViewDataBinding {
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    // registers the native method bodies of this class
+    fixHelper.fixfunc(new int[]{8563,8564,8565,8566,8567,8568,8569,8570});
+    sIncludes = new ViewDataBinding.IncludedLayouts(5);
+    // view_empty is included inside the FrameLayout at index 1 and stored at bindings[4]. title
+    // sits in view 0 at bindings[3]. Adding an include means raising both the IncludedLayouts size
+    // and the mapBindings count.
+    sIncludes.setIncludes(1, new String[] {"view_empty"}, new int[] {4}, new int[] {R.layout.view_empty});
+    sIncludes.setIncludes(0, new String[] {"title"}, new int[] {3}, new int[] {R.layout.title});
+    sViewsWithIds = null;
+    if (Build.VERSION.SDK_INT <= 0) {
+      Exists2.class.toString();
+    }
+  }
+
+  private long mDirtyFlags = -1L;
+
+  private final LinearLayout mboundView01;
+
+  private final FrameLayout mboundView1;
+
+  private final ViewEmptyBinding mboundView11;
+
+  private final TitleBinding mboundView0;
+
+  private final RecyclerView mboundView2;
+
+  public native void setViewModel(MineEnterpriseRecentViewModel ViewModel);
+  public native MineEnterpriseRecentViewModel getViewModel();
+
+  public ActivityMineEnterpriseRecentBinding(DataBindingComponent bindingComponent, View root) {
+        // One observed local field, the view model's list of enterprise view models.
+        super(bindingComponent, root, 1);
+ final Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
+    this.mboundView0 = (TitleBinding) bindings[3];
+    setContainedBinding(this.mboundView0);
+    this.mboundView01 = (LinearLayout) bindings[0];
+    this.mboundView01.setTag(null);
+    this.mboundView1 = (FrameLayout) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView11 = (ViewEmptyBinding) bindings[4];
+    // Included bindings are registered with this one, so their rebinding is driven from here.
+    setContainedBinding(this.mboundView11);
+    this.mboundView2 = (RecyclerView) bindings[2];
+    this.mboundView2.setTag(null);
+    setRootTag(root);
+    // Must follow the field assignments. With mDirtyFlags at -1, every binding is written on the
+    // first pass.
+    invalidateAll();
+  }
+
+  @Override
+  public native void invalidateAll();
+
+  @Override
+  public native boolean hasPendingBindings();
+
+  public static ActivityMineEnterpriseRecentBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ActivityMineEnterpriseRecentBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
+    return (ActivityMineEnterpriseRecentBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, com.brinovio.R.layout.activity_mine_enterprise_recent, root, attachToRoot, bindingComponent);
+  }
+
+  public static ActivityMineEnterpriseRecentBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ActivityMineEnterpriseRecentBinding inflate(LayoutInflater inflater,
+      DataBindingComponent bindingComponent) {
+    return bind(inflater.inflate(com.brinovio.R.layout.activity_mine_enterprise_recent, null, false), bindingComponent);
+  }
+
+  public static ActivityMineEnterpriseRecentBinding bind(View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ActivityMineEnterpriseRecentBinding bind(View view,
+      DataBindingComponent bindingComponent) {
+    // Throws for any view whose tag differs, including a null tag.
+    if (!"layout/activity_mine_enterprise_recent_0".equals(view.getTag())) {
+      throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+    }
+    return new ActivityMineEnterpriseRecentBinding(bindingComponent, view);
+  }
+
+  @Override
+  public native boolean setVariable(int variableId, Object variable);
+
+  @Override
+  protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+  private native boolean onChangeViewModelViewModels(ObservableList<EnterpriseViewModel> ViewModelViewModels, int fieldId);
+  @Override
+  protected native void executeBindings();
+}

@@ -1,0 +1,173 @@
+package com.brinovio.databinding;
+
+import a.does.not.Exists2;
+
+import android.os.Build;
+
+import com.ali.fixHelper;
+import com.brinovio.R;
+import com.brinovio.view.viewmodel.ProjectEditViewModel;
+
+/**
+ * Binds activity_project_edit to a ProjectEditViewModel. Three edit fields use two-way text
+ * binding.
+ */
+public class ActivityProjectEditBinding extends android.databinding.ViewDataBinding  {
+
+    @SuppressWarnings("unused")
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @SuppressWarnings("unused")
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        fixHelper.fixfunc(new int[]{6081,6082,6083,6084,6085,6086,6087,6088,6089,6090,6091,6092});
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        // Only tv_delete, at slot 11, is found by id. Slots 0 to 10 come from binding tags.
+        sViewsWithIds.put(R.id.tv_delete, 11);
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists2.class.toString();
+        }
+    }
+    // views
+    public final android.widget.LinearLayout llDelete;
+    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.ImageView mboundView1;
+    private final android.widget.LinearLayout mboundView3;
+    private final android.widget.TextView mboundView4;
+    private final android.widget.TextView mboundView5;
+    private final android.widget.EditText mboundView6;
+    private final android.widget.EditText mboundView7;
+    private final android.widget.EditText mboundView8;
+    private final android.widget.TextView mboundView9;
+    public final android.widget.TextView tvDelete;
+    public final android.widget.TextView tvRight;
+    // variables
+    private ProjectEditViewModel mViewModel;
+    // Inverse Binding Event Handlers
+    private android.databinding.InverseBindingListener mboundView6androidTextAttrChanged = new android.databinding.InverseBindingListener() {
+        static {
+            fixHelper.fixfunc(new int[]{7285,1});
+            if (Build.VERSION.SDK_INT <= 0) {
+                Exists2.class.toString();
+            }
+        }
+        // Called when the text of mboundView6 changes, so the edited value can be written back
+        // toward the view model.
+        @Override
+        public native void onChange();
+    };
+    private android.databinding.InverseBindingListener mboundView7androidTextAttrChanged = new android.databinding.InverseBindingListener() {
+        static {
+            fixHelper.fixfunc(new int[]{7262,1});
+            if (Build.VERSION.SDK_INT <= 0) {
+                Exists2.class.toString();
+            }
+        }
+        // Same as above for mboundView7's text.
+        @Override
+        public native void onChange();
+    };
+    private android.databinding.InverseBindingListener mboundView8androidTextAttrChanged = new android.databinding.InverseBindingListener() {
+        static {
+            fixHelper.fixfunc(new int[]{6979,1});
+            if (Build.VERSION.SDK_INT <= 0) {
+                Exists2.class.toString();
+            }
+        }
+        // Same as above for mboundView8's text.
+        @Override
+        public native void onChange();
+    };
+    // dirty flags
+    private long mDirtyFlags = -1L;
+
+    // General Methods
+    private  native  boolean onChangeViewModelProjectName(android.databinding.ObservableField<String> ViewModelProjectName, int fieldId);
+    private  native  boolean onChangeViewModelStartDate(android.databinding.ObservableField<String> ViewModelStartDate, int fieldId);
+    private  native  boolean onChangeViewModelProjectPosition(android.databinding.ObservableField<String> ViewModelProjectPosition, int fieldId);
+    private  native  boolean onChangeViewModelEndDate(android.databinding.ObservableField<String> ViewModelEndDate, int fieldId);
+    private  native  boolean onChangeViewModelProjectDesc(android.databinding.ObservableField<String> ViewModelProjectDesc, int fieldId);
+
+    public ActivityProjectEditBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        // The 5 matches the five ObservableField<String> members watched: project name, start
+        // date, position, end date and description.
+        super(bindingComponent, root, 5);
+        // There are 12 slots, numbered 0 to 11. Slot order differs from field order: tvRight is
+        // slot 2 and llDelete is slot 10.
+        final Object[] bindings = mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds);
+        this.llDelete = (android.widget.LinearLayout) bindings[10];
+        this.llDelete.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView3 = (android.widget.LinearLayout) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.EditText) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.EditText) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.EditText) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
+        // tvDelete was found by id, so it has no binding tag to clear.
+        this.tvDelete = (android.widget.TextView) bindings[11];
+        this.tvRight = (android.widget.TextView) bindings[2];
+        this.tvRight.setTag(null);
+        // Tags the root so this binding can be retrieved from the view later.
+        setRootTag(root);
+        // Runs a full first pass so the five fields and the edit texts start out matching the
+        // model.
+        invalidateAll();
+    }
+
+    public native void invalidateAll();
+
+    public native boolean hasPendingBindings();
+
+    public native boolean setVariable(int variableId, Object variable);
+
+
+    public native void setViewModel(ProjectEditViewModel ViewModel);
+
+    public native ProjectEditViewModel getViewModel();
+
+
+    @Override
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+
+
+    @Override
+    protected native void executeBindings();
+
+
+    public static ActivityProjectEditBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    public static ActivityProjectEditBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+        return android.databinding.DataBindingUtil.<ActivityProjectEditBinding>inflate(inflater, com.brinovio.R.layout.activity_project_edit, root, attachToRoot, bindingComponent);
+    }
+    public static ActivityProjectEditBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    public static ActivityProjectEditBinding inflate(android.view.LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
+        // Inflates with no parent and does not attach, so the caller owns placing the root.
+        return bind(inflater.inflate(com.brinovio.R.layout.activity_project_edit, null, false), bindingComponent);
+    }
+    public static ActivityProjectEditBinding bind(android.view.View view) {
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    public static ActivityProjectEditBinding bind(android.view.View view, android.databinding.DataBindingComponent bindingComponent) {
+        // Any view not inflated from activity_project_edit fails this tag check and throws,
+        // instead of being cast slot by slot.
+        if (!"layout/activity_project_edit_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+        return new ActivityProjectEditBinding(bindingComponent, view);
+    }
+}

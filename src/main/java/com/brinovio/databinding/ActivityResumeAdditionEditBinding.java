@@ -1,0 +1,186 @@
+package com.brinovio.databinding;
+
+import a.does.not.Exists2;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ObservableBoolean;
+import android.databinding.ObservableField;
+import android.databinding.ViewDataBinding;
+import android.os.Build;
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.ali.fixHelper;
+import com.brinovio.R;
+import com.brinovio.view.viewmodel.AdditionViewEditModel;
+
+/**
+ * Binding for activity_resume_addition_edit. There are five observable view-model fields, one per
+ * onChangeViewModel method, which matches the count of 5 passed to super.
+ */
+public class ActivityResumeAdditionEditBinding extends ViewDataBinding  {
+    
+    static {
+        fixHelper.fixfunc(new int[]{1002,1003,1004,1005,1006,1007,1008,1009,1010,1011,1012,1013});
+    }
+    
+    
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // Views that have an id but no binding expression get slots after the tagged ones. Here 11
+        // to 14 follow tagged slots 0 to 10, which makes the total of 15 passed to mapBindings.
+        // Adding a tagged view shifts these numbers.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.brinovio.R.id.tv_lan_label, 11);
+        sViewsWithIds.put(com.brinovio.R.id.tv_skill_label, 12);
+        sViewsWithIds.put(com.brinovio.R.id.tv_title_label, 13);
+        sViewsWithIds.put(com.brinovio.R.id.tv_desc_str, 14);
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists2.class.toString();
+        }
+    }
+    // views
+    public final android.widget.TextView tvDescStr;
+    public final android.widget.TextView tvLanLabel;
+    public final android.widget.TextView tvRight;
+    public final android.widget.TextView tvSkillLabel;
+    public final android.widget.TextView tvTitleLabel;
+    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.ImageView mboundView1;
+    private final android.widget.TextView mboundView10;
+    private final android.widget.RelativeLayout mboundView3;
+    private final android.widget.TextView mboundView4;
+    private final android.widget.RelativeLayout mboundView5;
+    private final android.widget.TextView mboundView6;
+    private final android.widget.RelativeLayout mboundView7;
+    private final android.widget.TextView mboundView8;
+    private final android.widget.LinearLayout mboundView9;
+    // variables
+    private AdditionViewEditModel mViewModel;
+    /**
+     * All 64 bits are set, so every expression counts as dirty until the first binding pass.
+     */
+    private long mDirtyFlags = -1L;
+
+    public ActivityResumeAdditionEditBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 5);
+        // The count of 15 must cover the highest slot, 14, used by tv_desc_str.
+        Object[] bindings = mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView3 = (android.widget.RelativeLayout) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.RelativeLayout) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.RelativeLayout) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.LinearLayout) bindings[9];
+        this.mboundView9.setTag(null);
+        // Id-only views in slots 11 to 14 carry no binding tag, so unlike the tagged views their
+        // tags are not cleared.
+        this.tvDescStr = (android.widget.TextView) bindings[14];
+        this.tvLanLabel = (android.widget.TextView) bindings[11];
+        // tvRight is public but also carries a binding tag in slot 2, so its tag is cleared like
+        // the private views.
+        this.tvRight = (android.widget.TextView) bindings[2];
+        this.tvRight.setTag(null);
+        this.tvSkillLabel = (android.widget.TextView) bindings[12];
+        this.tvTitleLabel = (android.widget.TextView) bindings[13];
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    public static ActivityResumeAdditionEditBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ActivityResumeAdditionEditBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
+        return (ActivityResumeAdditionEditBinding) DataBindingUtil.inflate(inflater, com.brinovio.R.layout.activity_resume_addition_edit, root, attachToRoot, bindingComponent);
+    }
+
+    public static ActivityResumeAdditionEditBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ActivityResumeAdditionEditBinding inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
+        // With a null parent and attachToRoot false, the root comes back detached and its layout
+        // params are not resolved against any parent.
+        return bind(inflater.inflate(com.brinovio.R.layout.activity_resume_addition_edit, null, false), bindingComponent);
+    }
+
+    public static ActivityResumeAdditionEditBinding bind(View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ActivityResumeAdditionEditBinding bind(View view, DataBindingComponent bindingComponent) {
+        // A view whose tag is null or different fails here, for example one inflated from another
+        // layout. The message shows the tag actually found.
+        if (!"layout/activity_resume_addition_edit_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+        return new ActivityResumeAdditionEditBinding(bindingComponent, view);
+    }
+    
+    private native boolean onChangeViewModelSkill(android.databinding.ObservableField<String> obj, int fieldId);
+    
+    
+    
+    private native boolean onChangeViewModelLanguage(android.databinding.ObservableField<String> obj, int fieldId);
+    
+    
+    
+    private native boolean onChangeViewModelTitle(android.databinding.ObservableField<String> obj, int fieldId);
+    
+    
+    
+    private native boolean onChangeViewModelShow(android.databinding.ObservableBoolean obj, int fieldId);
+    
+    
+    
+    private native boolean onChangeViewModelDesc(android.databinding.ObservableField<String> obj, int fieldId);
+    
+    // virtual methods
+    @Override
+    protected native void executeBindings(); 
+    
+    
+    
+    @Override
+    public native void invalidateAll(); 
+    
+    
+    @Override
+    public native boolean hasPendingBindings(); 
+    
+    @Override
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    
+    public native AdditionViewEditModel getViewModel(); 
+    
+    public native void setViewModel(AdditionViewEditModel viewModel);
+    
+    @Override
+    public native boolean setVariable(int variableId, Object variable); 
+    
+    
+      
+}

@@ -1,0 +1,122 @@
+package com.brinovio.databinding;
+
+import a.does.not.Exists2;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ObservableBoolean;
+import android.databinding.ObservableField;
+import android.databinding.ViewDataBinding;
+import android.os.Build;
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.ali.fixHelper;
+import com.brinovio.R;
+import com.brinovio.view.viewmodel.FiltrateTimeItemViewModel;
+
+/**
+ * Binds item_filtrate_time to a FiltrateTimeItemViewModel. It holds a LinearLayout root, a
+ * TextView in slot 1 and a CheckBox in slot 2.
+ */
+public class ItemFiltrateTimeBinding extends ViewDataBinding {
+    private static ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static SparseIntArray sViewsWithIds = null;
+    private final LinearLayout mboundView0;
+    private final TextView mboundView1;
+    private final CheckBox mboundView2;
+    private FiltrateTimeItemViewModel mViewModel;
+    /**
+     * -1 marks every binding dirty until the first executeBindings pass.
+     */
+    private long mDirtyFlags = -1;
+
+    static {
+        fixHelper.fixfunc(new int[]{3025, 3026, 3027, 3028, 3029, 3030, 3031, 3032, 3033});
+        __clinit__();
+        // Never true at runtime; only keeps a reference to Exists2
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists2.class.toString();
+        }
+    }
+
+    public ItemFiltrateTimeBinding(DataBindingComponent bindingComponent, View root) {
+        // Two observable fields are watched, matching the money and isChecked handlers below.
+        super(bindingComponent, root, 2);
+        // Three slots, 0 to 2. Each cast must match the view the layout places there.
+        Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        mboundView0 = (LinearLayout) bindings[0];
+        // Clears the tag mapBindings used, so app code may set its own.
+        mboundView0.setTag(null);
+        mboundView1 = (TextView) bindings[1];
+        mboundView1.setTag(null);
+        mboundView2 = (CheckBox) bindings[2];
+        mboundView2.setTag(null);
+        // Stores this binding on the root for DataBindingUtil lookup.
+        setRootTag(root);
+        // Forces a full first pass, since the views hold no model data yet.
+        invalidateAll();
+    }
+
+    static void __clinit__() {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+
+    public static ItemFiltrateTimeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ItemFiltrateTimeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
+        return (ItemFiltrateTimeBinding) DataBindingUtil.inflate(inflater, R.layout.item_filtrate_time, root, attachToRoot, bindingComponent);
+    }
+
+    public static ItemFiltrateTimeBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ItemFiltrateTimeBinding inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
+        // Inflated with no parent, so it is not attached and gets no container layout params.
+        return bind(inflater.inflate(R.layout.item_filtrate_time, null, false), bindingComponent);
+    }
+
+    public static ItemFiltrateTimeBinding bind(View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ItemFiltrateTimeBinding bind(View view, DataBindingComponent bindingComponent) {
+        // A missing or different tag means another layout and throws below.
+        if ("layout/item_filtrate_time_0".equals(view.getTag())) {
+            return new ItemFiltrateTimeBinding(bindingComponent, view);
+        }
+        throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+    }
+
+    @Override
+    public native void invalidateAll();
+
+    @Override
+    public native boolean setVariable(int variableId, Object variable);
+
+    @Override
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+
+    private native boolean onChangeViewModelMoney(ObservableField<String> observableField, int fieldId);
+
+    private native boolean onChangeViewModelIsChecked(ObservableBoolean observableBoolean, int fieldId);
+
+    public native FiltrateTimeItemViewModel getViewModel();
+
+    public native void setViewModel(FiltrateTimeItemViewModel viewModel);
+
+    @Override
+    protected native void executeBindings();
+
+    @Override
+    public native boolean hasPendingBindings();
+}

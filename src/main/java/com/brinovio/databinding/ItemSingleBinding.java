@@ -1,0 +1,111 @@
+package com.brinovio.databinding;
+
+import a.does.not.Exists2;
+
+import android.os.Build;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import com.ali.fixHelper;
+import com.brinovio.view.viewmodel.addition.LanguageItemViewModel;
+
+/**
+ * Binds item_single to a LanguageItemViewModel: a title TextView and a CheckBox, driven by two
+ * observed fields.
+ */
+public class ItemSingleBinding extends android.databinding.ViewDataBinding {
+
+    static {
+        fixHelper.fixfunc(new int[]{9189, 9190, 9191, 9192, 9193, 9194, 9195, 9196, 9197});
+        __clinit__();
+        if (Build.VERSION.SDK_INT <= 0)
+            Exists2.class.toString();
+    }
+
+    /**
+     * The field initializers below run after the static block and reset both fields to null, so
+     * only null values survive here.
+     */
+    static void __clinit__() {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+
+    private static android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static android.util.SparseIntArray sViewsWithIds = null;
+
+    private LanguageItemViewModel mViewModel;
+
+    /**
+     * All bits start set, so the first pass after invalidateAll writes both the title and the
+     * check state.
+     */
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public ItemSingleBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
+        // The 2 matches the two observed fields, ItemTitle and IsChoice.
+        super(bindingComponent, root, 2);
+        // The array has 3 slots, for tagged views 0 to 2.
+        Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.CheckBox) bindings[2];
+        this.mboundView2.setTag(null);
+        setRootTag(root);
+        // This must stay after all view fields are assigned.
+        invalidateAll();
+    }
+
+    @Override
+    public native void invalidateAll();
+
+    @Override
+    public native boolean hasPendingBindings();
+
+    @Override
+    protected native void executeBindings();
+
+    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.TextView mboundView1;
+    private final android.widget.CheckBox mboundView2;
+
+    @Override
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+
+    private native boolean onChangeViewModelIsChoice(android.databinding.ObservableBoolean ViewModelIsChoice, int fieldId);
+
+    private native boolean onChangeViewModelItemTitle(android.databinding.ObservableField<String> ViewModelItemTitle, int fieldId);
+
+    @Override
+    public native boolean setVariable(int variableId, Object variable);
+
+    public native LanguageItemViewModel getViewModel();
+
+    public native void setViewModel(LanguageItemViewModel ViewModel);
+
+    public static ItemSingleBinding inflate(LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    public static ItemSingleBinding inflate(LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+        return android.databinding.DataBindingUtil.<ItemSingleBinding>inflate(inflater, com.brinovio.R.layout.item_single, root, attachToRoot, bindingComponent);
+    }
+    public static ItemSingleBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    public static ItemSingleBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
+        // The view is inflated with no parent, so the root gets no layout params from a container.
+        return bind(inflater.inflate(com.brinovio.R.layout.item_single, null, false), bindingComponent);
+    }
+    public static ItemSingleBinding bind(View view) {
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    public static ItemSingleBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
+        // Only a root tagged for item_single is accepted. A null tag also throws.
+        if (!"layout/item_single_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+        return new ItemSingleBinding(bindingComponent, view);
+    }
+}

@@ -1,0 +1,117 @@
+package com.brinovio.databinding;
+
+import a.does.not.Exists2;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ObservableBoolean;
+import android.databinding.ObservableField;
+import android.databinding.ViewDataBinding;
+import android.os.Build;
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.ali.fixHelper;
+import com.brinovio.R;
+import com.brinovio.view.viewmodel.subcriber.TreeItemPostionViewModel;
+
+/**
+ * Binding for item_tree_leafpostion: a name label and a check box backed by a
+ * TreeItemPostionViewModel. Native bodies are registered when the class initialises.
+ */
+public class ItemTreeLeafpostionBinding extends ViewDataBinding {
+
+    // views
+    private final LinearLayout mboundView0;
+    private final TextView mboundView1;
+    private final CheckBox mboundView2;
+    // variables
+    private TreeItemPostionViewModel mViewModel;
+    /**
+     * -1L marks all bits dirty, so nothing is skipped on the first bind.
+     */
+    private long mDirtyFlags = -1L;
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        // native bodies are registered by the hot-fix helper
+        fixHelper.fixfunc(new int[]{9172, 9173, 9174, 9175, 9176, 9177, 9178, 9179, 9180});
+        sIncludes = null;
+        // Null: the label and check box are both reached through binding tags.
+        sViewsWithIds = null;
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists2.class.toString();
+        }
+    }
+    @SuppressWarnings("unchecked")
+    public ItemTreeLeafpostionBinding(DataBindingComponent bindingComponent, View root) {
+        // Two observed fields, isChoice and name, the same pair as the leaf binding but on a
+        // different view model type.
+        super(bindingComponent, root, 2);
+        // Three slots, and here the label sits at index 1 and the check box at 2.
+        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        this.mboundView0 = (LinearLayout) bindings[0];
+        // The binding tag is only needed for mapping, so it is cleared here.
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (CheckBox) bindings[2];
+        this.mboundView2.setTag(null);
+        // Links the binding to the root, then requests a full first bind.
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public native void invalidateAll();
+
+    @Override
+    public native boolean hasPendingBindings();
+
+    public static ItemTreeLeafpostionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    public static ItemTreeLeafpostionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
+        return (ItemTreeLeafpostionBinding) DataBindingUtil.inflate(inflater, R.layout.item_tree_leafpostion, root, attachToRoot, bindingComponent);
+    }
+    public static ItemTreeLeafpostionBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    public static ItemTreeLeafpostionBinding inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
+        // Goes through bind so the layout tag is checked even for self-inflated views; no parent
+        // is attached.
+        return bind(inflater.inflate(R.layout.item_tree_leafpostion, null, false), bindingComponent);
+    }
+    public static ItemTreeLeafpostionBinding bind(View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    public static ItemTreeLeafpostionBinding bind(View view, DataBindingComponent bindingComponent) {
+        // Only a root tagged for item_tree_leafpostion passes; other layouts and null tags throw.
+        if (!"layout/item_tree_leafpostion_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+        return new ItemTreeLeafpostionBinding(bindingComponent, view);
+    }
+    public native TreeItemPostionViewModel getViewModel();
+    public native void setViewModel(TreeItemPostionViewModel ViewModel);
+
+    /**
+     * Routes changes from the two observed fields to their handlers.
+     */
+    @Override
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    private native boolean onChangeViewModelIsChoice(ObservableBoolean ViewModelIsChoice, int fieldId);
+    private native boolean onChangeViewModelName(ObservableField<String> ViewModelName, int fieldId);
+
+    @Override
+    public native boolean setVariable(int variableId, Object variable);
+    @Override
+    protected native void executeBindings();
+
+}

@@ -1,0 +1,154 @@
+package com.brinovio.databinding;
+
+import a.does.not.Exists2;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ObservableBoolean;
+import android.databinding.ObservableField;
+import android.databinding.ViewDataBinding;
+import android.os.Build;
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.ali.fixHelper;
+import com.brinovio.R;
+import com.brinovio.view.viewmodel.ShowResumeIntentionViewModel;
+
+/**
+ * Binding for R.layout.layout_resume_intention. It uses the same view model and the same seven
+ * handlers as LayoutResumeIntensionShowBinding, but has no id-only edit icon, so it needs one
+ * fewer slot. The static block registers one entry per native method, fourteen here.
+ */
+public class LayoutResumeIntentionBinding  extends ViewDataBinding {
+    /**
+     * All bits set, so every expression is dirty until the first executeBindings.
+     */
+    private  long mDirtyFlags = -1L;
+
+    private  ShowResumeIntentionViewModel mViewModel;
+
+    private final LinearLayout mboundView0;
+    private final TextView mboundView1;
+    private final TextView mboundView3;
+    private final TextView mboundView4;
+    private final TextView mboundView5;
+    private final TextView mboundView6;
+    private final TextView mboundView7;
+
+    private static ViewDataBinding.IncludedLayouts sIncludes ;
+    private static SparseIntArray sViewsWithIds ;
+    public final TextView textView6;
+    static {
+        // Registers the native method bodies with the hotfix runtime
+        fixHelper.fixfunc(new int[]{1144, 1145, 1146, 1147, 1148, 1149, 1150, 1151, 1152, 1153, 1154, 1155, 1156, 1157});
+        // Sets both static maps before the constructor reads them.
+        __clinit__();
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists2.class.toString();
+        }
+    }
+
+
+    /**
+     * Both null because every view in this layout is reached through a binding tag.
+     */
+    static void __clinit__() {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+
+
+    public native void setViewModel(ShowResumeIntentionViewModel ViewModel);
+
+
+    public native ShowResumeIntentionViewModel getViewModel();
+
+    @Override
+    public native void invalidateAll();
+    @Override
+    public native boolean hasPendingBindings();
+
+    @Override
+    public native boolean setVariable(int variableId, Object variable);
+
+    @Override
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+
+    private native boolean onChangeViewModelShowEdit(android.databinding.ObservableBoolean ViewModelShowEdit, int fieldId);
+    private native boolean onChangeViewModelAddress(ObservableField<String> ViewModelAddress, int fieldId);
+    private native boolean onChangeViewModelType(ObservableField<String> ViewModelType, int fieldId);
+    private native boolean onChangeViewModelIndustry(ObservableField<String> ViewModelIndustry, int fieldId);
+    private native boolean onChangeViewModelPosition(ObservableField<String> ViewModelPosition, int fieldId);
+    private native boolean onChangeViewModelStartMoney(ObservableField<String> ViewModelStartMoney, int fieldId);
+    private native boolean onChangeViewModelEndMoney(ObservableField<String> ViewModelEndMoney, int fieldId);
+
+    @Override
+    protected native void executeBindings();
+
+    public LayoutResumeIntentionBinding(DataBindingComponent bindingComponent, View root) {
+        // 7 observed fields, one per onChangeViewModel handler.
+        super(bindingComponent, root, 7);
+        // Eight slots, indices 0 to 7, all from binding tags.
+        Object[] bindings = mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds);
+        mboundView0 = (LinearLayout) bindings[0];
+        mboundView0.setTag(null);
+        mboundView1 = (TextView) bindings[1];
+        mboundView1.setTag(null);
+        mboundView3 = (TextView) bindings[3];
+        mboundView3.setTag(null);
+        mboundView4 = (TextView) bindings[4];
+        mboundView4.setTag(null);
+        mboundView5 = (TextView) bindings[5];
+        mboundView5.setTag(null);
+        mboundView6 = (TextView) bindings[6];
+        mboundView6.setTag(null);
+        mboundView7 = (TextView) bindings[7];
+        mboundView7.setTag(null);
+        // Slot 2 is exposed as the public textView6 rather than as an mboundView field.
+        textView6 = (TextView) bindings[2];
+        textView6.setTag(null);
+        setRootTag(root);
+        // Native call that marks every field dirty so the first pass binds all views.
+        invalidateAll();
+    }
+
+    public static LayoutResumeIntentionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static LayoutResumeIntentionBinding inflate(LayoutInflater inflater, ViewGroup root,
+                                                       boolean attachToRoot,
+                                                       DataBindingComponent bindingComponent) {
+        return (LayoutResumeIntentionBinding) DataBindingUtil.inflate(inflater, R.layout.layout_resume_intention, root,
+                attachToRoot, bindingComponent);
+    }
+
+    public static LayoutResumeIntentionBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static LayoutResumeIntentionBinding inflate(LayoutInflater inflater,
+                                                       DataBindingComponent bindingComponent) {
+        // Inflated with a null parent and not attached, then validated by bind.
+        return bind(inflater.inflate(R.layout.layout_resume_intention, null, false), bindingComponent);
+    }
+
+    public static LayoutResumeIntentionBinding bind(View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static LayoutResumeIntentionBinding bind(View view,
+                                                    DataBindingComponent bindingComponent) {
+        // The tag must name layout_resume_intention. The similarly named intension_show layout is
+        // rejected here.
+        if (!"layout/layout_resume_intention_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+        return new LayoutResumeIntentionBinding(bindingComponent, view);
+    }
+}

@@ -1,0 +1,27 @@
+package com.brinovio.model;
+
+import a.does.not.Exists2;
+
+import android.os.Build;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.ali.fixHelper;
+
+/**
+ * Creator stored in ScreenModel.CREATOR. It builds ScreenModel instances from parcels and makes
+ * arrays of the requested size.
+ */
+final class ScreenModel$1 implements Parcelable.Creator {
+    static {
+        fixHelper.fixfunc(new int[]{5698, 5699, 5700, 5701});
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists2.class.toString();
+        }
+    }
+    @Override
+    public native ScreenModel createFromParcel(Parcel in);
+
+    @Override
+    public native ScreenModel[] newArray(int size);
+}

@@ -1,0 +1,108 @@
+package com.brinovio.model;
+
+import a.does.not.Exists2;
+
+import android.os.Build;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.ali.fixHelper;
+import com.sylatia.HaoConnect.results.PubCategoryGroupDResult;
+import com.sylatia.HaoConnect.results.PubCategoryPositionResult;
+
+/**
+ * A category node. pid holds the parent id passed in, and isRoot marks a top-level entry.
+ */
+public class ScreenModel implements Parcelable {
+
+    private String id;
+    private String name;
+    private String pid;
+    private boolean isRoot;
+
+    /**
+     * The third argument becomes pid. id always comes from the result.
+     */
+    public ScreenModel(PubCategoryGroupDResult pubCategoryGroupDResult, boolean isRoot, String id) {
+        this.id = (String) pubCategoryGroupDResult.findCID();
+        this.name = (String) pubCategoryGroupDResult.findCName();
+        this.isRoot = isRoot;
+        this.pid = id;
+    }
+
+    /**
+     * Same as above, but id and name come from a position category result.
+     */
+    public ScreenModel(PubCategoryPositionResult pubCategoryGroupDResult, boolean isRoot, String id) {
+        this.id = (String) pubCategoryGroupDResult.findId();
+        this.name = (String) pubCategoryGroupDResult.findCategoryname();
+        this.isRoot = isRoot;
+        this.pid = id;
+    }
+
+    public ScreenModel(String id, String name, boolean isroot, String pid) {
+        this.id = id;
+        this.name = name;
+        this.isRoot = isroot;
+        this.pid = pid;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getPid() {
+        return pid;
+    }
+
+    public void setPid(String pid) {
+        this.pid = pid;
+    }
+
+    public native boolean isRoot();
+
+    public native void setRoot(boolean root);
+
+    @Override
+    public native String toString();
+
+    /**
+     * Reads id, name and pid in this order, which writeToParcel must match. isRoot is not read, so
+     * it is false after unparcelling.
+     */
+    protected ScreenModel(Parcel in) {
+        id = in.readString();
+        name = in.readString();
+        pid = in.readString();
+    }
+
+    @Override
+    public native int describeContents();
+
+    @Override
+    public native void writeToParcel(Parcel dest, int flags);
+
+    public static Parcelable.Creator<ScreenModel> CREATOR;
+
+    static {
+        fixHelper.fixfunc(new int[]{5655, 5656, 5657, 5658, 5659});
+        // Android unmarshals a Parcelable through its public static CREATOR, so CREATOR must be
+        // assigned before any ScreenModel is read from a parcel.
+        CREATOR = new ScreenModel$1();
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists2.class.toString();
+        }
+    }
+}

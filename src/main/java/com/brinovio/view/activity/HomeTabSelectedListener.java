@@ -1,0 +1,36 @@
+package com.brinovio.view.activity;
+
+import a.does.not.Exists2;
+
+import android.os.Build;
+import android.support.design.widget.TabLayout;
+
+import com.ali.fixHelper;
+
+/**
+ * The tab listener interface requires all three callbacks, so each one must have a registered
+ * body.
+ */
+@SuppressWarnings("JniMissingFunction")
+class HomeTabSelectedListener implements TabLayout.OnTabSelectedListener {
+    final HomeActivity homeActivity;
+
+    static {
+        // Registers the natively supplied method bodies of this class
+        fixHelper.fixfunc(new int[]{12422, 12423, 12424});
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists2.class.toString();
+        }
+    }
+
+    /**
+     * The activity reference is final and is set only here.
+     */
+    HomeTabSelectedListener(HomeActivity homeActivity) {
+        this.homeActivity = homeActivity;
+    }
+
+    @Override public native void onTabSelected(TabLayout.Tab tab);
+    @Override public native void onTabUnselected(TabLayout.Tab tab);
+    @Override public native void onTabReselected(TabLayout.Tab tab);
+}

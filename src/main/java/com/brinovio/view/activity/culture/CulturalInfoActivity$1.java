@@ -1,0 +1,31 @@
+package com.brinovio.view.activity.culture;
+
+import a.does.not.Exists2;
+
+import android.os.Build;
+import android.view.View;
+
+import com.ali.fixHelper;
+
+/**
+ * A click listener that holds the activity in this$0. Its native onClick is bound when this class
+ * initializes, before any instance can exist.
+ */
+class CulturalInfoActivity$1 implements View.OnClickListener {
+    final CulturalInfoActivity this$0;
+
+    static {
+        // Binds the native method bodies through the hotfix runtime
+        fixHelper.fixfunc(new int[]{9450, 1});
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists2.class.toString();
+        }
+    }
+
+    CulturalInfoActivity$1(CulturalInfoActivity activity) {
+        this.this$0 = activity;
+    }
+
+    @Override
+    public native void onClick(View view);
+}

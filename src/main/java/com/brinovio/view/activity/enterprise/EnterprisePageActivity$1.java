@@ -1,0 +1,31 @@
+package com.brinovio.view.activity.enterprise;
+
+import a.does.not.Exists2;
+
+import android.os.Build;
+import android.view.View;
+
+import com.ali.fixHelper;
+
+/**
+ * A click listener that holds the activity in this$0. Its native onClick is bound when this class
+ * initializes.
+ */
+class EnterprisePageActivity$1 implements View.OnClickListener {
+    final EnterprisePageActivity this$0;
+
+    static {
+        // Binds the native method bodies through the hotfix runtime
+        fixHelper.fixfunc(new int[]{2444, 1});
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists2.class.toString();
+        }
+    }
+
+    EnterprisePageActivity$1(EnterprisePageActivity activity) {
+        this.this$0 = activity;
+    }
+
+    @Override
+    public native void onClick(View view);
+}

@@ -1,0 +1,142 @@
+package com.brinovio.view.activity.enterprise;
+
+import a.does.not.Exists2;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Build;
+import android.os.Bundle;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import com.ali.fixHelper;
+import com.brinovio.databinding.ActivityEnterprisePageBinding;
+import com.brinovio.view.base.BaseActivity;
+import com.brinovio.view.viewmodel.EnterprisePageViewModel;
+
+/**
+ * 使用webview处理
+ */
+public class EnterprisePageActivity extends BaseActivity {
+    private ActivityEnterprisePageBinding binding;
+    private EnterprisePageViewModel viewModel;
+    private String mCurrentHtml;
+    /**
+     * Starts false. Nested classes read it through access$000 and change it through access$002.
+     */
+    private boolean showAll = false;
+    private WebView webView;
+
+    static {
+        // Binds the native method bodies through the hotfix runtime
+        fixHelper.fixfunc(new int[]{10981, 10982, 10983, 10984});
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists2.class.toString();
+        }
+    }
+
+    static boolean access$000(EnterprisePageActivity activity) {
+        return activity.showAll;
+    }
+
+    /**
+     * Returns the value it stored, so a nested assignment such as x = (showAll = y) keeps its
+     * meaning.
+     */
+    static boolean access$002(EnterprisePageActivity activity, boolean value) {
+        activity.showAll = value;
+        return value;
+    }
+
+    /**
+     * Lets nested classes reach the private data binding.
+     */
+    static ActivityEnterprisePageBinding access$100(EnterprisePageActivity activity) {
+        return activity.binding;
+    }
+
+    /**
+     * Lets nested classes reach the private WebView.
+     */
+    static WebView access$400(EnterprisePageActivity activity) {
+        return activity.webView;
+    }
+
+    @Override
+    protected native void onCreate(Bundle savedInstanceState);
+
+    /**
+     * Non-static, so each instance is tied to its enclosing activity. It has three native
+     * callbacks, and the three-entry array binds them when the class initializes.
+     */
+    private class MyWebChromeClient extends WebChromeClient {
+        static {
+            // Binds the native method bodies through the hotfix runtime
+            fixHelper.fixfunc(new int[]{8801, 8802, 8803});
+            if (Build.VERSION.SDK_INT <= 0) {
+                Exists2.class.toString();
+            }
+        }
+
+        @Override
+        public native void onProgressChanged(WebView view, int newProgress);
+
+        @Override
+        public native void onReceivedIcon(WebView view, Bitmap icon);
+
+        @Override
+        public native void onReceivedTitle(WebView view, String title);
+
+    }
+
+    /**
+     * Non-static, so each instance is tied to its enclosing activity. The two-entry array matches
+     * its two native overrides.
+     */
+    class MyWebViewClient extends WebViewClient {
+        static {
+            // Binds the native method bodies through the hotfix runtime
+            fixHelper.fixfunc(new int[]{8080, 8081});
+            if (Build.VERSION.SDK_INT <= 0) {
+                Exists2.class.toString();
+            }
+        }
+
+        /**
+         * The private constructor means only code inside EnterprisePageActivity can create this
+         * client.
+         */
+        private MyWebViewClient() {}
+
+        @Override
+        public native boolean shouldOverrideUrlLoading(WebView view, String url);
+
+        @Override
+        public native void onPageFinished(WebView view, String url);
+    }
+
+    public native void initWebView(String id);
+
+    /**
+     * Non-static, so it holds the activity that created it. Its single native method is bound when
+     * the class initializes.
+     */
+    class JavaScriptInterface {
+        static {
+            // Binds the native method bodies through the hotfix runtime
+            fixHelper.fixfunc(new int[]{449, 1});
+            if (Build.VERSION.SDK_INT <= 0) {
+                Exists2.class.toString();
+            }
+        }
+
+        public native void getContentWidth(String args);
+    }
+
+    @Override
+    protected native void onActivityResult(int requestCode, int resultCode, Intent data);
+
+    @Override
+    public native void onBackPressed();
+}

@@ -1,0 +1,32 @@
+package com.brinovio.view.activity.position;
+
+import a.does.not.Exists2;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import com.ali.fixHelper;
+
+/**
+ * 描述：申请职位成功页面
+ * ================================================
+ */
+public class ApplyPositionSuccessActivity extends AppCompatActivity{
+    static {
+        // 注册本类的 native 方法实现
+        fixHelper.fixfunc(new int[]{2859, 1});
+        // The native methods below have no Java body, so this block must run before any call to
+        // them; it runs once, before any instance exists.
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists2.class.toString();
+        }
+    }
+
+    /**
+     * onCreate has no Java body, so its implementation must be bound before the system creates
+     * this activity.
+     */
+    @Override
+    protected native void onCreate(Bundle savedInstanceState) ;
+}

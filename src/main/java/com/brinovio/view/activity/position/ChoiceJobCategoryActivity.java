@@ -1,0 +1,46 @@
+package com.brinovio.view.activity.position;
+
+import a.does.not.Exists2;
+
+import android.os.Build;
+import android.os.Bundle;
+
+import com.ali.fixHelper;
+import com.brinovio.databinding.ActivityChoiceJobCategoryBinding;
+import com.brinovio.model.TreeModel;
+import com.brinovio.view.base.BaseActivity;
+import com.brinovio.view.viewmodel.JobCategoryViewModel;
+
+import java.util.ArrayList;
+
+/**
+ * 描述：发布职位，选择求职类别
+ *
+ */
+public class ChoiceJobCategoryActivity extends BaseActivity {
+    private ActivityChoiceJobCategoryBinding binding;
+    private JobCategoryViewModel viewModel;
+    /**
+     * Starts null and nothing shown allocates it, so readers must handle null.
+     */
+    private ArrayList<TreeModel> list;
+
+    static {
+        // This runs once at class load, before any of the three native methods can be called.
+        fixHelper.fixfunc(new int[]{8630, 8631, 8632});
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists2.class.toString();
+        }
+    }
+
+    @Override
+    protected native void onCreate(Bundle savedInstanceState) ;
+
+    @Override
+    protected native void onDestroy() ;
+
+    /**
+     * initLayout is public, unlike the lifecycle methods, so code outside this class can call it.
+     */
+    public native void initLayout() ;
+}

@@ -1,0 +1,42 @@
+package com.brinovio.view.activity.position;
+
+import a.does.not.Exists2;
+
+import android.os.Build;
+
+import com.ali.fixHelper;
+import com.brinovio.view.view.androidtagview.TagView;
+
+/**
+ * 历史搜索tag点击事件
+ */
+class FiltratePositionHistoryTagListener implements TagView.OnTagClickListener {
+    final FiltratePositionActivity activity;
+
+    static {
+        fixHelper.fixfunc(new int[]{12962, 12963, 12964});
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists2.class.toString();
+        }
+    }
+
+    FiltratePositionHistoryTagListener(FiltratePositionActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * position identifies the clicked tag in its container, and text is that tag's label.
+     */
+    @Override
+    public native void onTagClick(int position, String text) ;
+
+    @Override
+    public native void onTagLongClick(final int position, String text) ;
+
+    /**
+     * The cross-click callback gets only the position, with no text.
+     */
+    @Override
+    public native void onTagCrossClick(int position) ;
+
+}

@@ -1,0 +1,42 @@
+package com.brinovio.view.activity.position;
+
+import a.does.not.Exists2;
+
+import android.os.Build;
+
+import com.ali.fixHelper;
+import com.brinovio.view.view.androidtagview.TagView;
+
+/**
+ * 热门搜索tag点击事件
+ */
+class FiltratePositionHotTagListener implements TagView.OnTagClickListener {
+    final FiltratePositionActivity activity;
+
+    static {
+        fixHelper.fixfunc(new int[]{12975, 12976, 12977});
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists2.class.toString();
+        }
+    }
+
+    FiltratePositionHotTagListener(FiltratePositionActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * All three callbacks must be implemented, even unused ones, because this concrete class
+     * implements the interface.
+     */
+    @Override
+    public native void onTagClick(int position, String text) ;
+
+    @Override
+    public native void onTagLongClick(final int position, String text) ;
+
+    /**
+     * The cross-click callback gets only the position, with no text.
+     */
+    @Override
+    public native void onTagCrossClick(int position) ;
+}

@@ -1,0 +1,34 @@
+package com.brinovio.view.activity.position;
+
+import a.does.not.Exists2;
+
+import android.os.Build;
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.ali.fixHelper;
+
+/**
+ * 搜索下拉框点击监听
+ */
+class FiltratePositionItemClickListener implements AdapterView.OnItemClickListener {
+    final FiltratePositionActivity activity;
+
+    static {
+        fixHelper.fixfunc(new int[]{13002, 1});
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists2.class.toString();
+        }
+    }
+
+    FiltratePositionItemClickListener(FiltratePositionActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * position is the index in the adapter, and id is the adapter's row id, which may differ from
+     * it.
+     */
+    @Override
+    public native void onItemClick(AdapterView<?> parent, View view, int position, long id) ;
+}

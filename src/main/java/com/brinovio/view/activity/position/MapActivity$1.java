@@ -1,0 +1,29 @@
+package com.brinovio.view.activity.position;
+
+import a.does.not.Exists2;
+
+import android.os.Build;
+import android.view.View;
+
+import com.ali.fixHelper;
+
+/**
+ * Click listener tied to one activity. Its onClick body is bound by the static fixfunc call.
+ */
+class MapActivity$1 implements View.OnClickListener {
+    final MapActivity this$0;
+
+    static {
+        fixHelper.fixfunc(new int[]{7654, 1});
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists2.class.toString();
+        }
+    }
+
+    MapActivity$1(MapActivity activity) {
+        this.this$0 = activity;
+    }
+
+    @Override
+    public native void onClick(View v);
+}

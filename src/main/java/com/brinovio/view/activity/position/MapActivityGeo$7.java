@@ -1,0 +1,32 @@
+package com.brinovio.view.activity.position;
+
+import a.does.not.Exists2;
+
+import android.os.Build;
+import android.view.View;
+
+import com.ali.fixHelper;
+import com.brinovio.view.view.AppDialog;
+
+/**
+ * Tied to one AppDialog, fixed at construction, so each dialog needs its own listener instance.
+ */
+class MapActivityGeo$7 implements View.OnClickListener {
+    final MapActivityGeo this$0;
+    final AppDialog val$appDialog;
+
+    static {
+        fixHelper.fixfunc(new int[]{2608, 1});
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists2.class.toString();
+        }
+    }
+
+    MapActivityGeo$7(MapActivityGeo activity, AppDialog appDialog) {
+        this.this$0 = activity;
+        this.val$appDialog = appDialog;
+    }
+
+    @Override
+    public native void onClick(View v);
+}

@@ -1,0 +1,37 @@
+package com.brinovio.view.activity.resume;
+
+import a.does.not.Exists2;
+
+import android.os.Build;
+import android.support.v7.app.AlertDialog;
+import android.view.View;
+
+import com.ali.fixHelper;
+
+/**
+ * Dialog option that stores false as sex in the model. The radio buttons are updated to match, so
+ * sex2 becomes checked.
+ */
+class ResumeEditBasicInfoClick5 implements View.OnClickListener {
+    final ResumeEditBasicInfoActivity activity;
+    final AlertDialog dialog;
+
+    static {
+        fixHelper.fixfunc(new int[]{12662, 1});
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists2.class.toString();
+        }
+    }
+
+    ResumeEditBasicInfoClick5(ResumeEditBasicInfoActivity activity, AlertDialog dialog) {
+        this.activity = activity;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        ResumeEditBasicInfoActivity.getViewModel(activity).getModel().setSex(false);
+        activity.setSexChecked(false);
+        dialog.dismiss();
+    }
+}

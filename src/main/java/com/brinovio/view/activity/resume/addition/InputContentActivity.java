@@ -1,0 +1,33 @@
+package com.brinovio.view.activity.resume.addition;
+
+import a.does.not.Exists2;
+
+import android.os.Build;
+import android.os.Bundle;
+
+import com.ali.fixHelper;
+import com.brinovio.databinding.ActivityInputContentBinding;
+import com.brinovio.view.base.BaseActivity;
+import com.brinovio.view.viewmodel.addition.InputContentViewModel;
+
+/**
+ * Only onCreate is native here. Both fields are private, so only this class can reach them.
+ */
+public class InputContentActivity extends BaseActivity {
+
+    private ActivityInputContentBinding binding;
+    private InputContentViewModel viewEditModel;
+
+    // Binds the native method bodies of this class.
+    static {
+        // Runs at class load, before onCreate can be called.
+        fixHelper.fixfunc(new int[]{1650, 1});
+        // Unreachable on devices, where SDK_INT is always positive.
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists2.class.toString();
+        }
+    }
+
+    @Override
+    protected native void onCreate(Bundle savedInstanceState);
+}

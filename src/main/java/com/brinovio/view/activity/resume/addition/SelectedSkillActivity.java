@@ -1,0 +1,79 @@
+package com.brinovio.view.activity.resume.addition;
+
+import a.does.not.Exists2;
+
+import android.os.Build;
+import android.os.Bundle;
+
+import com.ali.fixHelper;
+import com.bigkoo.pickerview.OptionsPickerView;
+import com.brinovio.databinding.ActivitySelectedSkillBinding;
+import com.brinovio.model.SingleItem;
+import com.brinovio.view.base.BaseActivity;
+import com.brinovio.view.viewmodel.addition.SelectedSkillViewModel;
+
+import java.util.ArrayList;
+
+public class SelectedSkillActivity extends BaseActivity {
+    /**
+     * Static fields initialise in source order, so TAG ("SelectedSkillActivity") is set before the
+     * static block below runs. TAG is not final and can be reassigned.
+     */
+    public static String TAG = initTag();
+    static String initTag() {
+        return SelectedSkillActivity.class.getSimpleName();
+    }
+    private boolean isAdded;
+    private ArrayList<SingleItem> levelList;
+    private ActivitySelectedSkillBinding binding;
+    private SelectedSkillViewModel viewModel;
+
+    // Binds the native method bodies of this class.
+    static {
+        // Runs once at class load, before any of the six native methods can be called.
+        fixHelper.fixfunc(new int[]{1292, 1293, 1294, 1295, 1296, 1297});
+        // Skipped on every device, because SDK_INT is at least 1.
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists2.class.toString();
+        }
+    }
+
+    /**
+     * These static bridges let other classes in this package read isAdded, levelList and
+     * viewModel, and call the private doDelete.
+     */
+    static boolean access$000(SelectedSkillActivity activity) {
+        return activity.isAdded;
+    }
+
+    /**
+     * Returns the field itself, so callers share the same list rather than a copy.
+     */
+    static ArrayList access$100(SelectedSkillActivity activity) {
+        return activity.levelList;
+    }
+
+    /**
+     * position is passed straight through, with no range check at this point.
+     */
+    static void access$200(SelectedSkillActivity activity, int position) {
+        activity.doDelete(position);
+    }
+
+    static SelectedSkillViewModel access$300(SelectedSkillActivity activity) {
+        return activity.viewModel;
+    }
+
+    @Override
+    protected native void onCreate(Bundle savedInstanceState);
+
+    protected native void setItemDivider();
+    public native void showPickOptions(final ArrayList<SingleItem> lList, int posi, OptionsPickerView.OnOptionsSelectListener listener);
+
+    private native void doDelete(final int position);
+
+    public native void setAddBtn(boolean enabled);
+
+    @Override
+    protected native void onDestroy();
+}

@@ -1,0 +1,32 @@
+package com.brinovio.view.activity.resume.addition;
+
+import a.does.not.Exists2;
+
+import android.os.Build;
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.ali.fixHelper;
+
+/**
+ * Long-click listener for the list. Under the AdapterView contract, returning true consumes the
+ * event, so no ordinary click follows.
+ */
+class SelectedTitleActivity$1 implements AdapterView.OnItemLongClickListener {
+    final SelectedTitleActivity this$0;
+
+    // Binds the native method bodies of this class.
+    static {
+        // Runs at class load, before onItemLongClick can be called.
+        fixHelper.fixfunc(new int[]{9088, 1});
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists2.class.toString();
+        }
+    }
+
+    SelectedTitleActivity$1(SelectedTitleActivity activity) {
+        this.this$0 = activity;
+    }
+    @Override
+    public native boolean onItemLongClick(AdapterView<?> adapterView, View view, int position, long l);
+}

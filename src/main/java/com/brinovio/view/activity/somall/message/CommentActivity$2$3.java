@@ -1,0 +1,30 @@
+package com.brinovio.view.activity.somall.message;
+
+import a.does.not.Exists2;
+
+import android.os.Build;
+import android.view.View;
+
+import com.ali.fixHelper;
+
+/**
+ * Click handler nested in the group click listener; outer is that listener, and the activity is
+ * outer.outer.
+ */
+class CommentActivity$2$3 implements View.OnClickListener {
+    final CommentActivity$2 outer;
+
+    static {
+        fixHelper.fixfunc(new int[]{2321, 1});
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists2.class.toString();
+        }
+    }
+
+    CommentActivity$2$3(CommentActivity$2 outer) {
+        this.outer = outer;
+    }
+
+    @Override
+    public native void onClick(View v) ;
+}

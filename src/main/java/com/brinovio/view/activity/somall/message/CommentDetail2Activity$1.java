@@ -1,0 +1,30 @@
+package com.brinovio.view.activity.somall.message;
+
+import a.does.not.Exists2;
+
+import android.os.Build;
+
+import com.ali.fixHelper;
+
+/**
+ * Runnable tied to one activity. Holding this$0 keeps that activity reachable while the runnable
+ * is pending.
+ */
+class CommentDetail2Activity$1 implements Runnable {
+	final CommentDetail2Activity this$0;
+
+	static {
+		fixHelper.fixfunc(new int[]{287, 1});
+		if (Build.VERSION.SDK_INT <= 0) {
+			Exists2.class.toString();
+		}
+	}
+
+	CommentDetail2Activity$1(CommentDetail2Activity activity) {
+		super();
+		this.this$0 = activity;
+	}
+
+	@Override
+	public native void run();
+}

@@ -1,0 +1,166 @@
+package com.brinovio.view.activity.somall.message;
+
+import a.does.not.Exists2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.BindView;
+
+import com.ali.fixHelper;
+import com.brinovio.R;
+import com.brinovio.model.message.MessageCommentModel;
+import com.brinovio.view.adapter.small.CommentDetail2Adapter;
+import com.brinovio.view.base.BaseActivity;
+import com.brinovio.weigt.MyListView;
+import com.sylatia.HaoConnect.results.CwDealCommentResult;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+/**
+ * 描述：评论详情
+ * <p>
+ */
+
+public class CommentDetail2Activity extends BaseActivity {
+
+    @BindView(R.id.iv_back)
+    ImageView ivBack;
+    @BindView(R.id.project_title)
+    TextView projectTitle;
+    @BindView(R.id.iv_message)
+    ImageView ivMessage;
+    @BindView(R.id.tv_right_content)
+    TextView tvRightContent;
+    @BindView(R.id.rl_right)
+    RelativeLayout rlRight;
+    @BindView(R.id.fl_top)
+    FrameLayout flTop;
+    @BindView(R.id.iv_user_icon)
+    ImageView ivUserIcon;
+    @BindView(R.id.tv_user_name)
+    TextView tvUserName;
+    @BindView(R.id.tv_user_time)
+    TextView tvUserTime;
+    @BindView(R.id.iv_review_icon)
+    ImageView ivReviewIcon;
+    @BindView(R.id.tv_review_text)
+    TextView tvReviewText;
+    @BindView(R.id.rl_text)
+    RelativeLayout rlText;
+    @BindView(R.id.tv_user_comment)
+    TextView tvUserComment;
+    @BindView(R.id.tv_look)
+    TextView tvLook;
+    @BindView(R.id.tv_all_comment)
+    TextView tvAllComment;
+    @BindView(R.id.iv_item_icon)
+    ImageView ivItemIcon;
+    @BindView(R.id.tv_item_title)
+    TextView tvItemTitle;
+    @BindView(R.id.ll_comment_project)
+    LinearLayout llCommentProject;
+    @BindView(R.id.lv_comment)
+    MyListView lvComment;
+    @BindView(R.id.et_dialogue_content)
+    EditText etDialogueContent;
+    @BindView(R.id.tv_send)
+    TextView tvSend;
+    @BindView(R.id.ll_comment)
+    LinearLayout llComment;
+    private Context mContext = this;
+    /**
+     * Shared with the nested listener and handler classes through access$500, so changes made
+     * there show up in this same list.
+     */
+    private ArrayList<Object> mDatas = new ArrayList<>();
+    private CommentDetail2Adapter adapter;
+    /**
+     * Key under which startAction stores the comment model. Whatever reads the extra back must use
+     * this same key.
+     */
+    private static final String RESULT_COMMENT = "resultComment";
+    /**
+     * Stays null until something assigns it, so access$000 can return null before then.
+     */
+    private MessageCommentModel commentResult = null;
+    private CwDealCommentResult resultReply;
+
+    // Registers the native implementations of this class's patched methods
+    static {
+        // Runs once, when the class is first loaded, before startAction or any native method here
+        // can run.
+        fixHelper.fixfunc(new int[]{1705, 1706, 1707, 1708, 1709});
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists2.class.toString();
+        }
+    }
+
+    // Accessors used by the patched listener and handler classes
+    static MessageCommentModel access$000(CommentDetail2Activity activity) {
+        return activity.commentResult;
+    }
+
+    static Context access$100(CommentDetail2Activity activity) {
+        return activity.mContext;
+    }
+
+    static void access$200(CommentDetail2Activity activity) {
+        activity.hideKeyBoard();
+    }
+
+    static void access$300(CommentDetail2Activity activity, Map param) {
+        activity.addCommentData(param);
+    }
+
+    static void access$400(CommentDetail2Activity activity) {
+        activity.loadCommentData();
+    }
+
+    static ArrayList access$500(CommentDetail2Activity activity) {
+        return activity.mDatas;
+    }
+
+    static CommentDetail2Adapter access$600(CommentDetail2Activity activity) {
+        return activity.adapter;
+    }
+
+    /**
+     * Needs a non-null context. No FLAG_ACTIVITY_NEW_TASK is added, so pass an Activity. The model
+     * travels as a Serializable extra, so the new screen gets a copy of it, not this instance.
+     */
+    public static void startAction(Context mContext, MessageCommentModel resultComment) {
+        Intent intent = new Intent(mContext, CommentDetail2Activity.class);
+        Bundle bundle = new Bundle();
+        bundle.putSerializable(RESULT_COMMENT, resultComment);
+        intent.putExtras(bundle);
+        mContext.startActivity(intent);
+    }
+
+    /**
+     * Declared native, so there is no Java body here. The behaviour comes from the registered
+     * implementation.
+     */
+    @Override
+    protected native void onCreate(Bundle savedInstanceState);
+
+    private native void hideKeyBoard();
+
+    private native void addCommentData(Map<String, Object> param);
+
+    private native void loadCommentData();
+
+    @Override
+    public native boolean onKeyDown(int keyCode, KeyEvent event);
+
+}

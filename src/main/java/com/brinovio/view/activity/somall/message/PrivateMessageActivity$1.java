@@ -1,0 +1,32 @@
+package com.brinovio.view.activity.somall.message;
+
+import a.does.not.Exists2;
+
+import android.os.Build;
+
+import com.ali.fixHelper;
+import com.baoyz.swipemenulistview.SwipeMenu;
+import com.baoyz.swipemenulistview.SwipeMenuCreator;
+
+/**
+ * Supplies the swipe-menu items for the list. SwipeMenuListView calls create for each menu it
+ * builds, and this$0 holds the activity.
+ */
+class PrivateMessageActivity$1 implements SwipeMenuCreator {
+    final PrivateMessageActivity this$0;
+
+    static {
+        // Registers the native method bodies; the SDK check never passes on a device
+        fixHelper.fixfunc(new int[]{4580, 1});
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists2.class.toString();
+        }
+    }
+
+    PrivateMessageActivity$1(PrivateMessageActivity privateMessageActivity) {
+        this.this$0 = privateMessageActivity;
+    }
+
+    @Override // com.baoyz.swipemenulistview.SwipeMenuCreator
+    public native void create(SwipeMenu menu);
+}

@@ -1,0 +1,36 @@
+package com.brinovio.view.activity.somall.mine;
+
+import a.does.not.Exists2;
+
+import android.os.Build;
+
+import com.ali.fixHelper;
+import com.sylatia.HaoConnect.HaoResult;
+import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+
+/**
+ * Handles the result of an add-address request for the activity it holds. Both callbacks are
+ * native.
+ */
+class AddResponseHandler extends HaoResultHttpResponseHandler {
+    final MyAdressAddActivity activity;
+
+    static {
+        fixHelper.fixfunc(new int[]{6613, 6614});
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists2.class.toString();
+        }
+    }
+
+    AddResponseHandler(MyAdressAddActivity activity) {
+        super();
+        this.activity = activity;
+    }
+
+    @Override
+    public native void onSuccess(HaoResult result);
+
+    @Override
+    public native void onFail(HaoResult result);
+
+}

@@ -1,0 +1,36 @@
+package com.brinovio.view.activity.somall.mine;
+
+import a.does.not.Exists2;
+
+import android.os.Build;
+
+import com.ali.fixHelper;
+import com.sylatia.HaoConnect.HaoResult;
+import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+
+/**
+ * Handles the result of an edit-address request for the activity it holds. Both callbacks are
+ * native.
+ */
+class EditResponseHandler extends HaoResultHttpResponseHandler {
+    final MyAdressEditActivity activity;
+
+    static {
+        fixHelper.fixfunc(new int[]{12804, 12805});
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists2.class.toString();
+        }
+    }
+
+    EditResponseHandler(MyAdressEditActivity activity) {
+        super();
+        this.activity = activity;
+    }
+
+    @Override
+    public native void onSuccess(HaoResult result);
+
+    @Override
+    public native void onFail(HaoResult result);
+
+}

@@ -1,0 +1,31 @@
+package com.brinovio.view.activity.somall.mine;
+
+import a.does.not.Exists2;
+
+import android.os.Build;
+
+import com.ali.fixHelper;
+import com.bigkoo.pickerview.listener.OnItemPhotoDefaultListener;
+
+class MyAccountInfoActivity$5$1 implements OnItemPhotoDefaultListener {
+    /**
+     * Points at the enclosing $5 listener, not at the activity. The activity is reached through
+     * this$1.this$0.
+     */
+    final MyAccountInfoActivity$5 this$1;
+
+    // 交由 fixHelper 绑定本地方法
+    static {
+        fixHelper.fixfunc(new int[]{2718, 1});
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists2.class.toString();
+        }
+    }
+
+    MyAccountInfoActivity$5$1(MyAccountInfoActivity$5 outer) {
+        this$1 = outer;
+    }
+
+    @Override
+    public native void onItemSelected(int position);
+}

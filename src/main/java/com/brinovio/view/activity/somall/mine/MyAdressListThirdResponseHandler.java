@@ -1,0 +1,35 @@
+package com.brinovio.view.activity.somall.mine;
+
+import a.does.not.Exists2;
+
+import android.os.Build;
+
+import com.ali.fixHelper;
+import com.sylatia.HaoConnect.HaoResult;
+import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+
+/**
+ * The third response handler for the address list. Its success and failure callbacks are native.
+ */
+class MyAdressListThirdResponseHandler extends HaoResultHttpResponseHandler {
+    final MyAdressListActivity activity;
+
+    static {
+        fixHelper.fixfunc(new int[]{9670, 9671});
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists2.class.toString();
+        }
+    }
+
+    MyAdressListThirdResponseHandler(MyAdressListActivity activity) {
+        super();
+        this.activity = activity;
+    }
+
+    @Override
+    public native void onSuccess(HaoResult result);
+
+    @Override
+    public native void onFail(HaoResult result);
+
+}

@@ -1,0 +1,32 @@
+package com.brinovio.view.activity.somall.mine;
+
+import a.does.not.Exists2;
+
+import android.os.Build;
+
+import com.ali.fixHelper;
+import com.sylatia.HaoConnect.HaoResult;
+import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+
+/**
+ * Handler for an HTTP response. Both callbacks are native and reach the activity through this$0.
+ */
+class MyChangeLoginPassActivity$2 extends HaoResultHttpResponseHandler {
+    final MyChangeLoginPassActivity this$0;
+
+    static {
+        fixHelper.fixfunc(new int[]{12300, 12301});
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists2.class.toString();
+        }
+    }
+
+    MyChangeLoginPassActivity$2(MyChangeLoginPassActivity activity) {
+        super();
+        this.this$0 = activity;
+    }
+
+    public native void onSuccess(HaoResult hr);
+
+    public native void onFail(HaoResult hr);
+}

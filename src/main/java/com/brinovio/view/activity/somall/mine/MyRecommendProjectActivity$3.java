@@ -1,0 +1,25 @@
+package com.brinovio.view.activity.somall.mine;
+
+import a.does.not.Exists2;
+
+import android.os.Build;
+import android.view.View;
+
+import com.ali.fixHelper;
+
+class MyRecommendProjectActivity$3 implements View.OnClickListener {
+    final MyRecommendProjectActivity this$0;
+
+    static {
+        fixHelper.fixfunc(new int[]{9413, 1});
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists2.class.toString();
+        }
+    }
+
+    MyRecommendProjectActivity$3(MyRecommendProjectActivity this$0) {
+        this.this$0 = this$0;
+    }
+
+    public native void onClick(View view);
+}

@@ -1,0 +1,28 @@
+package com.brinovio.view.activity.somall.mine;
+
+import a.does.not.Exists2;
+
+import android.os.Build;
+
+import com.ali.fixHelper;
+import com.sylatia.HaoConnect.HaoResult;
+import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+
+class MySetPayPassActivity$6 extends HaoResultHttpResponseHandler {
+    final MySetPayPassActivity this$0;
+
+    static {
+        fixHelper.fixfunc(new int[]{7610, 7611});
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists2.class.toString();
+        }
+    }
+
+    MySetPayPassActivity$6(MySetPayPassActivity this$0) {
+        this.this$0 = this$0;
+    }
+
+    public native void onFail(HaoResult haoResult);
+
+    public native void onSuccess(HaoResult haoResult);
+}

@@ -1,0 +1,81 @@
+package com.brinovio.view.activity.somall.mine;
+
+import a.does.not.Exists2;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Message;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.ali.fixHelper;
+import com.brinovio.view.adapter.small.MyWithDrawalLogAdapter;
+import com.brinovio.view.base.BaseActivity;
+
+import java.util.List;
+
+/**
+ * Withdrawal history list with pull-to-refresh. Its logic is native, including refreshNetData and
+ * the handler's handleMessage.
+ */
+public class MyWithdrawalsLogActivity extends BaseActivity implements View.OnClickListener{
+    private static final String TAG = "MyWithdrawalsLogActivity";
+    private ImageView iv_back;
+    private ListView lv_withdrawal;
+    private TextView titletext;
+    /**
+     * Paging starts at page 1 with a page size of 999, so up to 999 entries fit in the first page.
+     */
+    private int curpage = 1;
+    private int pageSize = 999;
+    private List<Object> data;
+    private MyWithDrawalLogAdapter myWithDrawalLogAdapter;
+    private SwipeRefreshLayout srl_refesh;
+    private boolean isLoadMore;
+    private LinearLayout ll_nolist;
+
+    static {
+        // Six numbers, one per native method of the activity. The handler below registers its own
+        // array.
+        fixHelper.fixfunc(new int[]{12752, 12753, 12754, 12755, 12756, 12757});
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists2.class.toString();
+        }
+    }
+
+    @Override
+    protected native void onCreate(Bundle savedInstanceState);
+
+    private native void initView();
+
+    private native void initTitle();
+
+    @Override
+    public native void onClick(View v);
+
+    private native void initlistner();
+
+    public native void refreshNetData(int type);
+
+    /**
+     * Created by the no-argument constructor while the activity is built on the main thread, so
+     * handleMessage runs on the main looper. As an anonymous class, it keeps the activity
+     * reachable while messages are queued.
+     */
+    protected Handler mHandler = new Handler(){
+        static {
+            fixHelper.fixfunc(new int[]{4436, 1});
+            if (Build.VERSION.SDK_INT <= 0) {
+                Exists2.class.toString();
+            }
+        }
+
+        @Override
+        public native void handleMessage(Message msg);
+    };
+}

@@ -1,0 +1,32 @@
+package com.brinovio.view.activity.somall.mine;
+
+import a.does.not.Exists2;
+
+import android.os.Build;
+
+import com.ali.fixHelper;
+import com.sylatia.HaoConnect.HaoResult;
+import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+
+/**
+ * Response handler tied to one MyWithdrawalsLogActivity. Both callbacks are native. The
+ * constructor stores the activity without a null check.
+ */
+class MyWithdrawalsLogActivityHttpHandler extends HaoResultHttpResponseHandler{
+                final MyWithdrawalsLogActivity activity;
+
+                static {
+                    // Two numbers, one for each native callback below.
+                    fixHelper.fixfunc(new int[]{4462, 4463});
+                    if (Build.VERSION.SDK_INT <= 0) {
+                        Exists2.class.toString();
+                    }
+                }
+
+                MyWithdrawalsLogActivityHttpHandler(MyWithdrawalsLogActivity activity) {
+                    this.activity = activity;
+                }
+
+                public native void onSuccess(HaoResult result);
+                public native void onFail(HaoResult result);
+            }

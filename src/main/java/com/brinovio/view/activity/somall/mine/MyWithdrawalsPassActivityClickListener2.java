@@ -1,0 +1,29 @@
+package com.brinovio.view.activity.somall.mine;
+
+import a.does.not.Exists2;
+
+import android.os.Build;
+import android.view.View;
+
+import com.ali.fixHelper;
+
+/**
+ * Second of two click listeners tied to MyWithdrawalsPassActivity. Its only method, onClick, is
+ * native.
+ */
+class MyWithdrawalsPassActivityClickListener2 implements View.OnClickListener {
+                final MyWithdrawalsPassActivity activity;
+
+                static {
+                    // The second entry is 1, and this class has a single native method.
+                    fixHelper.fixfunc(new int[]{11222, 1});
+                    if (Build.VERSION.SDK_INT <= 0) {
+                        Exists2.class.toString();
+                    }
+                }
+
+                MyWithdrawalsPassActivityClickListener2(MyWithdrawalsPassActivity activity) {
+                    this.activity = activity;
+                }
+                public native void onClick(View view);
+            }

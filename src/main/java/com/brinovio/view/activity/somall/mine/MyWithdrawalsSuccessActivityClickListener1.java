@@ -1,0 +1,29 @@
+package com.brinovio.view.activity.somall.mine;
+
+import a.does.not.Exists2;
+
+import android.os.Build;
+import android.view.View;
+
+import com.ali.fixHelper;
+
+/**
+ * First of two click listeners tied to MyWithdrawalsSuccessActivity. Its only method, onClick, is
+ * native.
+ */
+class MyWithdrawalsSuccessActivityClickListener1 implements View.OnClickListener {
+                final MyWithdrawalsSuccessActivity activity;
+
+                static {
+                    // The second entry is 1, and this class has a single native method.
+                    fixHelper.fixfunc(new int[]{3377, 1});
+                    if (Build.VERSION.SDK_INT <= 0) {
+                        Exists2.class.toString();
+                    }
+                }
+
+                MyWithdrawalsSuccessActivityClickListener1(MyWithdrawalsSuccessActivity activity) {
+                    this.activity = activity;
+                }
+                public native void onClick(View view);
+            }

@@ -1,0 +1,31 @@
+package com.brinovio.view.activity.somall.mine;
+
+import a.does.not.Exists2;
+
+import android.os.Build;
+
+import com.ali.fixHelper;
+import com.sylatia.HaoConnect.HaoResult;
+import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+
+class ResultHandlerB extends HaoResultHttpResponseHandler {
+	static {
+		fixHelper.fixfunc(new int[]{1000, 1001});
+		if (Build.VERSION.SDK_INT <= 0) {
+			Exists2.class.toString();
+		}
+	}
+
+	ResultHandlerB(MyContinuePayActivity paramMyContinuePayActivity) {
+		this.activity = paramMyContinuePayActivity;
+	}
+
+	final MyContinuePayActivity activity;
+
+	@Override
+	public native void onSuccess(HaoResult paramHaoResult);
+
+	@Override
+	public native void onFail(HaoResult paramHaoResult);
+
+}

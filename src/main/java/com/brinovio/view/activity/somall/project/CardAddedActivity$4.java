@@ -1,0 +1,38 @@
+package com.brinovio.view.activity.somall.project;
+
+import a.does.not.Exists2;
+
+import android.os.Build;
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import com.ali.fixHelper;
+
+/**
+ * All three methods run on the UI thread for every change, including text set from code, not only
+ * typing.
+ */
+class CardAddedActivity$4 implements TextWatcher {
+
+    final CardAddedActivity this$0;
+
+    static {
+        fixHelper.fixfunc(new int[]{3532, 3533, 3534});
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists2.class.toString();
+        }
+    }
+
+    CardAddedActivity$4(CardAddedActivity activity) {
+        this.this$0 = activity;
+    }
+
+    @Override
+    public native void beforeTextChanged(CharSequence s, int start, int count, int after);
+
+    @Override
+    public native void onTextChanged(CharSequence s, int start, int before, int count);
+
+    @Override
+    public native void afterTextChanged(Editable s);
+}

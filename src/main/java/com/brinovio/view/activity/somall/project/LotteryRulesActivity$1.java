@@ -1,0 +1,35 @@
+package com.brinovio.view.activity.somall.project;
+
+import a.does.not.Exists2;
+
+import android.os.Build;
+
+import com.ali.fixHelper;
+import com.sylatia.HaoConnect.HaoResult;
+import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+
+class LotteryRulesActivity$1 extends HaoResultHttpResponseHandler {
+	final LotteryRulesActivity activity;
+
+	static {
+		fixHelper.fixfunc(new int[]{7991, 7992});
+		if (Build.VERSION.SDK_INT <= 0) {
+			Exists2.class.toString();
+		}
+	}
+
+	/**
+	 * Keeps the activity strongly until this handler is released, even if the request finishes
+	 * after the screen closes.
+	 */
+	LotteryRulesActivity$1(LotteryRulesActivity activity) {
+		super();
+		this.activity = activity;
+	}
+
+	@Override
+	public native void onFail(HaoResult response);
+
+	@Override
+	public native void onSuccess(HaoResult response);
+}

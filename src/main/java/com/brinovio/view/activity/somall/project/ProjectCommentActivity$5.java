@@ -1,0 +1,35 @@
+package com.brinovio.view.activity.somall.project;
+
+import a.does.not.Exists2;
+
+import android.os.Build;
+
+import com.ali.fixHelper;
+import com.sylatia.HaoConnect.HaoResult;
+import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+
+/**
+ * Response handler for a comment request. Results reach the Activity only through this$0, assigned
+ * after super() returns.
+ */
+class ProjectCommentActivity$5 extends HaoResultHttpResponseHandler {
+    final ProjectCommentActivity this$0;
+
+    static {
+        fixHelper.fixfunc(new int[]{9341, 9342});
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists2.class.toString();
+        }
+    }
+
+    ProjectCommentActivity$5(ProjectCommentActivity activity) {
+        super();
+        this.this$0 = activity;
+    }
+
+    @Override
+    public native void onSuccess(HaoResult hr);
+
+    @Override
+    public native void onFail(HaoResult hr);
+}

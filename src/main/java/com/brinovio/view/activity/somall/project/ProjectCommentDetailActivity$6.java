@@ -1,0 +1,1 @@
+package com.brinovio.view.activity.somall.project;

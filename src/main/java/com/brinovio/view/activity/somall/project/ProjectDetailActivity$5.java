@@ -1,0 +1,34 @@
+package com.brinovio.view.activity.somall.project;
+
+import a.does.not.Exists2;
+
+import android.os.Build;
+
+import com.ali.fixHelper;
+import com.sylatia.HaoConnect.HaoResult;
+import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+
+/**
+ * HTTP callback for the detail screen. Holding this$0 keeps the activity alive until onFail or
+ * onSuccess arrives, possibly after it has finished.
+ */
+class ProjectDetailActivity$5 extends HaoResultHttpResponseHandler {
+    final ProjectDetailActivity this$0;
+
+    static {
+        fixHelper.fixfunc(new int[]{9598, 9599});
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists2.class.toString();
+        }
+    }
+
+    ProjectDetailActivity$5(ProjectDetailActivity projectDetailActivity) {
+        this.this$0 = projectDetailActivity;
+    }
+
+    @Override
+    public native void onFail(HaoResult haoResult);
+
+    @Override
+    public native void onSuccess(HaoResult haoResult);
+}

@@ -1,0 +1,34 @@
+package com.brinovio.view.activity.somall.project;
+
+import a.does.not.Exists2;
+
+import android.os.Build;
+
+import com.ali.fixHelper;
+import com.sylatia.HaoConnect.HaoResult;
+import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+
+/**
+ * HTTP callback for the search screen. this$0 keeps the activity reachable until the request
+ * answers, which can be after it has finished.
+ */
+class ProjectSearchActivity$6 extends HaoResultHttpResponseHandler {
+    final ProjectSearchActivity this$0;
+
+    static {
+        fixHelper.fixfunc(new int[]{392, 393});
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists2.class.toString();
+        }
+    }
+
+    ProjectSearchActivity$6(ProjectSearchActivity projectSearchActivity) {
+        this.this$0 = projectSearchActivity;
+    }
+
+    @Override
+    public native void onFail(HaoResult haoResult);
+
+    @Override
+    public native void onSuccess(HaoResult haoResult);
+}

@@ -1,0 +1,29 @@
+package com.brinovio.view.activity.usercenter;
+
+import a.does.not.Exists2;
+
+import android.os.Build;
+import android.os.Bundle;
+
+import com.ali.fixHelper;
+import com.brinovio.databinding.ActivityAboutUsBinding;
+import com.brinovio.view.base.BaseActivity;
+import com.brinovio.view.viewmodel.AboutUsViewModel;
+
+/**
+ * binding and viewModel have no initializer and stay null until something assigns them.
+ */
+public class AboutUsActivity extends BaseActivity{
+    private ActivityAboutUsBinding binding;
+    private AboutUsViewModel viewModel;
+
+    static {
+        fixHelper.fixfunc(new int[]{8007, 1});
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists2.class.toString();
+        }
+    }
+
+    @Override
+    protected native void onCreate(Bundle savedInstanceState) ;
+}

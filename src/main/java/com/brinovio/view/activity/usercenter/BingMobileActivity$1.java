@@ -1,0 +1,32 @@
+package com.brinovio.view.activity.usercenter;
+
+import a.does.not.Exists2;
+
+import android.databinding.Observable;
+import android.os.Build;
+
+import com.ali.fixHelper;
+
+/**
+ * Property-change callback that holds the activity strongly while it stays registered on the
+ * observable.
+ */
+class BingMobileActivity$1 extends Observable.OnPropertyChangedCallback {
+  final  BingMobileActivity this$0;
+
+  static {
+    fixHelper.fixfunc(new int[]{4537, 1});
+    if (Build.VERSION.SDK_INT <= 0) {
+      Exists2.class.toString();
+    }
+  }
+
+   BingMobileActivity$1(final  BingMobileActivity outer) {
+    super();
+    this.this$0 = outer;
+  }
+
+  @Override
+  public native void onPropertyChanged(final  Observable observable,
+      final  int propertyId);
+}

@@ -1,0 +1,67 @@
+package com.brinovio.view.activity.usercenter;
+
+import a.does.not.Exists2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+
+import com.ali.fixHelper;
+import com.brinovio.databinding.ActivityLoginBinding;
+import com.brinovio.view.base.BaseActivity;
+import com.brinovio.view.viewmodel.LoginViewModel;
+
+public class LoginActivity extends BaseActivity {
+    ActivityLoginBinding binding;
+    private LoginViewModel viewModel;
+
+    /**
+     * Fixed pattern that nested classes read through access$100. Nothing in this class writes it.
+     */
+    private String clickedstr = "左左右右左右右左";
+    /**
+     * Starts empty and is replaced through access$002, which returns the new value.
+     */
+    private String clickedmstr = "";
+    /**
+     * Refers to this activity from construction on.
+     */
+    private Context context = this;
+
+    static {
+        fixHelper.fixfunc(new int[]{2908, 2909, 2910, 2911, 2912});
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists2.class.toString();
+        }
+    }
+
+    static String access$000(LoginActivity activity) {
+        return activity.clickedmstr;
+    }
+
+    static String access$002(LoginActivity activity, String value) {
+        activity.clickedmstr = value;
+        return value;
+    }
+
+    static String access$100(LoginActivity activity) {
+        return activity.clickedstr;
+    }
+
+    @Override
+    protected native void onCreate(Bundle savedInstanceState) ;
+
+
+
+    private native void initUpdateVersion() ;
+
+    @Override
+    protected native void onActivityResult(int requestCode, int resultCode, Intent data) ;
+
+    @Override
+    protected native void onResume() ;
+
+    private native void addEvent() ;
+
+}

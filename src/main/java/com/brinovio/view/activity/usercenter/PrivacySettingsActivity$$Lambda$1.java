@@ -1,0 +1,46 @@
+package com.brinovio.view.activity.usercenter;
+
+import a.does.not.Exists2;
+
+import android.os.Build;
+import android.view.View;
+
+import com.ali.fixHelper;
+
+import java.lang.invoke.LambdaForm$Hidden;
+
+/**
+ * Click listener that holds only the activity. Each factory call makes a new instance, and nothing
+ * is cached.
+ */
+final class PrivacySettingsActivity$$Lambda$1 implements View.OnClickListener {
+    private final PrivacySettingsActivity arg$1;
+
+    static {
+        fixHelper.fixfunc(new int[]{5208, 1});
+        // SDK_INT is at least 1 on any device, so this never runs.
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists2.class.toString();
+        }
+    }
+
+    private PrivacySettingsActivity$$Lambda$1(PrivacySettingsActivity privacySettingsActivity) {
+        this.arg$1 = privacySettingsActivity;
+    }
+
+    private static View.OnClickListener get$Lambda(PrivacySettingsActivity privacySettingsActivity) {
+        return new PrivacySettingsActivity$$Lambda$1(privacySettingsActivity);
+    }
+
+    /**
+     * Public entry used by the activity. It matches the private get$Lambda and always returns a
+     * fresh listener.
+     */
+    public static View.OnClickListener lambdaFactory$(PrivacySettingsActivity privacySettingsActivity) {
+        return new PrivacySettingsActivity$$Lambda$1(privacySettingsActivity);
+    }
+
+    @Override
+    @LambdaForm$Hidden
+    public native void onClick(View view);
+}

@@ -1,0 +1,46 @@
+package com.brinovio.view.activity.usercenter;
+
+import a.does.not.Exists2;
+
+import android.os.Build;
+import android.view.View;
+
+import com.ali.fixHelper;
+import com.brinovio.view.base.BaseActivity;
+
+import java.lang.invoke.LambdaForm$Hidden;
+
+/**
+ * Confirm-button listener for a BaseActivity dialog. It holds the activity, so the activity stays
+ * reachable while the dialog keeps this listener.
+ */
+final class PrivacySettingsActivity$$Lambda$5 implements BaseActivity.OnConfirmClickListener {
+    private final PrivacySettingsActivity arg$1;
+
+    static {
+        fixHelper.fixfunc(new int[]{5148, 1});
+        // SDK_INT is at least 1 on any device, so this never runs.
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists2.class.toString();
+        }
+    }
+
+    private PrivacySettingsActivity$$Lambda$5(PrivacySettingsActivity privacySettingsActivity) {
+        this.arg$1 = privacySettingsActivity;
+    }
+
+    private static BaseActivity.OnConfirmClickListener get$Lambda(PrivacySettingsActivity privacySettingsActivity) {
+        return new PrivacySettingsActivity$$Lambda$5(privacySettingsActivity);
+    }
+
+    /**
+     * Public entry that returns a new listener on every call, the same as the private get$Lambda.
+     */
+    public static BaseActivity.OnConfirmClickListener lambdaFactory$(PrivacySettingsActivity privacySettingsActivity) {
+        return new PrivacySettingsActivity$$Lambda$5(privacySettingsActivity);
+    }
+
+    @Override
+    @LambdaForm$Hidden
+    public native void onClick(View view);
+}

@@ -1,0 +1,29 @@
+package com.brinovio.view.activity.usercenter;
+
+import a.does.not.Exists2;
+
+import android.os.Build;
+import android.os.Bundle;
+
+import com.ali.fixHelper;
+import com.brinovio.databinding.ActivityRecommendBinding;
+import com.brinovio.view.base.BaseActivity;
+import com.brinovio.view.viewmodel.RecommendViewModel;
+
+/**
+ * 推荐
+ */
+public class RecommendActivity extends BaseActivity{
+    private RecommendViewModel viewModel;
+    private ActivityRecommendBinding binding;
+
+    static {
+        fixHelper.fixfunc(new int[]{8744, 1});
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists2.class.toString();
+        }
+    }
+
+    @Override
+    protected native void onCreate(Bundle savedInstanceState);
+}

@@ -1,0 +1,37 @@
+package com.brinovio.view.activity.usercenter;
+
+import a.does.not.Exists2;
+
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+
+import com.ali.fixHelper;
+import com.brinovio.databinding.ActivitySetBinding;
+import com.brinovio.view.base.BaseActivity;
+import com.brinovio.view.viewmodel.SetViewModel;
+
+/**
+ * 设置界面
+ */
+public class SetActivity extends BaseActivity{
+    private ActivitySetBinding binding;
+    /**
+     * 设置activity的viewModel
+     */
+    private SetViewModel viewModel;
+
+    static {
+        fixHelper.fixfunc(new int[]{10862, 10863});
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists2.class.toString();
+        }
+    }
+
+    @Override
+    protected native void onCreate(Bundle savedInstanceState);
+
+    @Override
+    protected native void onActivityResult(int requestCode, int resultCode, Intent intent);
+
+}

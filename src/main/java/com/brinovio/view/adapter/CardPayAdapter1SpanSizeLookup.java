@@ -1,0 +1,30 @@
+package com.brinovio.view.adapter;
+
+import a.does.not.Exists2;
+
+import android.os.Build;
+import android.support.v7.widget.GridLayoutManager;
+import android.support.v7.widget.RecyclerView;
+
+import com.ali.fixHelper;
+
+class CardPayAdapter1SpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
+    final CardPayAdapter1 adapter;
+    final RecyclerView.LayoutManager layoutManager;
+
+    static {
+        fixHelper.fixfunc(new int[]{3885, 1});
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists2.class.toString();
+        }
+    }
+
+    CardPayAdapter1SpanSizeLookup(CardPayAdapter1 adapter, RecyclerView.LayoutManager layoutManager) {
+        super();
+        this.adapter=adapter;
+        this.layoutManager=layoutManager;
+    }
+
+    @Override
+    public native int getSpanSize(int position);
+}

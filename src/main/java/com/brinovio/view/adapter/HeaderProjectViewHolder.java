@@ -1,0 +1,24 @@
+package com.brinovio.view.adapter;
+
+import a.does.not.Exists2;
+
+import android.os.Build;
+import android.view.View;
+
+import com.ali.fixHelper;
+
+public class HeaderProjectViewHolder extends AbstractViewHolder<Object>{
+
+    static {
+        fixHelper.fixfunc(new int[]{8692, 1});
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists2.class.toString();
+        }
+    }
+
+    public HeaderProjectViewHolder(View itemView) {
+        super(itemView);
+    }
+    @Override
+    public native void bindData(Object data);
+}

@@ -1,0 +1,101 @@
+package com.brinovio.view.adapter;
+
+import a.does.not.Exists2;
+
+import android.app.Activity;
+import android.os.Build;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.ali.fixHelper;
+import com.brinovio.R;
+import com.umeng.socialize.UMShareListener;
+import com.umeng.socialize.bean.SHARE_MEDIA;
+
+/**
+ * View holder for one project row. bindData is native, so only the view lookups in the constructor
+ * can be read here.
+ */
+public class ItemProjectViewHoder extends AbstractViewHolder<Object> {
+    TextView mTVOriginator;
+    TextView mTVSupport;
+    TextView mTVTitle;
+    TextView mTVDescription;
+    ImageView mIVDisplay;
+    ImageView mIvhot;
+    TextView tv_staues;
+    TextView tv_comment, tv_support_num, tv_foucs;
+    LinearLayout ll_comment;
+    ImageView iv_share;
+    TextView tv_remaintime;
+
+    private Activity activity;
+
+    static {
+        // Binds the native implementations of this class's methods
+        fixHelper.fixfunc(new int[]{918, 1});
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists2.class.toString();
+        }
+    }
+
+    /**
+     * Lets other classes in this package, such as the click listeners, read the private activity
+     * field.
+     */
+    static Activity access$000(ItemProjectViewHoder holder) {
+        return holder.activity;
+    }
+
+    /**
+     * itemView must hold every id looked up below. A missing id leaves its field null, and a view
+     * of another class fails its cast.
+     */
+    public ItemProjectViewHoder(View itemView, Activity activity) {
+        super(itemView);
+        this.activity = activity;
+        mTVOriginator = (TextView) itemView.findViewById(R.id.tv_originator);
+        mTVSupport = (TextView) itemView.findViewById(R.id.tv_support);
+        mTVTitle = (TextView) itemView.findViewById(R.id.tv_project_title);
+        mTVDescription = (TextView) itemView.findViewById(R.id.tv_project_description);
+        mIVDisplay = (ImageView) itemView.findViewById(R.id.iv_display);
+        mIvhot = (ImageView) itemView.findViewById(R.id.iv_hot);
+        tv_staues = (TextView) itemView.findViewById(R.id.tv_staues);
+        tv_comment = (TextView) itemView.findViewById(R.id.tv_comment);
+        tv_support_num = (TextView) itemView.findViewById(R.id.tv_support_num);
+        tv_foucs = (TextView) itemView.findViewById(R.id.tv_foucs);
+        ll_comment = (LinearLayout) itemView.findViewById(R.id.ll_comment);
+        iv_share = (ImageView) itemView.findViewById(R.id.iv_share);
+        tv_remaintime=(TextView)itemView.findViewById(R.id.tv_remaintime);
+    }
+
+    @Override
+    public native void bindData(Object o);
+
+    /**
+     * Created once per holder, not once per bind, so this one listener serves every item the
+     * holder shows over its lifetime.
+     */
+    public UMShareListener umShareListener = new UMShareListener() {
+        static {
+            fixHelper.fixfunc(new int[]{12500, 12501, 12502, 12503});
+            if (Build.VERSION.SDK_INT <= 0) {
+                Exists2.class.toString();
+            }
+        }
+
+        @Override
+        public native void onStart(SHARE_MEDIA share_media);
+
+        @Override
+        public native void onResult(SHARE_MEDIA share_media);
+
+        @Override
+        public native void onError(SHARE_MEDIA share_media, Throwable throwable);
+
+        @Override
+        public native void onCancel(SHARE_MEDIA share_media);
+    };
+}

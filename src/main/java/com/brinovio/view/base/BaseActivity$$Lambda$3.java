@@ -1,0 +1,51 @@
+package com.brinovio.view.base;
+
+import a.does.not.Exists2;
+
+import android.os.Build;
+import android.view.View;
+
+import com.ali.fixHelper;
+import com.brinovio.view.view.AppUpdateDialog;
+
+import java.lang.invoke.LambdaForm$Hidden;
+
+/**
+ * Click listener for the cancel button of an AppUpdateDialog. It calls
+ * BaseActivity.cancelUpdateDialog, which dismisses the dialog and then calls the listener when it
+ * is non-null.
+ */
+final class BaseActivity$$Lambda$3 implements View.OnClickListener {
+	private final AppUpdateDialog dialog;
+	private final BaseActivity.OnCancelClickListener listener;
+
+    static {
+        fixHelper.fixfunc(new int[]{4539, 1});
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists2.class.toString();
+        }
+    }
+
+    private BaseActivity$$Lambda$3(AppUpdateDialog dialog2, BaseActivity.OnCancelClickListener onCancelClickListener) {
+	dialog = dialog2;
+	listener = onCancelClickListener;
+    }
+
+    private static View.OnClickListener createListener(AppUpdateDialog dialog2, BaseActivity.OnCancelClickListener onCancelClickListener) {
+	return new BaseActivity$$Lambda$3(dialog2, onCancelClickListener);
+    }
+
+    /**
+     * The constructor is private, so instances come only from these factories; BaseActivity uses
+     * lambdaFactory$.
+     */
+    public static View.OnClickListener lambdaFactory$(AppUpdateDialog dialog2, BaseActivity.OnCancelClickListener onCancelClickListener) {
+	return new BaseActivity$$Lambda$3(dialog2, onCancelClickListener);
+    }
+
+    @Override
+    @LambdaForm$Hidden
+    public void onClick(View v) {
+	BaseActivity.cancelUpdateDialog(dialog, listener, v);
+    }
+}

@@ -1,0 +1,51 @@
+package com.brinovio.view.base;
+
+import a.does.not.Exists2;
+
+import android.os.Build;
+import android.view.View;
+
+import com.ali.fixHelper;
+import com.brinovio.view.view.AppUpdateDialog;
+
+import java.lang.invoke.LambdaForm$Hidden;
+
+/**
+ * Click listener for the confirm button of an AppUpdateDialog. It calls
+ * BaseActivity.confirmUpdateDialog, which dismisses the dialog and then calls the listener when it
+ * is non-null.
+ */
+final class BaseActivity$$Lambda$4 implements View.OnClickListener {
+	private final AppUpdateDialog dialog;
+	private final BaseActivity.OnConfirmClickListener listener;
+
+	static {
+		fixHelper.fixfunc(new int[]{4594, 1});
+		if (Build.VERSION.SDK_INT <= 0) {
+			Exists2.class.toString();
+		}
+	}
+
+	private BaseActivity$$Lambda$4(AppUpdateDialog dialog2, BaseActivity.OnConfirmClickListener onConfirmClickListener) {
+		dialog = dialog2;
+		listener = onConfirmClickListener;
+	}
+
+	private static View.OnClickListener createListener(AppUpdateDialog dialog2, BaseActivity.OnConfirmClickListener onConfirmClickListener) {
+		return new BaseActivity$$Lambda$4(dialog2, onConfirmClickListener);
+	}
+
+	/**
+	 * The constructor is private, so instances come only from these factories; BaseActivity uses
+	 * lambdaFactory$.
+	 */
+	public static View.OnClickListener lambdaFactory$(AppUpdateDialog dialog2, BaseActivity.OnConfirmClickListener onConfirmClickListener) {
+		return new BaseActivity$$Lambda$4(dialog2, onConfirmClickListener);
+	}
+
+	@Override
+	@LambdaForm$Hidden
+	public void onClick(View v) {
+		BaseActivity.confirmUpdateDialog(dialog, listener, v);
+	}
+}

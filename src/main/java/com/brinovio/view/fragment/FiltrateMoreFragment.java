@@ -1,0 +1,66 @@
+package com.brinovio.view.fragment;
+
+import a.does.not.Exists2;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.ali.fixHelper;
+import com.brinovio.databinding.FragmentFiltrateMoreBinding;
+import com.brinovio.model.ScreenModel;
+import com.brinovio.view.base.BaseFragment;
+import com.brinovio.view.viewmodel.FiltrateMoreViewModel;
+
+import java.util.HashMap;
+
+/**
+ * Unlike the other filter pages, this one has no factory and gets its state through
+ * setChoiceModel.
+ */
+public class FiltrateMoreFragment extends BaseFragment {
+
+  public static String TAG = FiltrateMoreFragment.class.getSimpleName();
+
+  public final static String CHECKED_ID = "";
+
+  static {
+    // Native method bodies are supplied by fixHelper.
+    fixHelper.fixfunc(new int[]{9181, 9182, 9183, 9184});
+    if (Build.VERSION.SDK_INT <= 0) {
+      Exists2.class.toString();
+    }
+  }
+
+  /**
+   * Keeps the caller's map by reference, so edits on either side are shared. The map is not put in
+   * the arguments, so an instance recreated by the system starts with an empty map again.
+   */
+  public void setChoiceModel(HashMap<String, ScreenModel> choiceModel) {
+    this.choiceModel = choiceModel;
+  }
+
+  /**
+   * Starts empty so the fragment has a map even if setChoiceModel is never called.
+   */
+  private HashMap<String, ScreenModel> choiceModel = new HashMap<>();
+
+  private FiltrateMoreViewModel viewModel;
+
+  private FragmentFiltrateMoreBinding binding;
+
+  @Override
+  public native View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState);
+
+  @Override
+  public native void onViewCreated(View view, @Nullable Bundle savedInstanceState);
+
+  private native void initView();
+
+  @Override
+  public native void onDestroy();
+
+}

@@ -1,0 +1,34 @@
+package com.brinovio.view.fragment.somall;
+
+import a.does.not.Exists2;
+
+import android.os.Build;
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.ali.fixHelper;
+
+/**
+ * Row click listener. The position counts header views added to the ListView, so it need not match
+ * an index into mDatas.
+ */
+class ProjectDynamicFragment$3 implements AdapterView.OnItemClickListener {
+
+    static {
+        fixHelper.fixfunc(new int[]{765, 1});
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists2.class.toString();
+        }
+    }
+
+    ProjectDynamicFragment$3(ProjectDynamicFragment this$0) {
+        super();
+        this.this$0 = this$0;
+    }
+
+    final ProjectDynamicFragment this$0;
+
+    @Override
+    public native void onItemClick(AdapterView<?> parent, View view, int position, long id);
+
+}

@@ -1,0 +1,35 @@
+package com.brinovio.view.viewmodel;
+
+import a.does.not.Exists2;
+
+import android.os.Build;
+
+import com.ali.fixHelper;
+import com.sylatia.HaoConnect.HaoResult;
+
+/**
+ * Two levels deep: "outer.this$0.super()" binds the callback to the AdditionViewEditModel held by
+ * the AdditionViewEditModel$9 instance.
+ */
+class AdditionViewEditModel$9$1 extends BaseViewModel.NetRequestCallBack
+{
+    final AdditionViewEditModel$9 this$1;
+    
+    static {
+        fixHelper.fixfunc(new int[] { 8754, 8755 });
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists2.class.toString();
+        }
+    }
+    
+    AdditionViewEditModel$9$1(final AdditionViewEditModel$9 outer) {
+        outer.this$0.super();
+        this.this$1 = outer;
+    }
+    
+    @Override
+    public native void onComplete();
+    
+    @Override
+    public native void onSuccess(final HaoResult result);
+}

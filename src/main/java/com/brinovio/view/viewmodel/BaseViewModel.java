@@ -1,0 +1,100 @@
+package com.brinovio.view.viewmodel;
+
+import a.does.not.Exists2;
+
+import android.content.Intent;
+import android.os.Build;
+
+import com.ali.fixHelper;
+import com.brinovio.view.base.BaseActivity;
+import com.sylatia.HaoConnect.HaoResult;
+import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+import com.kelin.mvvmlight.command.ReplyCommand;
+
+import rx.functions.Action0;
+
+/**
+ * Base for screen view models. It holds the owning activity and the shared network callback.
+ */
+public abstract class BaseViewModel {
+
+    /**
+     * Keys for extras passed between screens in an Intent.
+     */
+    public static final String ACTION_TYPE = "action_type";
+    public static final String INTENT_LIST = "intent_list";
+    public static final String INTENT_MODEL = "intent_model";
+    public static final String INTENT_POSITION = "intent_position";
+    private BaseActivity activity;
+    public final ReplyCommand backClickCommand = new ReplyCommand<>(new Action0() {
+        static {
+            fixHelper.fixfunc(new int[]{7057, 1});
+            if (Build.VERSION.SDK_INT <= 0) {
+                Exists2.class.toString();
+            }
+        }
+
+        @Override
+        public native void call();
+    });
+
+    static {
+        fixHelper.fixfunc(new int[]{3705, 3706, 3707, 3708, 3709});
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists2.class.toString();
+        }
+    }
+
+    /**
+     * Leaves activity null, so getActivity returns null on instances built this way.
+     */
+    public BaseViewModel(){
+
+    }
+
+    public BaseViewModel(BaseActivity activity) {
+        this.activity = activity;
+    }
+
+    public BaseActivity getActivity() {
+        return activity;
+    }
+
+    protected native void showProgress();
+    protected native void dismissProgress();
+    protected native void showAlertDialog(String message);
+
+    protected native Intent newIntent(Class cls);
+    protected native void startActivity(Intent intent);
+    public abstract void start(String... args);
+
+    /**
+     * Number of items asked for per page in list requests.
+     */
+    protected static final int PAGE_SIZE = 15;
+
+    //统一异步网络回调通知（完成时和失败时的逻辑）
+    public abstract class NetRequestCallBack extends HaoResultHttpResponseHandler {
+        static {
+            fixHelper.fixfunc(new int[]{6303, 6304});
+            if (Build.VERSION.SDK_INT <= 0) {
+                Exists2.class.toString();
+            }
+        }
+
+        protected NetRequestCallBack() {
+        }
+
+        @Override
+        public native void onSuccess(HaoResult data);
+
+        @Override
+        public native void onFail(HaoResult result);
+
+        /**
+         * Subclasses put the work that follows a request here.
+         */
+        public abstract void onComplete();
+    }
+
+}

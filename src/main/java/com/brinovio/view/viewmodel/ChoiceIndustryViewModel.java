@@ -1,0 +1,130 @@
+package com.brinovio.view.viewmodel;
+
+import a.does.not.Exists2;
+
+import android.databinding.ObservableArrayList;
+import android.databinding.ObservableList;
+import android.os.Build;
+
+import com.ali.fixHelper;
+import com.brinovio.R;
+import com.brinovio.model.GroupModel;
+import com.brinovio.view.activity.position.ChoiceIndustryActivity;
+import com.sylatia.HaoConnect.HaoResult;
+import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+import com.kelin.mvvmlight.command.ReplyCommand;
+import com.kelin.mvvmlight.messenger.Messenger;
+
+import me.tatarka.bindingcollectionadapter.ItemView;
+
+import rx.functions.Action0;
+import rx.functions.Action1;
+
+/**
+ * View model for the industry picker. The chosen GroupModel is pushed in through
+ * setSelectedIndustry and read through access$100.
+ */
+public class ChoiceIndustryViewModel {
+    public static String TAG = ChoiceIndustryViewModel.class.getSimpleName();
+    private ChoiceIndustryActivity activity;
+    /**
+     * Fixed title and confirm label. The two commands are passed to TitleViewModel positionally,
+     * so swapping them swaps their roles.
+     */
+    public final TitleViewModel titleViewModel = new TitleViewModel("选择行业", "确定", new ReplyCommand(new Action0() {
+        static {
+            fixHelper.fixfunc(new int[]{2300, 1});
+            if (Build.VERSION.SDK_INT <= 0) {
+                Exists2.class.toString();
+            }
+        }
+
+        @Override
+        public native void call();
+    }), new ReplyCommand(new Action0() {
+        static {
+            fixHelper.fixfunc(new int[]{2248, 1});
+            if (Build.VERSION.SDK_INT <= 0) {
+                Exists2.class.toString();
+            }
+        }
+
+        @Override
+        public native void call();
+    }));
+    private GroupModel selectedIndustry;
+
+    public void setSelectedIndustry(GroupModel selectedIndustry) {
+        this.selectedIndustry = selectedIndustry;
+    }
+
+
+    public final ObservableList<IndustryItemViewModel> viewModels = new ObservableArrayList<>();
+    /**
+     * Every row binds item_industry under binding variable id 2.
+     */
+    public ItemView itemView = ItemView.of(2, R.layout.item_industry);
+
+    // Binds the native method bodies of this class.
+    static {
+        fixHelper.fixfunc(new int[]{12529, 1});
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists2.class.toString();
+        }
+    }
+
+    // Accessors used by the native method bodies.
+    static ChoiceIndustryActivity access$000(ChoiceIndustryViewModel viewModel) {
+        return viewModel.activity;
+    }
+
+    static GroupModel access$100(ChoiceIndustryViewModel viewModel) {
+        return viewModel.selectedIndustry;
+    }
+
+
+    public ChoiceIndustryViewModel(ChoiceIndustryActivity activity) {
+        this.activity = activity;
+        // Registration uses the activity as its token and IndustryItemViewModel.TAG as the message
+        // key. Any unregister call must pass the same activity.
+        Messenger.getDefault().register(activity, IndustryItemViewModel.TAG, IndustryItemViewModel.class, new Action1() {
+            static {
+                fixHelper.fixfunc(new int[]{2243, 2244});
+                if (Build.VERSION.SDK_INT <= 0) {
+                    Exists2.class.toString();
+                }
+            }
+
+            // Typed overload declared beside the raw call(Object) that Action1 requires.
+            public native void call(IndustryItemViewModel industryItemViewModel);
+
+            @Override
+            public native void call(Object value);
+        });
+    }
+
+
+    public native void initIndustryList();
+
+    static class IndustryResultHandler extends HaoResultHttpResponseHandler {
+        final ChoiceIndustryViewModel viewModel;
+
+        static {
+            fixHelper.fixfunc(new int[]{2254, 2255});
+            if (Build.VERSION.SDK_INT <= 0) {
+                Exists2.class.toString();
+            }
+        }
+
+        IndustryResultHandler(ChoiceIndustryViewModel viewModel) {
+            super();
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public native void onSuccess(HaoResult result);
+
+        @Override
+        public native void onFail(HaoResult result);
+    }
+}

@@ -1,0 +1,112 @@
+package com.brinovio.view.viewmodel;
+
+import android.databinding.ObservableBoolean;
+import android.databinding.ObservableField;
+
+import com.brinovio.config.Constants;
+import com.brinovio.utils.StringUtil;
+import com.brinovio.view.activity.EnterpriseDetailActivity;
+import com.brinovio.view.activity.PersonalResumeDetailActivity;
+import com.brinovio.view.base.BaseActivity;
+import com.brinovio.view.view.AppDialog;
+import com.sylatia.HaoConnect.HaoConnect;
+import com.kelin.mvvmlight.command.ReplyCommand;
+
+import rx.functions.Action0;
+
+/**
+ * One row of the recent-enterprise list. type picks the browse or download labels, and isDown
+ * picks where a tap leads.
+ */
+public class EnterpriseViewModel {
+
+    public final ObservableField<String> enterpriseIcon = new ObservableField<>();//企业头像
+    public final ObservableField<String> enterpriseName = new ObservableField<>();//企业名称
+    public final ObservableField<String> enterpriseOperationTime = new ObservableField<>();//操作时间
+    public final ObservableField<String> enterpriseOperationCount = new ObservableField<>();//操作次数
+    public final ObservableBoolean isDown = new ObservableBoolean();//表明是下载还是进入详情页
+
+    private MineEnterpriseRecentViewModel.RecentType type;//最近类型
+    private String code;//技能简历的编号
+    private String companyId;//企业id
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public String getCompanyId() {
+        return companyId;
+    }
+
+    public void setCompanyId(String companyId) {
+        this.companyId = companyId;
+    }
+
+    /**
+     * Only TYPE_BROWSE and TYPE_DOWNLOAD set the time and count labels; any other type leaves both
+     * empty.
+     */
+    public EnterpriseViewModel(MineEnterpriseRecentViewModel.RecentType type, BaseActivity activity) {
+        enterpriseName.set("enterpriseName");
+        this.type = type;
+        this.activity = activity;
+        if (type == MineEnterpriseRecentViewModel.RecentType.TYPE_BROWSE) {
+            enterpriseOperationTime.set("最近查看 : ");
+            enterpriseOperationCount.set("查看");
+        } else if (type == MineEnterpriseRecentViewModel.RecentType.TYPE_DOWNLOAD) {
+            enterpriseOperationTime.set("最近下载 : ");
+            enterpriseOperationCount.set("下载");
+        }
+    }
+
+    //删除命令
+    public final ReplyCommand deleteCommand = new ReplyCommand(new Action0() {
+        @Override
+        public void call() {
+            // activity is read only when the command runs, after the constructor has assigned it,
+            // so declaring it below the commands does no harm.
+            AppDialog appDialog = new AppDialog(activity);
+            appDialog.setConfirmClickListener(new EnterpriseDeleteConfirmListener(EnterpriseViewModel.this, appDialog));
+            appDialog.setCancelClickListener(new EnterpriseDeleteCancelListener(EnterpriseViewModel.this, appDialog));
+            appDialog.show();
+        }
+    });
+
+    //按条目点击事件
+    public final ReplyCommand dointentCommand = new ReplyCommand(new Action0() {
+        @Override
+        public void call() {
+            // Download rows open the resume detail by code; all other rows open the enterprise
+            // detail by companyId.
+            if (isDown.get()) {
+                PersonalResumeDetailActivity.open(activity, Constants.RESUME_DETAIL_ENTERPRISE, code);
+            } else {
+                EnterpriseDetailActivity.open(activity, companyId);
+            }
+
+        }
+    });
+
+    private BaseActivity activity;
+
+    // 供同包的回调类执行删除
+    static void requestDelete(EnterpriseViewModel viewModel) {
+        viewModel.doDelete();
+    }
+
+    /**
+     * 删除操作
+     */
+    private void doDelete() {
+        // When StringUtil.isEnglishNull holds for code, nothing is sent and the user gets no
+        // message.
+        if (StringUtil.isEnglishNull(code)) return;
+        // Deletion goes through the resume endpoint keyed by code, not by companyId.
+        HaoConnect.getResume(activity, code).setAction(Constants.ACTION_DELETE).requestAsync(new EnterpriseResponseHandler(this));
+    }
+
+}

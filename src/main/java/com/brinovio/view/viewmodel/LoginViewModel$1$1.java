@@ -1,0 +1,39 @@
+package com.brinovio.view.viewmodel;
+
+import a.does.not.Exists2;
+
+import android.os.Build;
+
+import com.ali.fixHelper;
+import com.sylatia.HaoConnect.HaoResult;
+import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+
+/**
+ * Response handler whose outer object is a LoginViewModel$1 action. It keeps that action in this$1
+ * so its native callbacks can reach back to it.
+ */
+class LoginViewModel$1$1 extends HaoResultHttpResponseHandler
+{
+    final LoginViewModel$1 this$1;
+
+    // binds the native method bodies of this class
+    static
+    {
+        fixHelper.fixfunc(new int[]{9345, 9346});
+        if (Build.VERSION.SDK_INT <= 0)
+        {
+            Exists2.class.toString();
+        }
+    }
+
+    LoginViewModel$1$1(LoginViewModel$1 command)
+    {
+        this.this$1 = command;
+    }
+
+        @Override
+        public native void onFail(HaoResult haoresult);
+
+        @Override
+        public native void onSuccess(HaoResult haoresult);
+}

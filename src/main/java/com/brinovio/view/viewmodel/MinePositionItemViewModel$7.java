@@ -1,0 +1,37 @@
+package com.brinovio.view.viewmodel;
+
+import a.does.not.Exists2;
+
+import android.os.Build;
+
+import com.ali.fixHelper;
+import com.sylatia.HaoConnect.HaoResult;
+import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+
+/**
+ * Response handler bound to one MinePositionItemViewModel. this$0 lets onFail and onSuccess reach
+ * that row.
+ */
+class MinePositionItemViewModel$7
+  extends HaoResultHttpResponseHandler
+{
+  final MinePositionItemViewModel this$0;
+
+  static {
+    // Registers the bodies of the native callbacks.
+    fixHelper.fixfunc(new int[]{3448, 3449});
+    if (Build.VERSION.SDK_INT <= 0) {
+      Exists2.class.toString();
+    }
+  }
+
+  MinePositionItemViewModel$7(MinePositionItemViewModel viewModel) {
+    this.this$0 = viewModel;
+  }
+  
+  @Override
+  public native void onFail(HaoResult result);
+  
+  @Override
+  public native void onSuccess(HaoResult result);
+}

@@ -1,0 +1,36 @@
+package com.brinovio.view.viewmodel;
+
+import a.does.not.Exists2;
+
+import android.os.Build;
+
+import com.ali.fixHelper;
+import com.sylatia.HaoConnect.HaoResult;
+import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+
+/**
+ * Response handler. Its final field keeps the view model, and the activity it holds, reachable
+ * while the handler is referenced.
+ */
+class PositionDescriptionViewModel$9 extends HaoResultHttpResponseHandler {
+    final PositionDescriptionViewModel outer;
+
+    static {
+        // Runs once at class initialization, before onSuccess or onFail can run.
+        fixHelper.fixfunc(new int[]{5602, 5603});
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists2.class.toString();
+        }
+    }
+
+    PositionDescriptionViewModel$9(final PositionDescriptionViewModel outer) {
+        super();
+        this.outer = outer;
+    }
+    
+    @Override
+    public native void onSuccess(final HaoResult haoResult);
+    
+    @Override
+    public native void onFail(final HaoResult haoResult);
+}

@@ -1,0 +1,35 @@
+package com.brinovio.view.viewmodel;
+
+import a.does.not.Exists2;
+
+import android.os.Build;
+
+import com.ali.fixHelper;
+import com.sylatia.HaoConnect.HaoResult;
+import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+
+/**
+ * Response handler bound to one RegisterViewModel via this$0. Both outcome callbacks are native,
+ * so Java shows nothing of what they change.
+ */
+class RegisterViewModel$4 extends HaoResultHttpResponseHandler {
+    final RegisterViewModel this$0;
+
+    static {
+        fixHelper.fixfunc(new int[]{11468, 11469});
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists2.class.toString();
+        }
+    }
+
+    RegisterViewModel$4(RegisterViewModel viewModel) {
+        super();
+        this.this$0 = viewModel;
+    }
+
+    @Override
+    public native void onFail(HaoResult result);
+
+    @Override
+    public native void onSuccess(HaoResult result);
+}

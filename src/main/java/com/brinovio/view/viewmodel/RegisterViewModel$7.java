@@ -1,0 +1,31 @@
+package com.brinovio.view.viewmodel;
+
+import a.does.not.Exists2;
+
+import android.os.Build;
+
+import com.ali.fixHelper;
+
+import rx.functions.Action0;
+
+/**
+ * Action0 bound to one RegisterViewModel through this$0. Its call() is native, with no Java body.
+ */
+class RegisterViewModel$7 implements Action0 {
+    final RegisterViewModel this$0;
+
+    static {
+        fixHelper.fixfunc(new int[]{11564, 1});
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists2.class.toString();
+        }
+    }
+
+    RegisterViewModel$7(RegisterViewModel viewModel) {
+        super();
+        this.this$0 = viewModel;
+    }
+
+    @Override
+    public native void call();
+}

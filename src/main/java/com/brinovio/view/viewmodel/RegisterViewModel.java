@@ -1,0 +1,158 @@
+package com.brinovio.view.viewmodel;
+
+import a.does.not.Exists2;
+
+import android.databinding.ObservableBoolean;
+import android.databinding.ObservableField;
+import android.os.Build;
+import android.view.View;
+
+import com.ali.fixHelper;
+import com.brinovio.view.activity.usercenter.RegisterActivity;
+import com.kelin.mvvmlight.command.ReplyCommand;
+
+import rx.functions.Action0;
+
+/**
+ * Shared by the register and find-password screens. isRegister is fixed at construction and
+ * selects which screen this is.
+ */
+public class RegisterViewModel extends BaseViewModel {
+    private RegisterActivity activity;
+    public final ObservableField<String> title = new ObservableField();
+    public final ObservableField<String> submitText = new ObservableField<>();
+    public final ObservableField<String> passwordHint = new ObservableField<>();
+    public final ObservableField<String> mobile = new ObservableField<>();
+    public final ObservableField<String> code = new ObservableField<>();
+    public final ObservableField<String> password = new ObservableField<>();
+    public final ViewStyle viewStyle = new ViewStyle();
+    private boolean isRegister;// true 注册页面； false 找回密码页面
+    public static String TAG = RegisterViewModel.class.getSimpleName();
+
+    static {
+        fixHelper.fixfunc(new int[]{5833, 5834, 5835, 5836});
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists2.class.toString();
+        }
+    }
+
+    /**
+     * Package-level accessors that let nested handlers read isRegister and activity and call the
+     * private countdown, register and findPassword methods.
+     */
+    static boolean access$000(RegisterViewModel viewModel) {
+        return viewModel.isRegister;
+    }
+
+    static void access$100(RegisterViewModel viewModel) {
+        viewModel.startCountDown();
+    }
+
+    static RegisterActivity access$200(RegisterViewModel viewModel) {
+        return viewModel.activity;
+    }
+
+    static void access$300(RegisterViewModel viewModel) {
+        viewModel.register();
+    }
+
+    static void access$400(RegisterViewModel viewModel) {
+        viewModel.findPassword();
+    }
+
+    public RegisterViewModel(RegisterActivity activity, boolean isRegister) {
+        this.activity = activity;
+        this.isRegister = isRegister;
+        // Only the title and submit text differ between the two modes. The password hint is the
+        // same 6-16 character rule in both.
+        if (isRegister) {
+            title.set("注册");
+            submitText.set("注册");
+            passwordHint.set("请输入密码(6-16位数字+字母组合)");
+        } else {
+            title.set("找回密码");
+            submitText.set("完成");
+            passwordHint.set("请输入密码(6-16位数字+字母组合)");
+        }
+
+    }
+
+    /**
+     * Send-code click handler, whose onClick is native.
+     */
+    public View.OnClickListener sendCode = new View.OnClickListener() {
+        static {
+            fixHelper.fixfunc(new int[]{11655, 1});
+            if (Build.VERSION.SDK_INT <= 0) {
+                Exists2.class.toString();
+            }
+        }
+
+        @Override
+        public native void onClick(View view);
+    };
+
+    /**
+     * 注册按钮Click
+     */
+    public final ReplyCommand registerClickCommand = new ReplyCommand(new Action0() {
+        static {
+            fixHelper.fixfunc(new int[]{11681, 1});
+            if (Build.VERSION.SDK_INT <= 0) {
+                Exists2.class.toString();
+            }
+        }
+
+        @Override
+        public native void call();
+    });
+
+    /**
+     * Back click command, whose call() is native.
+     */
+    public final ReplyCommand backClickCommand = new ReplyCommand(new Action0() {
+        static {
+            fixHelper.fixfunc(new int[]{11693, 1});
+            if (Build.VERSION.SDK_INT <= 0) {
+                Exists2.class.toString();
+            }
+        }
+
+        @Override
+        public native void call();
+    });
+
+    private native void startCountDown();
+
+    /**
+     * 注册
+     */
+    private native void register();
+
+    /**
+     * 找回密码
+     */
+    private native void findPassword();
+
+    /**
+     * Form UI state. isLoading starts false, and the code button starts enabled with its initial
+     * label.
+     */
+    public static class ViewStyle {
+        public final ObservableBoolean isLoading = new ObservableBoolean();
+        public final ObservableBoolean isEnableCode = new ObservableBoolean(true);
+        public final ObservableField<String> codeText = new ObservableField<>("获取验证码");
+
+        public ViewStyle() {
+            if (Build.VERSION.SDK_INT <= 0) {
+                Exists2.class.toString();
+            }
+        }
+    }
+
+    /**
+     * Native override of BaseViewModel.start, so its handling of params is not in Java.
+     */
+    @Override
+    public native void start(String... params);
+}

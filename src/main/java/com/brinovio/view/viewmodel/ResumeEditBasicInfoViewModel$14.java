@@ -1,0 +1,34 @@
+package com.brinovio.view.viewmodel;
+
+import a.does.not.Exists2;
+
+import android.os.Build;
+
+import com.ali.fixHelper;
+import com.sylatia.HaoConnect.HaoResult;
+import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+
+/**
+ * Response handler for the view model whose success and failure bodies are native.
+ */
+class ResumeEditBasicInfoViewModel$14 extends HaoResultHttpResponseHandler {
+    final ResumeEditBasicInfoViewModel viewModel;
+
+    // 注册本地方法实现
+    static {
+        fixHelper.fixfunc(new int[]{815, 816});
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists2.class.toString();
+        }
+    }
+
+    ResumeEditBasicInfoViewModel$14(ResumeEditBasicInfoViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public native void onSuccess(HaoResult result);
+
+    @Override
+    public native void onFail(HaoResult result);
+}

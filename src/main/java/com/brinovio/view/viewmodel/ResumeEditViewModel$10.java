@@ -1,0 +1,35 @@
+package com.brinovio.view.viewmodel;
+
+import a.does.not.Exists2;
+
+import android.os.Build;
+
+import com.ali.fixHelper;
+import com.sylatia.HaoConnect.HaoResult;
+import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+
+/**
+ * Response handler for one resume id, captured at construction so both callbacks know which resume
+ * the request concerned. Both callbacks are native.
+ */
+class ResumeEditViewModel$10 extends HaoResultHttpResponseHandler {
+    final /* synthetic */ ResumeEditViewModel this$0;
+    final /* synthetic */ String val$resumeId;
+
+    static {
+        fixHelper.fixfunc(new int[]{11944, 11945});
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists2.class.toString();
+        }
+    }
+
+    ResumeEditViewModel$10(ResumeEditViewModel resumeEditViewModel, String resumeId) {
+
+        this.this$0 = resumeEditViewModel;
+        this.val$resumeId = resumeId;
+    }
+
+    public native void onFail(HaoResult haoResult);
+
+    public native void onSuccess(HaoResult haoResult);
+}

@@ -1,0 +1,35 @@
+package com.brinovio.view.viewmodel;
+
+import a.does.not.Exists2;
+
+import android.os.Build;
+
+import com.ali.fixHelper;
+import com.sylatia.HaoConnect.HaoResult;
+import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+
+/**
+ * Response handler that keeps the resume id it was built with for use in onFail and onSuccess.
+ * Both callbacks are native and bound by the static block.
+ */
+class ResumeEditViewModel$12 extends HaoResultHttpResponseHandler {
+    final /* synthetic */ ResumeEditViewModel this$0;
+    final /* synthetic */ String val$resumeId;
+
+    static {
+        fixHelper.fixfunc(new int[]{11894, 11895});
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists2.class.toString();
+        }
+    }
+
+    ResumeEditViewModel$12(ResumeEditViewModel resumeEditViewModel, String resumeId) {
+
+        this.this$0 = resumeEditViewModel;
+        this.val$resumeId = resumeId;
+    }
+
+    public native void onFail(HaoResult haoResult);
+
+    public native void onSuccess(HaoResult haoResult);
+}

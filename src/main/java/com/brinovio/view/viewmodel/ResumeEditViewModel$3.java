@@ -1,0 +1,47 @@
+package com.brinovio.view.viewmodel;
+
+import a.does.not.Exists2;
+
+import android.os.Build;
+
+import com.ali.fixHelper;
+import com.brinovio.utils.AvatarControl;
+import com.loopj.android.http.JsonHttpResponseHandler;
+
+import cz.msebera.android.httpclient.Header;
+
+import java.io.File;
+
+import org.json.JSONObject;
+
+/**
+ * Upload response handler holding the AvatarControl and the file being sent. Both stay fixed for
+ * this one request.
+ */
+class ResumeEditViewModel$3 extends JsonHttpResponseHandler {
+    final /* synthetic */ ResumeEditViewModel this$0;
+    final /* synthetic */ AvatarControl val$avatarControl;
+    final /* synthetic */ File val$commitFile;
+
+    static {
+        fixHelper.fixfunc(new int[]{3047, 3048});
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists2.class.toString();
+        }
+    }
+
+    ResumeEditViewModel$3(ResumeEditViewModel resumeEditViewModel, AvatarControl avatarControl, File file) {
+
+        this.this$0 = resumeEditViewModel;
+        this.val$avatarControl = avatarControl;
+        this.val$commitFile = file;
+    }
+
+    /**
+     * Only this String-body failure and the JSONObject success overload are overridden. A JSON
+     * array reply or a JSON error body falls to the base class defaults.
+     */
+    public native void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable);
+
+    public native void onSuccess(int statusCode, Header[] headers, JSONObject response);
+}

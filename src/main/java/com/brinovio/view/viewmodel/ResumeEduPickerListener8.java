@@ -1,0 +1,30 @@
+package com.brinovio.view.viewmodel;
+
+import a.does.not.Exists2;
+
+import android.os.Build;
+
+import com.ali.fixHelper;
+import com.bigkoo.pickerview.OptionsPickerView;
+
+/**
+ * An option picker callback that holds the view model directly, unlike the listeners built around
+ * an Action0.
+ */
+class ResumeEduPickerListener8 implements OptionsPickerView.OnOptionsSelectListener {
+        final ResumeEduViewModel outer;
+
+        static {
+            fixHelper.fixfunc(new int[]{10470, 1});
+            if (Build.VERSION.SDK_INT <= 0) {
+                Exists2.class.toString();
+            }
+        }
+
+        ResumeEduPickerListener8(ResumeEduViewModel outer) {
+            this.outer = outer;
+        }
+
+        @Override
+   public native void onOptionsSelect(int options1, int options2, int options3);
+    }

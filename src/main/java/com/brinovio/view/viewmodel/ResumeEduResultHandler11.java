@@ -1,0 +1,39 @@
+package com.brinovio.view.viewmodel;
+
+import a.does.not.Exists2;
+
+import android.os.Build;
+
+import com.ali.fixHelper;
+import com.sylatia.HaoConnect.HaoResult;
+import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+
+/**
+ * Handles a HaoConnect response. It keeps a final reference to the view model so that onSuccess
+ * and onFail can update it.
+ */
+class ResumeEduResultHandler11 extends HaoResultHttpResponseHandler {
+        final ResumeEduViewModel outer;
+
+        static {
+            fixHelper.fixfunc(new int[]{3702, 3703});
+            if (Build.VERSION.SDK_INT <= 0) {
+                Exists2.class.toString();
+            }
+        }
+
+        /**
+         * outer is set once and never reassigned, so the view model stays reachable as long as
+         * this handler does.
+         */
+        ResumeEduResultHandler11(ResumeEduViewModel outer) {
+            super();
+            this.outer = outer;
+        }
+
+        @Override
+   public native void onFail(HaoResult hao);
+
+        @Override
+   public native void onSuccess(HaoResult hao) ;
+    }

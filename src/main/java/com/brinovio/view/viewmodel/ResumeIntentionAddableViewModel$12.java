@@ -1,0 +1,30 @@
+package com.brinovio.view.viewmodel;
+
+import a.does.not.Exists2;
+
+import android.os.Build;
+
+import com.ali.fixHelper;
+import com.bigkoo.pickerview.OptionsPickerView;
+
+/**
+ * Picker listener for one view model. It receives the selected index of each of the three picker
+ * columns: options1, option2 and options3.
+ */
+class ResumeIntentionAddableViewModel$12 implements OptionsPickerView.OnOptionsSelectListener {
+    final ResumeIntentionAddableViewModel viewModel;
+
+    static {
+        fixHelper.fixfunc(new int[]{2253, 1});
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists2.class.toString();
+        }
+    }
+
+    ResumeIntentionAddableViewModel$12(ResumeIntentionAddableViewModel addableViewModel) {
+        this.viewModel = addableViewModel;
+    }
+
+    @Override
+    public native void onOptionsSelect(int options1, int option2, int options3);
+}

@@ -1,0 +1,32 @@
+package com.brinovio.view.viewmodel;
+
+import a.does.not.Exists2;
+
+import android.os.Build;
+
+import com.ali.fixHelper;
+
+import rx.functions.Action0;
+
+/**
+ * Action0 command tied to a ResumeViewModel. Its native call() gets its body at class load.
+ */
+class ResumeViewModel$7 implements Action0 {
+	final ResumeViewModel this$0;
+
+	static {
+		fixHelper.fixfunc(new int[] {
+				10562, 1
+		});
+		if (Build.VERSION.SDK_INT <= 0) {
+			Exists2.class.toString();
+		}
+	}
+
+	ResumeViewModel$7(ResumeViewModel viewModel) {
+		this.this$0 = viewModel;
+	}
+
+	@Override
+	public native void call();
+}

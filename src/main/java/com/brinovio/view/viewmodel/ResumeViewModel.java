@@ -1,0 +1,170 @@
+package com.brinovio.view.viewmodel;
+
+import a.does.not.Exists2;
+
+import android.databinding.ObservableArrayList;
+import android.databinding.ObservableBoolean;
+import android.databinding.ObservableField;
+import android.databinding.ObservableList;
+import android.os.Build;
+
+import com.ali.fixHelper;
+import com.brinovio.R;
+import com.brinovio.view.base.BaseActivity;
+import com.brinovio.view.fragment.ResumeFragment;
+import com.kelin.mvvmlight.command.ReplyCommand;
+
+import me.tatarka.bindingcollectionadapter.ItemView;
+
+import rx.functions.Action0;
+
+/**
+ * View model for the resume screen. Each section is an observable field or list, so bound views
+ * refresh when these change. The section loaders are native and get their bodies when the class is
+ * loaded.
+ */
+public class ResumeViewModel extends BaseViewModel {
+    private String resumeId;
+    /**
+     * Empty-state model with a title, a hint and button text. Its button command runs the native
+     * call() of this Action0.
+     */
+    private EmptyViewModel emptyViewModel = new EmptyViewModel("暂时还没有简历", "创建您的专属简历 , 从此刻开始吧 ! ", "创建新简历", new ReplyCommand(new Action0() {
+        static {
+            fixHelper.fixfunc(new int[]{10709, 1});
+            if (Build.VERSION.SDK_INT <= 0) {
+                Exists2.class.toString();
+            }
+        }
+
+        @Override
+        public native void call();
+    }));
+    public static final int CREATE_RESUME = 0;
+    public final ObservableField<TitleViewModel> titleViewModel = new ObservableField<>();
+    public final ObservableBoolean isExist = new ObservableBoolean(true);
+    public final ObservableField<ResumeEditBasicInfoViewModel> basicInfoViewModel = new ObservableField<>();
+    public final ObservableField<ShowResumeIntentionViewModel> intentionViewModel = new ObservableField<>();
+    public final ObservableField<PostionViewModel> postionViewModel = new ObservableField<>();
+
+    public final ObservableList<WorkItemViewModel> workItemViewModels = new ObservableArrayList<>();
+    /**
+     * ItemView.of takes the binding variable id and the row layout that each list item is inflated
+     * with.
+     */
+    public ItemView workItemView = ItemView.of(2, R.layout.item_work);
+    public final ObservableList<EduItemViewModel> eduItemViewModels = new ObservableArrayList<>();
+    public final ItemView eduItemView = ItemView.of(2, R.layout.item_edu);
+
+    public final ObservableList<ProductItemViewModel> productItems = new ObservableArrayList<>();
+    public ItemView productItem = ItemView.of(2, R.layout.item_product);
+    public final ObservableList<ProjectItemViewModel> projectItems = new ObservableArrayList<>();
+    public ItemView projectItem = ItemView.of(2, R.layout.item_project);
+    public static String TAG = ResumeViewModel.class.getSimpleName();
+
+    public final ObservableField<String> avatar = new ObservableField<>();
+    /**
+     * Holds a drawable resource id, not an image, and starts as the launcher icon.
+     */
+    public final ObservableField<Integer> camera = new ObservableField<>(R.mipmap.ic_launcher);
+
+    public final ObservableField<AdditionViewModel> additionViewModel = new ObservableField<>();
+    public final ObservableBoolean isShowProduction = new ObservableBoolean(true);
+    public final ObservableBoolean isShowPostion = new ObservableBoolean(true);
+
+    // The native method bodies are bound by the hotfix loader when the class is loaded
+    static {
+        fixHelper.fixfunc(new int[]{3968, 3969, 3970, 3971, 3972, 3973, 3974, 3975, 3976, 3977, 3978});
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists2.class.toString();
+        }
+    }
+
+    /**
+     * Static package-level bridges that let the handler classes in this package read and drive
+     * this instance's private state without making it public.
+     */
+    static ResumeFragment access$000(ResumeViewModel viewModel) {
+        return viewModel.fragment;
+    }
+
+    static void access$100(ResumeViewModel viewModel, String resumeId) {
+        viewModel.loadWorkList(resumeId);
+    }
+
+    static String access$200(ResumeViewModel viewModel) {
+        return viewModel.resumeId;
+    }
+
+    /**
+     * Assigns the id and returns it, so the assignment can sit inside an expression.
+     */
+    static String access$202(ResumeViewModel viewModel, String resumeId) {
+        viewModel.resumeId = resumeId;
+        return resumeId;
+    }
+
+    static void access$300(ResumeViewModel viewModel) {
+        viewModel.loadProject();
+    }
+
+    static void access$400(ResumeViewModel viewModel, String resumeId) {
+        viewModel.loadAdditions(resumeId);
+    }
+
+    static void access$500(ResumeViewModel viewModel) {
+        viewModel.updateTitleViewModel();
+    }
+
+    static void access$600(ResumeViewModel viewModel, String resumeId) {
+        viewModel.loadIntensionData(resumeId);
+    }
+
+    static void access$700(ResumeViewModel viewModel, String resumeId) {
+        viewModel.loadEduList(resumeId);
+    }
+
+    static void access$800(ResumeViewModel viewModel) {
+        viewModel.loadProducts();
+    }
+
+    public ResumeViewModel(BaseActivity activity, ResumeFragment fragment) {
+        super(activity);
+        // Set before the two native calls, so anything they run can already reach the fragment
+        // through this field.
+        this.fragment = fragment;
+        updateTitleViewModel();
+        addResumeObserver();
+
+    }
+
+    private native void updateTitleViewModel();
+
+    public EmptyViewModel getEmptyViewModel() {
+        return emptyViewModel;
+    }
+
+    public native ObservableField<TitleViewModel> getTitleViewModel();
+
+    private ResumeFragment fragment;
+
+
+    @Override
+    public native void start(String... params);
+
+    private native void loadIntensionData(String resumeId);
+
+    private native void loadWorkList(String resumeId);
+
+    private native void loadEduList(String resumeId);
+
+    private native void loadProducts();
+
+    private native void loadAdditions(String resumeId);
+
+    private native void loadProject();
+
+    private native void initData();
+
+    private native void addResumeObserver();
+}

@@ -1,0 +1,36 @@
+package com.brinovio.view.viewmodel;
+
+import a.does.not.Exists2;
+
+import android.os.Build;
+
+import com.ali.fixHelper;
+import com.sylatia.HaoConnect.HaoResult;
+import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+
+/**
+ * HTTP response handler bound to one SetViewModel. Both the failure and success outcomes are
+ * native methods.
+ */
+class SetViewModel$3 extends HaoResultHttpResponseHandler {
+    final SetViewModel this$0;
+
+    static {
+        fixHelper.fixfunc(new int[]{9754, 9755});
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists2.class.toString();
+        }
+    }
+
+    SetViewModel$3(SetViewModel this$0) {
+        // super() must run first, so this$0 is assigned only after the base handler is built.
+        super();
+        this.this$0 = this$0;
+    }
+
+    @Override
+    public native void onFail(HaoResult result);
+
+    @Override
+    public native void onSuccess(HaoResult result);
+}

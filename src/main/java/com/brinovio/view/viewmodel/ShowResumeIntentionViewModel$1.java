@@ -1,0 +1,36 @@
+package com.brinovio.view.viewmodel;
+
+import a.does.not.Exists2;
+
+import android.os.Build;
+
+import com.ali.fixHelper;
+import com.sylatia.HaoConnect.HaoResult;
+import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+
+/**
+ * HTTP response handler bound to one ShowResumeIntentionViewModel. Both the failure and success
+ * outcomes are native methods.
+ */
+class ShowResumeIntentionViewModel$1 extends HaoResultHttpResponseHandler {
+    final ShowResumeIntentionViewModel this$0;
+
+    static {
+        fixHelper.fixfunc(new int[]{1710, 1711});
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists2.class.toString();
+        }
+    }
+
+    ShowResumeIntentionViewModel$1(ShowResumeIntentionViewModel this$0) {
+        // super() must run first, so this$0 is assigned after the base handler is built.
+        super();
+        this.this$0 = this$0;
+    }
+
+    @Override
+    public native void onFail(HaoResult result);
+
+    @Override
+    public native void onSuccess(HaoResult result);
+}

@@ -1,0 +1,34 @@
+package com.brinovio.view.viewmodel;
+
+import a.does.not.Exists2;
+
+import android.os.Build;
+
+import com.ali.fixHelper;
+import com.sylatia.HaoConnect.HaoResult;
+import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+
+/**
+ * Response handler tied to the SubscriberViewModel$9 instance passed in. It overrides both the
+ * failure and the success outcome.
+ */
+class SubscriberViewModel$9$1 extends HaoResultHttpResponseHandler {
+    final SubscriberViewModel$9 command;
+
+    static {
+        fixHelper.fixfunc(new int[]{12771, 12772});
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists2.class.toString();
+        }
+    }
+
+    SubscriberViewModel$9$1(SubscriberViewModel$9 command) {
+        this.command = command;
+    }
+
+    @Override
+    public native void onFail(HaoResult hResult);
+
+    @Override
+    public native void onSuccess(HaoResult hResult);
+}

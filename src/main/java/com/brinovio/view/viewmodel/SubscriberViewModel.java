@@ -1,0 +1,312 @@
+package com.brinovio.view.viewmodel;
+
+import a.does.not.Exists2;
+
+import android.databinding.ObservableField;
+import android.os.Build;
+
+import com.ali.fixHelper;
+import com.brinovio.model.GroupModel;
+import com.brinovio.model.TreeModel;
+import com.brinovio.view.activity.usercenter.PositionSubscriberActivity;
+import com.brinovio.view.base.BaseActivity;
+import com.kelin.mvvmlight.command.ReplyCommand;
+
+import java.util.ArrayList;
+
+import me.yokeyword.sample.city.CityEntity;
+
+import rx.functions.Action0;
+
+/**
+ * View model for the position subscriber screen. Each picker's chosen item is kept in a private
+ * choice field, and its name is shown through the matching ObservableField.
+ */
+public class SubscriberViewModel extends BaseViewModel{
+
+    private PositionSubscriberActivity activity;
+    public static final String EXTRA_ID = "id";
+    private String dataId;
+    private GroupModel choiceEnterpriseType;
+    private TreeModel choicePositionType;
+    private GroupModel choiceType;
+    private ArrayList<GroupModel> groupModelsNature;
+    private GroupModel mChoiceIndustry;
+    private CityEntity mCityEntity;
+
+    static {
+        fixHelper.fixfunc(new int[]{6615, 6616, 6617, 6618, 6619, 6620, 6621, 6622});
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists2.class.toString();
+        }
+    }
+
+    /**
+     * Static accessors let the listener classes in this package reach private state. The ones
+     * ending in 02 store the value and also return it, so one call can assign it and pass it on.
+     */
+    static PositionSubscriberActivity access$000(SubscriberViewModel viewModel) {
+        return viewModel.activity;
+    }
+
+    static ArrayList access$100(SubscriberViewModel viewModel) {
+        return viewModel.groupModelsNature;
+    }
+
+    static void access$1000(SubscriberViewModel viewModel, ArrayList groupModels) {
+        viewModel.showCompanySize(groupModels);
+    }
+
+    static ArrayList access$102(SubscriberViewModel viewModel, ArrayList groupModels) {
+        viewModel.groupModelsNature = groupModels;
+        return groupModels;
+    }
+
+    static GroupModel access$1100(SubscriberViewModel viewModel) {
+        return viewModel.choiceTypeSize;
+    }
+
+    static GroupModel access$1102(SubscriberViewModel viewModel, GroupModel groupModel) {
+        viewModel.choiceTypeSize = groupModel;
+        return groupModel;
+    }
+
+    static ArrayList access$1200(SubscriberViewModel viewModel) {
+        return viewModel.moneyList;
+    }
+
+    static void access$1300(SubscriberViewModel viewModel) {
+        viewModel.doSave();
+    }
+
+    static CityEntity access$1400(SubscriberViewModel viewModel) {
+        return viewModel.mCityEntity;
+    }
+
+    static CityEntity access$1402(SubscriberViewModel viewModel, CityEntity cityEntity) {
+        viewModel.mCityEntity = cityEntity;
+        return cityEntity;
+    }
+
+    static void access$200(SubscriberViewModel viewModel) {
+        viewModel.showWorkNaturePop();
+    }
+
+    static GroupModel access$300(SubscriberViewModel viewModel) {
+        return viewModel.choiceType;
+    }
+
+    static GroupModel access$302(SubscriberViewModel viewModel, GroupModel groupModel) {
+        viewModel.choiceType = groupModel;
+        return groupModel;
+    }
+
+    static GroupModel access$400(SubscriberViewModel viewModel) {
+        return viewModel.mChoiceIndustry;
+    }
+
+    static GroupModel access$402(SubscriberViewModel viewModel, GroupModel groupModel) {
+        viewModel.mChoiceIndustry = groupModel;
+        return groupModel;
+    }
+
+    static TreeModel access$500(SubscriberViewModel viewModel) {
+        return viewModel.choicePositionType;
+    }
+
+    static TreeModel access$502(SubscriberViewModel viewModel, TreeModel treeModel) {
+        viewModel.choicePositionType = treeModel;
+        return treeModel;
+    }
+
+    static ArrayList access$600(SubscriberViewModel viewModel) {
+        return viewModel.groupModelsType;
+    }
+
+    static ArrayList access$602(SubscriberViewModel viewModel, ArrayList groupModels) {
+        viewModel.groupModelsType = groupModels;
+        return groupModels;
+    }
+
+    static void access$700(SubscriberViewModel viewModel) {
+        viewModel.showCompanyTypePop();
+    }
+
+    static GroupModel access$800(SubscriberViewModel viewModel) {
+        return viewModel.choiceEnterpriseType;
+    }
+
+    static GroupModel access$802(SubscriberViewModel viewModel, GroupModel groupModel) {
+        viewModel.choiceEnterpriseType = groupModel;
+        return groupModel;
+    }
+
+    static ArrayList access$900(SubscriberViewModel viewModel) {
+        return viewModel.groupModelsCompanySize;
+    }
+
+    static ArrayList access$902(SubscriberViewModel viewModel, ArrayList groupModels) {
+        viewModel.groupModelsCompanySize = groupModels;
+        return groupModels;
+    }
+
+    /**
+     * The cast needs a PositionSubscriberActivity; any other BaseActivity throws
+     * ClassCastException here. Field initializers have already run by this point, so moneyList
+     * exists before initMoneyList fills it.
+     */
+    public SubscriberViewModel(BaseActivity activity) {
+        super(activity);
+        this.activity = (PositionSubscriberActivity)activity;
+        registerMessenger();
+        initMoneyList();
+
+    }
+
+    public final TitleViewModel titleViewModel =
+            new TitleViewModel("\u804c\u4f4d\u8ba2\u9605\u5668", new ReplyCommand(() -> {
+                activity.doBack();
+            }));
+    /**
+     * These start as empty strings rather than null, so bound views show blank text until a choice
+     * is made.
+     */
+    public final ObservableField<String> workNature = new ObservableField<>("");
+    public final ObservableField<String> industrySector = new ObservableField<>("");
+    public final ObservableField<String> positionType = new ObservableField<>("");
+    public final ObservableField<String> workAreas = new ObservableField<>("");
+    public final ObservableField<String> enterpriseType = new ObservableField<>("");
+    public final ObservableField<String> firmSize = new ObservableField<>("");
+    public final ObservableField<String> startMoney = new ObservableField<>("");
+    public final ObservableField<String> endMoney = new ObservableField<>("");
+    /**
+     * The start and end salary pickers index into this list by position.
+     */
+    private ArrayList<String>moneyList = new ArrayList<>();
+    public ReplyCommand workNatureClickCommand = new ReplyCommand(() -> {
+        showWorkNaturePop();
+    });
+    public ReplyCommand industrySectorClickCommand = new ReplyCommand(new Action0() {
+        static {
+            fixHelper.fixfunc(new int[]{5796, 1});
+            if (Build.VERSION.SDK_INT <= 0) {
+                Exists2.class.toString();
+            }
+        }
+
+        @Override
+        public native void call();
+    });
+    public ReplyCommand positionTypeClickCommand = new ReplyCommand(new Action0() {
+        static {
+            fixHelper.fixfunc(new int[]{5832, 1});
+            if (Build.VERSION.SDK_INT <= 0) {
+                Exists2.class.toString();
+            }
+        }
+
+        @Override
+        public native void call();
+    });
+    public ReplyCommand workAreasClickCommand = new ReplyCommand(new Action0() {
+        static {
+            fixHelper.fixfunc(new int[]{5863, 1});
+            if (Build.VERSION.SDK_INT <= 0) {
+                Exists2.class.toString();
+            }
+        }
+
+        @Override
+        public native void call();
+    });
+    public ReplyCommand enterpriseTypeClickCommand = new ReplyCommand(() -> {
+        showCompanyTypePop();
+    });
+    public ReplyCommand firmSizeClickCommand = new ReplyCommand(() -> {
+        // Passes groupModelsCompanySize as it is at click time. The field is null until something
+        // stores a list through access$902.
+        showCompanySize(this.groupModelsCompanySize);
+    });
+    public ReplyCommand startMoneyClickCommand = new ReplyCommand(new Action0() {
+        static {
+            fixHelper.fixfunc(new int[]{4095, 1});
+            if (Build.VERSION.SDK_INT <= 0) {
+                Exists2.class.toString();
+            }
+        }
+
+        @Override
+        public native void call();
+    });
+    public ReplyCommand endMoneyClickCommand = new ReplyCommand(new Action0() {
+        static {
+            fixHelper.fixfunc(new int[]{4315, 1});
+            if (Build.VERSION.SDK_INT <= 0) {
+                Exists2.class.toString();
+            }
+        }
+
+        @Override
+        public native void call();
+    });
+    public ReplyCommand submitClickCommand = new ReplyCommand(() -> {
+        doSave();
+    });
+
+    @Override
+    public void start(String... params) {
+        // The base start runs first, then this screen's own loading.
+        super.start(params);
+        loadDetail();
+    }
+
+    public void setDataId(String dataId) {
+        this.dataId = dataId;
+    }
+
+    /**
+     * 注册 RxBus
+     */
+    private native void registerMessenger();
+
+    /**
+     * 初始化薪资的数据
+     */
+    private void initMoneyList() {
+        // Fixed order of seven labels: index 0 is "3K以下" and index 6 is "5W以上". Reordering changes
+        // what a picker index selects. Calling this again appends duplicates.
+        moneyList.add("3K以下");
+        moneyList.add("3K~5K");
+        moneyList.add("5K~1W");
+        moneyList.add("1W~2W");
+        moneyList.add("2W~3W");
+        moneyList.add("3W~5W");
+        moneyList.add("5W以上");
+    }
+
+    private native void loadDetail();
+
+    /**
+     * 工作性质
+     */
+    private native void showWorkNaturePop();
+    /**
+     * This is an instance field declared among the methods. It stays null until set through
+     * access$602.
+     */
+    private ArrayList<GroupModel> groupModelsType;
+
+    /**
+     * 企业性质选择
+     */
+    private native void showCompanyTypePop();
+    private GroupModel choiceTypeSize;
+    private ArrayList<GroupModel> groupModelsCompanySize;
+    /**
+     * 公司规模
+     */
+    private native void showCompanySize(ArrayList<GroupModel> groupModels);
+
+
+    private native void doSave();
+}

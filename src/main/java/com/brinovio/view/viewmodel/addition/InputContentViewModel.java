@@ -1,0 +1,61 @@
+package com.brinovio.view.viewmodel.addition;
+
+import a.does.not.Exists2;
+
+import android.databinding.ObservableField;
+import android.os.Build;
+
+import com.ali.fixHelper;
+import com.brinovio.view.base.BaseActivity;
+import com.brinovio.view.viewmodel.BaseViewModel;
+import com.kelin.mvvmlight.command.ReplyCommand;
+
+import rx.functions.Action0;
+
+/**
+ * Edits one text value held in content. resumeId is private and only set through setResumeId, so
+ * only the native methods can read it.
+ */
+public class InputContentViewModel extends BaseViewModel {
+
+
+    public final ObservableField<String> content = new ObservableField<>();
+
+    private String resumeId;
+
+    static {
+        // binds the native method bodies
+        fixHelper.fixfunc(new int[]{8941, 8942});
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists2.class.toString();
+        }
+    }
+
+    public InputContentViewModel(BaseActivity activity) {
+        super(activity);
+    }
+
+    @Override
+    public native void start(String... datas);
+
+    public void setResumeId(String resumeId){
+        this.resumeId=resumeId;
+    }
+    /**
+     * The save command binds its own native call body, separate from the class-level pair used by
+     * start and doSave.
+     */
+    public final ReplyCommand saveClickCommond=new ReplyCommand (new Action0 () {
+        static {
+            fixHelper.fixfunc(new int[]{7143, 1});
+            if (Build.VERSION.SDK_INT <= 0) {
+                Exists2.class.toString();
+            }
+        }
+
+        @Override
+        public native void call();
+    });
+
+    private native void doSave();
+}

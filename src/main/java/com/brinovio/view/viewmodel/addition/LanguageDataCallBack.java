@@ -1,0 +1,39 @@
+package com.brinovio.view.viewmodel.addition;
+
+import a.does.not.Exists2;
+
+import android.os.Build;
+
+import com.ali.fixHelper;
+import com.brinovio.view.viewmodel.BaseViewModel;
+import com.sylatia.HaoConnect.HaoResult;
+
+/**
+ * Callback for one loadData request. It keeps the actionType it was created with. outer.super()
+ * requires outer to be non-null.
+ */
+class LanguageDataCallBack extends BaseViewModel.NetRequestCallBack {
+
+    final SelectedLanguageItemViewModel outer;
+    final String actionType;
+
+    static {
+        // binds the native method bodies
+        fixHelper.fixfunc(new int[]{6447, 6448});
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists2.class.toString();
+        }
+    }
+
+    LanguageDataCallBack(SelectedLanguageItemViewModel outer, String actionType) {
+        outer.super();
+        this.outer = outer;
+        this.actionType = actionType;
+    }
+
+    @Override
+    public native void onComplete();
+
+    @Override
+    public native void onSuccess(HaoResult res);
+}

@@ -1,0 +1,123 @@
+package com.brinovio.view.viewmodel.addition;
+
+import a.does.not.Exists2;
+
+import android.databinding.ObservableBoolean;
+import android.databinding.ObservableField;
+import android.os.Build;
+
+import com.ali.fixHelper;
+import com.brinovio.model.SingleItem;
+import com.brinovio.utils.StringUtils;
+import com.brinovio.view.base.BaseActivity;
+import com.brinovio.view.viewmodel.BaseViewModel;
+import com.kelin.mvvmlight.command.ReplyCommand;
+
+import java.util.ArrayList;
+
+import rx.functions.Action0;
+
+/**
+ * One chosen language with its level. language and percent hold display names, while languageValue
+ * and levelValue hold the matching ids.
+ */
+public class SelectedLanguageItemViewModel extends BaseViewModel {
+
+
+    private int position;
+
+    /**
+     * These start as "" so a row created without a SingleItem shows empty text rather than null.
+     */
+    public final ObservableField<String> language = new ObservableField<>("");
+    public final ObservableField<String> percent = new ObservableField<>("");
+
+    /**
+     * Unlike language and percent, these stay null until set.
+     */
+    public final ObservableField<String> languageValue = new ObservableField<>();
+    public final ObservableField<String> levelValue = new ObservableField<>();
+
+    /**
+     * Option lists for the two pickers. Both start empty, never null.
+     */
+    private ArrayList<SingleItem> languageList = new ArrayList<>();
+    private ArrayList<SingleItem> levelList = new ArrayList<>();
+
+    public ObservableBoolean isAction = new ObservableBoolean();
+
+    private String id;
+
+    static {
+        // binds the native method bodies
+        fixHelper.fixfunc(new int[]{5141, 5142, 5143, 5144});
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists2.class.toString();
+        }
+    }
+
+    public SelectedLanguageItemViewModel(BaseActivity activity) {
+        super(activity);
+    }
+    /**
+     * result must not be null. getName/getId give the language, getChildName/getChildId give the
+     * level, and getDataId gives the row id.
+     */
+    public SelectedLanguageItemViewModel(BaseActivity activity, SingleItem result) {
+        this(activity);
+        id = StringUtils.toString(result.getDataId());
+        language.set(StringUtils.toString(result.getName()));
+        percent.set(StringUtils.toString(result.getChildName()));
+        languageValue.set(StringUtils.toString(result.getId()));
+        levelValue.set(StringUtils.toString(result.getChildId()));
+    }
+
+    @Override
+    public native void start(String... datas);
+
+    public void setPosition(int position) {
+        this.position = position;
+    }
+
+    /**
+     * actionType is passed on to the LanguageDataCallBack created for the request.
+     */
+    private native void loadData(String actionType);
+
+    private native void showLanguageView();
+
+    private native void showLevelView();
+
+    /**
+     * Native body, bound in its own static block like selectPercentCommond below.
+     */
+    public ReplyCommand selectLanguageCommond = new ReplyCommand(new Action0() {
+        static {
+            fixHelper.fixfunc(new int[]{6612, 1});
+            if (Build.VERSION.SDK_INT <= 0) {
+                Exists2.class.toString();
+            }
+        }
+
+        @Override
+        public native void call();
+    });
+
+    public ReplyCommand selectPercentCommond = new ReplyCommand(new Action0() {
+        static {
+            fixHelper.fixfunc(new int[]{6570, 1});
+            if (Build.VERSION.SDK_INT <= 0) {
+                Exists2.class.toString();
+            }
+        }
+
+        @Override
+        public native void call();
+    });
+
+    public String getId() {
+        return id;
+    }
+
+
+}

@@ -1,0 +1,38 @@
+package com.brinovio.view.viewmodel.addition;
+
+import a.does.not.Exists2;
+
+import android.os.Build;
+
+import com.ali.fixHelper;
+import com.brinovio.view.viewmodel.BaseViewModel;
+import com.sylatia.HaoConnect.HaoResult;
+
+/**
+ * Network callback tied to one title row view model.
+ */
+class SelectedTitleItemViewModel$2 extends BaseViewModel.NetRequestCallBack
+{
+    final SelectedTitleItemViewModel this$0;
+
+    static {
+        // Bodies of the native methods are bound at runtime by the hotfix helper.
+        fixHelper.fixfunc(new int[]{11004, 11005});
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists2.class.toString();
+        }
+    }
+
+    SelectedTitleItemViewModel$2(SelectedTitleItemViewModel titleItemViewModel) {
+        // NetRequestCallBack is an inner class of BaseViewModel, so it needs an enclosing
+        // instance. The passed row becomes that instance.
+        titleItemViewModel.super();
+        this.this$0 = titleItemViewModel;
+    }
+
+    @Override
+    native public void onSuccess(HaoResult result);
+
+    @Override
+    native public void onComplete();
+}

@@ -1,0 +1,108 @@
+package com.brinovio.view.viewmodel.addition;
+
+import a.does.not.Exists2;
+
+import android.databinding.ObservableArrayList;
+import android.databinding.ObservableList;
+import android.os.Build;
+
+import com.ali.fixHelper;
+import com.brinovio.R;
+import com.brinovio.model.SingleItem;
+import com.brinovio.view.base.BaseActivity;
+import com.brinovio.view.viewmodel.BaseViewModel;
+import com.brinovio.view.viewmodel.TitleViewModel;
+import com.kelin.mvvmlight.command.ReplyCommand;
+
+import java.util.ArrayList;
+
+import me.tatarka.bindingcollectionadapter.ItemView;
+
+import rx.functions.Action0;
+
+/**
+ * Screen model for the chosen technical titles, "添加技术职称". It offers a command that adds a row and
+ * a "保存" (save) button.
+ */
+public class SelectedTitleViewModel extends BaseViewModel {
+    public static String TAG = SelectedTitleViewModel.class.getSimpleName();
+    public static final String EXTRA_SINGLE = "single";
+    /**
+     * TYPE_LAN and TYPE_LEV hold the same strings as SelectedSkillViewModel's constants.
+     */
+    public  static final String TYPE_LAN = "lan_skill";
+    public  static final String TYPE_LEV = "lev_skill";
+    public final ObservableList<SelectedTitleItemViewModel> itemViewModels = new ObservableArrayList<SelectedTitleItemViewModel>();
+    /**
+     * The 2 is the binding variable that each row's item view model is bound to in
+     * item_title_selected.
+     */
+    public final ItemView itemView = ItemView.of(2, R.layout.item_title_selected);
+    private String resumeId;
+    private ArrayList<SingleItem> arrayList = new ArrayList<>();
+    /**
+     * Field initializers run after super(context) returns, so backClickCommand here is whatever
+     * BaseViewModel set. Save runs doSave.
+     */
+    public final TitleViewModel titleViewModel = new TitleViewModel("添加技术职称", "保存", new ReplyCommand(this::doSave), backClickCommand);
+
+    public ReplyCommand addItemCommond = new ReplyCommand(new Action0() {
+        static {
+            fixHelper.fixfunc(new int[]{6512, 1});
+            if (Build.VERSION.SDK_INT <= 0) {
+                Exists2.class.toString();
+            }
+        }
+
+        @Override
+        native public void call();
+    });
+
+    static {
+        // Bodies of the native methods are bound at runtime by the hotfix helper.
+        fixHelper.fixfunc(new int[]{8049, 8050, 8051, 8052, 8053});
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists2.class.toString();
+        }
+    }
+
+    static ArrayList access$000(SelectedTitleViewModel viewModel) {
+        return viewModel.arrayList;
+    }
+
+    static void access$100(SelectedTitleViewModel viewModel) {
+        viewModel.doSave();
+    }
+
+    static void access$200(SelectedTitleViewModel viewModel) {
+        viewModel.dismissProgress();
+    }
+
+    public SelectedTitleViewModel(BaseActivity context) {
+        super(context);
+        // This runs after all field initializers, so itemViewModels and arrayList already exist.
+        registerMessager();
+    }
+
+    /**
+     * Keeps the caller's list itself, not a copy. A null replaces the default empty list.
+     */
+    public void setArrayList(ArrayList<SingleItem> arrayList) {
+        this.arrayList = arrayList;
+    }
+
+    private native void registerMessager();
+
+    private native void refreshList();
+
+    private native void doSave();
+
+    private native void loadData();
+
+    @Override
+    public native void start(String... args);
+
+    public void setResumeId(String resumeId) {
+        this.resumeId = resumeId;
+    }
+}

@@ -1,0 +1,24 @@
+package com.brinovio.wxapi;
+
+import a.does.not.Exists2;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+import com.ali.fixHelper;
+
+public class AppRegister extends BroadcastReceiver {
+    static {
+        // Runs once when the class loads, so fixHelper.fixfunc is called before onReceive can run
+        // on any instance.
+        fixHelper.fixfunc(new int[]{7010, 1});
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists2.class.toString();
+        }
+    }
+
+    @Override
+    public native void onReceive(Context context, Intent intent);
+}
