@@ -3,14 +3,19 @@ package com.brinovio.view.activity;
 import a.does.not.Exists2;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 
 import com.ali.fixHelper;
+import com.brinovio.model.UserModel;
+import com.brinovio.view.activity.usercenter.LoginActivity;
+
+import java.util.Timer;
 
 /**
- * Launch screen. onCreate and startAction have no Java bodies until the static block has run.
+ * Launch screen: the theme's background shows until the timer opens the next screen.
  */
 public class LauncherActivity extends AppCompatActivity
 {
@@ -20,6 +25,7 @@ public class LauncherActivity extends AppCompatActivity
      * Starts false whenever an instance is created.
      */
     private boolean isStartAction = false;
+    private static final long LAUNCH_DELAY = 2000;
 
     static
     {
@@ -31,8 +37,27 @@ public class LauncherActivity extends AppCompatActivity
         }
     }
 
-    @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    static void access$000(LauncherActivity activity) {
+        activity.startAction();
+    }
 
-    private native void startAction();
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        new Timer().schedule(new LauncherTimerTask(this), LAUNCH_DELAY);
+    }
+
+    /**
+     * Opens the next screen once, whichever of the timer and a tap comes first: the main tabs for
+     * a user who is logged in, else the log-in screen, which also checks for an update.
+     */
+    private void startAction() {
+        if (isStartAction) {
+            return;
+        }
+        isStartAction = true;
+        Class<?> next = UserModel.getData() != null ? MainActivity.class : LoginActivity.class;
+        startActivity(new Intent(mContext, next));
+        finish();
+    }
 }

@@ -31,5 +31,7 @@ class LauncherTimerTask extends TimerTask {
      * A Timer calls this on its own background thread, not on the UI thread.
      */
     @Override
-    public native void run();
+    public void run() {
+        launcherActivity.runOnUiThread(() -> LauncherActivity.access$000(launcherActivity));
+    }
 }

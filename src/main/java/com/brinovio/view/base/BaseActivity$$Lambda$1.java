@@ -8,7 +8,6 @@ import android.view.View;
 import com.ali.fixHelper;
 import com.brinovio.view.view.AppDialog;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Click listener for the cancel button of an AppDialog. It calls BaseActivity.cancelAlertDialog,
@@ -43,7 +42,6 @@ final class BaseActivity$$Lambda$1 implements View.OnClickListener {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(View v) {
 	BaseActivity.cancelAlertDialog(dialog, listener, v);
     }

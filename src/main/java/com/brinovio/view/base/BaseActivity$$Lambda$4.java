@@ -8,7 +8,6 @@ import android.view.View;
 import com.ali.fixHelper;
 import com.brinovio.view.view.AppUpdateDialog;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Click listener for the confirm button of an AppUpdateDialog. It calls
@@ -44,7 +43,6 @@ final class BaseActivity$$Lambda$4 implements View.OnClickListener {
 	}
 
 	@Override
-	@LambdaForm$Hidden
 	public void onClick(View v) {
 		BaseActivity.confirmUpdateDialog(dialog, listener, v);
 	}

@@ -7,7 +7,6 @@ import android.view.View;
 
 import com.ali.fixHelper;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Click listener that holds only the activity. Each factory call makes a new instance, and nothing
@@ -41,6 +40,5 @@ final class PrivacySettingsActivity$$Lambda$4 implements View.OnClickListener {
     }
 
     @Override
-    @LambdaForm$Hidden
     public native void onClick(View view);
 }

@@ -8,7 +8,6 @@ import android.view.View;
 import com.ali.fixHelper;
 import com.brinovio.view.base.BaseActivity;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Confirm-button listener for a BaseActivity dialog. It holds the activity, so the activity stays
@@ -41,6 +40,5 @@ final class PrivacySettingsActivity$$Lambda$5 implements BaseActivity.OnConfirmC
     }
 
     @Override
-    @LambdaForm$Hidden
     public native void onClick(View view);
 }

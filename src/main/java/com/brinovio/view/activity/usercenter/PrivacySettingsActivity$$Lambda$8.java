@@ -8,7 +8,6 @@ import android.view.View;
 import com.ali.fixHelper;
 import com.brinovio.view.base.BaseActivity;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Confirm listener bound to one row. The id and row view are fixed at construction, so each row
@@ -46,6 +45,5 @@ final class PrivacySettingsActivity$$Lambda$8 implements BaseActivity.OnConfirmC
     }
 
     @Override
-    @LambdaForm$Hidden
     public native void onClick(View view);
 }

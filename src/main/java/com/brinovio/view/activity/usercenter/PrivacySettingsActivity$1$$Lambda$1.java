@@ -8,7 +8,6 @@ import android.view.View;
 import com.ali.fixHelper;
 import com.brinovio.view.base.BaseActivity;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Confirm listener that holds the response handler, not the activity. It reaches the activity only
@@ -41,6 +40,5 @@ final class PrivacySettingsActivity$1$$Lambda$1 implements BaseActivity.OnConfir
     }
 
     @Override
-    @LambdaForm$Hidden
     public native void onClick(View view);
 }

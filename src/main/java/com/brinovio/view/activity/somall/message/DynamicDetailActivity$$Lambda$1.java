@@ -7,7 +7,6 @@ import android.view.View;
 
 import com.ali.fixHelper;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Click listener bound to a single DynamicDetailActivity. arg$1 keeps that activity reachable for
@@ -41,6 +40,5 @@ final class DynamicDetailActivity$$Lambda$1 implements View.OnClickListener {
     }
 
     @Override // android.view.View.OnClickListener
-    @LambdaForm$Hidden
     public native void onClick(View view);
 }

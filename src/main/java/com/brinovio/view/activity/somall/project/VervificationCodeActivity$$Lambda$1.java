@@ -7,7 +7,6 @@ import android.view.View;
 
 import com.ali.fixHelper;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Click listener tied to one activity. It holds that activity strongly for as long as the listener
@@ -40,6 +39,5 @@ final class VervificationCodeActivity$$Lambda$1 implements View.OnClickListener 
   }
 
   @Override
-  @LambdaForm$Hidden
   public native void onClick(View view);
 }

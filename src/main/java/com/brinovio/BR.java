@@ -1,0 +1,11 @@
+package com.brinovio;
+
+/**
+ * What the data binding compiler would have written: the ids of the layout variables.
+ */
+public class BR {
+    public static final int _all = 0;
+    public static final int itemViewModel = 1;
+    public static final int percentage = 2;
+    public static final int viewModel = 3;
+}

@@ -1,0 +1,82 @@
+package com.brinovio.launch;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+
+import com.brinovio.AppDriver;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+/**
+ * The start: runs the app in Robolectric from its launcher, as a user would, and prints each
+ * screen that shows. Run with `mvn test -Dtest=LaunchApp`; the name does not end in Test, so a
+ * plain `mvn test` skips it.
+ * <p>
+ * -Dapp.steps="click:登录;type:et_phone=13800000000;back;wait:2000" clicks a view by its text,
+ * types into a field by its id name, presses back or waits, in that order, printing the screen
+ * after each step. On x86_64 each screen is also written as target/screens/screen-N.png
+ * (Robolectric has no native graphics for Arm Linux, so there only the text shows).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class LaunchApp {
+    private int shots;
+
+    @Test
+    public void run() throws IOException {
+        AppDriver app = new AppDriver().launch();
+        show(app, "launch");
+        app.waitFor(Long.getLong("app.launchWait", 4000), () -> false);
+        show(app, "after the launch timer");
+        String steps = System.getProperty("app.steps", "");
+        for (String step : steps.split(";")) {
+            step = step.trim();
+            if (step.isEmpty()) {
+                continue;
+            }
+            if (step.startsWith("click:")) {
+                app.click(step.substring(6));
+            } else if (step.startsWith("type:")) {
+                String[] field = step.substring(5).split("=", 2);
+                app.type(field[0], field.length > 1 ? field[1] : "");
+            } else if (step.equals("back")) {
+                app.back();
+            } else if (step.startsWith("wait:")) {
+                app.waitFor(Long.parseLong(step.substring(5)), () -> false);
+            } else {
+                throw new IllegalArgumentException("unknown step " + step);
+            }
+            app.waitFor(1500, () -> false);
+            show(app, step);
+        }
+    }
+
+    private void show(AppDriver app, String after) throws IOException {
+        System.out.println("\n######## " + after);
+        System.out.print(app.screen());
+        if (!"amd64".equals(System.getProperty("os.arch"))) {
+            return;
+        }
+        View decor = app.current().getWindow().getDecorView();
+        if (decor.getWidth() == 0 || decor.getHeight() == 0) {
+            return;
+        }
+        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        File dir = new File("target/screens");
+        dir.mkdirs();
+        File png = new File(dir, "screen-" + (++shots) + ".png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("-- picture: " + png.getPath());
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the packer's dead-code marker a.does.not.Exists2: named only under `if (SDK_INT <= 0)`, never run.
+package a.does.not;
+
+public class Exists2 {
+}
