@@ -22,6 +22,10 @@ import android.widget.TextView;
 import com.ali.fixHelper;
 import com.brinovio.R;
 import com.brinovio.view.viewmodel.BindMobileViewModel;
+import com.brinovio.BR;
+import android.databinding.adapters.TextViewBindingAdapter;
+import com.kelin.mvvmlight.bindingadapter.ViewBindingAdapter;
+import com.kelin.mvvmlight.command.ReplyCommand;
 
 /**
  * Binding for R.layout.activity_bindmobile, with seven views located by tag, one view model and
@@ -55,7 +59,14 @@ public class ActivityBindmobileBinding extends ViewDataBinding {
     // Runs when the text of mboundView3 changes, which is the reverse direction of two-way
     // binding.
     @Override
-    public native void onChange();
+    public void onChange() {
+      // Inverse of viewModel.mobile.get(): viewModel.mobile.set(value)
+      String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView3);
+      BindMobileViewModel viewModel = mViewModel;
+      if (viewModel != null && viewModel.mobile != null) {
+        viewModel.mobile.set(callbackArg_0);
+      }
+    }
     static {
       fixHelper.fixfunc(new int[]{9075, 1});
       if (Build.VERSION.SDK_INT <= 0) {
@@ -66,7 +77,14 @@ public class ActivityBindmobileBinding extends ViewDataBinding {
   private InverseBindingListener mboundView4androidTextAttrChanged = new InverseBindingListener() {
     // Same as above, but for the text of mboundView4.
     @Override
-    public native void onChange();
+    public void onChange() {
+      // Inverse of viewModel.code.get(): viewModel.code.set(value)
+      String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView4);
+      BindMobileViewModel viewModel = mViewModel;
+      if (viewModel != null && viewModel.code != null) {
+        viewModel.code.set(callbackArg_0);
+      }
+    }
     static {
       fixHelper.fixfunc(new int[]{9119, 1});
       if (Build.VERSION.SDK_INT <= 0) {
@@ -75,13 +93,38 @@ public class ActivityBindmobileBinding extends ViewDataBinding {
     }
   };
   // Property getters and setters
-  public native BindMobileViewModel getViewModel();
-  public native void setViewModel(BindMobileViewModel ViewModel);
+  public BindMobileViewModel getViewModel() {
+    return mViewModel;
+  }
+  public void setViewModel(BindMobileViewModel ViewModel) {
+    this.mViewModel = ViewModel;
+    synchronized(this) {
+      mDirtyFlags |= 0x40L;
+    }
+    notifyPropertyChanged(BR.viewModel);
+    super.requestRebind();
+  }
   // indicates if any variable is set 
   private long mDirtyFlags = 0xffffffffffffffffL;
   // OnDirtyFlagChanged
   @Override
-  protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0 :
+        return onChangeViewModelCode((ObservableField<String>) object, fieldId);
+      case 1 :
+        return onChangeViewModelMobile((ObservableField<String>) object, fieldId);
+      case 2 :
+        return onChangeViewModelViewStyleCodeText((ObservableField<String>) object, fieldId);
+      case 3 :
+        return onChangeViewModelSubmitText((ObservableField<String>) object, fieldId);
+      case 4 :
+        return onChangeViewModelViewStyleIsEnableCode((ObservableBoolean) object, fieldId);
+      case 5 :
+        return onChangeViewModelTitle((ObservableField<String>) object, fieldId);
+    }
+    return false;
+  }
 
 
   public ActivityBindmobileBinding(DataBindingComponent bindingComponent, View root) {
@@ -115,32 +158,225 @@ public class ActivityBindmobileBinding extends ViewDataBinding {
   }
 
   @Override
-  public native void invalidateAll();
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0xffL;
+    }
+    requestRebind();
+  }
 
   @Override
-  public native boolean hasPendingBindings();
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
 
   @Override
-  public native boolean setVariable(int variableId, Object variable);
+  public boolean setVariable(int variableId, Object variable) {
+    switch(variableId) {
+      case BR.viewModel :
+        setViewModel((BindMobileViewModel) variable);
+        return true;
+    }
+    return false;
+  }
 
   /**
    * There is one handler per observed field; together they make up the six counted in the
    * constructor.
    */
-  private native boolean onChangeViewModelCode(ObservableField<String> ViewModelCode, int fieldId);
+  private boolean onChangeViewModelCode(ObservableField<String> ViewModelCode, int fieldId) {
+    switch (fieldId) {
+      case BR._all: {
+        synchronized(this) {
+          mDirtyFlags |= 0x1L;
+        }
+        return true;
+      }
+    }
+    return false;
+  }
 
-  private native boolean onChangeViewModelMobile(ObservableField<String> ViewModelMobile, int fieldId);
+  private boolean onChangeViewModelMobile(ObservableField<String> ViewModelMobile, int fieldId) {
+    switch (fieldId) {
+      case BR._all: {
+        synchronized(this) {
+          mDirtyFlags |= 0x2L;
+        }
+        return true;
+      }
+    }
+    return false;
+  }
 
-  private native boolean onChangeViewModelViewStyleCodeText(ObservableField<String> ViewModelViewStyleCodeText, int fieldId);
+  private boolean onChangeViewModelViewStyleCodeText(ObservableField<String> ViewModelViewStyleCodeText, int fieldId) {
+    switch (fieldId) {
+      case BR._all: {
+        synchronized(this) {
+          mDirtyFlags |= 0x4L;
+        }
+        return true;
+      }
+    }
+    return false;
+  }
 
-  private native boolean onChangeViewModelSubmitText(ObservableField<String> ViewModelSubmitText, int fieldId);
+  private boolean onChangeViewModelSubmitText(ObservableField<String> ViewModelSubmitText, int fieldId) {
+    switch (fieldId) {
+      case BR._all: {
+        synchronized(this) {
+          mDirtyFlags |= 0x8L;
+        }
+        return true;
+      }
+    }
+    return false;
+  }
 
-  private native boolean onChangeViewModelViewStyleIsEnableCode(ObservableBoolean ViewModelViewStyleIsEnableCode, int fieldId);
+  private boolean onChangeViewModelViewStyleIsEnableCode(ObservableBoolean ViewModelViewStyleIsEnableCode, int fieldId) {
+    switch (fieldId) {
+      case BR._all: {
+        synchronized(this) {
+          mDirtyFlags |= 0x10L;
+        }
+        return true;
+      }
+    }
+    return false;
+  }
 
-  private native boolean onChangeViewModelTitle(ObservableField<String> ViewModelTitle, int fieldId);
+  private boolean onChangeViewModelTitle(ObservableField<String> ViewModelTitle, int fieldId) {
+    switch (fieldId) {
+      case BR._all: {
+        synchronized(this) {
+          mDirtyFlags |= 0x20L;
+        }
+        return true;
+      }
+    }
+    return false;
+  }
 
   @Override
-  protected native void executeBindings();
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    BindMobileViewModel viewModel = mViewModel;
+    BindMobileViewModel.ViewStyle viewModelViewStyle = null;
+    ReplyCommand viewModelBackClickCommand = null;
+    View.OnClickListener viewModelSendCode = null;
+    ReplyCommand viewModelRegisterClickCommand = null;
+    ObservableField<String> viewModelCode = null;
+    String viewModelCodeGet = null;
+    ObservableField<String> viewModelMobile = null;
+    String viewModelMobileGet = null;
+    ObservableField<String> viewModelSubmitText = null;
+    String viewModelSubmitTextGet = null;
+    ObservableField<String> viewModelTitle = null;
+    String viewModelTitleGet = null;
+    ObservableField<String> viewModelViewStyleCodeText = null;
+    String viewModelViewStyleCodeTextGet = null;
+    ObservableBoolean viewModelViewStyleIsEnableCode = null;
+    boolean viewModelViewStyleIsEnableCodeGet = false;
+
+    if ((dirtyFlags & 0x54L) != 0 && viewModel != null) {
+      viewModelViewStyle = viewModel.viewStyle;
+    }
+    if ((dirtyFlags & 0x40L) != 0 && viewModel != null) {
+      viewModelBackClickCommand = viewModel.backClickCommand;
+      viewModelSendCode = viewModel.sendCode;
+      viewModelRegisterClickCommand = viewModel.registerClickCommand;
+    }
+    if ((dirtyFlags & 0x41L) != 0) {
+      if (viewModel != null) {
+        viewModelCode = viewModel.code;
+      }
+      updateRegistration(0, viewModelCode);
+      if (viewModelCode != null) {
+        viewModelCodeGet = viewModelCode.get();
+      }
+    }
+    if ((dirtyFlags & 0x42L) != 0) {
+      if (viewModel != null) {
+        viewModelMobile = viewModel.mobile;
+      }
+      updateRegistration(1, viewModelMobile);
+      if (viewModelMobile != null) {
+        viewModelMobileGet = viewModelMobile.get();
+      }
+    }
+    if ((dirtyFlags & 0x48L) != 0) {
+      if (viewModel != null) {
+        viewModelSubmitText = viewModel.submitText;
+      }
+      updateRegistration(3, viewModelSubmitText);
+      if (viewModelSubmitText != null) {
+        viewModelSubmitTextGet = viewModelSubmitText.get();
+      }
+    }
+    if ((dirtyFlags & 0x60L) != 0) {
+      if (viewModel != null) {
+        viewModelTitle = viewModel.title;
+      }
+      updateRegistration(5, viewModelTitle);
+      if (viewModelTitle != null) {
+        viewModelTitleGet = viewModelTitle.get();
+      }
+    }
+    if ((dirtyFlags & 0x44L) != 0) {
+      if (viewModelViewStyle != null) {
+        viewModelViewStyleCodeText = viewModelViewStyle.codeText;
+      }
+      updateRegistration(2, viewModelViewStyleCodeText);
+      if (viewModelViewStyleCodeText != null) {
+        viewModelViewStyleCodeTextGet = viewModelViewStyleCodeText.get();
+      }
+    }
+    if ((dirtyFlags & 0x50L) != 0) {
+      if (viewModelViewStyle != null) {
+        viewModelViewStyleIsEnableCode = viewModelViewStyle.isEnableCode;
+      }
+      updateRegistration(4, viewModelViewStyleIsEnableCode);
+      if (viewModelViewStyleIsEnableCode != null) {
+        viewModelViewStyleIsEnableCodeGet = viewModelViewStyleIsEnableCode.get();
+      }
+    }
+    // batch finished
+    if ((dirtyFlags & 0x40L) != 0) {
+      ViewBindingAdapter.clickCommand(this.mboundView1, viewModelBackClickCommand);
+      this.tvGetcode.setOnClickListener(viewModelSendCode);
+      ViewBindingAdapter.clickCommand(this.btSubmit, viewModelRegisterClickCommand);
+    }
+    if ((dirtyFlags & 0x60L) != 0) {
+      TextViewBindingAdapter.setText(this.tvTitle, viewModelTitleGet);
+    }
+    if ((dirtyFlags & 0x42L) != 0) {
+      TextViewBindingAdapter.setText(this.mboundView3, viewModelMobileGet);
+    }
+    if ((dirtyFlags & 0x41L) != 0) {
+      TextViewBindingAdapter.setText(this.mboundView4, viewModelCodeGet);
+    }
+    if ((dirtyFlags & 0x44L) != 0) {
+      TextViewBindingAdapter.setText(this.tvGetcode, viewModelViewStyleCodeTextGet);
+    }
+    if ((dirtyFlags & 0x50L) != 0) {
+      this.tvGetcode.setEnabled(viewModelViewStyleIsEnableCodeGet);
+    }
+    if ((dirtyFlags & 0x48L) != 0) {
+      TextViewBindingAdapter.setText(this.btSubmit, viewModelSubmitTextGet);
+    }
+    if ((dirtyFlags & 0x80L) != 0) {
+      TextViewBindingAdapter.setTextWatcher(this.mboundView3, null, null, null, mboundView3androidTextAttrChanged);
+      TextViewBindingAdapter.setTextWatcher(this.mboundView4, null, null, null, mboundView4androidTextAttrChanged);
+    }
+  }
 
   /**
    * Inflates using root as the parent; with attachToRoot false, the view gets root's layout params

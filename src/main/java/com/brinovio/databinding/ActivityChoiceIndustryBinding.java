@@ -18,6 +18,10 @@ import com.ali.fixHelper;
 import com.brinovio.R;
 import com.brinovio.view.viewmodel.ChoiceIndustryViewModel;
 import com.brinovio.view.viewmodel.IndustryItemViewModel;
+import com.brinovio.BR;
+import com.brinovio.view.viewmodel.TitleViewModel;
+import me.tatarka.bindingcollectionadapter.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter.ItemView;
 
 /**
  * Binding for R.layout.activity_choice_industry, holding the root LinearLayout, a RecyclerView and
@@ -47,15 +51,30 @@ public class ActivityChoiceIndustryBinding extends ViewDataBinding {
   private ChoiceIndustryViewModel mViewModel;
 
   // Property getters and setters
-  public native ChoiceIndustryViewModel getViewModel();
+  public ChoiceIndustryViewModel getViewModel() {
+    return mViewModel;
+  }
 
-  public native void setViewModel(ChoiceIndustryViewModel ViewModel);
+  public void setViewModel(ChoiceIndustryViewModel ViewModel) {
+    this.mViewModel = ViewModel;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.viewModel);
+    super.requestRebind();
+  }
 
   // indicates if any variable is set
   private long mDirtyFlags = 0xffffffffffffffffL;
   // OnDirtyFlagChanged
   @Override
-  protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0 :
+        return onChangeViewModelViewModels((ObservableList<IndustryItemViewModel>) object, fieldId);
+    }
+    return false;
+  }
 
 
   private final TitleBinding mboundView0;
@@ -81,19 +100,81 @@ public class ActivityChoiceIndustryBinding extends ViewDataBinding {
   }
 
   @Override
-  public native void invalidateAll();
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x3L;
+    }
+    mboundView0.invalidateAll();
+    requestRebind();
+  }
 
   @Override
-  public native boolean hasPendingBindings();
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    if (mboundView0.hasPendingBindings()) {
+      return true;
+    }
+    return false;
+  }
 
   @Override
-  public native boolean setVariable(int variableId, Object variable);
+  public boolean setVariable(int variableId, Object variable) {
+    switch(variableId) {
+      case BR.viewModel :
+        setViewModel((ChoiceIndustryViewModel) variable);
+        return true;
+    }
+    return false;
+  }
 
   @Override
-  protected native void executeBindings();
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    ChoiceIndustryViewModel viewModel = mViewModel;
+    ItemView viewModelItemView = null;
+    TitleViewModel viewModelTitleViewModel = null;
+    ObservableList<IndustryItemViewModel> viewModelViewModels = null;
 
-  private native boolean onChangeViewModelViewModels(ObservableList<IndustryItemViewModel> ViewModelViewModels,
-                                                     int fieldId);
+    if ((dirtyFlags & 0x2L) != 0 && viewModel != null) {
+      viewModelItemView = viewModel.itemView;
+      viewModelTitleViewModel = viewModel.titleViewModel;
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (viewModel != null) {
+        viewModelViewModels = viewModel.viewModels;
+      }
+      updateRegistration(0, viewModelViewModels);
+    }
+    // batch finished
+    if ((dirtyFlags & 0x2L) != 0) {
+      this.mboundView0.setViewModel(viewModelTitleViewModel);
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+      BindingCollectionAdapters.setAdapter(this.mboundView1, viewModelItemView, viewModelViewModels);
+    }
+    mboundView0.executePendingBindings();
+  }
+
+  private boolean onChangeViewModelViewModels(ObservableList<IndustryItemViewModel> ViewModelViewModels,
+                                                     int fieldId) {
+    switch (fieldId) {
+      case BR._all: {
+        synchronized(this) {
+          mDirtyFlags |= 0x1L;
+        }
+        return true;
+      }
+    }
+    return false;
+  }
 
   public static ActivityChoiceIndustryBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

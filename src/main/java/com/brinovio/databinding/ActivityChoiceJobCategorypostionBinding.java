@@ -24,6 +24,14 @@ import com.ali.fixHelper;
 import com.brinovio.R;
 import com.brinovio.view.viewmodel.subcriber.JobCategoryPostionViewModel;
 import com.brinovio.view.viewmodel.subcriber.TreeItemPostionViewModel;
+import com.brinovio.BR;
+import com.brinovio.view.viewmodel.TitleViewModel;
+import me.tatarka.bindingcollectionadapter.ItemViewSelector;
+import com.kelin.mvvmlight.command.ReplyCommand;
+import android.databinding.adapters.TextViewBindingAdapter;
+import com.kelin.mvvmlight.bindingadapter.ViewBindingAdapter;
+import me.tatarka.bindingcollectionadapter.BindingCollectionAdapters;
+import com.brinovio.utils.binding.MethodBinding;
 
 /**
  * Binding for R.layout.activity_choice_job_categorypostion. It holds twelve view slots: 0 to 9 are
@@ -126,45 +134,385 @@ public class ActivityChoiceJobCategorypostionBinding extends ViewDataBinding {
     }
 
     @Override
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0xfffL;
+        }
+        mboundView0.invalidateAll();
+        requestRebind();
+    }
 
     @Override
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (mboundView0.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
 
     @Override
-    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelLeftText((ObservableField<String>) object, fieldId);
+            case 1 :
+                return onChangeViewModelRightText((ObservableField<String>) object, fieldId);
+            case 2 :
+                return onChangeViewModelRightVisible((ObservableBoolean) object, fieldId);
+            case 3 :
+                return onChangeViewModelItemViewModels((ObservableList<TreeItemPostionViewModel>) object, fieldId);
+            case 4 :
+                return onChangeViewModelMiddleText((ObservableField<String>) object, fieldId);
+            case 5 :
+                return onChangeViewModelLeftVisible((ObservableBoolean) object, fieldId);
+            case 6 :
+                return onChangeViewModelPercent((ObservableField<String>) object, fieldId);
+            case 7 :
+                return onChangeViewModelArrow((ObservableField<Drawable>) object, fieldId);
+            case 8 :
+                return onChangeViewModelMiddleVisible((ObservableBoolean) object, fieldId);
+            case 9 :
+                return onChangeViewModelTotalCount((ObservableField<String>) object, fieldId);
+            case 10 :
+                return onChangeViewModelShowLabel((ObservableBoolean) object, fieldId);
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelArrow(ObservableField<Drawable> ViewModelArrow, int fieldId);
+    private boolean onChangeViewModelArrow(ObservableField<Drawable> ViewModelArrow, int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x80L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelTotalCount(ObservableField<String> ViewModelTotalCount, int fieldId);
+    private boolean onChangeViewModelTotalCount(ObservableField<String> ViewModelTotalCount, int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x200L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelShowLabel(ObservableBoolean ViewModelShowLabel, int fieldId);
+    private boolean onChangeViewModelShowLabel(ObservableBoolean ViewModelShowLabel, int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x400L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelItemViewModels(ObservableList<TreeItemPostionViewModel> ViewModelItemViewModels, int fieldId);
+    private boolean onChangeViewModelItemViewModels(ObservableList<TreeItemPostionViewModel> ViewModelItemViewModels, int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelLeftText(ObservableField<String> ViewModelLeftText, int fieldId);
+    private boolean onChangeViewModelLeftText(ObservableField<String> ViewModelLeftText, int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelMiddleVisible(ObservableBoolean ViewModelMiddleVisible, int fieldId);
+    private boolean onChangeViewModelMiddleVisible(ObservableBoolean ViewModelMiddleVisible, int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x100L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelMiddleText(ObservableField<String> ViewModelMiddleText, int fieldId);
+    private boolean onChangeViewModelMiddleText(ObservableField<String> ViewModelMiddleText, int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelRightText(ObservableField<String> ViewModelRightText, int fieldId);
+    private boolean onChangeViewModelRightText(ObservableField<String> ViewModelRightText, int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelRightVisible(ObservableBoolean ViewModelRightVisible, int fieldId);
+    private boolean onChangeViewModelRightVisible(ObservableBoolean ViewModelRightVisible, int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelLeftVisible(ObservableBoolean ViewModelLeftVisible, int fieldId);
+    private boolean onChangeViewModelLeftVisible(ObservableBoolean ViewModelLeftVisible, int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x20L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelPercent(ObservableField<String> ViewModelPercent, int fieldId);
+    private boolean onChangeViewModelPercent(ObservableField<String> ViewModelPercent, int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x40L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
 
     @Override
-    protected native void executeBindings();
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        JobCategoryPostionViewModel viewModel = mViewModel;
+        ReplyCommand viewModelTopClickCommand = null;
+        TitleViewModel viewModelTitleViewModel = null;
+        ItemViewSelector<TreeItemPostionViewModel> viewModelItemView = null;
+        ObservableField<String> viewModelLeftText = null;
+        String viewModelLeftTextGet = null;
+        ObservableField<String> viewModelRightText = null;
+        String viewModelRightTextGet = null;
+        ObservableBoolean viewModelRightVisible = null;
+        boolean viewModelRightVisibleGet = false;
+        ObservableList<TreeItemPostionViewModel> viewModelItemViewModels = null;
+        ObservableField<String> viewModelMiddleText = null;
+        String viewModelMiddleTextGet = null;
+        ObservableBoolean viewModelLeftVisible = null;
+        boolean viewModelLeftVisibleGet = false;
+        ObservableField<String> viewModelPercent = null;
+        String viewModelPercentGet = null;
+        ObservableField<Drawable> viewModelArrow = null;
+        Drawable viewModelArrowGet = null;
+        ObservableBoolean viewModelMiddleVisible = null;
+        boolean viewModelMiddleVisibleGet = false;
+        ObservableField<String> viewModelTotalCount = null;
+        String viewModelTotalCountGet = null;
+        ObservableBoolean viewModelShowLabel = null;
+        boolean viewModelShowLabelGet = false;
 
-    public native JobCategoryPostionViewModel getViewModel();
+        if ((dirtyFlags & 0x800L) != 0 && viewModel != null) {
+            viewModelTopClickCommand = viewModel.topClickCommand;
+            viewModelTitleViewModel = viewModel.titleViewModel;
+            viewModelItemView = viewModel.itemView;
+        }
+        if ((dirtyFlags & 0x801L) != 0) {
+            if (viewModel != null) {
+                viewModelLeftText = viewModel.leftText;
+            }
+            updateRegistration(0, viewModelLeftText);
+            if (viewModelLeftText != null) {
+                viewModelLeftTextGet = viewModelLeftText.get();
+            }
+        }
+        if ((dirtyFlags & 0x802L) != 0) {
+            if (viewModel != null) {
+                viewModelRightText = viewModel.rightText;
+            }
+            updateRegistration(1, viewModelRightText);
+            if (viewModelRightText != null) {
+                viewModelRightTextGet = viewModelRightText.get();
+            }
+        }
+        if ((dirtyFlags & 0x804L) != 0) {
+            if (viewModel != null) {
+                viewModelRightVisible = viewModel.rightVisible;
+            }
+            updateRegistration(2, viewModelRightVisible);
+            if (viewModelRightVisible != null) {
+                viewModelRightVisibleGet = viewModelRightVisible.get();
+            }
+        }
+        if ((dirtyFlags & 0x808L) != 0) {
+            if (viewModel != null) {
+                viewModelItemViewModels = viewModel.itemViewModels;
+            }
+            updateRegistration(3, viewModelItemViewModels);
+        }
+        if ((dirtyFlags & 0x810L) != 0) {
+            if (viewModel != null) {
+                viewModelMiddleText = viewModel.middleText;
+            }
+            updateRegistration(4, viewModelMiddleText);
+            if (viewModelMiddleText != null) {
+                viewModelMiddleTextGet = viewModelMiddleText.get();
+            }
+        }
+        if ((dirtyFlags & 0x820L) != 0) {
+            if (viewModel != null) {
+                viewModelLeftVisible = viewModel.leftVisible;
+            }
+            updateRegistration(5, viewModelLeftVisible);
+            if (viewModelLeftVisible != null) {
+                viewModelLeftVisibleGet = viewModelLeftVisible.get();
+            }
+        }
+        if ((dirtyFlags & 0x840L) != 0) {
+            if (viewModel != null) {
+                viewModelPercent = viewModel.percent;
+            }
+            updateRegistration(6, viewModelPercent);
+            if (viewModelPercent != null) {
+                viewModelPercentGet = viewModelPercent.get();
+            }
+        }
+        if ((dirtyFlags & 0x880L) != 0) {
+            if (viewModel != null) {
+                viewModelArrow = viewModel.arrow;
+            }
+            updateRegistration(7, viewModelArrow);
+            if (viewModelArrow != null) {
+                viewModelArrowGet = viewModelArrow.get();
+            }
+        }
+        if ((dirtyFlags & 0x900L) != 0) {
+            if (viewModel != null) {
+                viewModelMiddleVisible = viewModel.middleVisible;
+            }
+            updateRegistration(8, viewModelMiddleVisible);
+            if (viewModelMiddleVisible != null) {
+                viewModelMiddleVisibleGet = viewModelMiddleVisible.get();
+            }
+        }
+        if ((dirtyFlags & 0xa00L) != 0) {
+            if (viewModel != null) {
+                viewModelTotalCount = viewModel.totalCount;
+            }
+            updateRegistration(9, viewModelTotalCount);
+            if (viewModelTotalCount != null) {
+                viewModelTotalCountGet = viewModelTotalCount.get();
+            }
+        }
+        if ((dirtyFlags & 0xc00L) != 0) {
+            if (viewModel != null) {
+                viewModelShowLabel = viewModel.showLabel;
+            }
+            updateRegistration(10, viewModelShowLabel);
+            if (viewModelShowLabel != null) {
+                viewModelShowLabelGet = viewModelShowLabel.get();
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x800L) != 0) {
+            this.mboundView0.setViewModel(viewModelTitleViewModel);
+            ViewBindingAdapter.clickCommand(this.mboundView1, viewModelTopClickCommand);
+        }
+        if ((dirtyFlags & 0x840L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelPercentGet);
+        }
+        if ((dirtyFlags & 0xa00L) != 0) {
+            TextViewBindingAdapter.setText(this.total, viewModelTotalCountGet);
+        }
+        if ((dirtyFlags & 0x880L) != 0) {
+            MethodBinding.srcRes(this.icon, viewModelArrowGet);
+        }
+        if ((dirtyFlags & 0xc00L) != 0) {
+            this.mboundView5.setVisibility(viewModelShowLabelGet ? View.VISIBLE : View.GONE);
+        }
+        if ((dirtyFlags & 0x801L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView6, viewModelLeftTextGet);
+        }
+        if ((dirtyFlags & 0x820L) != 0) {
+            this.mboundView6.setVisibility(viewModelLeftVisibleGet ? View.VISIBLE : View.GONE);
+        }
+        if ((dirtyFlags & 0x810L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView7, viewModelMiddleTextGet);
+        }
+        if ((dirtyFlags & 0x900L) != 0) {
+            this.mboundView7.setVisibility(viewModelMiddleVisibleGet ? View.VISIBLE : View.GONE);
+        }
+        if ((dirtyFlags & 0x802L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView8, viewModelRightTextGet);
+        }
+        if ((dirtyFlags & 0x804L) != 0) {
+            this.mboundView8.setVisibility(viewModelRightVisibleGet ? View.VISIBLE : View.GONE);
+        }
+        if ((dirtyFlags & 0x808L) != 0) {
+            BindingCollectionAdapters.setAdapter(this.recyclerView, viewModelItemView, viewModelItemViewModels);
+        }
+        mboundView0.executePendingBindings();
+    }
 
-    public native void setViewModel(JobCategoryPostionViewModel viewModel);
+    public JobCategoryPostionViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    public void setViewModel(JobCategoryPostionViewModel viewModel) {
+        this.mViewModel = viewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x800L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
 
     @Override
-    public native boolean setVariable(int variableId, Object variable);
+    public boolean setVariable(int variableId, Object variable) {
+        switch(variableId) {
+            case BR.viewModel :
+                setViewModel((JobCategoryPostionViewModel) variable);
+                return true;
+        }
+        return false;
+    }
 
     static {
         // fixHelper.fixfunc runs before the include and id tables are built.

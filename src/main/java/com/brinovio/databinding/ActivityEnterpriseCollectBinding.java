@@ -19,6 +19,11 @@ import com.ali.fixHelper;
 import com.brinovio.R;
 import com.brinovio.view.viewmodel.MinePositionItemViewModel;
 import com.brinovio.view.viewmodel.MinePositionViewModel;
+import com.brinovio.BR;
+import com.brinovio.view.viewmodel.TitleViewModel;
+import com.brinovio.view.viewmodel.EmptyViewModel;
+import me.tatarka.bindingcollectionadapter.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter.ItemView;
 
 /**
  * Binding for R.layout.activity_enterprise_collect. It wraps a title include and an empty-state
@@ -87,25 +92,110 @@ public class ActivityEnterpriseCollectBinding extends ViewDataBinding {
     }
 
     @Override
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x3L;
+        }
+        mboundView0.invalidateAll();
+        mboundView11.invalidateAll();
+        requestRebind();
+    }
 
     @Override
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (mboundView0.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView11.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
 
     @Override
-    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelItemViewModels((ObservableList<MinePositionItemViewModel>) object, fieldId);
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelItemViewModels(ObservableList<MinePositionItemViewModel> ViewModelItemViewModels, int fieldId);
+    private boolean onChangeViewModelItemViewModels(ObservableList<MinePositionItemViewModel> ViewModelItemViewModels, int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
 
     @Override
-    protected native void executeBindings();
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        MinePositionViewModel viewModel = mViewModel;
+        ItemView viewModelItemView = null;
+        TitleViewModel viewModelTitleViewModel = null;
+        EmptyViewModel viewModelEmptyViewModel = null;
+        ObservableList<MinePositionItemViewModel> viewModelItemViewModels = null;
 
-    public native MinePositionViewModel getViewModel();
+        if ((dirtyFlags & 0x2L) != 0 && viewModel != null) {
+            viewModelItemView = viewModel.itemView;
+            viewModelTitleViewModel = viewModel.getTitleViewModel();
+            viewModelEmptyViewModel = viewModel.emptyViewModel;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (viewModel != null) {
+                viewModelItemViewModels = viewModel.itemViewModels;
+            }
+            updateRegistration(0, viewModelItemViewModels);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.mboundView0.setViewModel(viewModelTitleViewModel);
+            this.mboundView11.setViewModel(viewModelEmptyViewModel);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            BindingCollectionAdapters.setAdapter(this.recyclerView, viewModelItemView, viewModelItemViewModels);
+        }
+        mboundView0.executePendingBindings();
+        mboundView11.executePendingBindings();
+    }
 
-    public native void setViewModel(MinePositionViewModel viewModel);
+    public MinePositionViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    public void setViewModel(MinePositionViewModel viewModel) {
+        this.mViewModel = viewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
 
     @Override
-    public native boolean setVariable(int variableId, Object variable);
+    public boolean setVariable(int variableId, Object variable) {
+        switch(variableId) {
+            case BR.viewModel :
+                setViewModel((MinePositionViewModel) variable);
+                return true;
+        }
+        return false;
+    }
 
     static {
         fixHelper.fixfunc(new int[]{5635, 5636, 5637, 5638, 5639, 5640, 5641, 5642});

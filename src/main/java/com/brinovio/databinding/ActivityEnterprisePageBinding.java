@@ -22,6 +22,14 @@ import com.brinovio.R;
 import com.brinovio.utils.MyListView;
 import com.brinovio.view.viewmodel.EnterprisePageViewModel;
 import com.brinovio.view.viewmodel.MinePositionItemViewModel;
+import com.brinovio.BR;
+import com.brinovio.view.viewmodel.TitleViewModel;
+import android.databinding.adapters.TextViewBindingAdapter;
+import com.kelin.mvvmlight.bindingadapter.ViewBindingAdapter;
+import me.tatarka.bindingcollectionadapter.BindingCollectionAdapters;
+import com.brinovio.utils.binding.MethodBinding;
+import me.tatarka.bindingcollectionadapter.ItemView;
+import com.kelin.mvvmlight.command.ReplyCommand;
 
 /**
  * Binding for R.layout.activity_enterprise_page. Slots 0 to 10 are tagged views, 11 is the title
@@ -117,35 +125,245 @@ public class ActivityEnterprisePageBinding extends ViewDataBinding {
     }
 
     @Override
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x7fL;
+        }
+        mboundView0.invalidateAll();
+        requestRebind();
+    }
 
     @Override
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (mboundView0.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
 
     @Override
-    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelLogo((ObservableField<String>) object, fieldId);
+            case 1 :
+                return onChangeViewModelCompanyName((ObservableField<String>) object, fieldId);
+            case 2 :
+                return onChangeViewModelBasicInfo((ObservableField<String>) object, fieldId);
+            case 3 :
+                return onChangeViewModelItemViewModels((ObservableList<MinePositionItemViewModel>) object, fieldId);
+            case 4 :
+                return onChangeViewModelScale((ObservableField<String>) object, fieldId);
+            case 5 :
+                return onChangeViewModelAddress((ObservableField<String>) object, fieldId);
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelLogo(ObservableField<String> ViewModelLogo, int fieldId);
+    private boolean onChangeViewModelLogo(ObservableField<String> ViewModelLogo, int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelCompanyName(ObservableField<String> ViewModelCompanyName, int fieldId);
+    private boolean onChangeViewModelCompanyName(ObservableField<String> ViewModelCompanyName, int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelBasicInfo(ObservableField<String> ViewModelBasicInfo, int fieldId);
+    private boolean onChangeViewModelBasicInfo(ObservableField<String> ViewModelBasicInfo, int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelItemViewModels(ObservableList<MinePositionItemViewModel> ViewModelItemViewModels, int fieldId);
+    private boolean onChangeViewModelItemViewModels(ObservableList<MinePositionItemViewModel> ViewModelItemViewModels, int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelScale(ObservableField<String> ViewModelScale, int fieldId);
+    private boolean onChangeViewModelScale(ObservableField<String> ViewModelScale, int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelAddress(ObservableField<String> ViewModelAddress, int fieldId);
+    private boolean onChangeViewModelAddress(ObservableField<String> ViewModelAddress, int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x20L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
 
     @Override
-    protected native void executeBindings();
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        EnterprisePageViewModel viewModel = mViewModel;
+        ReplyCommand viewModelLocationClickListener = null;
+        TitleViewModel viewModelTitleViewModel = null;
+        ItemView viewModelItemView = null;
+        ObservableField<String> viewModelLogo = null;
+        String viewModelLogoGet = null;
+        ObservableField<String> viewModelCompanyName = null;
+        String viewModelCompanyNameGet = null;
+        ObservableField<String> viewModelBasicInfo = null;
+        String viewModelBasicInfoGet = null;
+        ObservableList<MinePositionItemViewModel> viewModelItemViewModels = null;
+        ObservableField<String> viewModelScale = null;
+        String viewModelScaleGet = null;
+        ObservableField<String> viewModelAddress = null;
+        String viewModelAddressGet = null;
 
-    public native EnterprisePageViewModel getViewModel();
+        if ((dirtyFlags & 0x40L) != 0 && viewModel != null) {
+            viewModelLocationClickListener = viewModel.locationClickListener;
+            viewModelTitleViewModel = viewModel.titleViewModel;
+            viewModelItemView = viewModel.itemView;
+        }
+        if ((dirtyFlags & 0x41L) != 0) {
+            if (viewModel != null) {
+                viewModelLogo = viewModel.logo;
+            }
+            updateRegistration(0, viewModelLogo);
+            if (viewModelLogo != null) {
+                viewModelLogoGet = viewModelLogo.get();
+            }
+        }
+        if ((dirtyFlags & 0x42L) != 0) {
+            if (viewModel != null) {
+                viewModelCompanyName = viewModel.companyName;
+            }
+            updateRegistration(1, viewModelCompanyName);
+            if (viewModelCompanyName != null) {
+                viewModelCompanyNameGet = viewModelCompanyName.get();
+            }
+        }
+        if ((dirtyFlags & 0x44L) != 0) {
+            if (viewModel != null) {
+                viewModelBasicInfo = viewModel.basicInfo;
+            }
+            updateRegistration(2, viewModelBasicInfo);
+            if (viewModelBasicInfo != null) {
+                viewModelBasicInfoGet = viewModelBasicInfo.get();
+            }
+        }
+        if ((dirtyFlags & 0x48L) != 0) {
+            if (viewModel != null) {
+                viewModelItemViewModels = viewModel.itemViewModels;
+            }
+            updateRegistration(3, viewModelItemViewModels);
+        }
+        if ((dirtyFlags & 0x50L) != 0) {
+            if (viewModel != null) {
+                viewModelScale = viewModel.scale;
+            }
+            updateRegistration(4, viewModelScale);
+            if (viewModelScale != null) {
+                viewModelScaleGet = viewModelScale.get();
+            }
+        }
+        if ((dirtyFlags & 0x60L) != 0) {
+            if (viewModel != null) {
+                viewModelAddress = viewModel.address;
+            }
+            updateRegistration(5, viewModelAddress);
+            if (viewModelAddress != null) {
+                viewModelAddressGet = viewModelAddress.get();
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x40L) != 0) {
+            this.mboundView0.setViewModel(viewModelTitleViewModel);
+            ViewBindingAdapter.clickCommand(this.mboundView6, viewModelLocationClickListener);
+        }
+        if ((dirtyFlags & 0x41L) != 0) {
+            MethodBinding.imageUrl(this.imageView, viewModelLogoGet, R.mipmap.ic_launcher, R.mipmap.ic_launcher);
+        }
+        if ((dirtyFlags & 0x42L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelCompanyNameGet);
+        }
+        if ((dirtyFlags & 0x44L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView4, viewModelBasicInfoGet);
+        }
+        if ((dirtyFlags & 0x50L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView5, viewModelScaleGet);
+        }
+        if ((dirtyFlags & 0x60L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView7, viewModelAddressGet);
+        }
+        if ((dirtyFlags & 0x48L) != 0) {
+            BindingCollectionAdapters.setAdapter(this.mListView, viewModelItemView, viewModelItemViewModels);
+        }
+        mboundView0.executePendingBindings();
+    }
 
-    public native void setViewModel(EnterprisePageViewModel viewModel);
+    public EnterprisePageViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    public void setViewModel(EnterprisePageViewModel viewModel) {
+        this.mViewModel = viewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x40L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
 
     @Override
-    public native boolean setVariable(int variableId, Object variable);
+    public boolean setVariable(int variableId, Object variable) {
+        switch(variableId) {
+            case BR.viewModel :
+                setViewModel((EnterprisePageViewModel) variable);
+                return true;
+        }
+        return false;
+    }
 
     static {
         fixHelper.fixfunc(new int[]{9528, 9529, 9530, 9531, 9532, 9533, 9534, 9535, 9536, 9537, 9538, 9539, 9540});

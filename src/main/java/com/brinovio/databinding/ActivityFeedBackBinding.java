@@ -9,6 +9,11 @@ import android.view.ViewGroup;
 
 import com.ali.fixHelper;
 import com.brinovio.view.viewmodel.FeedBackViewModel;
+import com.brinovio.BR;
+import com.brinovio.view.viewmodel.TitleViewModel;
+import android.databinding.adapters.TextViewBindingAdapter;
+import com.kelin.mvvmlight.bindingadapter.ViewBindingAdapter;
+import com.kelin.mvvmlight.command.ReplyCommand;
 
 /**
  * Binding for the activity_feed_back layout: a root LinearLayout, two EditTexts, a TextView, a
@@ -78,7 +83,14 @@ public class ActivityFeedBackBinding extends android.databinding.ViewDataBinding
         }
 
         @Override
-        public native void onChange();
+        public void onChange() {
+            // Inverse of viewModel.title.get(): viewModel.title.set(value)
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(access$000(ActivityFeedBackBinding.this));
+            FeedBackViewModel viewModel = access$100(ActivityFeedBackBinding.this);
+            if (viewModel != null && viewModel.title != null) {
+                viewModel.title.set(callbackArg_0);
+            }
+        }
     };
     private android.databinding.InverseBindingListener mboundView2androidTextAttrChanged = new android.databinding.InverseBindingListener() {
         static {
@@ -89,7 +101,14 @@ public class ActivityFeedBackBinding extends android.databinding.ViewDataBinding
         }
 
         @Override
-        public native void onChange();
+        public void onChange() {
+            // Inverse of viewModel.content.get(): viewModel.content.set(value)
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(access$200(ActivityFeedBackBinding.this));
+            FeedBackViewModel viewModel = access$100(ActivityFeedBackBinding.this);
+            if (viewModel != null && viewModel.content != null) {
+                viewModel.content.set(callbackArg_0);
+            }
+        }
     };
 
     /**
@@ -125,26 +144,138 @@ public class ActivityFeedBackBinding extends android.databinding.ViewDataBinding
     }
 
     @Override
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0xfL;
+        }
+        mboundView0.invalidateAll();
+        requestRebind();
+    }
 
     @Override
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (mboundView0.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
 
     @Override
-    protected native void executeBindings();
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        FeedBackViewModel viewModel = mViewModel;
+        ReplyCommand viewModelSubmitClickCommand = null;
+        TitleViewModel viewModelTitleViewModel = null;
+        android.databinding.ObservableField<String> viewModelContent = null;
+        String viewModelContentGet = null;
+        android.databinding.ObservableField<String> viewModelTitle = null;
+        String viewModelTitleGet = null;
 
-    private native boolean onChangeViewModelContent(android.databinding.ObservableField<String> ViewModelContent, int fieldId);
+        if ((dirtyFlags & 0x4L) != 0 && viewModel != null) {
+            viewModelSubmitClickCommand = viewModel.submitClickCommand;
+            viewModelTitleViewModel = viewModel.titleViewModel;
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            if (viewModel != null) {
+                viewModelContent = viewModel.content;
+            }
+            updateRegistration(0, viewModelContent);
+            if (viewModelContent != null) {
+                viewModelContentGet = viewModelContent.get();
+            }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            if (viewModel != null) {
+                viewModelTitle = viewModel.title;
+            }
+            updateRegistration(1, viewModelTitle);
+            if (viewModelTitle != null) {
+                viewModelTitleGet = viewModelTitle.get();
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView0.setViewModel(viewModelTitleViewModel);
+            ViewBindingAdapter.clickCommand(this.mboundView4, viewModelSubmitClickCommand);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelTitleGet);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelContentGet);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            TextViewBindingAdapter.setTextWatcher(this.mboundView1, null, null, null, mboundView1androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
+        }
+        mboundView0.executePendingBindings();
+    }
 
-    private native boolean onChangeViewModelTitle(android.databinding.ObservableField<String> ViewModelTitle, int fieldId);
+    private boolean onChangeViewModelContent(android.databinding.ObservableField<String> ViewModelContent, int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelTitle(android.databinding.ObservableField<String> ViewModelTitle, int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
 
     @Override
-    public native boolean setVariable(int variableId, Object variable);
+    public boolean setVariable(int variableId, Object variable) {
+        switch(variableId) {
+            case BR.viewModel :
+                setViewModel((FeedBackViewModel) variable);
+                return true;
+        }
+        return false;
+    }
 
-    public native void setViewModel(FeedBackViewModel ViewModel);
-    public native FeedBackViewModel getViewModel();
+    public void setViewModel(FeedBackViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+    public FeedBackViewModel getViewModel() {
+        return mViewModel;
+    }
 
     @Override
-    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelContent((android.databinding.ObservableField<String>) object, fieldId);
+            case 1 :
+                return onChangeViewModelTitle((android.databinding.ObservableField<String>) object, fieldId);
+        }
+        return false;
+    }
     public static ActivityFeedBackBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }

@@ -10,6 +10,10 @@ import android.view.ViewGroup;
 import com.ali.fixHelper;
 import com.brinovio.R;
 import com.brinovio.view.viewmodel.FiltratePositionViewModel;
+import com.brinovio.BR;
+import android.databinding.adapters.TextViewBindingAdapter;
+import com.kelin.mvvmlight.bindingadapter.ViewBindingAdapter;
+import com.kelin.mvvmlight.command.ReplyCommand;
 
 /**
  * Binding for activity_filtrate_position, watching four observable string fields of a
@@ -80,7 +84,14 @@ public class ActivityFiltratePositionBinding extends android.databinding.ViewDat
         }
 
         @Override
-        public native void onChange();
+        public void onChange() {
+            // Inverse of viewModel.positionOrEnterprise.get(): viewModel.positionOrEnterprise.set(value)
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etSearch);
+            FiltratePositionViewModel viewModel = access$000(ActivityFiltratePositionBinding.this);
+            if (viewModel != null && viewModel.positionOrEnterprise != null) {
+                viewModel.positionOrEnterprise.set(callbackArg_0);
+            }
+        }
     };
 
     /**
@@ -128,30 +139,197 @@ public class ActivityFiltratePositionBinding extends android.databinding.ViewDat
     }
 
     @Override
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x3fL;
+        }
+        requestRebind();
+    }
 
     @Override
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     @Override
-    protected native void executeBindings();
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        FiltratePositionViewModel viewModel = mViewModel;
+        ReplyCommand viewModelSubmitClickCommand = null;
+        ReplyCommand viewModelChoiceJobClickCommand = null;
+        ReplyCommand viewModelIndustryClickCommand = null;
+        ReplyCommand viewModelTypeSearchClickCommand = null;
+        ReplyCommand viewModelCancelClickCommand = null;
+        android.databinding.ObservableField<String> viewModelSearchType = null;
+        String viewModelSearchTypeGet = null;
+        android.databinding.ObservableField<String> viewModelPositionOrEnterprise = null;
+        String viewModelPositionOrEnterpriseGet = null;
+        android.databinding.ObservableField<String> viewModelIndustry = null;
+        String viewModelIndustryGet = null;
+        android.databinding.ObservableField<String> viewModelPosition = null;
+        String viewModelPositionGet = null;
 
-    private native boolean onChangeViewModelSearchType(android.databinding.ObservableField<String> ViewModelSearchType, int fieldId);
+        if ((dirtyFlags & 0x10L) != 0 && viewModel != null) {
+            viewModelSubmitClickCommand = viewModel.submitClickCommand;
+            viewModelChoiceJobClickCommand = viewModel.choiceJobClickCommand;
+            viewModelIndustryClickCommand = viewModel.industryClickCommand;
+            viewModelTypeSearchClickCommand = viewModel.typeSearchClickCommand;
+            viewModelCancelClickCommand = viewModel.cancelClickCommand;
+        }
+        if ((dirtyFlags & 0x11L) != 0) {
+            if (viewModel != null) {
+                viewModelSearchType = viewModel.searchType;
+            }
+            updateRegistration(0, viewModelSearchType);
+            if (viewModelSearchType != null) {
+                viewModelSearchTypeGet = viewModelSearchType.get();
+            }
+        }
+        if ((dirtyFlags & 0x12L) != 0) {
+            if (viewModel != null) {
+                viewModelPositionOrEnterprise = viewModel.positionOrEnterprise;
+            }
+            updateRegistration(1, viewModelPositionOrEnterprise);
+            if (viewModelPositionOrEnterprise != null) {
+                viewModelPositionOrEnterpriseGet = viewModelPositionOrEnterprise.get();
+            }
+        }
+        if ((dirtyFlags & 0x14L) != 0) {
+            if (viewModel != null) {
+                viewModelIndustry = viewModel.industry;
+            }
+            updateRegistration(2, viewModelIndustry);
+            if (viewModelIndustry != null) {
+                viewModelIndustryGet = viewModelIndustry.get();
+            }
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
+            if (viewModel != null) {
+                viewModelPosition = viewModel.position;
+            }
+            updateRegistration(3, viewModelPosition);
+            if (viewModelPosition != null) {
+                viewModelPositionGet = viewModelPosition.get();
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x11L) != 0) {
+            TextViewBindingAdapter.setText(this.tvType, viewModelSearchTypeGet);
+        }
+        if ((dirtyFlags & 0x10L) != 0) {
+            ViewBindingAdapter.clickCommand(this.tvType, viewModelTypeSearchClickCommand);
+            ViewBindingAdapter.clickCommand(this.mboundView3, viewModelCancelClickCommand);
+            ViewBindingAdapter.clickCommand(this.mboundView4, viewModelIndustryClickCommand);
+            ViewBindingAdapter.clickCommand(this.mboundView6, viewModelChoiceJobClickCommand);
+            ViewBindingAdapter.clickCommand(this.mboundView8, viewModelSubmitClickCommand);
+        }
+        if ((dirtyFlags & 0x12L) != 0) {
+            TextViewBindingAdapter.setText(this.etSearch, viewModelPositionOrEnterpriseGet);
+        }
+        if ((dirtyFlags & 0x14L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView5, viewModelIndustryGet);
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView7, viewModelPositionGet);
+        }
+        if ((dirtyFlags & 0x20L) != 0) {
+            TextViewBindingAdapter.setTextWatcher(this.etSearch, null, null, null, etSearchandroidTextAttrChanged);
+        }
+    }
 
-    private native boolean onChangeViewModelPositionOrEnterprise(android.databinding.ObservableField<String> ViewModelPositionOrEnterprise, int fieldId);
+    private boolean onChangeViewModelSearchType(android.databinding.ObservableField<String> ViewModelSearchType, int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelIndustry(android.databinding.ObservableField<String> ViewModelIndustry, int fieldId);
+    private boolean onChangeViewModelPositionOrEnterprise(android.databinding.ObservableField<String> ViewModelPositionOrEnterprise, int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelPosition(android.databinding.ObservableField<String> ViewModelPosition, int fieldId);
+    private boolean onChangeViewModelIndustry(android.databinding.ObservableField<String> ViewModelIndustry, int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelPosition(android.databinding.ObservableField<String> ViewModelPosition, int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
 
     @Override
-    public native boolean setVariable(int variableId, Object variable);
+    public boolean setVariable(int variableId, Object variable) {
+        switch(variableId) {
+            case BR.viewModel :
+                setViewModel((FiltratePositionViewModel) variable);
+                return true;
+        }
+        return false;
+    }
 
-    public native void setViewModel(FiltratePositionViewModel ViewModel);
-    public native FiltratePositionViewModel getViewModel();
+    public void setViewModel(FiltratePositionViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+    public FiltratePositionViewModel getViewModel() {
+        return mViewModel;
+    }
 
     @Override
-    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelSearchType((android.databinding.ObservableField<String>) object, fieldId);
+            case 1 :
+                return onChangeViewModelPositionOrEnterprise((android.databinding.ObservableField<String>) object, fieldId);
+            case 2 :
+                return onChangeViewModelIndustry((android.databinding.ObservableField<String>) object, fieldId);
+            case 3 :
+                return onChangeViewModelPosition((android.databinding.ObservableField<String>) object, fieldId);
+        }
+        return false;
+    }
     public static ActivityFiltratePositionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }

@@ -10,6 +10,10 @@ import android.view.ViewGroup;
 import com.ali.fixHelper;
 import com.brinovio.R;
 import com.brinovio.view.viewmodel.addition.InputContentViewModel;
+import com.brinovio.BR;
+import android.databinding.adapters.TextViewBindingAdapter;
+import com.kelin.mvvmlight.bindingadapter.ViewBindingAdapter;
+import com.kelin.mvvmlight.command.ReplyCommand;
 
 /**
  * Binding for activity_input_content, watching one observable field, content, of an
@@ -64,7 +68,14 @@ public class ActivityInputContentBinding extends android.databinding.ViewDataBin
         }
 
         @Override
-        public native void onChange();
+        public void onChange() {
+            // Inverse of viewModel.content.get(): viewModel.content.set(value)
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(access$000(ActivityInputContentBinding.this));
+            InputContentViewModel viewModel = access$100(ActivityInputContentBinding.this);
+            if (viewModel != null && viewModel.content != null) {
+                viewModel.content.set(callbackArg_0);
+            }
+        }
     };
 
     /**
@@ -98,25 +109,105 @@ public class ActivityInputContentBinding extends android.databinding.ViewDataBin
     }
 
     @Override
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x7L;
+        }
+        requestRebind();
+    }
 
     @Override
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     @Override
-    protected native void executeBindings();
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        InputContentViewModel viewModel = mViewModel;
+        ReplyCommand viewModelSaveClickCommond = null;
+        ReplyCommand viewModelBackClickCommand = null;
+        android.databinding.ObservableField<String> viewModelContent = null;
+        String viewModelContentGet = null;
 
-    private native boolean onChangeViewModelContent(android.databinding.ObservableField<String> ViewModelContent, int fieldId);
+        if ((dirtyFlags & 0x2L) != 0 && viewModel != null) {
+            viewModelSaveClickCommond = viewModel.saveClickCommond;
+            viewModelBackClickCommand = viewModel.backClickCommand;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (viewModel != null) {
+                viewModelContent = viewModel.content;
+            }
+            updateRegistration(0, viewModelContent);
+            if (viewModelContent != null) {
+                viewModelContentGet = viewModelContent.get();
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x2L) != 0) {
+            ViewBindingAdapter.clickCommand(this.mboundView1, viewModelBackClickCommand);
+            ViewBindingAdapter.clickCommand(this.tvRight, viewModelSaveClickCommond);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView4, viewModelContentGet);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            TextViewBindingAdapter.setTextWatcher(this.mboundView4, null, null, null, mboundView4androidTextAttrChanged);
+        }
+    }
+
+    private boolean onChangeViewModelContent(android.databinding.ObservableField<String> ViewModelContent, int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
 
     @Override
-    public native boolean setVariable(int variableId, Object variable);
+    public boolean setVariable(int variableId, Object variable) {
+        switch(variableId) {
+            case BR.viewModel :
+                setViewModel((InputContentViewModel) variable);
+                return true;
+        }
+        return false;
+    }
 
-    public native void setViewModel(InputContentViewModel ViewModel);
+    public void setViewModel(InputContentViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
 
-    public native InputContentViewModel getViewModel();
+    public InputContentViewModel getViewModel() {
+        return mViewModel;
+    }
 
     @Override
-    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelContent((android.databinding.ObservableField<String>) object, fieldId);
+        }
+        return false;
+    }
     public static ActivityInputContentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }

@@ -10,6 +10,10 @@ import android.view.ViewGroup;
 import com.ali.fixHelper;
 import com.brinovio.R;
 import com.brinovio.view.viewmodel.JobIntensionViewModel;
+import com.brinovio.BR;
+import com.brinovio.view.viewmodel.TitleViewModel;
+import com.kelin.mvvmlight.bindingadapter.ViewBindingAdapter;
+import com.kelin.mvvmlight.command.ReplyCommand;
 
 /**
  * Binding for activity_job_intension: a root LinearLayout, a finish button and an included title.
@@ -70,22 +74,76 @@ public class ActivityJobIntensionBinding extends android.databinding.ViewDataBin
     }
 
     @Override
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        mboundView0.invalidateAll();
+        requestRebind();
+    }
 
     @Override
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (mboundView0.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
 
     @Override
-    protected native void executeBindings();
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        JobIntensionViewModel viewModel = mViewModel;
+        TitleViewModel viewModelTitleViewModel = null;
+        ReplyCommand viewModelFinishedClickCommand = null;
+
+        if ((dirtyFlags & 0x1L) != 0 && viewModel != null) {
+            viewModelTitleViewModel = viewModel.getTitleViewModel();
+            viewModelFinishedClickCommand = viewModel.finishedClickCommand;
+        }
+        // batch finished
+        if ((dirtyFlags & 0x1L) != 0) {
+            this.mboundView0.setViewModel(viewModelTitleViewModel);
+            ViewBindingAdapter.clickCommand(this.btnFinish, viewModelFinishedClickCommand);
+        }
+        mboundView0.executePendingBindings();
+    }
 
     @Override
-    public native boolean setVariable(int variableId, Object variable);
+    public boolean setVariable(int variableId, Object variable) {
+        switch(variableId) {
+            case BR.viewModel :
+                setViewModel((JobIntensionViewModel) variable);
+                return true;
+        }
+        return false;
+    }
 
-    public native void setViewModel(JobIntensionViewModel ViewModel);
-    public native JobIntensionViewModel getViewModel();
+    public void setViewModel(JobIntensionViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+    public JobIntensionViewModel getViewModel() {
+        return mViewModel;
+    }
 
     @Override
-    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
     public static ActivityJobIntensionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }

@@ -11,6 +11,12 @@ import com.ali.fixHelper;
 import com.brinovio.R;
 import com.brinovio.view.viewmodel.addition.LanguageItemViewModel;
 import com.brinovio.view.viewmodel.addition.LanguageViewModel;
+import com.brinovio.BR;
+import com.brinovio.view.viewmodel.TitleViewModel;
+import com.kelin.mvvmlight.bindingadapter.ViewBindingAdapter;
+import me.tatarka.bindingcollectionadapter.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter.ItemView;
+import com.kelin.mvvmlight.command.ReplyCommand;
 
 /**
  * Binding for activity_language: a RecyclerView under a title include, watching an observable list
@@ -72,25 +78,105 @@ public class ActivityLanguageBinding extends android.databinding.ViewDataBinding
     }
 
     @Override
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x3L;
+        }
+        mboundView0.invalidateAll();
+        requestRebind();
+    }
 
     @Override
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (mboundView0.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
 
     @Override
-    protected native void executeBindings();
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        LanguageViewModel viewModel = mViewModel;
+        TitleViewModel viewModelTitleViewModel = null;
+        ItemView viewModelItemView = null;
+        ReplyCommand<Integer> viewModelLoadMoreCommand = null;
+        android.databinding.ObservableList<LanguageItemViewModel> viewModelViewModels = null;
 
-    private native boolean onChangeViewModelViewModels(android.databinding.ObservableList<LanguageItemViewModel> ViewModelViewModels, int fieldId);
+        if ((dirtyFlags & 0x2L) != 0 && viewModel != null) {
+            viewModelTitleViewModel = viewModel.titleViewModel;
+            viewModelItemView = viewModel.itemView;
+            viewModelLoadMoreCommand = viewModel.loadMoreCommand;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (viewModel != null) {
+                viewModelViewModels = viewModel.viewModels;
+            }
+            updateRegistration(0, viewModelViewModels);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.mboundView0.setViewModel(viewModelTitleViewModel);
+            ViewBindingAdapter.onLoadMoreCommand(this.mboundView1, viewModelLoadMoreCommand);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            BindingCollectionAdapters.setAdapter(this.mboundView1, viewModelItemView, viewModelViewModels);
+        }
+        mboundView0.executePendingBindings();
+    }
+
+    private boolean onChangeViewModelViewModels(android.databinding.ObservableList<LanguageItemViewModel> ViewModelViewModels, int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
 
     @Override
-    public native boolean setVariable(int variableId, Object variable);
+    public boolean setVariable(int variableId, Object variable) {
+        switch(variableId) {
+            case BR.viewModel :
+                setViewModel((LanguageViewModel) variable);
+                return true;
+        }
+        return false;
+    }
 
-    public native void setViewModel(LanguageViewModel ViewModel);
+    public void setViewModel(LanguageViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
 
-    public native LanguageViewModel getViewModel();
+    public LanguageViewModel getViewModel() {
+        return mViewModel;
+    }
 
     @Override
-    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelViewModels((android.databinding.ObservableList<LanguageItemViewModel>) object, fieldId);
+        }
+        return false;
+    }
     public static ActivityLanguageBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }

@@ -18,6 +18,12 @@ import com.ali.fixHelper;
 import com.brinovio.R;
 import com.brinovio.view.viewmodel.MessageItemViewModel;
 import com.brinovio.view.viewmodel.MessageViewModel;
+import com.brinovio.BR;
+import com.brinovio.view.viewmodel.TitleViewModel;
+import com.kelin.mvvmlight.bindingadapter.ViewBindingAdapter;
+import me.tatarka.bindingcollectionadapter.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter.ItemView;
+import com.kelin.mvvmlight.command.ReplyCommand;
 
 /**
  * Binding for activity_message_list: root LinearLayout (index 0), an inner LinearLayout (1),
@@ -51,8 +57,19 @@ public class ActivityMessageListBinding extends ViewDataBinding {
 
   private final TitleBinding mboundView0;
 
-  public native void setViewModel(MessageViewModel ViewModel);
-  public native MessageViewModel getViewModel();
+  private MessageViewModel mViewModel;
+
+  public void setViewModel(MessageViewModel ViewModel) {
+    this.mViewModel = ViewModel;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.viewModel);
+    super.requestRebind();
+  }
+  public MessageViewModel getViewModel() {
+    return mViewModel;
+  }
 
   public final RecyclerView recyclerView;
 
@@ -76,10 +93,26 @@ public class ActivityMessageListBinding extends ViewDataBinding {
   }
 
   @Override
-  public native void invalidateAll();
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x3L;
+    }
+    mboundView0.invalidateAll();
+    requestRebind();
+  }
 
   @Override
-  public native boolean hasPendingBindings();
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    if (mboundView0.hasPendingBindings()) {
+      return true;
+    }
+    return false;
+  }
 
   public static ActivityMessageListBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
@@ -114,11 +147,66 @@ public class ActivityMessageListBinding extends ViewDataBinding {
   }
 
   @Override
-  public native boolean setVariable(int variableId, Object variable);
+  public boolean setVariable(int variableId, Object variable) {
+    switch(variableId) {
+      case BR.viewModel :
+        setViewModel((MessageViewModel) variable);
+        return true;
+    }
+    return false;
+  }
 
   @Override
-  protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
-  private native boolean onChangeViewModelItemViewModels(ObservableList<MessageItemViewModel> ViewModelItemViewModels, int fieldId);
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0 :
+        return onChangeViewModelItemViewModels((ObservableList<MessageItemViewModel>) object, fieldId);
+    }
+    return false;
+  }
+  private boolean onChangeViewModelItemViewModels(ObservableList<MessageItemViewModel> ViewModelItemViewModels, int fieldId) {
+    switch (fieldId) {
+      case BR._all: {
+        synchronized(this) {
+          mDirtyFlags |= 0x1L;
+        }
+        return true;
+      }
+    }
+    return false;
+  }
   @Override
-  protected native void executeBindings();
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    MessageViewModel viewModel = mViewModel;
+    ItemView viewModelItemView = null;
+    ReplyCommand<Integer> viewModelLoadMoreCommand = null;
+    TitleViewModel viewModelTitleViewModel = null;
+    ObservableList<MessageItemViewModel> viewModelItemViewModels = null;
+
+    if ((dirtyFlags & 0x2L) != 0 && viewModel != null) {
+      viewModelItemView = viewModel.itemView;
+      viewModelLoadMoreCommand = viewModel.loadMoreCommand;
+      viewModelTitleViewModel = viewModel.titleViewModel;
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (viewModel != null) {
+        viewModelItemViewModels = viewModel.itemViewModels;
+      }
+      updateRegistration(0, viewModelItemViewModels);
+    }
+    // batch finished
+    if ((dirtyFlags & 0x2L) != 0) {
+      this.mboundView0.setViewModel(viewModelTitleViewModel);
+      ViewBindingAdapter.onLoadMoreCommand(this.recyclerView, viewModelLoadMoreCommand);
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+      BindingCollectionAdapters.setAdapter(this.recyclerView, viewModelItemView, viewModelItemViewModels);
+    }
+    mboundView0.executePendingBindings();
+  }
 }

@@ -19,6 +19,11 @@ import com.ali.fixHelper;
 import com.brinovio.R;
 import com.brinovio.view.viewmodel.EnterpriseViewModel;
 import com.brinovio.view.viewmodel.MineEnterpriseRecentViewModel;
+import com.brinovio.BR;
+import com.brinovio.view.viewmodel.TitleViewModel;
+import com.brinovio.view.viewmodel.EmptyViewModel;
+import me.tatarka.bindingcollectionadapter.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter.ItemView;
 
 /**
  * Binding for activity_mine_enterprise_recent: root LinearLayout (0), FrameLayout (1),
@@ -56,8 +61,19 @@ public class ActivityMineEnterpriseRecentBinding extends ViewDataBinding {
 
   private final RecyclerView mboundView2;
 
-  public native void setViewModel(MineEnterpriseRecentViewModel ViewModel);
-  public native MineEnterpriseRecentViewModel getViewModel();
+  private MineEnterpriseRecentViewModel mViewModel;
+
+  public void setViewModel(MineEnterpriseRecentViewModel ViewModel) {
+    this.mViewModel = ViewModel;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.viewModel);
+    super.requestRebind();
+  }
+  public MineEnterpriseRecentViewModel getViewModel() {
+    return mViewModel;
+  }
 
   public ActivityMineEnterpriseRecentBinding(DataBindingComponent bindingComponent, View root) {
         // One observed local field, the view model's list of enterprise view models.
@@ -81,10 +97,30 @@ public class ActivityMineEnterpriseRecentBinding extends ViewDataBinding {
   }
 
   @Override
-  public native void invalidateAll();
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x3L;
+    }
+    mboundView0.invalidateAll();
+    mboundView11.invalidateAll();
+    requestRebind();
+  }
 
   @Override
-  public native boolean hasPendingBindings();
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    if (mboundView0.hasPendingBindings()) {
+      return true;
+    }
+    if (mboundView11.hasPendingBindings()) {
+      return true;
+    }
+    return false;
+  }
 
   public static ActivityMineEnterpriseRecentBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
@@ -119,11 +155,67 @@ public class ActivityMineEnterpriseRecentBinding extends ViewDataBinding {
   }
 
   @Override
-  public native boolean setVariable(int variableId, Object variable);
+  public boolean setVariable(int variableId, Object variable) {
+    switch(variableId) {
+      case BR.viewModel :
+        setViewModel((MineEnterpriseRecentViewModel) variable);
+        return true;
+    }
+    return false;
+  }
 
   @Override
-  protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
-  private native boolean onChangeViewModelViewModels(ObservableList<EnterpriseViewModel> ViewModelViewModels, int fieldId);
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0 :
+        return onChangeViewModelViewModels((ObservableList<EnterpriseViewModel>) object, fieldId);
+    }
+    return false;
+  }
+  private boolean onChangeViewModelViewModels(ObservableList<EnterpriseViewModel> ViewModelViewModels, int fieldId) {
+    switch (fieldId) {
+      case BR._all: {
+        synchronized(this) {
+          mDirtyFlags |= 0x1L;
+        }
+        return true;
+      }
+    }
+    return false;
+  }
   @Override
-  protected native void executeBindings();
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    MineEnterpriseRecentViewModel viewModel = mViewModel;
+    ItemView viewModelItemView = null;
+    TitleViewModel viewModelTitleViewModel = null;
+    EmptyViewModel viewModelEmptyViewModel = null;
+    ObservableList<EnterpriseViewModel> viewModelViewModels = null;
+
+    if ((dirtyFlags & 0x2L) != 0 && viewModel != null) {
+      viewModelItemView = viewModel.itemView;
+      viewModelTitleViewModel = viewModel.getTitleViewModel();
+      viewModelEmptyViewModel = viewModel.emptyViewModel;
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (viewModel != null) {
+        viewModelViewModels = viewModel.viewModels;
+      }
+      updateRegistration(0, viewModelViewModels);
+    }
+    // batch finished
+    if ((dirtyFlags & 0x2L) != 0) {
+      this.mboundView0.setViewModel(viewModelTitleViewModel);
+      this.mboundView11.setViewModel(viewModelEmptyViewModel);
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+      BindingCollectionAdapters.setAdapter(this.mboundView2, viewModelItemView, viewModelViewModels);
+    }
+    mboundView0.executePendingBindings();
+    mboundView11.executePendingBindings();
+  }
 }

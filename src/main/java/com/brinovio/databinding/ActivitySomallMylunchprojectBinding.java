@@ -99,17 +99,45 @@ public class ActivitySomallMylunchprojectBinding extends ViewDataBinding {
     }
 
     @Override
-    protected native void executeBindings();
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // batch finished
+        mboundView1.executePendingBindings();
+    }
 
     @Override
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (mboundView1.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
 
     @Override
-    protected native boolean onFieldChange(int arg1, Object arg2, int arg3);
+    protected boolean onFieldChange(int arg1, Object arg2, int arg3) {
+        return false;
+    }
 
     @Override
-    public native boolean setVariable(int arg1, Object arg2);
+    public boolean setVariable(int arg1, Object arg2) {
+        return false;
+    }
 
     @Override
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        mboundView1.invalidateAll();
+        requestRebind();
+    }
 }

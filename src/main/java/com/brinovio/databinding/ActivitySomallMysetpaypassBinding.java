@@ -107,19 +107,47 @@ public class ActivitySomallMysetpaypassBinding extends ViewDataBinding {
    * calls it, UnsatisfiedLinkError is thrown.
    */
   @Override
-  public native void invalidateAll();
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x1L;
+    }
+    titleBinding.invalidateAll();
+    requestRebind();
+  }
 
   @Override
-  public native boolean hasPendingBindings();
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    if (titleBinding.hasPendingBindings()) {
+      return true;
+    }
+    return false;
+  }
 
   @Override
-  protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 
   @Override
-  public native boolean setVariable(int variableId, Object variable);
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 
   @Override
-  protected native void executeBindings();
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    // batch finished
+    titleBinding.executePendingBindings();
+  }
 
   /**
    * -1L sets every bit, so all bindings start dirty.
