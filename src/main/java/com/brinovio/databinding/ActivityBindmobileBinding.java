@@ -271,8 +271,8 @@ public class ActivityBindmobileBinding extends ViewDataBinding {
     BindMobileViewModel viewModel = mViewModel;
     BindMobileViewModel.ViewStyle viewModelViewStyle = null;
     ReplyCommand viewModelBackClickCommand = null;
-    View.OnClickListener viewModelSendCode = null;
     ReplyCommand viewModelRegisterClickCommand = null;
+    View.OnClickListener viewModelSendCode = null;
     ObservableField<String> viewModelCode = null;
     String viewModelCodeGet = null;
     ObservableField<String> viewModelMobile = null;
@@ -291,8 +291,8 @@ public class ActivityBindmobileBinding extends ViewDataBinding {
     }
     if ((dirtyFlags & 0x40L) != 0 && viewModel != null) {
       viewModelBackClickCommand = viewModel.backClickCommand;
-      viewModelSendCode = viewModel.sendCode;
       viewModelRegisterClickCommand = viewModel.registerClickCommand;
+      viewModelSendCode = viewModel.sendCode;
     }
     if ((dirtyFlags & 0x41L) != 0) {
       if (viewModel != null) {

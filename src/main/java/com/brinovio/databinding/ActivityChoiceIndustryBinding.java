@@ -139,13 +139,13 @@ public class ActivityChoiceIndustryBinding extends ViewDataBinding {
       mDirtyFlags = 0;
     }
     ChoiceIndustryViewModel viewModel = mViewModel;
-    ItemView viewModelItemView = null;
     TitleViewModel viewModelTitleViewModel = null;
+    ItemView viewModelItemView = null;
     ObservableList<IndustryItemViewModel> viewModelViewModels = null;
 
     if ((dirtyFlags & 0x2L) != 0 && viewModel != null) {
-      viewModelItemView = viewModel.itemView;
       viewModelTitleViewModel = viewModel.titleViewModel;
+      viewModelItemView = viewModel.itemView;
     }
     if ((dirtyFlags & 0x3L) != 0) {
       if (viewModel != null) {

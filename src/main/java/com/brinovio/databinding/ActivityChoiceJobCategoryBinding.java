@@ -333,12 +333,12 @@ public class ActivityChoiceJobCategoryBinding extends ViewDataBinding {
       mDirtyFlags = 0;
     }
     JobCategoryViewModel viewModel = mViewModel;
+    TitleViewModel viewModelTitleViewModel = null;
     ItemViewSelector<TreeItemViewModel> viewModelItemView = null;
     ReplyCommand viewModelTopClickCommand = null;
-    TitleViewModel viewModelTitleViewModel = null;
-    ReplyCommand viewModelRightTextClickCommand = null;
-    ReplyCommand viewModelMiddleTextClickCommand = null;
     ReplyCommand viewModelLeftTextClickCommand = null;
+    ReplyCommand viewModelMiddleTextClickCommand = null;
+    ReplyCommand viewModelRightTextClickCommand = null;
     ObservableField<String> viewModelLeftText = null;
     String viewModelLeftTextGet = null;
     ObservableField<String> viewModelRightText = null;
@@ -362,12 +362,12 @@ public class ActivityChoiceJobCategoryBinding extends ViewDataBinding {
     boolean viewModelShowLabelGet = false;
 
     if ((dirtyFlags & 0x800L) != 0 && viewModel != null) {
+      viewModelTitleViewModel = viewModel.titleViewModel;
       viewModelItemView = viewModel.itemView;
       viewModelTopClickCommand = viewModel.topClickCommand;
-      viewModelTitleViewModel = viewModel.titleViewModel;
-      viewModelRightTextClickCommand = viewModel.rightTextClickCommand;
-      viewModelMiddleTextClickCommand = viewModel.middleTextClickCommand;
       viewModelLeftTextClickCommand = viewModel.leftTextClickCommand;
+      viewModelMiddleTextClickCommand = viewModel.middleTextClickCommand;
+      viewModelRightTextClickCommand = viewModel.rightTextClickCommand;
     }
     if ((dirtyFlags & 0x801L) != 0) {
       if (viewModel != null) {

@@ -324,9 +324,9 @@ public class ActivityChoiceJobCategorypostionBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         JobCategoryPostionViewModel viewModel = mViewModel;
-        ReplyCommand viewModelTopClickCommand = null;
         TitleViewModel viewModelTitleViewModel = null;
         ItemViewSelector<TreeItemPostionViewModel> viewModelItemView = null;
+        ReplyCommand viewModelTopClickCommand = null;
         ObservableField<String> viewModelLeftText = null;
         String viewModelLeftTextGet = null;
         ObservableField<String> viewModelRightText = null;
@@ -350,9 +350,9 @@ public class ActivityChoiceJobCategorypostionBinding extends ViewDataBinding {
         boolean viewModelShowLabelGet = false;
 
         if ((dirtyFlags & 0x800L) != 0 && viewModel != null) {
-            viewModelTopClickCommand = viewModel.topClickCommand;
             viewModelTitleViewModel = viewModel.titleViewModel;
             viewModelItemView = viewModel.itemView;
+            viewModelTopClickCommand = viewModel.topClickCommand;
         }
         if ((dirtyFlags & 0x801L) != 0) {
             if (viewModel != null) {

@@ -245,9 +245,9 @@ public class ActivityEnterprisePageBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         EnterprisePageViewModel viewModel = mViewModel;
-        ReplyCommand viewModelLocationClickListener = null;
         TitleViewModel viewModelTitleViewModel = null;
         ItemView viewModelItemView = null;
+        ReplyCommand viewModelLocationClickListener = null;
         ObservableField<String> viewModelLogo = null;
         String viewModelLogoGet = null;
         ObservableField<String> viewModelCompanyName = null;
@@ -261,9 +261,9 @@ public class ActivityEnterprisePageBinding extends ViewDataBinding {
         String viewModelAddressGet = null;
 
         if ((dirtyFlags & 0x40L) != 0 && viewModel != null) {
-            viewModelLocationClickListener = viewModel.locationClickListener;
             viewModelTitleViewModel = viewModel.titleViewModel;
             viewModelItemView = viewModel.itemView;
+            viewModelLocationClickListener = viewModel.locationClickListener;
         }
         if ((dirtyFlags & 0x41L) != 0) {
             if (viewModel != null) {

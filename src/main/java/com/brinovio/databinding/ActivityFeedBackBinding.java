@@ -173,16 +173,16 @@ public class ActivityFeedBackBinding extends android.databinding.ViewDataBinding
             mDirtyFlags = 0;
         }
         FeedBackViewModel viewModel = mViewModel;
-        ReplyCommand viewModelSubmitClickCommand = null;
         TitleViewModel viewModelTitleViewModel = null;
+        ReplyCommand viewModelSubmitClickCommand = null;
         android.databinding.ObservableField<String> viewModelContent = null;
         String viewModelContentGet = null;
         android.databinding.ObservableField<String> viewModelTitle = null;
         String viewModelTitleGet = null;
 
         if ((dirtyFlags & 0x4L) != 0 && viewModel != null) {
-            viewModelSubmitClickCommand = viewModel.submitClickCommand;
             viewModelTitleViewModel = viewModel.titleViewModel;
+            viewModelSubmitClickCommand = viewModel.submitClickCommand;
         }
         if ((dirtyFlags & 0x5L) != 0) {
             if (viewModel != null) {

@@ -164,11 +164,11 @@ public class ActivityFiltratePositionBinding extends android.databinding.ViewDat
             mDirtyFlags = 0;
         }
         FiltratePositionViewModel viewModel = mViewModel;
-        ReplyCommand viewModelSubmitClickCommand = null;
-        ReplyCommand viewModelChoiceJobClickCommand = null;
-        ReplyCommand viewModelIndustryClickCommand = null;
-        ReplyCommand viewModelTypeSearchClickCommand = null;
         ReplyCommand viewModelCancelClickCommand = null;
+        ReplyCommand viewModelTypeSearchClickCommand = null;
+        ReplyCommand viewModelIndustryClickCommand = null;
+        ReplyCommand viewModelChoiceJobClickCommand = null;
+        ReplyCommand viewModelSubmitClickCommand = null;
         android.databinding.ObservableField<String> viewModelSearchType = null;
         String viewModelSearchTypeGet = null;
         android.databinding.ObservableField<String> viewModelPositionOrEnterprise = null;
@@ -179,11 +179,11 @@ public class ActivityFiltratePositionBinding extends android.databinding.ViewDat
         String viewModelPositionGet = null;
 
         if ((dirtyFlags & 0x10L) != 0 && viewModel != null) {
-            viewModelSubmitClickCommand = viewModel.submitClickCommand;
-            viewModelChoiceJobClickCommand = viewModel.choiceJobClickCommand;
-            viewModelIndustryClickCommand = viewModel.industryClickCommand;
-            viewModelTypeSearchClickCommand = viewModel.typeSearchClickCommand;
             viewModelCancelClickCommand = viewModel.cancelClickCommand;
+            viewModelTypeSearchClickCommand = viewModel.typeSearchClickCommand;
+            viewModelIndustryClickCommand = viewModel.industryClickCommand;
+            viewModelChoiceJobClickCommand = viewModel.choiceJobClickCommand;
+            viewModelSubmitClickCommand = viewModel.submitClickCommand;
         }
         if ((dirtyFlags & 0x11L) != 0) {
             if (viewModel != null) {

@@ -134,14 +134,14 @@ public class ActivityInputContentBinding extends android.databinding.ViewDataBin
             mDirtyFlags = 0;
         }
         InputContentViewModel viewModel = mViewModel;
-        ReplyCommand viewModelSaveClickCommond = null;
         ReplyCommand viewModelBackClickCommand = null;
+        ReplyCommand viewModelSaveClickCommond = null;
         android.databinding.ObservableField<String> viewModelContent = null;
         String viewModelContentGet = null;
 
         if ((dirtyFlags & 0x2L) != 0 && viewModel != null) {
-            viewModelSaveClickCommond = viewModel.saveClickCommond;
             viewModelBackClickCommand = viewModel.backClickCommand;
+            viewModelSaveClickCommond = viewModel.saveClickCommond;
         }
         if ((dirtyFlags & 0x3L) != 0) {
             if (viewModel != null) {

@@ -183,15 +183,15 @@ public class ActivityMessageListBinding extends ViewDataBinding {
       mDirtyFlags = 0;
     }
     MessageViewModel viewModel = mViewModel;
+    TitleViewModel viewModelTitleViewModel = null;
     ItemView viewModelItemView = null;
     ReplyCommand<Integer> viewModelLoadMoreCommand = null;
-    TitleViewModel viewModelTitleViewModel = null;
     ObservableList<MessageItemViewModel> viewModelItemViewModels = null;
 
     if ((dirtyFlags & 0x2L) != 0 && viewModel != null) {
+      viewModelTitleViewModel = viewModel.titleViewModel;
       viewModelItemView = viewModel.itemView;
       viewModelLoadMoreCommand = viewModel.loadMoreCommand;
-      viewModelTitleViewModel = viewModel.titleViewModel;
     }
     if ((dirtyFlags & 0x3L) != 0) {
       if (viewModel != null) {

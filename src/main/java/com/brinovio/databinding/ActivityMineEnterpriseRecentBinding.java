@@ -191,14 +191,14 @@ public class ActivityMineEnterpriseRecentBinding extends ViewDataBinding {
       mDirtyFlags = 0;
     }
     MineEnterpriseRecentViewModel viewModel = mViewModel;
-    ItemView viewModelItemView = null;
     TitleViewModel viewModelTitleViewModel = null;
+    ItemView viewModelItemView = null;
     EmptyViewModel viewModelEmptyViewModel = null;
     ObservableList<EnterpriseViewModel> viewModelViewModels = null;
 
     if ((dirtyFlags & 0x2L) != 0 && viewModel != null) {
-      viewModelItemView = viewModel.itemView;
       viewModelTitleViewModel = viewModel.getTitleViewModel();
+      viewModelItemView = viewModel.itemView;
       viewModelEmptyViewModel = viewModel.emptyViewModel;
     }
     if ((dirtyFlags & 0x3L) != 0) {

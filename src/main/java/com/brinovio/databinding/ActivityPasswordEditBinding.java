@@ -19,6 +19,11 @@ import android.widget.LinearLayout;
 import com.ali.fixHelper;
 import com.brinovio.R;
 import com.brinovio.view.viewmodel.PasswordEditViewModel;
+import com.brinovio.BR;
+import com.brinovio.view.viewmodel.TitleViewModel;
+import android.databinding.adapters.TextViewBindingAdapter;
+import com.kelin.mvvmlight.bindingadapter.ViewBindingAdapter;
+import com.kelin.mvvmlight.command.ReplyCommand;
 
 /**
  * Binding for activity_password_edit: two EditTexts (1, 2), a Button (3), and the title include at
@@ -63,7 +68,14 @@ public class ActivityPasswordEditBinding extends ViewDataBinding {
     }
 
     @Override
-    public native void onChange();
+    public void onChange() {
+      // Inverse of viewModel.oldPassword.get(): viewModel.oldPassword.set(value)
+      String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView1);
+      PasswordEditViewModel viewModel = mViewModel;
+      if (viewModel != null && viewModel.oldPassword != null) {
+        viewModel.oldPassword.set(callbackArg_0);
+      }
+    }
   };
   private final EditText mboundView2;
 
@@ -80,14 +92,32 @@ public class ActivityPasswordEditBinding extends ViewDataBinding {
     }
 
     @Override
-    public native void onChange();
+    public void onChange() {
+      // Inverse of viewModel.newPassword.get(): viewModel.newPassword.set(value)
+      String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView2);
+      PasswordEditViewModel viewModel = mViewModel;
+      if (viewModel != null && viewModel.newPassword != null) {
+        viewModel.newPassword.set(callbackArg_0);
+      }
+    }
   };
   private final Button mboundView3;
 
-  public native void setViewModel(PasswordEditViewModel ViewModel);
-  public native PasswordEditViewModel getViewModel();
+  public void setViewModel(PasswordEditViewModel ViewModel) {
+    this.mViewModel = ViewModel;
+    synchronized(this) {
+      mDirtyFlags |= 0x4L;
+    }
+    notifyPropertyChanged(BR.viewModel);
+    super.requestRebind();
+  }
+  public PasswordEditViewModel getViewModel() {
+    return mViewModel;
+  }
 
   private final TitleBinding mboundView0;
+
+  private PasswordEditViewModel mViewModel;
 
   public ActivityPasswordEditBinding(DataBindingComponent bindingComponent, View root) {
         // Two observed local fields, the old and new password ObservableFields.
@@ -108,10 +138,26 @@ public class ActivityPasswordEditBinding extends ViewDataBinding {
   }
 
   @Override
-  public native void invalidateAll();
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0xfL;
+    }
+    mboundView0.invalidateAll();
+    requestRebind();
+  }
 
   @Override
-  public native boolean hasPendingBindings();
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    if (mboundView0.hasPendingBindings()) {
+      return true;
+    }
+    return false;
+  }
 
   public static ActivityPasswordEditBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
@@ -147,12 +193,99 @@ public class ActivityPasswordEditBinding extends ViewDataBinding {
   }
 
   @Override
-  public native boolean setVariable(int variableId, Object variable);
+  public boolean setVariable(int variableId, Object variable) {
+    switch(variableId) {
+      case BR.viewModel :
+        setViewModel((PasswordEditViewModel) variable);
+        return true;
+    }
+    return false;
+  }
 
   @Override
-  protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
-  private native boolean onChangeViewModelNewPassword(ObservableField<String> ViewModelNewPassword, int fieldId);
-  private native boolean onChangeViewModelOldPassword(ObservableField<String> ViewModelOldPassword, int fieldId);
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0 :
+        return onChangeViewModelNewPassword((ObservableField<String>) object, fieldId);
+      case 1 :
+        return onChangeViewModelOldPassword((ObservableField<String>) object, fieldId);
+    }
+    return false;
+  }
+  private boolean onChangeViewModelNewPassword(ObservableField<String> ViewModelNewPassword, int fieldId) {
+    switch (fieldId) {
+      case BR._all: {
+        synchronized(this) {
+          mDirtyFlags |= 0x1L;
+        }
+        return true;
+      }
+    }
+    return false;
+  }
+  private boolean onChangeViewModelOldPassword(ObservableField<String> ViewModelOldPassword, int fieldId) {
+    switch (fieldId) {
+      case BR._all: {
+        synchronized(this) {
+          mDirtyFlags |= 0x2L;
+        }
+        return true;
+      }
+    }
+    return false;
+  }
   @Override
-  protected native void executeBindings();
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    PasswordEditViewModel viewModel = mViewModel;
+    TitleViewModel viewModelTitleViewModel = null;
+    ReplyCommand viewModelSubmitClickCommand = null;
+    ObservableField<String> viewModelNewPassword = null;
+    String viewModelNewPasswordGet = null;
+    ObservableField<String> viewModelOldPassword = null;
+    String viewModelOldPasswordGet = null;
+
+    if ((dirtyFlags & 0x4L) != 0 && viewModel != null) {
+      viewModelTitleViewModel = viewModel.titleViewModel;
+      viewModelSubmitClickCommand = viewModel.submitClickCommand;
+    }
+    if ((dirtyFlags & 0x5L) != 0) {
+      if (viewModel != null) {
+        viewModelNewPassword = viewModel.newPassword;
+      }
+      updateRegistration(0, viewModelNewPassword);
+      if (viewModelNewPassword != null) {
+        viewModelNewPasswordGet = viewModelNewPassword.get();
+      }
+    }
+    if ((dirtyFlags & 0x6L) != 0) {
+      if (viewModel != null) {
+        viewModelOldPassword = viewModel.oldPassword;
+      }
+      updateRegistration(1, viewModelOldPassword);
+      if (viewModelOldPassword != null) {
+        viewModelOldPasswordGet = viewModelOldPassword.get();
+      }
+    }
+    // batch finished
+    if ((dirtyFlags & 0x4L) != 0) {
+      this.mboundView0.setViewModel(viewModelTitleViewModel);
+      ViewBindingAdapter.clickCommand(this.mboundView3, viewModelSubmitClickCommand);
+    }
+    if ((dirtyFlags & 0x6L) != 0) {
+      TextViewBindingAdapter.setText(this.mboundView1, viewModelOldPasswordGet);
+    }
+    if ((dirtyFlags & 0x5L) != 0) {
+      TextViewBindingAdapter.setText(this.mboundView2, viewModelNewPasswordGet);
+    }
+    if ((dirtyFlags & 0x8L) != 0) {
+      TextViewBindingAdapter.setTextWatcher(this.mboundView1, null, null, null, mboundView1androidTextAttrChanged);
+      TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
+    }
+    mboundView0.executePendingBindings();
+  }
 }

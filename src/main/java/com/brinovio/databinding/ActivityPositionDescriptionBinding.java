@@ -24,6 +24,12 @@ import com.ali.fixHelper;
 import com.brinovio.R;
 import com.brinovio.view.viewmodel.PositionDescriptionViewModel;
 import com.zhy.view.flowlayout.TagFlowLayout;
+import com.brinovio.BR;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.databinding.adapters.CompoundButtonBindingAdapter;
+import com.kelin.mvvmlight.bindingadapter.ViewBindingAdapter;
+import com.brinovio.utils.binding.MethodBinding;
+import com.kelin.mvvmlight.command.ReplyCommand;
 
 /**
  * Binding for activity_position_description with 23 slots. Indices 0 to 18 are tagged views bound
@@ -98,8 +104,19 @@ public class ActivityPositionDescriptionBinding extends ViewDataBinding {
 
   public final TextView textView9;
 
-  public native void setViewModel(PositionDescriptionViewModel ViewModel);
-  public native PositionDescriptionViewModel getViewModel();
+  private PositionDescriptionViewModel mViewModel;
+
+  public void setViewModel(PositionDescriptionViewModel ViewModel) {
+    this.mViewModel = ViewModel;
+    synchronized(this) {
+      mDirtyFlags |= 0x2000L;
+    }
+    notifyPropertyChanged(BR.viewModel);
+    super.requestRebind();
+  }
+  public PositionDescriptionViewModel getViewModel() {
+    return mViewModel;
+  }
 
   public ActivityPositionDescriptionBinding(DataBindingComponent bindingComponent, View root) {
         // Thirteen observed local fields, one for each onChangeViewModel handler below.
@@ -159,10 +176,22 @@ public class ActivityPositionDescriptionBinding extends ViewDataBinding {
   }
 
   @Override
-  public native void invalidateAll();
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x3fffL;
+    }
+    requestRebind();
+  }
 
   @Override
-  public native boolean hasPendingBindings();
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
 
   public static ActivityPositionDescriptionBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
@@ -197,27 +226,407 @@ public class ActivityPositionDescriptionBinding extends ViewDataBinding {
   }
 
   @Override
-  public native boolean setVariable(int variableId, Object variable);
+  public boolean setVariable(int variableId, Object variable) {
+    switch(variableId) {
+      case BR.viewModel :
+        setViewModel((PositionDescriptionViewModel) variable);
+        return true;
+    }
+    return false;
+  }
 
   /**
    * Routes a change of local field localFieldId to the matching handler below. The return value
    * tells the base class whether a rebind is needed.
    */
   @Override
-  protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
-  private native boolean onChangeViewModelType(ObservableField<String> ViewModelType, int fieldId);
-  private native boolean onChangeViewModelIsApplyed(ObservableBoolean ViewModelIsApplyed, int fieldId);
-  private native boolean onChangeViewModelAddress(ObservableField<String> ViewModelAddress, int fieldId);
-  private native boolean onChangeViewModelEnterpriseIcon(ObservableField<String> ViewModelEnterpriseIcon, int fieldId);
-  private native boolean onChangeViewModelEnterpriseType(ObservableField<String> ViewModelEnterpriseType, int fieldId);
-  private native boolean onChangeViewModelEnterpriseScale(ObservableField<String> ViewModelEnterpriseScale, int fieldId);
-  private native boolean onChangeViewModelEdu(ObservableField<String> ViewModelEdu, int fieldId);
-  private native boolean onChangeViewModelEnterpriseLocation(ObservableField<String> ViewModelEnterpriseLocation, int fieldId);
-  private native boolean onChangeViewModelWork(ObservableField<String> ViewModelWork, int fieldId);
-  private native boolean onChangeViewModelIsCollected(ObservableBoolean ViewModelIsCollected, int fieldId);
-  private native boolean onChangeViewModelPositionMoney(ObservableField<String> ViewModelPositionMoney, int fieldId);
-  private native boolean onChangeViewModelPositionName(ObservableField<String> ViewModelPositionName, int fieldId);
-  private native boolean onChangeViewModelEnterpriseName(ObservableField<String> ViewModelEnterpriseName, int fieldId);
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0 :
+        return onChangeViewModelType((ObservableField<String>) object, fieldId);
+      case 1 :
+        return onChangeViewModelIsApplyed((ObservableBoolean) object, fieldId);
+      case 2 :
+        return onChangeViewModelAddress((ObservableField<String>) object, fieldId);
+      case 3 :
+        return onChangeViewModelEnterpriseIcon((ObservableField<String>) object, fieldId);
+      case 4 :
+        return onChangeViewModelEnterpriseType((ObservableField<String>) object, fieldId);
+      case 5 :
+        return onChangeViewModelEnterpriseScale((ObservableField<String>) object, fieldId);
+      case 6 :
+        return onChangeViewModelEdu((ObservableField<String>) object, fieldId);
+      case 7 :
+        return onChangeViewModelEnterpriseLocation((ObservableField<String>) object, fieldId);
+      case 8 :
+        return onChangeViewModelWork((ObservableField<String>) object, fieldId);
+      case 9 :
+        return onChangeViewModelIsCollected((ObservableBoolean) object, fieldId);
+      case 10 :
+        return onChangeViewModelPositionMoney((ObservableField<String>) object, fieldId);
+      case 11 :
+        return onChangeViewModelPositionName((ObservableField<String>) object, fieldId);
+      case 12 :
+        return onChangeViewModelEnterpriseName((ObservableField<String>) object, fieldId);
+    }
+    return false;
+  }
+  private boolean onChangeViewModelType(ObservableField<String> ViewModelType, int fieldId) {
+    switch (fieldId) {
+      case BR._all: {
+        synchronized(this) {
+          mDirtyFlags |= 0x1L;
+        }
+        return true;
+      }
+    }
+    return false;
+  }
+  private boolean onChangeViewModelIsApplyed(ObservableBoolean ViewModelIsApplyed, int fieldId) {
+    switch (fieldId) {
+      case BR._all: {
+        synchronized(this) {
+          mDirtyFlags |= 0x2L;
+        }
+        return true;
+      }
+    }
+    return false;
+  }
+  private boolean onChangeViewModelAddress(ObservableField<String> ViewModelAddress, int fieldId) {
+    switch (fieldId) {
+      case BR._all: {
+        synchronized(this) {
+          mDirtyFlags |= 0x4L;
+        }
+        return true;
+      }
+    }
+    return false;
+  }
+  private boolean onChangeViewModelEnterpriseIcon(ObservableField<String> ViewModelEnterpriseIcon, int fieldId) {
+    switch (fieldId) {
+      case BR._all: {
+        synchronized(this) {
+          mDirtyFlags |= 0x8L;
+        }
+        return true;
+      }
+    }
+    return false;
+  }
+  private boolean onChangeViewModelEnterpriseType(ObservableField<String> ViewModelEnterpriseType, int fieldId) {
+    switch (fieldId) {
+      case BR._all: {
+        synchronized(this) {
+          mDirtyFlags |= 0x10L;
+        }
+        return true;
+      }
+    }
+    return false;
+  }
+  private boolean onChangeViewModelEnterpriseScale(ObservableField<String> ViewModelEnterpriseScale, int fieldId) {
+    switch (fieldId) {
+      case BR._all: {
+        synchronized(this) {
+          mDirtyFlags |= 0x20L;
+        }
+        return true;
+      }
+    }
+    return false;
+  }
+  private boolean onChangeViewModelEdu(ObservableField<String> ViewModelEdu, int fieldId) {
+    switch (fieldId) {
+      case BR._all: {
+        synchronized(this) {
+          mDirtyFlags |= 0x40L;
+        }
+        return true;
+      }
+    }
+    return false;
+  }
+  private boolean onChangeViewModelEnterpriseLocation(ObservableField<String> ViewModelEnterpriseLocation, int fieldId) {
+    switch (fieldId) {
+      case BR._all: {
+        synchronized(this) {
+          mDirtyFlags |= 0x80L;
+        }
+        return true;
+      }
+    }
+    return false;
+  }
+  private boolean onChangeViewModelWork(ObservableField<String> ViewModelWork, int fieldId) {
+    switch (fieldId) {
+      case BR._all: {
+        synchronized(this) {
+          mDirtyFlags |= 0x100L;
+        }
+        return true;
+      }
+    }
+    return false;
+  }
+  private boolean onChangeViewModelIsCollected(ObservableBoolean ViewModelIsCollected, int fieldId) {
+    switch (fieldId) {
+      case BR._all: {
+        synchronized(this) {
+          mDirtyFlags |= 0x200L;
+        }
+        return true;
+      }
+    }
+    return false;
+  }
+  private boolean onChangeViewModelPositionMoney(ObservableField<String> ViewModelPositionMoney, int fieldId) {
+    switch (fieldId) {
+      case BR._all: {
+        synchronized(this) {
+          mDirtyFlags |= 0x400L;
+        }
+        return true;
+      }
+    }
+    return false;
+  }
+  private boolean onChangeViewModelPositionName(ObservableField<String> ViewModelPositionName, int fieldId) {
+    switch (fieldId) {
+      case BR._all: {
+        synchronized(this) {
+          mDirtyFlags |= 0x800L;
+        }
+        return true;
+      }
+    }
+    return false;
+  }
+  private boolean onChangeViewModelEnterpriseName(ObservableField<String> ViewModelEnterpriseName, int fieldId) {
+    switch (fieldId) {
+      case BR._all: {
+        synchronized(this) {
+          mDirtyFlags |= 0x1000L;
+        }
+        return true;
+      }
+    }
+    return false;
+  }
   @Override
-  protected native void executeBindings();
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    PositionDescriptionViewModel viewModel = mViewModel;
+    ReplyCommand viewModelBackClickCommand = null;
+    ReplyCommand viewModelShareClickCommand = null;
+    ReplyCommand viewModelCollectClickCommand = null;
+    ReplyCommand viewModelApplyClickCommand = null;
+    ReplyCommand viewModelCompanyClickCommand = null;
+    ReplyCommand viewModelLocationClickListener = null;
+    ObservableField<String> viewModelType = null;
+    String viewModelTypeGet = null;
+    ObservableBoolean viewModelIsApplyed = null;
+    boolean viewModelIsApplyedGet = false;
+    ObservableField<String> viewModelAddress = null;
+    String viewModelAddressGet = null;
+    ObservableField<String> viewModelEnterpriseIcon = null;
+    String viewModelEnterpriseIconGet = null;
+    ObservableField<String> viewModelEnterpriseType = null;
+    String viewModelEnterpriseTypeGet = null;
+    ObservableField<String> viewModelEnterpriseScale = null;
+    String viewModelEnterpriseScaleGet = null;
+    ObservableField<String> viewModelEdu = null;
+    String viewModelEduGet = null;
+    ObservableField<String> viewModelEnterpriseLocation = null;
+    String viewModelEnterpriseLocationGet = null;
+    ObservableField<String> viewModelWork = null;
+    String viewModelWorkGet = null;
+    ObservableBoolean viewModelIsCollected = null;
+    boolean viewModelIsCollectedGet = false;
+    ObservableField<String> viewModelPositionMoney = null;
+    String viewModelPositionMoneyGet = null;
+    ObservableField<String> viewModelPositionName = null;
+    String viewModelPositionNameGet = null;
+    ObservableField<String> viewModelEnterpriseName = null;
+    String viewModelEnterpriseNameGet = null;
+
+    if ((dirtyFlags & 0x2000L) != 0 && viewModel != null) {
+      viewModelBackClickCommand = viewModel.backClickCommand;
+      viewModelShareClickCommand = viewModel.shareClickCommand;
+      viewModelCollectClickCommand = viewModel.collectClickCommand;
+      viewModelApplyClickCommand = viewModel.applyClickCommand;
+      viewModelCompanyClickCommand = viewModel.companyClickCommand;
+      viewModelLocationClickListener = viewModel.locationClickListener;
+    }
+    if ((dirtyFlags & 0x2001L) != 0) {
+      if (viewModel != null) {
+        viewModelType = viewModel.type;
+      }
+      updateRegistration(0, viewModelType);
+      if (viewModelType != null) {
+        viewModelTypeGet = viewModelType.get();
+      }
+    }
+    if ((dirtyFlags & 0x2002L) != 0) {
+      if (viewModel != null) {
+        viewModelIsApplyed = viewModel.isApplyed;
+      }
+      updateRegistration(1, viewModelIsApplyed);
+      if (viewModelIsApplyed != null) {
+        viewModelIsApplyedGet = viewModelIsApplyed.get();
+      }
+    }
+    if ((dirtyFlags & 0x2004L) != 0) {
+      if (viewModel != null) {
+        viewModelAddress = viewModel.address;
+      }
+      updateRegistration(2, viewModelAddress);
+      if (viewModelAddress != null) {
+        viewModelAddressGet = viewModelAddress.get();
+      }
+    }
+    if ((dirtyFlags & 0x2008L) != 0) {
+      if (viewModel != null) {
+        viewModelEnterpriseIcon = viewModel.enterpriseIcon;
+      }
+      updateRegistration(3, viewModelEnterpriseIcon);
+      if (viewModelEnterpriseIcon != null) {
+        viewModelEnterpriseIconGet = viewModelEnterpriseIcon.get();
+      }
+    }
+    if ((dirtyFlags & 0x2010L) != 0) {
+      if (viewModel != null) {
+        viewModelEnterpriseType = viewModel.enterpriseType;
+      }
+      updateRegistration(4, viewModelEnterpriseType);
+      if (viewModelEnterpriseType != null) {
+        viewModelEnterpriseTypeGet = viewModelEnterpriseType.get();
+      }
+    }
+    if ((dirtyFlags & 0x2020L) != 0) {
+      if (viewModel != null) {
+        viewModelEnterpriseScale = viewModel.enterpriseScale;
+      }
+      updateRegistration(5, viewModelEnterpriseScale);
+      if (viewModelEnterpriseScale != null) {
+        viewModelEnterpriseScaleGet = viewModelEnterpriseScale.get();
+      }
+    }
+    if ((dirtyFlags & 0x2040L) != 0) {
+      if (viewModel != null) {
+        viewModelEdu = viewModel.edu;
+      }
+      updateRegistration(6, viewModelEdu);
+      if (viewModelEdu != null) {
+        viewModelEduGet = viewModelEdu.get();
+      }
+    }
+    if ((dirtyFlags & 0x2080L) != 0) {
+      if (viewModel != null) {
+        viewModelEnterpriseLocation = viewModel.enterpriseLocation;
+      }
+      updateRegistration(7, viewModelEnterpriseLocation);
+      if (viewModelEnterpriseLocation != null) {
+        viewModelEnterpriseLocationGet = viewModelEnterpriseLocation.get();
+      }
+    }
+    if ((dirtyFlags & 0x2100L) != 0) {
+      if (viewModel != null) {
+        viewModelWork = viewModel.work;
+      }
+      updateRegistration(8, viewModelWork);
+      if (viewModelWork != null) {
+        viewModelWorkGet = viewModelWork.get();
+      }
+    }
+    if ((dirtyFlags & 0x2200L) != 0) {
+      if (viewModel != null) {
+        viewModelIsCollected = viewModel.isCollected;
+      }
+      updateRegistration(9, viewModelIsCollected);
+      if (viewModelIsCollected != null) {
+        viewModelIsCollectedGet = viewModelIsCollected.get();
+      }
+    }
+    if ((dirtyFlags & 0x2400L) != 0) {
+      if (viewModel != null) {
+        viewModelPositionMoney = viewModel.positionMoney;
+      }
+      updateRegistration(10, viewModelPositionMoney);
+      if (viewModelPositionMoney != null) {
+        viewModelPositionMoneyGet = viewModelPositionMoney.get();
+      }
+    }
+    if ((dirtyFlags & 0x2800L) != 0) {
+      if (viewModel != null) {
+        viewModelPositionName = viewModel.positionName;
+      }
+      updateRegistration(11, viewModelPositionName);
+      if (viewModelPositionName != null) {
+        viewModelPositionNameGet = viewModelPositionName.get();
+      }
+    }
+    if ((dirtyFlags & 0x3000L) != 0) {
+      if (viewModel != null) {
+        viewModelEnterpriseName = viewModel.enterpriseName;
+      }
+      updateRegistration(12, viewModelEnterpriseName);
+      if (viewModelEnterpriseName != null) {
+        viewModelEnterpriseNameGet = viewModelEnterpriseName.get();
+      }
+    }
+    // batch finished
+    if ((dirtyFlags & 0x2000L) != 0) {
+      ViewBindingAdapter.clickCommand(this.mboundView1, viewModelBackClickCommand);
+      ViewBindingAdapter.clickCommand(this.mboundView2, viewModelShareClickCommand);
+      ViewBindingAdapter.clickCommand(this.mboundView3, viewModelCollectClickCommand);
+      ViewBindingAdapter.clickCommand(this.mboundView11, viewModelCompanyClickCommand);
+      ViewBindingAdapter.clickCommand(this.mboundView16, viewModelLocationClickListener);
+      ViewBindingAdapter.clickCommand(this.btnApply, viewModelApplyClickCommand);
+    }
+    if ((dirtyFlags & 0x2200L) != 0) {
+      CompoundButtonBindingAdapter.setChecked(this.mboundView4, viewModelIsCollectedGet);
+    }
+    if ((dirtyFlags & 0x2800L) != 0) {
+      TextViewBindingAdapter.setText(this.mboundView5, viewModelPositionNameGet);
+    }
+    if ((dirtyFlags & 0x2400L) != 0) {
+      TextViewBindingAdapter.setText(this.mboundView6, viewModelPositionMoneyGet);
+    }
+    if ((dirtyFlags & 0x2080L) != 0) {
+      TextViewBindingAdapter.setText(this.textView2, viewModelEnterpriseLocationGet);
+    }
+    if ((dirtyFlags & 0x2100L) != 0) {
+      TextViewBindingAdapter.setText(this.mboundView8, viewModelWorkGet);
+    }
+    if ((dirtyFlags & 0x2040L) != 0) {
+      TextViewBindingAdapter.setText(this.textView, viewModelEduGet);
+    }
+    if ((dirtyFlags & 0x2001L) != 0) {
+      TextViewBindingAdapter.setText(this.mboundView10, viewModelTypeGet);
+    }
+    if ((dirtyFlags & 0x2008L) != 0) {
+      MethodBinding.imageUrl(this.mboundView12, viewModelEnterpriseIconGet, R.mipmap.ic_launcher, R.mipmap.ic_launcher);
+    }
+    if ((dirtyFlags & 0x3000L) != 0) {
+      TextViewBindingAdapter.setText(this.mboundView13, viewModelEnterpriseNameGet);
+    }
+    if ((dirtyFlags & 0x2010L) != 0) {
+      TextViewBindingAdapter.setText(this.textView9, viewModelEnterpriseTypeGet);
+    }
+    if ((dirtyFlags & 0x2020L) != 0) {
+      TextViewBindingAdapter.setText(this.mboundView15, viewModelEnterpriseScaleGet);
+    }
+    if ((dirtyFlags & 0x2004L) != 0) {
+      TextViewBindingAdapter.setText(this.mboundView17, viewModelAddressGet);
+    }
+    if ((dirtyFlags & 0x2002L) != 0) {
+      this.btnApply.setEnabled(!viewModelIsApplyedGet);
+    }
+  }
 }

@@ -7,6 +7,12 @@ import android.os.Build;
 import com.ali.fixHelper;
 import com.brinovio.R;
 import com.brinovio.view.viewmodel.PositionSubscriberListViewModel;
+import com.brinovio.BR;
+import com.brinovio.view.viewmodel.TitleViewModel;
+import com.kelin.mvvmlight.bindingadapter.ViewBindingAdapter;
+import me.tatarka.bindingcollectionadapter.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter.ItemView;
+import com.kelin.mvvmlight.command.ReplyCommand;
 
 /**
  * Binds the activity_position_subcriber_list layout. Each field is a typed view taken from the
@@ -44,7 +50,17 @@ public class ActivityPositionSubcriberListBinding extends android.databinding.Vi
     private long mDirtyFlags = -1L;
 
     // General Methods
-    private  native  boolean onChangeViewModelItemViewModels(android.databinding.ObservableList<com.brinovio.view.viewmodel.MinePositionItemViewModel> ViewModelItemViewModels, int fieldId);
+    private boolean onChangeViewModelItemViewModels(android.databinding.ObservableList<com.brinovio.view.viewmodel.MinePositionItemViewModel> ViewModelItemViewModels, int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
 
     public ActivityPositionSubcriberListBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         // The 1 is the number of observable fields watched, here the view model's item list.
@@ -71,24 +87,94 @@ public class ActivityPositionSubcriberListBinding extends android.databinding.Vi
         invalidateAll();
     }
 
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x3L;
+        }
+        mboundView0.invalidateAll();
+        requestRebind();
+    }
 
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (mboundView0.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
 
-    public native boolean setVariable(int variableId, Object variable);
+    public boolean setVariable(int variableId, Object variable) {
+        switch(variableId) {
+            case BR.viewModel :
+                setViewModel((PositionSubscriberListViewModel) variable);
+                return true;
+        }
+        return false;
+    }
 
 
-    public native void setViewModel(PositionSubscriberListViewModel ViewModel);
+    public void setViewModel(PositionSubscriberListViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
 
-    public native PositionSubscriberListViewModel getViewModel();
+    public PositionSubscriberListViewModel getViewModel() {
+        return mViewModel;
+    }
 
 
     @Override
-    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelItemViewModels((android.databinding.ObservableList<com.brinovio.view.viewmodel.MinePositionItemViewModel>) object, fieldId);
+        }
+        return false;
+    }
 
 
     @Override
-    protected native void executeBindings();
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        PositionSubscriberListViewModel viewModel = mViewModel;
+        TitleViewModel viewModelTitleViewModel = null;
+        ItemView viewModelItemView = null;
+        ReplyCommand viewModelAddClickCommand = null;
+        android.databinding.ObservableList<com.brinovio.view.viewmodel.MinePositionItemViewModel> viewModelItemViewModels = null;
+
+        if ((dirtyFlags & 0x2L) != 0 && viewModel != null) {
+            viewModelTitleViewModel = viewModel.titleViewModel;
+            viewModelItemView = viewModel.itemView;
+            viewModelAddClickCommand = viewModel.addClickCommand;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (viewModel != null) {
+                viewModelItemViewModels = viewModel.itemViewModels;
+            }
+            updateRegistration(0, viewModelItemViewModels);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.mboundView0.setViewModel(viewModelTitleViewModel);
+            ViewBindingAdapter.clickCommand(this.mboundView3, viewModelAddClickCommand);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            BindingCollectionAdapters.setAdapter(this.mRecyclerView, viewModelItemView, viewModelItemViewModels);
+        }
+        mboundView0.executePendingBindings();
+    }
 
 
     public static ActivityPositionSubcriberListBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {

@@ -7,6 +7,10 @@ import android.os.Build;
 import com.ali.fixHelper;
 import com.brinovio.R;
 import com.brinovio.view.viewmodel.ProjectEditViewModel;
+import com.brinovio.BR;
+import android.databinding.adapters.TextViewBindingAdapter;
+import com.kelin.mvvmlight.bindingadapter.ViewBindingAdapter;
+import com.kelin.mvvmlight.command.ReplyCommand;
 
 /**
  * Binds activity_project_edit to a ProjectEditViewModel. Three edit fields use two-way text
@@ -54,7 +58,14 @@ public class ActivityProjectEditBinding extends android.databinding.ViewDataBind
         // Called when the text of mboundView6 changes, so the edited value can be written back
         // toward the view model.
         @Override
-        public native void onChange();
+        public void onChange() {
+            // Inverse of viewModel.projectName.get(): viewModel.projectName.set(value)
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView6);
+            ProjectEditViewModel viewModel = mViewModel;
+            if (viewModel != null && viewModel.projectName != null) {
+                viewModel.projectName.set(callbackArg_0);
+            }
+        }
     };
     private android.databinding.InverseBindingListener mboundView7androidTextAttrChanged = new android.databinding.InverseBindingListener() {
         static {
@@ -65,7 +76,14 @@ public class ActivityProjectEditBinding extends android.databinding.ViewDataBind
         }
         // Same as above for mboundView7's text.
         @Override
-        public native void onChange();
+        public void onChange() {
+            // Inverse of viewModel.projectPosition.get(): viewModel.projectPosition.set(value)
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView7);
+            ProjectEditViewModel viewModel = mViewModel;
+            if (viewModel != null && viewModel.projectPosition != null) {
+                viewModel.projectPosition.set(callbackArg_0);
+            }
+        }
     };
     private android.databinding.InverseBindingListener mboundView8androidTextAttrChanged = new android.databinding.InverseBindingListener() {
         static {
@@ -76,17 +94,74 @@ public class ActivityProjectEditBinding extends android.databinding.ViewDataBind
         }
         // Same as above for mboundView8's text.
         @Override
-        public native void onChange();
+        public void onChange() {
+            // Inverse of viewModel.projectDesc.get(): viewModel.projectDesc.set(value)
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView8);
+            ProjectEditViewModel viewModel = mViewModel;
+            if (viewModel != null && viewModel.projectDesc != null) {
+                viewModel.projectDesc.set(callbackArg_0);
+            }
+        }
     };
     // dirty flags
     private long mDirtyFlags = -1L;
 
     // General Methods
-    private  native  boolean onChangeViewModelProjectName(android.databinding.ObservableField<String> ViewModelProjectName, int fieldId);
-    private  native  boolean onChangeViewModelStartDate(android.databinding.ObservableField<String> ViewModelStartDate, int fieldId);
-    private  native  boolean onChangeViewModelProjectPosition(android.databinding.ObservableField<String> ViewModelProjectPosition, int fieldId);
-    private  native  boolean onChangeViewModelEndDate(android.databinding.ObservableField<String> ViewModelEndDate, int fieldId);
-    private  native  boolean onChangeViewModelProjectDesc(android.databinding.ObservableField<String> ViewModelProjectDesc, int fieldId);
+    private boolean onChangeViewModelProjectName(android.databinding.ObservableField<String> ViewModelProjectName, int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+    private boolean onChangeViewModelStartDate(android.databinding.ObservableField<String> ViewModelStartDate, int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+    private boolean onChangeViewModelProjectPosition(android.databinding.ObservableField<String> ViewModelProjectPosition, int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+    private boolean onChangeViewModelEndDate(android.databinding.ObservableField<String> ViewModelEndDate, int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+    private boolean onChangeViewModelProjectDesc(android.databinding.ObservableField<String> ViewModelProjectDesc, int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
 
     public ActivityProjectEditBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         // The 5 matches the five ObservableField<String> members watched: project name, start
@@ -126,24 +201,169 @@ public class ActivityProjectEditBinding extends android.databinding.ViewDataBind
         invalidateAll();
     }
 
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x7fL;
+        }
+        requestRebind();
+    }
 
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
 
-    public native boolean setVariable(int variableId, Object variable);
+    public boolean setVariable(int variableId, Object variable) {
+        switch(variableId) {
+            case BR.viewModel :
+                setViewModel((ProjectEditViewModel) variable);
+                return true;
+        }
+        return false;
+    }
 
 
-    public native void setViewModel(ProjectEditViewModel ViewModel);
+    public void setViewModel(ProjectEditViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
 
-    public native ProjectEditViewModel getViewModel();
+    public ProjectEditViewModel getViewModel() {
+        return mViewModel;
+    }
 
 
     @Override
-    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelProjectName((android.databinding.ObservableField<String>) object, fieldId);
+            case 1 :
+                return onChangeViewModelStartDate((android.databinding.ObservableField<String>) object, fieldId);
+            case 2 :
+                return onChangeViewModelProjectPosition((android.databinding.ObservableField<String>) object, fieldId);
+            case 3 :
+                return onChangeViewModelEndDate((android.databinding.ObservableField<String>) object, fieldId);
+            case 4 :
+                return onChangeViewModelProjectDesc((android.databinding.ObservableField<String>) object, fieldId);
+        }
+        return false;
+    }
 
 
     @Override
-    protected native void executeBindings();
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        ProjectEditViewModel viewModel = mViewModel;
+        ReplyCommand viewModelBackClickCommand = null;
+        ReplyCommand viewModelSaveClickCommond = null;
+        ReplyCommand viewModelStartDateClickCommand = null;
+        ReplyCommand viewModelEndDateClickCommand = null;
+        ReplyCommand viewModelDeleteClickCommand = null;
+        android.databinding.ObservableField<String> viewModelProjectName = null;
+        String viewModelProjectNameGet = null;
+        android.databinding.ObservableField<String> viewModelStartDate = null;
+        String viewModelStartDateGet = null;
+        android.databinding.ObservableField<String> viewModelProjectPosition = null;
+        String viewModelProjectPositionGet = null;
+        android.databinding.ObservableField<String> viewModelEndDate = null;
+        String viewModelEndDateGet = null;
+        android.databinding.ObservableField<String> viewModelProjectDesc = null;
+        String viewModelProjectDescGet = null;
+
+        if ((dirtyFlags & 0x20L) != 0 && viewModel != null) {
+            viewModelBackClickCommand = viewModel.backClickCommand;
+            viewModelSaveClickCommond = viewModel.saveClickCommond;
+            viewModelStartDateClickCommand = viewModel.startDateClickCommand;
+            viewModelEndDateClickCommand = viewModel.endDateClickCommand;
+            viewModelDeleteClickCommand = viewModel.deleteClickCommand;
+        }
+        if ((dirtyFlags & 0x21L) != 0) {
+            if (viewModel != null) {
+                viewModelProjectName = viewModel.projectName;
+            }
+            updateRegistration(0, viewModelProjectName);
+            if (viewModelProjectName != null) {
+                viewModelProjectNameGet = viewModelProjectName.get();
+            }
+        }
+        if ((dirtyFlags & 0x22L) != 0) {
+            if (viewModel != null) {
+                viewModelStartDate = viewModel.startDate;
+            }
+            updateRegistration(1, viewModelStartDate);
+            if (viewModelStartDate != null) {
+                viewModelStartDateGet = viewModelStartDate.get();
+            }
+        }
+        if ((dirtyFlags & 0x24L) != 0) {
+            if (viewModel != null) {
+                viewModelProjectPosition = viewModel.projectPosition;
+            }
+            updateRegistration(2, viewModelProjectPosition);
+            if (viewModelProjectPosition != null) {
+                viewModelProjectPositionGet = viewModelProjectPosition.get();
+            }
+        }
+        if ((dirtyFlags & 0x28L) != 0) {
+            if (viewModel != null) {
+                viewModelEndDate = viewModel.endDate;
+            }
+            updateRegistration(3, viewModelEndDate);
+            if (viewModelEndDate != null) {
+                viewModelEndDateGet = viewModelEndDate.get();
+            }
+        }
+        if ((dirtyFlags & 0x30L) != 0) {
+            if (viewModel != null) {
+                viewModelProjectDesc = viewModel.projectDesc;
+            }
+            updateRegistration(4, viewModelProjectDesc);
+            if (viewModelProjectDesc != null) {
+                viewModelProjectDescGet = viewModelProjectDesc.get();
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x20L) != 0) {
+            ViewBindingAdapter.clickCommand(this.mboundView1, viewModelBackClickCommand);
+            ViewBindingAdapter.clickCommand(this.tvRight, viewModelSaveClickCommond);
+            ViewBindingAdapter.clickCommand(this.mboundView4, viewModelStartDateClickCommand);
+            ViewBindingAdapter.clickCommand(this.mboundView5, viewModelEndDateClickCommand);
+            ViewBindingAdapter.clickCommand(this.llDelete, viewModelDeleteClickCommand);
+        }
+        if ((dirtyFlags & 0x22L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView4, viewModelStartDateGet);
+        }
+        if ((dirtyFlags & 0x28L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView5, viewModelEndDateGet);
+        }
+        if ((dirtyFlags & 0x21L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView6, viewModelProjectNameGet);
+        }
+        if ((dirtyFlags & 0x24L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView7, viewModelProjectPositionGet);
+        }
+        if ((dirtyFlags & 0x30L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView8, viewModelProjectDescGet);
+        }
+        if ((dirtyFlags & 0x40L) != 0) {
+            TextViewBindingAdapter.setTextWatcher(this.mboundView6, null, null, null, mboundView6androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView7, null, null, null, mboundView7androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView8, null, null, null, mboundView8androidTextAttrChanged);
+        }
+    }
 
 
     public static ActivityProjectEditBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {

@@ -7,6 +7,10 @@ import android.os.Build;
 import com.ali.fixHelper;
 import com.brinovio.R;
 import com.brinovio.view.viewmodel.somall.project.ProjectSearchViewModel;
+import com.brinovio.BR;
+import android.databinding.adapters.TextViewBindingAdapter;
+import com.kelin.mvvmlight.bindingadapter.ViewBindingAdapter;
+import com.kelin.mvvmlight.command.ReplyCommand;
 
 /**
  * Binds activity_project_search to a ProjectSearchViewModel, with the search box text bound
@@ -59,13 +63,30 @@ public class ActivityProjectSearchBinding extends android.databinding.ViewDataBi
         // Fires when the etSearch text changes, so the typed text can be written back toward the
         // view model.
         @Override
-        public native void onChange();
+        public void onChange() {
+            // Inverse of viewModel.search.get(): viewModel.search.set(value)
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etSearch);
+            ProjectSearchViewModel viewModel = mViewmodel;
+            if (viewModel != null && viewModel.search != null) {
+                viewModel.search.set(callbackArg_0);
+            }
+        }
     };
     // dirty flags
     private long mDirtyFlags = -1L;
 
     // General Methods
-    private  native  boolean onChangeViewmodelSearch(android.databinding.ObservableField<String> Viewmodelsearch, int fieldId);
+    private boolean onChangeViewmodelSearch(android.databinding.ObservableField<String> Viewmodelsearch, int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
 
     public ActivityProjectSearchBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         // The single watched field is the view model's search ObservableField.
@@ -92,24 +113,91 @@ public class ActivityProjectSearchBinding extends android.databinding.ViewDataBi
         invalidateAll();
     }
 
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x7L;
+        }
+        requestRebind();
+    }
 
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
 
-    public native boolean setVariable(int variableId, Object variable);
+    public boolean setVariable(int variableId, Object variable) {
+        switch(variableId) {
+            case BR.viewModel :
+                setViewmodel((ProjectSearchViewModel) variable);
+                return true;
+        }
+        return false;
+    }
 
 
-    public native void setViewmodel(ProjectSearchViewModel Viewmodel);
+    public void setViewmodel(ProjectSearchViewModel Viewmodel) {
+        this.mViewmodel = Viewmodel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
 
-    public native ProjectSearchViewModel getViewmodel();
+    public ProjectSearchViewModel getViewmodel() {
+        return mViewmodel;
+    }
 
 
     @Override
-    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewmodelSearch((android.databinding.ObservableField<String>) object, fieldId);
+        }
+        return false;
+    }
 
 
     @Override
-    protected native void executeBindings();
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        ProjectSearchViewModel viewModel = mViewmodel;
+        ReplyCommand viewModelCancelClickCommand = null;
+        android.databinding.ObservableField<String> viewModelSearch = null;
+        String viewModelSearchGet = null;
+
+        if ((dirtyFlags & 0x2L) != 0 && viewModel != null) {
+            viewModelCancelClickCommand = viewModel.cancelClickCommand;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (viewModel != null) {
+                viewModelSearch = viewModel.search;
+            }
+            updateRegistration(0, viewModelSearch);
+            if (viewModelSearch != null) {
+                viewModelSearchGet = viewModelSearch.get();
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextViewBindingAdapter.setText(this.etSearch, viewModelSearchGet);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            ViewBindingAdapter.clickCommand(this.mboundView2, viewModelCancelClickCommand);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            TextViewBindingAdapter.setTextWatcher(this.etSearch, null, null, null, etSearchandroidTextAttrChanged);
+        }
+    }
 
 
     public static ActivityProjectSearchBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {

@@ -19,6 +19,11 @@ import com.ali.fixHelper;
 import com.brinovio.R;
 import com.brinovio.view.viewmodel.RecommendPositionViewModel;
 import com.brinovio.view.viewmodel.RecommendViewModel;
+import com.brinovio.BR;
+import com.brinovio.view.viewmodel.TitleViewModel;
+import com.brinovio.view.viewmodel.EmptyViewModel;
+import me.tatarka.bindingcollectionadapter.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter.ItemView;
 
 /**
  * Binding for activity_recommend. It has one observable local field, the ObservableList of item
@@ -117,30 +122,115 @@ public class ActivityRecommendBinding extends ViewDataBinding  {
         return new ActivityRecommendBinding(bindingComponent, view);
     }
     
-    private native boolean onChangeViewModelItemViewModels(android.databinding.ObservableList<RecommendPositionViewModel> ViewModelItemViewModels, int fieldId);
+    private boolean onChangeViewModelItemViewModels(android.databinding.ObservableList<RecommendPositionViewModel> ViewModelItemViewModels, int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
     
     // virtual methods
     @Override
-    protected native void executeBindings(); 
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        RecommendViewModel viewModel = mViewModel;
+        TitleViewModel viewModelTitleViewModel = null;
+        ItemView viewModelItemView = null;
+        EmptyViewModel viewModelEmptyViewModel = null;
+        android.databinding.ObservableList<RecommendPositionViewModel> viewModelItemViewModels = null;
+
+        if ((dirtyFlags & 0x2L) != 0 && viewModel != null) {
+            viewModelTitleViewModel = viewModel.getTitleViewModel();
+            viewModelItemView = viewModel.itemView;
+            viewModelEmptyViewModel = viewModel.emptyViewModel;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (viewModel != null) {
+                viewModelItemViewModels = viewModel.itemViewModels;
+            }
+            updateRegistration(0, viewModelItemViewModels);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.mboundView0.setViewModel(viewModelTitleViewModel);
+            this.mboundView21.setViewModel(viewModelEmptyViewModel);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            BindingCollectionAdapters.setAdapter(this.mboundView1, viewModelItemView, viewModelItemViewModels);
+        }
+        mboundView0.executePendingBindings();
+        mboundView21.executePendingBindings();
+    } 
     
     
     
     @Override
-    public native void invalidateAll(); 
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x3L;
+        }
+        mboundView0.invalidateAll();
+        mboundView21.invalidateAll();
+        requestRebind();
+    } 
     
     
     @Override
-    public native boolean hasPendingBindings(); 
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (mboundView0.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView21.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    } 
     
     @Override
-    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelItemViewModels((android.databinding.ObservableList<RecommendPositionViewModel>) object, fieldId);
+        }
+        return false;
+    }
     
-    public native RecommendViewModel getViewModel(); 
+    public RecommendViewModel getViewModel() {
+        return mViewModel;
+    } 
     
-    public native void setViewModel(RecommendViewModel viewModel);
+    public void setViewModel(RecommendViewModel viewModel) {
+        this.mViewModel = viewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
     
     @Override
-    public native boolean setVariable(int variableId, Object variable); 
+    public boolean setVariable(int variableId, Object variable) {
+        switch(variableId) {
+            case BR.viewModel :
+                setViewModel((RecommendViewModel) variable);
+                return true;
+        }
+        return false;
+    } 
     
     
       

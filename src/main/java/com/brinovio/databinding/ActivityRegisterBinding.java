@@ -22,6 +22,10 @@ import android.widget.TextView;
 import com.ali.fixHelper;
 import com.brinovio.R;
 import com.brinovio.view.viewmodel.RegisterViewModel;
+import com.brinovio.BR;
+import android.databinding.adapters.TextViewBindingAdapter;
+import com.kelin.mvvmlight.bindingadapter.ViewBindingAdapter;
+import com.kelin.mvvmlight.command.ReplyCommand;
 
 /**
  * Binding for activity_register. There are eight observable view-model fields, one per
@@ -71,7 +75,14 @@ public class ActivityRegisterBinding extends ViewDataBinding  {
         }
 
         @Override
-        public native void onChange(); 
+        public void onChange() {
+            // Inverse of viewModel.mobile.get(): viewModel.mobile.set(value)
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(access$000(ActivityRegisterBinding.this));
+            RegisterViewModel viewModel = access$100(ActivityRegisterBinding.this);
+            if (viewModel != null && viewModel.mobile != null) {
+                viewModel.mobile.set(callbackArg_0);
+            }
+        } 
         
     }; private android.databinding.InverseBindingListener mboundView4androidTextAttrChanged = new android.databinding.InverseBindingListener() {
         static {
@@ -82,7 +93,14 @@ public class ActivityRegisterBinding extends ViewDataBinding  {
         }
 
         @Override
-        public native void onChange(); 
+        public void onChange() {
+            // Inverse of viewModel.code.get(): viewModel.code.set(value)
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(access$200(ActivityRegisterBinding.this));
+            RegisterViewModel viewModel = access$100(ActivityRegisterBinding.this);
+            if (viewModel != null && viewModel.code != null) {
+                viewModel.code.set(callbackArg_0);
+            }
+        } 
         
     }; private android.databinding.InverseBindingListener mboundView6androidTextAttrChanged = new android.databinding.InverseBindingListener() {
         static {
@@ -93,7 +111,14 @@ public class ActivityRegisterBinding extends ViewDataBinding  {
         }
 
         @Override
-        public native void onChange(); 
+        public void onChange() {
+            // Inverse of viewModel.password.get(): viewModel.password.set(value)
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(access$300(ActivityRegisterBinding.this));
+            RegisterViewModel viewModel = access$100(ActivityRegisterBinding.this);
+            if (viewModel != null && viewModel.password != null) {
+                viewModel.password.set(callbackArg_0);
+            }
+        } 
         
     };
 
@@ -178,58 +203,329 @@ public class ActivityRegisterBinding extends ViewDataBinding  {
         return new ActivityRegisterBinding(bindingComponent, view);
     }
     
-    private native boolean onChangeViewModelCode(android.databinding.ObservableField<String> obj, int fieldId);
+    private boolean onChangeViewModelCode(android.databinding.ObservableField<String> obj, int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
     
     
     
-    private native boolean onChangeViewModelMobile(android.databinding.ObservableField<String> obj, int fieldId);
+    private boolean onChangeViewModelMobile(android.databinding.ObservableField<String> obj, int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
     
     
     
-    private native boolean onChangeViewModelViewStyleCodeText(android.databinding.ObservableField<String> obj, int fieldId);
+    private boolean onChangeViewModelViewStyleCodeText(android.databinding.ObservableField<String> obj, int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
     
     
     
-    private native boolean onChangeViewModelSubmitText(android.databinding.ObservableField<String> obj, int fieldId);
+    private boolean onChangeViewModelSubmitText(android.databinding.ObservableField<String> obj, int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
     
     
     
-    private native boolean onChangeViewModelViewStyleIsEnableCode(android.databinding.ObservableBoolean obj, int fieldId);
+    private boolean onChangeViewModelViewStyleIsEnableCode(android.databinding.ObservableBoolean obj, int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
     
     
     
-    private native boolean onChangeViewModelPassword(android.databinding.ObservableField<String> obj, int fieldId);
+    private boolean onChangeViewModelPassword(android.databinding.ObservableField<String> obj, int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x20L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
     
     
     
-    private native boolean onChangeViewModelTitle(android.databinding.ObservableField<String> obj, int fieldId);
+    private boolean onChangeViewModelTitle(android.databinding.ObservableField<String> obj, int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x40L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
     
     
     
-    private native boolean onChangeViewModelPasswordHint(android.databinding.ObservableField<String> obj, int fieldId);
+    private boolean onChangeViewModelPasswordHint(android.databinding.ObservableField<String> obj, int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x80L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
     
     // virtual methods
     @Override
-    protected native void executeBindings(); 
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        RegisterViewModel viewModel = mViewModel;
+        RegisterViewModel.ViewStyle viewModelViewStyle = null;
+        ReplyCommand viewModelBackClickCommand = null;
+        ReplyCommand viewModelRegisterClickCommand = null;
+        View.OnClickListener viewModelSendCode = null;
+        android.databinding.ObservableField<String> viewModelCode = null;
+        String viewModelCodeGet = null;
+        android.databinding.ObservableField<String> viewModelMobile = null;
+        String viewModelMobileGet = null;
+        android.databinding.ObservableField<String> viewModelSubmitText = null;
+        String viewModelSubmitTextGet = null;
+        android.databinding.ObservableField<String> viewModelPassword = null;
+        String viewModelPasswordGet = null;
+        android.databinding.ObservableField<String> viewModelTitle = null;
+        String viewModelTitleGet = null;
+        android.databinding.ObservableField<String> viewModelPasswordHint = null;
+        String viewModelPasswordHintGet = null;
+        android.databinding.ObservableField<String> viewModelViewStyleCodeText = null;
+        String viewModelViewStyleCodeTextGet = null;
+        android.databinding.ObservableBoolean viewModelViewStyleIsEnableCode = null;
+        boolean viewModelViewStyleIsEnableCodeGet = false;
+
+        if ((dirtyFlags & 0x114L) != 0 && viewModel != null) {
+            viewModelViewStyle = viewModel.viewStyle;
+        }
+        if ((dirtyFlags & 0x100L) != 0 && viewModel != null) {
+            viewModelBackClickCommand = viewModel.backClickCommand;
+            viewModelRegisterClickCommand = viewModel.registerClickCommand;
+            viewModelSendCode = viewModel.sendCode;
+        }
+        if ((dirtyFlags & 0x101L) != 0) {
+            if (viewModel != null) {
+                viewModelCode = viewModel.code;
+            }
+            updateRegistration(0, viewModelCode);
+            if (viewModelCode != null) {
+                viewModelCodeGet = viewModelCode.get();
+            }
+        }
+        if ((dirtyFlags & 0x102L) != 0) {
+            if (viewModel != null) {
+                viewModelMobile = viewModel.mobile;
+            }
+            updateRegistration(1, viewModelMobile);
+            if (viewModelMobile != null) {
+                viewModelMobileGet = viewModelMobile.get();
+            }
+        }
+        if ((dirtyFlags & 0x108L) != 0) {
+            if (viewModel != null) {
+                viewModelSubmitText = viewModel.submitText;
+            }
+            updateRegistration(3, viewModelSubmitText);
+            if (viewModelSubmitText != null) {
+                viewModelSubmitTextGet = viewModelSubmitText.get();
+            }
+        }
+        if ((dirtyFlags & 0x120L) != 0) {
+            if (viewModel != null) {
+                viewModelPassword = viewModel.password;
+            }
+            updateRegistration(5, viewModelPassword);
+            if (viewModelPassword != null) {
+                viewModelPasswordGet = viewModelPassword.get();
+            }
+        }
+        if ((dirtyFlags & 0x140L) != 0) {
+            if (viewModel != null) {
+                viewModelTitle = viewModel.title;
+            }
+            updateRegistration(6, viewModelTitle);
+            if (viewModelTitle != null) {
+                viewModelTitleGet = viewModelTitle.get();
+            }
+        }
+        if ((dirtyFlags & 0x180L) != 0) {
+            if (viewModel != null) {
+                viewModelPasswordHint = viewModel.passwordHint;
+            }
+            updateRegistration(7, viewModelPasswordHint);
+            if (viewModelPasswordHint != null) {
+                viewModelPasswordHintGet = viewModelPasswordHint.get();
+            }
+        }
+        if ((dirtyFlags & 0x104L) != 0) {
+            if (viewModelViewStyle != null) {
+                viewModelViewStyleCodeText = viewModelViewStyle.codeText;
+            }
+            updateRegistration(2, viewModelViewStyleCodeText);
+            if (viewModelViewStyleCodeText != null) {
+                viewModelViewStyleCodeTextGet = viewModelViewStyleCodeText.get();
+            }
+        }
+        if ((dirtyFlags & 0x110L) != 0) {
+            if (viewModelViewStyle != null) {
+                viewModelViewStyleIsEnableCode = viewModelViewStyle.isEnableCode;
+            }
+            updateRegistration(4, viewModelViewStyleIsEnableCode);
+            if (viewModelViewStyleIsEnableCode != null) {
+                viewModelViewStyleIsEnableCodeGet = viewModelViewStyleIsEnableCode.get();
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x100L) != 0) {
+            ViewBindingAdapter.clickCommand(this.mboundView1, viewModelBackClickCommand);
+            this.tvGetcode.setOnClickListener(viewModelSendCode);
+            ViewBindingAdapter.clickCommand(this.btSubmit, viewModelRegisterClickCommand);
+        }
+        if ((dirtyFlags & 0x140L) != 0) {
+            TextViewBindingAdapter.setText(this.tvTitle, viewModelTitleGet);
+        }
+        if ((dirtyFlags & 0x102L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelMobileGet);
+        }
+        if ((dirtyFlags & 0x101L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView4, viewModelCodeGet);
+        }
+        if ((dirtyFlags & 0x104L) != 0) {
+            TextViewBindingAdapter.setText(this.tvGetcode, viewModelViewStyleCodeTextGet);
+        }
+        if ((dirtyFlags & 0x110L) != 0) {
+            this.tvGetcode.setEnabled(viewModelViewStyleIsEnableCodeGet);
+        }
+        if ((dirtyFlags & 0x120L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView6, viewModelPasswordGet);
+        }
+        if ((dirtyFlags & 0x180L) != 0) {
+            this.mboundView6.setHint(viewModelPasswordHintGet);
+        }
+        if ((dirtyFlags & 0x108L) != 0) {
+            TextViewBindingAdapter.setText(this.btSubmit, viewModelSubmitTextGet);
+        }
+        if ((dirtyFlags & 0x200L) != 0) {
+            TextViewBindingAdapter.setTextWatcher(this.mboundView3, null, null, null, mboundView3androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView4, null, null, null, mboundView4androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView6, null, null, null, mboundView6androidTextAttrChanged);
+        }
+    } 
     
     
     
     @Override
-    public native void invalidateAll(); 
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x3ffL;
+        }
+        requestRebind();
+    } 
     
     
     @Override
-    public native boolean hasPendingBindings(); 
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    } 
     
     @Override
-    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelCode((android.databinding.ObservableField<String>) object, fieldId);
+            case 1 :
+                return onChangeViewModelMobile((android.databinding.ObservableField<String>) object, fieldId);
+            case 2 :
+                return onChangeViewModelViewStyleCodeText((android.databinding.ObservableField<String>) object, fieldId);
+            case 3 :
+                return onChangeViewModelSubmitText((android.databinding.ObservableField<String>) object, fieldId);
+            case 4 :
+                return onChangeViewModelViewStyleIsEnableCode((android.databinding.ObservableBoolean) object, fieldId);
+            case 5 :
+                return onChangeViewModelPassword((android.databinding.ObservableField<String>) object, fieldId);
+            case 6 :
+                return onChangeViewModelTitle((android.databinding.ObservableField<String>) object, fieldId);
+            case 7 :
+                return onChangeViewModelPasswordHint((android.databinding.ObservableField<String>) object, fieldId);
+        }
+        return false;
+    }
     
-    public native RegisterViewModel getViewModel(); 
+    public RegisterViewModel getViewModel() {
+        return mViewModel;
+    } 
     
-    public native void setViewModel(RegisterViewModel viewModel);
+    public void setViewModel(RegisterViewModel viewModel) {
+        this.mViewModel = viewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x100L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
     
     @Override
-    public native boolean setVariable(int variableId, Object variable); 
+    public boolean setVariable(int variableId, Object variable) {
+        switch(variableId) {
+            case BR.viewModel :
+                setViewModel((RegisterViewModel) variable);
+                return true;
+        }
+        return false;
+    } 
     
     
       

@@ -20,6 +20,10 @@ import android.widget.TextView;
 import com.ali.fixHelper;
 import com.brinovio.R;
 import com.brinovio.view.viewmodel.AdditionViewEditModel;
+import com.brinovio.BR;
+import android.databinding.adapters.TextViewBindingAdapter;
+import com.kelin.mvvmlight.bindingadapter.ViewBindingAdapter;
+import com.kelin.mvvmlight.command.ReplyCommand;
 
 /**
  * Binding for activity_resume_addition_edit. There are five observable view-model fields, one per
@@ -140,46 +144,239 @@ public class ActivityResumeAdditionEditBinding extends ViewDataBinding  {
         return new ActivityResumeAdditionEditBinding(bindingComponent, view);
     }
     
-    private native boolean onChangeViewModelSkill(android.databinding.ObservableField<String> obj, int fieldId);
+    private boolean onChangeViewModelSkill(android.databinding.ObservableField<String> obj, int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
     
     
     
-    private native boolean onChangeViewModelLanguage(android.databinding.ObservableField<String> obj, int fieldId);
+    private boolean onChangeViewModelLanguage(android.databinding.ObservableField<String> obj, int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
     
     
     
-    private native boolean onChangeViewModelTitle(android.databinding.ObservableField<String> obj, int fieldId);
+    private boolean onChangeViewModelTitle(android.databinding.ObservableField<String> obj, int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
     
     
     
-    private native boolean onChangeViewModelShow(android.databinding.ObservableBoolean obj, int fieldId);
+    private boolean onChangeViewModelShow(android.databinding.ObservableBoolean obj, int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
     
     
     
-    private native boolean onChangeViewModelDesc(android.databinding.ObservableField<String> obj, int fieldId);
+    private boolean onChangeViewModelDesc(android.databinding.ObservableField<String> obj, int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
     
     // virtual methods
     @Override
-    protected native void executeBindings(); 
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        AdditionViewEditModel viewModel = mViewModel;
+        ReplyCommand viewModelBackClickCommand = null;
+        ReplyCommand viewModelSaveClickCommond = null;
+        ReplyCommand viewModelSelectLaunguageCommond = null;
+        ReplyCommand viewModelSelectSkillCommond = null;
+        ReplyCommand viewModelSelectTechnicalTitle = null;
+        ReplyCommand viewModelSelectDescCommond = null;
+        android.databinding.ObservableField<String> viewModelSkill = null;
+        String viewModelSkillGet = null;
+        android.databinding.ObservableField<String> viewModelLanguage = null;
+        String viewModelLanguageGet = null;
+        android.databinding.ObservableField<String> viewModelTitle = null;
+        String viewModelTitleGet = null;
+        android.databinding.ObservableBoolean viewModelShow = null;
+        boolean viewModelShowGet = false;
+        android.databinding.ObservableField<String> viewModelDesc = null;
+        String viewModelDescGet = null;
+
+        if ((dirtyFlags & 0x20L) != 0 && viewModel != null) {
+            viewModelBackClickCommand = viewModel.backClickCommand;
+            viewModelSaveClickCommond = viewModel.saveClickCommond;
+            viewModelSelectLaunguageCommond = viewModel.selectLaunguageCommond;
+            viewModelSelectSkillCommond = viewModel.selectSkillCommond;
+            viewModelSelectTechnicalTitle = viewModel.selectTechnicalTitle;
+            viewModelSelectDescCommond = viewModel.selectDescCommond;
+        }
+        if ((dirtyFlags & 0x21L) != 0) {
+            if (viewModel != null) {
+                viewModelSkill = viewModel.skill;
+            }
+            updateRegistration(0, viewModelSkill);
+            if (viewModelSkill != null) {
+                viewModelSkillGet = viewModelSkill.get();
+            }
+        }
+        if ((dirtyFlags & 0x22L) != 0) {
+            if (viewModel != null) {
+                viewModelLanguage = viewModel.language;
+            }
+            updateRegistration(1, viewModelLanguage);
+            if (viewModelLanguage != null) {
+                viewModelLanguageGet = viewModelLanguage.get();
+            }
+        }
+        if ((dirtyFlags & 0x24L) != 0) {
+            if (viewModel != null) {
+                viewModelTitle = viewModel.title;
+            }
+            updateRegistration(2, viewModelTitle);
+            if (viewModelTitle != null) {
+                viewModelTitleGet = viewModelTitle.get();
+            }
+        }
+        if ((dirtyFlags & 0x28L) != 0) {
+            if (viewModel != null) {
+                viewModelShow = viewModel.show;
+            }
+            updateRegistration(3, viewModelShow);
+            if (viewModelShow != null) {
+                viewModelShowGet = viewModelShow.get();
+            }
+        }
+        if ((dirtyFlags & 0x30L) != 0) {
+            if (viewModel != null) {
+                viewModelDesc = viewModel.desc;
+            }
+            updateRegistration(4, viewModelDesc);
+            if (viewModelDesc != null) {
+                viewModelDescGet = viewModelDesc.get();
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x20L) != 0) {
+            ViewBindingAdapter.clickCommand(this.mboundView1, viewModelBackClickCommand);
+            ViewBindingAdapter.clickCommand(this.tvRight, viewModelSaveClickCommond);
+            ViewBindingAdapter.clickCommand(this.mboundView3, viewModelSelectLaunguageCommond);
+            ViewBindingAdapter.clickCommand(this.mboundView5, viewModelSelectSkillCommond);
+            ViewBindingAdapter.clickCommand(this.mboundView7, viewModelSelectTechnicalTitle);
+            ViewBindingAdapter.clickCommand(this.mboundView9, viewModelSelectDescCommond);
+        }
+        if ((dirtyFlags & 0x22L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView4, viewModelLanguageGet);
+        }
+        if ((dirtyFlags & 0x21L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView6, viewModelSkillGet);
+        }
+        if ((dirtyFlags & 0x24L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView8, viewModelTitleGet);
+        }
+        if ((dirtyFlags & 0x30L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView10, viewModelDescGet);
+        }
+        if ((dirtyFlags & 0x28L) != 0) {
+            this.mboundView10.setVisibility(viewModelShowGet ? View.VISIBLE : View.GONE);
+        }
+    } 
     
     
     
     @Override
-    public native void invalidateAll(); 
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x3fL;
+        }
+        requestRebind();
+    } 
     
     
     @Override
-    public native boolean hasPendingBindings(); 
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    } 
     
     @Override
-    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelSkill((android.databinding.ObservableField<String>) object, fieldId);
+            case 1 :
+                return onChangeViewModelLanguage((android.databinding.ObservableField<String>) object, fieldId);
+            case 2 :
+                return onChangeViewModelTitle((android.databinding.ObservableField<String>) object, fieldId);
+            case 3 :
+                return onChangeViewModelShow((android.databinding.ObservableBoolean) object, fieldId);
+            case 4 :
+                return onChangeViewModelDesc((android.databinding.ObservableField<String>) object, fieldId);
+        }
+        return false;
+    }
     
-    public native AdditionViewEditModel getViewModel(); 
+    public AdditionViewEditModel getViewModel() {
+        return mViewModel;
+    } 
     
-    public native void setViewModel(AdditionViewEditModel viewModel);
+    public void setViewModel(AdditionViewEditModel viewModel) {
+        this.mViewModel = viewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
     
     @Override
-    public native boolean setVariable(int variableId, Object variable); 
+    public boolean setVariable(int variableId, Object variable) {
+        switch(variableId) {
+            case BR.viewModel :
+                setViewModel((AdditionViewEditModel) variable);
+                return true;
+        }
+        return false;
+    } 
     
     
       

@@ -25,6 +25,12 @@ import com.ali.fixHelper;
 import com.brinovio.R;
 import com.brinovio.view.view.CircleImageView;
 import com.brinovio.view.viewmodel.ResumeEditBasicInfoViewModel;
+import com.brinovio.BR;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.databinding.adapters.CompoundButtonBindingAdapter;
+import com.kelin.mvvmlight.bindingadapter.ViewBindingAdapter;
+import com.brinovio.utils.binding.MethodBinding;
+import com.kelin.mvvmlight.command.ReplyCommand;
 
 /**
  * Binding for the activity_resume_edit_basic_info layout. It keeps one field for each view that
@@ -65,7 +71,14 @@ public class ActivityResumeEditBasicInfoBinding extends ViewDataBinding {
         }
 
         @Override
-        public native void onChange();
+        public void onChange() {
+            // Inverse of viewModel.work.get(): viewModel.work.set(value)
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(access$000(ActivityResumeEditBasicInfoBinding.this));
+            ResumeEditBasicInfoViewModel viewModel = access$100(ActivityResumeEditBasicInfoBinding.this);
+            if (viewModel != null && viewModel.work != null) {
+                viewModel.work.set(callbackArg_0);
+            }
+        }
     };
     private InverseBindingListener mboundView12androidTextAttrChanged = new InverseBindingListener() {
         static {
@@ -76,7 +89,14 @@ public class ActivityResumeEditBasicInfoBinding extends ViewDataBinding {
         }
 
         @Override
-        public native void onChange();
+        public void onChange() {
+            // Inverse of viewModel.city.get(): viewModel.city.set(value)
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(access$200(ActivityResumeEditBasicInfoBinding.this));
+            ResumeEditBasicInfoViewModel viewModel = access$100(ActivityResumeEditBasicInfoBinding.this);
+            if (viewModel != null && viewModel.city != null) {
+                viewModel.city.set(callbackArg_0);
+            }
+        }
     };
     private InverseBindingListener mboundView13androidTextAttrChanged = new InverseBindingListener() {
         static {
@@ -87,7 +107,14 @@ public class ActivityResumeEditBasicInfoBinding extends ViewDataBinding {
         }
 
         @Override
-        public native void onChange();
+        public void onChange() {
+            // Inverse of viewModel.mobile.get(): viewModel.mobile.set(value)
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(access$300(ActivityResumeEditBasicInfoBinding.this));
+            ResumeEditBasicInfoViewModel viewModel = access$100(ActivityResumeEditBasicInfoBinding.this);
+            if (viewModel != null && viewModel.mobile != null) {
+                viewModel.mobile.set(callbackArg_0);
+            }
+        }
     };
     private InverseBindingListener mboundView14androidTextAttrChanged = new InverseBindingListener() {
         static {
@@ -98,7 +125,14 @@ public class ActivityResumeEditBasicInfoBinding extends ViewDataBinding {
         }
 
         @Override
-        public native void onChange();
+        public void onChange() {
+            // Inverse of viewModel.email.get(): viewModel.email.set(value)
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(access$400(ActivityResumeEditBasicInfoBinding.this));
+            ResumeEditBasicInfoViewModel viewModel = access$100(ActivityResumeEditBasicInfoBinding.this);
+            if (viewModel != null && viewModel.email != null) {
+                viewModel.email.set(callbackArg_0);
+            }
+        }
     };
     private InverseBindingListener mboundView5androidTextAttrChanged = new InverseBindingListener() {
         static {
@@ -109,7 +143,14 @@ public class ActivityResumeEditBasicInfoBinding extends ViewDataBinding {
         }
 
         @Override
-        public native void onChange();
+        public void onChange() {
+            // Inverse of viewModel.name.get(): viewModel.name.set(value)
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(access$500(ActivityResumeEditBasicInfoBinding.this));
+            ResumeEditBasicInfoViewModel viewModel = access$100(ActivityResumeEditBasicInfoBinding.this);
+            if (viewModel != null && viewModel.name != null) {
+                viewModel.name.set(callbackArg_0);
+            }
+        }
     };
     /**
      * -1L sets every dirty bit, so the first executeBindings pass treats every expression as
@@ -130,7 +171,14 @@ public class ActivityResumeEditBasicInfoBinding extends ViewDataBinding {
         }
 
         @Override
-        public native void onChange();
+        public void onChange() {
+            // Inverse of viewModel.isMan.get(): viewModel.isMan.set(value)
+            boolean callbackArg_0 = rdoMale.isChecked();
+            ResumeEditBasicInfoViewModel viewModel = access$100(ActivityResumeEditBasicInfoBinding.this);
+            if (viewModel != null && viewModel.isMan != null) {
+                viewModel.isMan.set(callbackArg_0);
+            }
+        }
     };
     private InverseBindingListener textView7androidTextAttrChanged = new InverseBindingListener() {
         static {
@@ -141,7 +189,14 @@ public class ActivityResumeEditBasicInfoBinding extends ViewDataBinding {
         }
 
         @Override
-        public native void onChange();
+        public void onChange() {
+            // Inverse of viewModel.birthday.get(): viewModel.birthday.set(value)
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(textView7);
+            ResumeEditBasicInfoViewModel viewModel = access$100(ActivityResumeEditBasicInfoBinding.this);
+            if (viewModel != null && viewModel.birthday != null) {
+                viewModel.birthday.set(callbackArg_0);
+            }
+        }
     };
 
     static {
@@ -233,37 +288,383 @@ public class ActivityResumeEditBasicInfoBinding extends ViewDataBinding {
         invalidateAll();
     }
 
-    public native void setViewModel( ResumeEditBasicInfoViewModel viewModel);
+    public void setViewModel( ResumeEditBasicInfoViewModel viewModel) {
+        this.mViewModel = viewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x800L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
 
-    protected native void executeBindings();
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        ResumeEditBasicInfoViewModel viewModel = mViewModel;
+        ReplyCommand viewModelBackClickCommand = null;
+        ReplyCommand viewModelAvatarClickCommand = null;
+        ReplyCommand viewModelPickBirthdayClickCommand = null;
+        ReplyCommand viewModelPickWorkYearClickCommand = null;
+        ReplyCommand viewModelPickCityClickCommand = null;
+        ReplyCommand viewModelSubmitClickCommand = null;
+        ObservableField<String> viewModelLeftText = null;
+        String viewModelLeftTextGet = null;
+        ObservableBoolean viewModelIsMan = null;
+        boolean viewModelIsManGet = false;
+        ObservableField<String> viewModelAvatar = null;
+        String viewModelAvatarGet = null;
+        ObservableField<String> viewModelRightText = null;
+        String viewModelRightTextGet = null;
+        ObservableField<String> viewModelName = null;
+        String viewModelNameGet = null;
+        ObservableField<String> viewModelMobile = null;
+        String viewModelMobileGet = null;
+        ObservableField<String> viewModelBirthday = null;
+        String viewModelBirthdayGet = null;
+        ObservableField<String> viewModelCity = null;
+        String viewModelCityGet = null;
+        ObservableField<Integer> viewModelCamera = null;
+        Integer viewModelCameraGet = null;
+        ObservableField<String> viewModelWork = null;
+        String viewModelWorkGet = null;
+        ObservableField<String> viewModelEmail = null;
+        String viewModelEmailGet = null;
 
-    public native void invalidateAll();
+        if ((dirtyFlags & 0x800L) != 0 && viewModel != null) {
+            viewModelBackClickCommand = viewModel.backClickCommand;
+            viewModelAvatarClickCommand = viewModel.avatarClickCommand;
+            viewModelPickBirthdayClickCommand = viewModel.pickBirthdayClickCommand;
+            viewModelPickWorkYearClickCommand = viewModel.pickWorkYearClickCommand;
+            viewModelPickCityClickCommand = viewModel.pickCityClickCommand;
+            viewModelSubmitClickCommand = viewModel.submitClickCommand;
+        }
+        if ((dirtyFlags & 0x801L) != 0) {
+            if (viewModel != null) {
+                viewModelLeftText = viewModel.leftText;
+            }
+            updateRegistration(0, viewModelLeftText);
+            if (viewModelLeftText != null) {
+                viewModelLeftTextGet = viewModelLeftText.get();
+            }
+        }
+        if ((dirtyFlags & 0x802L) != 0) {
+            if (viewModel != null) {
+                viewModelIsMan = viewModel.isMan;
+            }
+            updateRegistration(1, viewModelIsMan);
+            if (viewModelIsMan != null) {
+                viewModelIsManGet = viewModelIsMan.get();
+            }
+        }
+        if ((dirtyFlags & 0x804L) != 0) {
+            if (viewModel != null) {
+                viewModelAvatar = viewModel.avatar;
+            }
+            updateRegistration(2, viewModelAvatar);
+            if (viewModelAvatar != null) {
+                viewModelAvatarGet = viewModelAvatar.get();
+            }
+        }
+        if ((dirtyFlags & 0x808L) != 0) {
+            if (viewModel != null) {
+                viewModelRightText = viewModel.rightText;
+            }
+            updateRegistration(3, viewModelRightText);
+            if (viewModelRightText != null) {
+                viewModelRightTextGet = viewModelRightText.get();
+            }
+        }
+        if ((dirtyFlags & 0x810L) != 0) {
+            if (viewModel != null) {
+                viewModelName = viewModel.name;
+            }
+            updateRegistration(4, viewModelName);
+            if (viewModelName != null) {
+                viewModelNameGet = viewModelName.get();
+            }
+        }
+        if ((dirtyFlags & 0x820L) != 0) {
+            if (viewModel != null) {
+                viewModelMobile = viewModel.mobile;
+            }
+            updateRegistration(5, viewModelMobile);
+            if (viewModelMobile != null) {
+                viewModelMobileGet = viewModelMobile.get();
+            }
+        }
+        if ((dirtyFlags & 0x840L) != 0) {
+            if (viewModel != null) {
+                viewModelBirthday = viewModel.birthday;
+            }
+            updateRegistration(6, viewModelBirthday);
+            if (viewModelBirthday != null) {
+                viewModelBirthdayGet = viewModelBirthday.get();
+            }
+        }
+        if ((dirtyFlags & 0x880L) != 0) {
+            if (viewModel != null) {
+                viewModelCity = viewModel.city;
+            }
+            updateRegistration(7, viewModelCity);
+            if (viewModelCity != null) {
+                viewModelCityGet = viewModelCity.get();
+            }
+        }
+        if ((dirtyFlags & 0x900L) != 0) {
+            if (viewModel != null) {
+                viewModelCamera = viewModel.camera;
+            }
+            updateRegistration(8, viewModelCamera);
+            if (viewModelCamera != null) {
+                viewModelCameraGet = viewModelCamera.get();
+            }
+        }
+        if ((dirtyFlags & 0xa00L) != 0) {
+            if (viewModel != null) {
+                viewModelWork = viewModel.work;
+            }
+            updateRegistration(9, viewModelWork);
+            if (viewModelWork != null) {
+                viewModelWorkGet = viewModelWork.get();
+            }
+        }
+        if ((dirtyFlags & 0xc00L) != 0) {
+            if (viewModel != null) {
+                viewModelEmail = viewModel.email;
+            }
+            updateRegistration(10, viewModelEmail);
+            if (viewModelEmail != null) {
+                viewModelEmailGet = viewModelEmail.get();
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x800L) != 0) {
+            ViewBindingAdapter.clickCommand(this.mboundView1, viewModelBackClickCommand);
+            ViewBindingAdapter.clickCommand(this.mboundView4, viewModelAvatarClickCommand);
+            ViewBindingAdapter.clickCommand(this.mboundView7, viewModelPickBirthdayClickCommand);
+            ViewBindingAdapter.clickCommand(this.mboundView9, viewModelPickWorkYearClickCommand);
+            ViewBindingAdapter.clickCommand(this.mboundView11, viewModelPickCityClickCommand);
+            ViewBindingAdapter.clickCommand(this.mboundView15, viewModelSubmitClickCommand);
+        }
+        if ((dirtyFlags & 0x801L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelLeftTextGet);
+        }
+        if ((dirtyFlags & 0x808L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelRightTextGet);
+        }
+        if ((dirtyFlags & 0x904L) != 0) {
+            MethodBinding.imageUrl(this.mboundView4, viewModelAvatarGet, safeUnbox(viewModelCameraGet), safeUnbox(viewModelCameraGet));
+        }
+        if ((dirtyFlags & 0x810L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView5, viewModelNameGet);
+        }
+        if ((dirtyFlags & 0x802L) != 0) {
+            CompoundButtonBindingAdapter.setChecked(this.rdoMale, viewModelIsManGet);
+        }
+        if ((dirtyFlags & 0x840L) != 0) {
+            TextViewBindingAdapter.setText(this.textView7, viewModelBirthdayGet);
+        }
+        if ((dirtyFlags & 0xa00L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView10, viewModelWorkGet);
+        }
+        if ((dirtyFlags & 0x880L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView12, viewModelCityGet);
+        }
+        if ((dirtyFlags & 0x820L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView13, viewModelMobileGet);
+        }
+        if ((dirtyFlags & 0xc00L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView14, viewModelEmailGet);
+        }
+        if ((dirtyFlags & 0x1000L) != 0) {
+            TextViewBindingAdapter.setTextWatcher(this.mboundView10, null, null, null, mboundView10androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView12, null, null, null, mboundView12androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView13, null, null, null, mboundView13androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView14, null, null, null, mboundView14androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView5, null, null, null, mboundView5androidTextAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.rdoMale, null, rdoMaleandroidCheckedAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.textView7, null, null, null, textView7androidTextAttrChanged);
+        }
+    }
 
-    public native boolean hasPendingBindings();
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1fffL;
+        }
+        requestRebind();
+    }
 
-    protected native boolean onFieldChange( int localFieldId,  Object object,  int fieldId);
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelLeftText( ObservableField<String> observableField,  int fieldId);
+    protected boolean onFieldChange( int localFieldId,  Object object,  int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelLeftText((ObservableField<String>) object, fieldId);
+            case 1 :
+                return onChangeViewModelIsMan((ObservableBoolean) object, fieldId);
+            case 2 :
+                return onChangeViewModelAvatar((ObservableField<String>) object, fieldId);
+            case 3 :
+                return onChangeViewModelRightText((ObservableField<String>) object, fieldId);
+            case 4 :
+                return onChangeViewModelName((ObservableField<String>) object, fieldId);
+            case 5 :
+                return onChangeViewModelMobile((ObservableField<String>) object, fieldId);
+            case 6 :
+                return onChangeViewModelBirthday((ObservableField<String>) object, fieldId);
+            case 7 :
+                return onChangeViewModelCity((ObservableField<String>) object, fieldId);
+            case 8 :
+                return onChangeViewModelCamera((ObservableField<Integer>) object, fieldId);
+            case 9 :
+                return onChangeViewModelWork((ObservableField<String>) object, fieldId);
+            case 10 :
+                return onChangeViewModelEmail((ObservableField<String>) object, fieldId);
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelIsMan( ObservableBoolean observableBoolean,  int fieldId);
+    private boolean onChangeViewModelLeftText( ObservableField<String> observableField,  int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelAvatar( ObservableField<String> observableField,  int fieldId);
+    private boolean onChangeViewModelIsMan( ObservableBoolean observableBoolean,  int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelRightText( ObservableField<String> observableField,  int fieldId);
+    private boolean onChangeViewModelAvatar( ObservableField<String> observableField,  int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelName( ObservableField<String> observableField,  int fieldId);
+    private boolean onChangeViewModelRightText( ObservableField<String> observableField,  int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelMobile( ObservableField<String> observableField,  int fieldId);
+    private boolean onChangeViewModelName( ObservableField<String> observableField,  int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelBirthday( ObservableField<String> observableField,  int fieldId);
+    private boolean onChangeViewModelMobile( ObservableField<String> observableField,  int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x20L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelCity( ObservableField<String> observableField,  int fieldId);
+    private boolean onChangeViewModelBirthday( ObservableField<String> observableField,  int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x40L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelCamera( ObservableField<Integer> observableField,  int fieldId);
+    private boolean onChangeViewModelCity( ObservableField<String> observableField,  int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x80L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelWork( ObservableField<String> observableField,  int fieldId);
+    private boolean onChangeViewModelCamera( ObservableField<Integer> observableField,  int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x100L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelEmail( ObservableField<String> observableField,  int fieldId);
+    private boolean onChangeViewModelWork( ObservableField<String> observableField,  int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x200L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelEmail( ObservableField<String> observableField,  int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x400L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
 
     static void __clinit__() {
         // null because this layout includes no other binding layouts.
@@ -308,7 +709,16 @@ public class ActivityResumeEditBasicInfoBinding extends ViewDataBinding {
         return new ActivityResumeEditBasicInfoBinding(bindingComponent, view);
     }
 
-    public native ResumeEditBasicInfoViewModel getViewModel();
+    public ResumeEditBasicInfoViewModel getViewModel() {
+        return mViewModel;
+    }
 
-    public native boolean setVariable( int variableId,  Object variable);
+    public boolean setVariable( int variableId,  Object variable) {
+        switch(variableId) {
+            case BR.viewModel :
+                setViewModel((ResumeEditBasicInfoViewModel) variable);
+                return true;
+        }
+        return false;
+    }
 }
