@@ -32,6 +32,14 @@ import com.brinovio.view.viewmodel.ResumeEditBasicInfoViewModel;
 import com.brinovio.view.viewmodel.ResumeEditViewModel;
 import com.brinovio.view.viewmodel.ShowResumeIntentionViewModel;
 import com.brinovio.view.viewmodel.WorkItemViewModel;
+import com.brinovio.BR;
+import com.brinovio.view.viewmodel.TitleViewModel;
+import android.databinding.adapters.TextViewBindingAdapter;
+import com.kelin.mvvmlight.bindingadapter.ViewBindingAdapter;
+import me.tatarka.bindingcollectionadapter.BindingCollectionAdapters;
+import com.brinovio.utils.binding.MethodBinding;
+import me.tatarka.bindingcollectionadapter.ItemView;
+import com.kelin.mvvmlight.command.ReplyCommand;
 
 /**
  * Binding for the activity_resume_edit layout. It holds four nested bindings for included layouts
@@ -186,55 +194,648 @@ public class ActivityResumeEditBinding extends ViewDataBinding {
         invalidateAll();
     }
 
-    public native void setViewModel( ResumeEditViewModel viewModel);
+    public void setViewModel( ResumeEditViewModel viewModel) {
+        this.mViewModel = viewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x100000L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
 
-    protected native void executeBindings();
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        ResumeEditViewModel viewModel = mViewModel;
+        TitleViewModel viewModelTitleViewModel = null;
+        ResumeEditViewModel.ViewStyle viewModelViewStyle = null;
+        ItemView viewModelWorkItemView = null;
+        ItemView viewModelEduItemView = null;
+        ItemView viewModelProductItem = null;
+        ItemView viewModelProjectItem = null;
+        ReplyCommand viewModelEditBasicInfoClickCommand = null;
+        ReplyCommand viewModelAvatarClickCommand = null;
+        ReplyCommand viewModelAddIntensionClickCommond = null;
+        ReplyCommand viewModelAddWorkClickCommond = null;
+        ReplyCommand viewModelAddEducationClickCommond = null;
+        ReplyCommand viewModelAddProjectClickCommond = null;
+        ReplyCommand viewModelEditAdditionCommond = null;
+        ReplyCommand viewModelFoldClickCommand = null;
+        ObservableList<ProductItemViewModel> viewModelProductItems = null;
+        ObservableField<PostionViewModel> viewModelPostionViewModel = null;
+        PostionViewModel viewModelPostionViewModelGet = null;
+        ObservableList<EduItemViewModel> viewModelEduItemViewModels = null;
+        ObservableField<Integer> viewModelCamera = null;
+        Integer viewModelCameraGet = null;
+        ObservableField<ShowResumeIntentionViewModel> viewModelIntentionViewModel = null;
+        ShowResumeIntentionViewModel viewModelIntentionViewModelGet = null;
+        ObservableList<ProjectItemViewModel> viewModelProjectItems = null;
+        ObservableBoolean viewModelIsShowPostion = null;
+        boolean viewModelIsShowPostionGet = false;
+        ObservableList<WorkItemViewModel> viewModelWorkItemViewModels = null;
+        ObservableField<ResumeEditBasicInfoViewModel> viewModelBasicInfoViewModel = null;
+        ResumeEditBasicInfoViewModel viewModelBasicInfoViewModelGet = null;
+        ObservableField<String> viewModelAvatar = null;
+        String viewModelAvatarGet = null;
+        ObservableBoolean viewModelIsShowPostionButton = null;
+        boolean viewModelIsShowPostionButtonGet = false;
+        ObservableField<AdditionViewModel> viewModelAdditionViewModel = null;
+        AdditionViewModel viewModelAdditionViewModelGet = null;
+        ObservableField<String> viewModelBasicInfoViewModelBirthday = null;
+        String viewModelBasicInfoViewModelBirthdayGet = null;
+        ObservableField<String> viewModelBasicInfoViewModelMobile = null;
+        String viewModelBasicInfoViewModelMobileGet = null;
+        ObservableField<String> viewModelBasicInfoViewModelSex = null;
+        String viewModelBasicInfoViewModelSexGet = null;
+        ObservableField<String> viewModelBasicInfoViewModelCity = null;
+        String viewModelBasicInfoViewModelCityGet = null;
+        ObservableBoolean viewModelViewStyleIsFold = null;
+        boolean viewModelViewStyleIsFoldGet = false;
+        ObservableField<String> viewModelBasicInfoViewModelName = null;
+        String viewModelBasicInfoViewModelNameGet = null;
+        ObservableField<String> viewModelBasicInfoViewModelEmail = null;
+        String viewModelBasicInfoViewModelEmailGet = null;
+        ObservableField<String> viewModelBasicInfoViewModelWork = null;
+        String viewModelBasicInfoViewModelWorkGet = null;
 
-    public native void invalidateAll();
+        if ((dirtyFlags & 0x100000L) != 0 && viewModel != null) {
+            viewModelTitleViewModel = viewModel.getTitleViewModel();
+            viewModelWorkItemView = viewModel.workItemView;
+            viewModelEduItemView = viewModel.eduItemView;
+            viewModelProductItem = viewModel.productItem;
+            viewModelProjectItem = viewModel.projectItem;
+            viewModelEditBasicInfoClickCommand = viewModel.editBasicInfoClickCommand;
+            viewModelAvatarClickCommand = viewModel.avatarClickCommand;
+            viewModelAddIntensionClickCommond = viewModel.addIntensionClickCommond;
+            viewModelAddWorkClickCommond = viewModel.addWorkClickCommond;
+            viewModelAddEducationClickCommond = viewModel.addEducationClickCommond;
+            viewModelAddProjectClickCommond = viewModel.addProjectClickCommond;
+            viewModelEditAdditionCommond = viewModel.editAdditionCommond;
+            viewModelFoldClickCommand = viewModel.foldClickCommand;
+        }
+        if ((dirtyFlags & 0x101000L) != 0 && viewModel != null) {
+            viewModelViewStyle = viewModel.viewStyle;
+        }
+        if ((dirtyFlags & 0x100001L) != 0) {
+            if (viewModel != null) {
+                viewModelProductItems = viewModel.productItems;
+            }
+            updateRegistration(0, viewModelProductItems);
+        }
+        if ((dirtyFlags & 0x100002L) != 0) {
+            if (viewModel != null) {
+                viewModelPostionViewModel = viewModel.postionViewModel;
+            }
+            updateRegistration(1, viewModelPostionViewModel);
+            if (viewModelPostionViewModel != null) {
+                viewModelPostionViewModelGet = viewModelPostionViewModel.get();
+            }
+        }
+        if ((dirtyFlags & 0x100004L) != 0) {
+            if (viewModel != null) {
+                viewModelEduItemViewModels = viewModel.eduItemViewModels;
+            }
+            updateRegistration(2, viewModelEduItemViewModels);
+        }
+        if ((dirtyFlags & 0x100008L) != 0) {
+            if (viewModel != null) {
+                viewModelCamera = viewModel.camera;
+            }
+            updateRegistration(3, viewModelCamera);
+            if (viewModelCamera != null) {
+                viewModelCameraGet = viewModelCamera.get();
+            }
+        }
+        if ((dirtyFlags & 0x100010L) != 0) {
+            if (viewModel != null) {
+                viewModelIntentionViewModel = viewModel.intentionViewModel;
+            }
+            updateRegistration(4, viewModelIntentionViewModel);
+            if (viewModelIntentionViewModel != null) {
+                viewModelIntentionViewModelGet = viewModelIntentionViewModel.get();
+            }
+        }
+        if ((dirtyFlags & 0x100020L) != 0) {
+            if (viewModel != null) {
+                viewModelProjectItems = viewModel.projectItems;
+            }
+            updateRegistration(5, viewModelProjectItems);
+        }
+        if ((dirtyFlags & 0x100040L) != 0) {
+            if (viewModel != null) {
+                viewModelIsShowPostion = viewModel.isShowPostion;
+            }
+            updateRegistration(6, viewModelIsShowPostion);
+            if (viewModelIsShowPostion != null) {
+                viewModelIsShowPostionGet = viewModelIsShowPostion.get();
+            }
+        }
+        if ((dirtyFlags & 0x100400L) != 0) {
+            if (viewModel != null) {
+                viewModelWorkItemViewModels = viewModel.workItemViewModels;
+            }
+            updateRegistration(10, viewModelWorkItemViewModels);
+        }
+        if ((dirtyFlags & 0x1b2b80L) != 0) {
+            if (viewModel != null) {
+                viewModelBasicInfoViewModel = viewModel.basicInfoViewModel;
+            }
+            updateRegistration(13, viewModelBasicInfoViewModel);
+            if (viewModelBasicInfoViewModel != null) {
+                viewModelBasicInfoViewModelGet = viewModelBasicInfoViewModel.get();
+            }
+        }
+        if ((dirtyFlags & 0x104000L) != 0) {
+            if (viewModel != null) {
+                viewModelAvatar = viewModel.avatar;
+            }
+            updateRegistration(14, viewModelAvatar);
+            if (viewModelAvatar != null) {
+                viewModelAvatarGet = viewModelAvatar.get();
+            }
+        }
+        if ((dirtyFlags & 0x108000L) != 0) {
+            if (viewModel != null) {
+                viewModelIsShowPostionButton = viewModel.isShowPostionButton;
+            }
+            updateRegistration(15, viewModelIsShowPostionButton);
+            if (viewModelIsShowPostionButton != null) {
+                viewModelIsShowPostionButtonGet = viewModelIsShowPostionButton.get();
+            }
+        }
+        if ((dirtyFlags & 0x140000L) != 0) {
+            if (viewModel != null) {
+                viewModelAdditionViewModel = viewModel.additionViewModel;
+            }
+            updateRegistration(18, viewModelAdditionViewModel);
+            if (viewModelAdditionViewModel != null) {
+                viewModelAdditionViewModelGet = viewModelAdditionViewModel.get();
+            }
+        }
+        if ((dirtyFlags & 0x102080L) != 0) {
+            if (viewModelBasicInfoViewModelGet != null) {
+                viewModelBasicInfoViewModelBirthday = viewModelBasicInfoViewModelGet.birthday;
+            }
+            updateRegistration(7, viewModelBasicInfoViewModelBirthday);
+            if (viewModelBasicInfoViewModelBirthday != null) {
+                viewModelBasicInfoViewModelBirthdayGet = viewModelBasicInfoViewModelBirthday.get();
+            }
+        }
+        if ((dirtyFlags & 0x102100L) != 0) {
+            if (viewModelBasicInfoViewModelGet != null) {
+                viewModelBasicInfoViewModelMobile = viewModelBasicInfoViewModelGet.mobile;
+            }
+            updateRegistration(8, viewModelBasicInfoViewModelMobile);
+            if (viewModelBasicInfoViewModelMobile != null) {
+                viewModelBasicInfoViewModelMobileGet = viewModelBasicInfoViewModelMobile.get();
+            }
+        }
+        if ((dirtyFlags & 0x102200L) != 0) {
+            if (viewModelBasicInfoViewModelGet != null) {
+                viewModelBasicInfoViewModelSex = viewModelBasicInfoViewModelGet.sex;
+            }
+            updateRegistration(9, viewModelBasicInfoViewModelSex);
+            if (viewModelBasicInfoViewModelSex != null) {
+                viewModelBasicInfoViewModelSexGet = viewModelBasicInfoViewModelSex.get();
+            }
+        }
+        if ((dirtyFlags & 0x102800L) != 0) {
+            if (viewModelBasicInfoViewModelGet != null) {
+                viewModelBasicInfoViewModelCity = viewModelBasicInfoViewModelGet.city;
+            }
+            updateRegistration(11, viewModelBasicInfoViewModelCity);
+            if (viewModelBasicInfoViewModelCity != null) {
+                viewModelBasicInfoViewModelCityGet = viewModelBasicInfoViewModelCity.get();
+            }
+        }
+        if ((dirtyFlags & 0x101000L) != 0) {
+            if (viewModelViewStyle != null) {
+                viewModelViewStyleIsFold = viewModelViewStyle.isFold;
+            }
+            updateRegistration(12, viewModelViewStyleIsFold);
+            if (viewModelViewStyleIsFold != null) {
+                viewModelViewStyleIsFoldGet = viewModelViewStyleIsFold.get();
+            }
+        }
+        if ((dirtyFlags & 0x112000L) != 0) {
+            if (viewModelBasicInfoViewModelGet != null) {
+                viewModelBasicInfoViewModelName = viewModelBasicInfoViewModelGet.name;
+            }
+            updateRegistration(16, viewModelBasicInfoViewModelName);
+            if (viewModelBasicInfoViewModelName != null) {
+                viewModelBasicInfoViewModelNameGet = viewModelBasicInfoViewModelName.get();
+            }
+        }
+        if ((dirtyFlags & 0x122000L) != 0) {
+            if (viewModelBasicInfoViewModelGet != null) {
+                viewModelBasicInfoViewModelEmail = viewModelBasicInfoViewModelGet.email;
+            }
+            updateRegistration(17, viewModelBasicInfoViewModelEmail);
+            if (viewModelBasicInfoViewModelEmail != null) {
+                viewModelBasicInfoViewModelEmailGet = viewModelBasicInfoViewModelEmail.get();
+            }
+        }
+        if ((dirtyFlags & 0x182000L) != 0) {
+            if (viewModelBasicInfoViewModelGet != null) {
+                viewModelBasicInfoViewModelWork = viewModelBasicInfoViewModelGet.work;
+            }
+            updateRegistration(19, viewModelBasicInfoViewModelWork);
+            if (viewModelBasicInfoViewModelWork != null) {
+                viewModelBasicInfoViewModelWorkGet = viewModelBasicInfoViewModelWork.get();
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x100000L) != 0) {
+            this.mboundView0.setViewModel(viewModelTitleViewModel);
+            ViewBindingAdapter.clickCommand(this.mboundView3, viewModelAvatarClickCommand);
+            ViewBindingAdapter.clickCommand(this.mboundView5, viewModelEditBasicInfoClickCommand);
+            ViewBindingAdapter.clickCommand(this.mboundView14, viewModelAddIntensionClickCommond);
+            ViewBindingAdapter.clickCommand(this.mboundView18, viewModelAddWorkClickCommond);
+            ViewBindingAdapter.clickCommand(this.mboundView21, viewModelAddEducationClickCommond);
+            ViewBindingAdapter.clickCommand(this.mboundView28, viewModelAddProjectClickCommond);
+            ViewBindingAdapter.clickCommand(this.tvEdit, viewModelEditAdditionCommond);
+            ViewBindingAdapter.clickCommand(this.mboundView31, viewModelFoldClickCommand);
+        }
+        if ((dirtyFlags & 0x100010L) != 0) {
+            this.mboundView13.setViewModel(viewModelIntentionViewModelGet);
+        }
+        if ((dirtyFlags & 0x104008L) != 0) {
+            MethodBinding.imageUrl(this.mboundView3, viewModelAvatarGet, safeUnbox(viewModelCameraGet), safeUnbox(viewModelCameraGet));
+        }
+        if ((dirtyFlags & 0x112000L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView6, viewModelBasicInfoViewModelNameGet);
+        }
+        if ((dirtyFlags & 0x102200L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView7, viewModelBasicInfoViewModelSexGet);
+        }
+        if ((dirtyFlags & 0x102080L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView8, viewModelBasicInfoViewModelBirthdayGet);
+        }
+        if ((dirtyFlags & 0x182000L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView9, viewModelBasicInfoViewModelWorkGet);
+        }
+        if ((dirtyFlags & 0x102800L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView10, viewModelBasicInfoViewModelCityGet);
+        }
+        if ((dirtyFlags & 0x102100L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView11, viewModelBasicInfoViewModelMobileGet);
+        }
+        if ((dirtyFlags & 0x122000L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView12, viewModelBasicInfoViewModelEmailGet);
+        }
+        if ((dirtyFlags & 0x100040L) != 0) {
+            this.mboundView131.setVisibility(viewModelIsShowPostionGet ? View.VISIBLE : View.GONE);
+        }
+        if ((dirtyFlags & 0x100002L) != 0) {
+            this.mboundView132.setViewModel(viewModelPostionViewModelGet);
+        }
+        if ((dirtyFlags & 0x108000L) != 0) {
+            this.mboundView14.setVisibility(viewModelIsShowPostionButtonGet ? View.VISIBLE : View.GONE);
+        }
+        if ((dirtyFlags & 0x100400L) != 0) {
+            BindingCollectionAdapters.setAdapter(this.mboundView17, viewModelWorkItemView, viewModelWorkItemViewModels);
+        }
+        if ((dirtyFlags & 0x100004L) != 0) {
+            BindingCollectionAdapters.setAdapter(this.mboundView20, viewModelEduItemView, viewModelEduItemViewModels);
+        }
+        if ((dirtyFlags & 0x101000L) != 0) {
+            this.mboundView22.setVisibility(viewModelViewStyleIsFoldGet ? View.GONE : View.VISIBLE);
+        }
+        if ((dirtyFlags & 0x100001L) != 0) {
+            BindingCollectionAdapters.setAdapter(this.recyclerProduct, viewModelProductItem, viewModelProductItems);
+        }
+        if ((dirtyFlags & 0x100020L) != 0) {
+            BindingCollectionAdapters.setAdapter(this.recyclerProject, viewModelProjectItem, viewModelProjectItems);
+        }
+        if ((dirtyFlags & 0x140000L) != 0) {
+            this.mboundView291.setViewModel(viewModelAdditionViewModelGet);
+        }
+        mboundView0.executePendingBindings();
+        mboundView13.executePendingBindings();
+        mboundView132.executePendingBindings();
+        mboundView291.executePendingBindings();
+    }
 
-    public native boolean hasPendingBindings();
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1fffffL;
+        }
+        mboundView0.invalidateAll();
+        mboundView13.invalidateAll();
+        mboundView132.invalidateAll();
+        mboundView291.invalidateAll();
+        requestRebind();
+    }
 
-    protected native boolean onFieldChange( int localFieldId,  Object object,  int fieldId);
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (mboundView0.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView13.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView132.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView291.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelProductItems( ObservableList<ProductItemViewModel> observableList,  int fieldId);
+    protected boolean onFieldChange( int localFieldId,  Object object,  int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelProductItems((ObservableList<ProductItemViewModel>) object, fieldId);
+            case 1 :
+                return onChangeViewModelPostionViewModel((ObservableField<PostionViewModel>) object, fieldId);
+            case 2 :
+                return onChangeViewModelEduItemViewModels((ObservableList<EduItemViewModel>) object, fieldId);
+            case 3 :
+                return onChangeViewModelCamera((ObservableField<Integer>) object, fieldId);
+            case 4 :
+                return onChangeViewModelIntentionViewModel((ObservableField<ShowResumeIntentionViewModel>) object, fieldId);
+            case 5 :
+                return onChangeViewModelProjectItems((ObservableList<ProjectItemViewModel>) object, fieldId);
+            case 6 :
+                return onChangeViewModelIsShowPostion((ObservableBoolean) object, fieldId);
+            case 7 :
+                return onChangeViewModelBasicInfoViewModelBirthday((ObservableField<String>) object, fieldId);
+            case 8 :
+                return onChangeViewModelBasicInfoViewModelMobile((ObservableField<String>) object, fieldId);
+            case 9 :
+                return onChangeViewModelBasicInfoViewModelSex((ObservableField<String>) object, fieldId);
+            case 10 :
+                return onChangeViewModelWorkItemViewModels((ObservableList<WorkItemViewModel>) object, fieldId);
+            case 11 :
+                return onChangeViewModelBasicInfoViewModelCity((ObservableField<String>) object, fieldId);
+            case 12 :
+                return onChangeViewModelViewStyleIsFold((ObservableBoolean) object, fieldId);
+            case 13 :
+                return onChangeViewModelBasicInfoViewModel((ObservableField<ResumeEditBasicInfoViewModel>) object, fieldId);
+            case 14 :
+                return onChangeViewModelAvatar((ObservableField<String>) object, fieldId);
+            case 15 :
+                return onChangeViewModelIsShowPostionButton((ObservableBoolean) object, fieldId);
+            case 16 :
+                return onChangeViewModelBasicInfoViewModelName((ObservableField<String>) object, fieldId);
+            case 17 :
+                return onChangeViewModelBasicInfoViewModelEmail((ObservableField<String>) object, fieldId);
+            case 18 :
+                return onChangeViewModelAdditionViewModel((ObservableField<AdditionViewModel>) object, fieldId);
+            case 19 :
+                return onChangeViewModelBasicInfoViewModelWork((ObservableField<String>) object, fieldId);
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelPostionViewModel( ObservableField<PostionViewModel> observableField,  int fieldId);
+    private boolean onChangeViewModelProductItems( ObservableList<ProductItemViewModel> observableList,  int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelEduItemViewModels( ObservableList<EduItemViewModel> observableList,  int fieldId);
+    private boolean onChangeViewModelPostionViewModel( ObservableField<PostionViewModel> observableField,  int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelCamera( ObservableField<Integer> observableField,  int fieldId);
+    private boolean onChangeViewModelEduItemViewModels( ObservableList<EduItemViewModel> observableList,  int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelIntentionViewModel( ObservableField<ShowResumeIntentionViewModel> observableField,  int fieldId);
+    private boolean onChangeViewModelCamera( ObservableField<Integer> observableField,  int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelProjectItems( ObservableList<ProjectItemViewModel> observableList,  int fieldId);
+    private boolean onChangeViewModelIntentionViewModel( ObservableField<ShowResumeIntentionViewModel> observableField,  int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelIsShowPostion( ObservableBoolean observableBoolean,  int fieldId);
+    private boolean onChangeViewModelProjectItems( ObservableList<ProjectItemViewModel> observableList,  int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x20L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelBasicInfoViewModelBirthday( ObservableField<String> observableField,  int fieldId);
+    private boolean onChangeViewModelIsShowPostion( ObservableBoolean observableBoolean,  int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x40L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelBasicInfoViewModelMobile( ObservableField<String> observableField,  int fieldId);
+    private boolean onChangeViewModelBasicInfoViewModelBirthday( ObservableField<String> observableField,  int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x80L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelBasicInfoViewModelSex( ObservableField<String> observableField,  int fieldId);
+    private boolean onChangeViewModelBasicInfoViewModelMobile( ObservableField<String> observableField,  int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x100L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelWorkItemViewModels( ObservableList<WorkItemViewModel> observableList,  int fieldId);
+    private boolean onChangeViewModelBasicInfoViewModelSex( ObservableField<String> observableField,  int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x200L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelBasicInfoViewModelCity( ObservableField<String> observableField,  int fieldId);
+    private boolean onChangeViewModelWorkItemViewModels( ObservableList<WorkItemViewModel> observableList,  int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x400L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelViewStyleIsFold( ObservableBoolean observableBoolean,  int fieldId);
+    private boolean onChangeViewModelBasicInfoViewModelCity( ObservableField<String> observableField,  int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x800L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelBasicInfoViewModel( ObservableField<ResumeEditBasicInfoViewModel> observableField,  int fieldId);
+    private boolean onChangeViewModelViewStyleIsFold( ObservableBoolean observableBoolean,  int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x1000L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelAvatar( ObservableField<String> observableField,  int fieldId);
+    private boolean onChangeViewModelBasicInfoViewModel( ObservableField<ResumeEditBasicInfoViewModel> observableField,  int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x2000L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelIsShowPostionButton( ObservableBoolean observableBoolean,  int fieldId);
+    private boolean onChangeViewModelAvatar( ObservableField<String> observableField,  int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x4000L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelBasicInfoViewModelName( ObservableField<String> observableField,  int fieldId);
+    private boolean onChangeViewModelIsShowPostionButton( ObservableBoolean observableBoolean,  int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x8000L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelBasicInfoViewModelEmail( ObservableField<String> observableField,  int fieldId);
+    private boolean onChangeViewModelBasicInfoViewModelName( ObservableField<String> observableField,  int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x10000L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelAdditionViewModel( ObservableField<AdditionViewModel> observableField,  int fieldId);
+    private boolean onChangeViewModelBasicInfoViewModelEmail( ObservableField<String> observableField,  int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x20000L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelBasicInfoViewModelWork( ObservableField<String> observableField,  int fieldId);
+    private boolean onChangeViewModelAdditionViewModel( ObservableField<AdditionViewModel> observableField,  int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x40000L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelBasicInfoViewModelWork( ObservableField<String> observableField,  int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x80000L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
 
     static void __clinit__() {
         // The size equals the 39 slots passed to mapBindings. Each setIncludes call gives the
@@ -256,9 +857,18 @@ public class ActivityResumeEditBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.tv_fold, 38);
     }
 
-    public native ResumeEditViewModel getViewModel();
+    public ResumeEditViewModel getViewModel() {
+        return mViewModel;
+    }
 
-    public native boolean setVariable( int variableId,  Object variable);
+    public boolean setVariable( int variableId,  Object variable) {
+        switch(variableId) {
+            case BR.viewModel :
+                setViewModel((ResumeEditViewModel) variable);
+                return true;
+        }
+        return false;
+    }
 
     public static ActivityResumeEditBinding inflate( LayoutInflater inflater,  ViewGroup root,  boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

@@ -19,6 +19,12 @@ import android.widget.TextView;
 import com.ali.fixHelper;
 import com.brinovio.R;
 import com.brinovio.view.viewmodel.ResumeEduViewModel;
+import com.brinovio.BR;
+import android.databinding.adapters.RadioGroupBindingAdapter;
+import android.databinding.adapters.TextViewBindingAdapter;
+import com.kelin.mvvmlight.bindingadapter.ViewBindingAdapter;
+import com.brinovio.utils.binding.MethodBinding;
+import com.kelin.mvvmlight.command.ReplyCommand;
 
 public class ActivityResumeEditEduBinding extends ViewDataBinding {
 
@@ -56,7 +62,14 @@ public class ActivityResumeEditEduBinding extends ViewDataBinding {
         }
 
         @Override
-        public native void onChange();
+        public void onChange() {
+            // Inverse of viewModel.schoolName.get(): viewModel.schoolName.set(value)
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(access$000(ActivityResumeEditEduBinding.this));
+            ResumeEduViewModel viewModel = access$100(ActivityResumeEditEduBinding.this);
+            if (viewModel != null && viewModel.schoolName != null) {
+                viewModel.schoolName.set(callbackArg_0);
+            }
+        }
     };
     private android.databinding.InverseBindingListener mboundView4androidTextAttrChanged = new android.databinding.InverseBindingListener() {
         static {
@@ -67,7 +80,14 @@ public class ActivityResumeEditEduBinding extends ViewDataBinding {
         }
 
         @Override
-        public native void onChange();
+        public void onChange() {
+            // Inverse of viewModel.majorName.get(): viewModel.majorName.set(value)
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(access$200(ActivityResumeEditEduBinding.this));
+            ResumeEduViewModel viewModel = access$100(ActivityResumeEditEduBinding.this);
+            if (viewModel != null && viewModel.majorName != null) {
+                viewModel.majorName.set(callbackArg_0);
+            }
+        }
     };
     /**
      * A value of -1 sets every bit of the flag word, so the first binding pass refreshes every
@@ -184,35 +204,287 @@ public class ActivityResumeEditEduBinding extends ViewDataBinding {
     }
 
     @Override
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1ffL;
+        }
+        requestRebind();
+    }
 
     @Override
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     @Override
-    public native boolean setVariable(int variableId, Object variable);
+    public boolean setVariable(int variableId, Object variable) {
+        switch(variableId) {
+            case BR.viewModel :
+                setViewModel((ResumeEduViewModel) variable);
+                return true;
+        }
+        return false;
+    }
 
     @Override
-    protected native void executeBindings();
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        ResumeEduViewModel viewModel = mViewModel;
+        ReplyCommand viewModelBackClickCommand = null;
+        ReplyCommand viewModelStartTimeClickCommand = null;
+        ReplyCommand viewModelEndTimeClickCommand = null;
+        ReplyCommand viewModelEduClickCommand = null;
+        RadioGroup.OnCheckedChangeListener viewModelCheckCheckedChanged = null;
+        ReplyCommand viewModelDeleteClickCommand = null;
+        ReplyCommand viewModelNextClickCommand = null;
+        android.databinding.ObservableBoolean viewModelIsEdit = null;
+        boolean viewModelIsEditGet = false;
+        android.databinding.ObservableField<String> viewModelSchoolName = null;
+        String viewModelSchoolNameGet = null;
+        android.databinding.ObservableField<String> viewModelMajorName = null;
+        String viewModelMajorNameGet = null;
+        android.databinding.ObservableField<String> viewModelStartTime = null;
+        String viewModelStartTimeGet = null;
+        android.databinding.ObservableField<String> viewModelEndTime = null;
+        String viewModelEndTimeGet = null;
+        android.databinding.ObservableField<String> viewModelEdu = null;
+        String viewModelEduGet = null;
+        android.databinding.ObservableField<Integer> viewModelCheckButton = null;
+        Integer viewModelCheckButtonGet = null;
+
+        if ((dirtyFlags & 0x80L) != 0 && viewModel != null) {
+            viewModelBackClickCommand = viewModel.backClickCommand;
+            viewModelStartTimeClickCommand = viewModel.startTimeClickCommand;
+            viewModelEndTimeClickCommand = viewModel.endTimeClickCommand;
+            viewModelEduClickCommand = viewModel.eduClickCommand;
+            viewModelCheckCheckedChanged = viewModel.checkCheckedChanged;
+            viewModelDeleteClickCommand = viewModel.deleteClickCommand;
+            viewModelNextClickCommand = viewModel.nextClickCommand;
+        }
+        if ((dirtyFlags & 0x81L) != 0) {
+            if (viewModel != null) {
+                viewModelIsEdit = viewModel.isEdit;
+            }
+            updateRegistration(0, viewModelIsEdit);
+            if (viewModelIsEdit != null) {
+                viewModelIsEditGet = viewModelIsEdit.get();
+            }
+        }
+        if ((dirtyFlags & 0x82L) != 0) {
+            if (viewModel != null) {
+                viewModelSchoolName = viewModel.schoolName;
+            }
+            updateRegistration(1, viewModelSchoolName);
+            if (viewModelSchoolName != null) {
+                viewModelSchoolNameGet = viewModelSchoolName.get();
+            }
+        }
+        if ((dirtyFlags & 0x84L) != 0) {
+            if (viewModel != null) {
+                viewModelMajorName = viewModel.majorName;
+            }
+            updateRegistration(2, viewModelMajorName);
+            if (viewModelMajorName != null) {
+                viewModelMajorNameGet = viewModelMajorName.get();
+            }
+        }
+        if ((dirtyFlags & 0x88L) != 0) {
+            if (viewModel != null) {
+                viewModelStartTime = viewModel.startTime;
+            }
+            updateRegistration(3, viewModelStartTime);
+            if (viewModelStartTime != null) {
+                viewModelStartTimeGet = viewModelStartTime.get();
+            }
+        }
+        if ((dirtyFlags & 0x90L) != 0) {
+            if (viewModel != null) {
+                viewModelEndTime = viewModel.endTime;
+            }
+            updateRegistration(4, viewModelEndTime);
+            if (viewModelEndTime != null) {
+                viewModelEndTimeGet = viewModelEndTime.get();
+            }
+        }
+        if ((dirtyFlags & 0xa0L) != 0) {
+            if (viewModel != null) {
+                viewModelEdu = viewModel.edu;
+            }
+            updateRegistration(5, viewModelEdu);
+            if (viewModelEdu != null) {
+                viewModelEduGet = viewModelEdu.get();
+            }
+        }
+        if ((dirtyFlags & 0xc0L) != 0) {
+            if (viewModel != null) {
+                viewModelCheckButton = viewModel.checkButton;
+            }
+            updateRegistration(6, viewModelCheckButton);
+            if (viewModelCheckButton != null) {
+                viewModelCheckButtonGet = viewModelCheckButton.get();
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x80L) != 0) {
+            ViewBindingAdapter.clickCommand(this.mboundView1, viewModelBackClickCommand);
+            ViewBindingAdapter.clickCommand(this.mboundView5, viewModelStartTimeClickCommand);
+            ViewBindingAdapter.clickCommand(this.mboundView6, viewModelEndTimeClickCommand);
+            ViewBindingAdapter.clickCommand(this.mboundView7, viewModelEduClickCommand);
+            MethodBinding.checkedChange(this.rbGroup, viewModelCheckCheckedChanged);
+            ViewBindingAdapter.clickCommand(this.tvDelete, viewModelDeleteClickCommand);
+            ViewBindingAdapter.clickCommand(this.btnNext, viewModelNextClickCommand);
+        }
+        if ((dirtyFlags & 0x82L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelSchoolNameGet);
+        }
+        if ((dirtyFlags & 0x84L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView4, viewModelMajorNameGet);
+        }
+        if ((dirtyFlags & 0x88L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView5, viewModelStartTimeGet);
+        }
+        if ((dirtyFlags & 0x90L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView6, viewModelEndTimeGet);
+        }
+        if ((dirtyFlags & 0xa0L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView8, viewModelEduGet);
+        }
+        if ((dirtyFlags & 0xc0L) != 0) {
+            RadioGroupBindingAdapter.setCheckedButton(this.rbGroup, safeUnbox(viewModelCheckButtonGet));
+        }
+        if ((dirtyFlags & 0x81L) != 0) {
+            this.llDelet.setVisibility(viewModelIsEditGet ? View.VISIBLE : View.GONE);
+        }
+        if ((dirtyFlags & 0x100L) != 0) {
+            TextViewBindingAdapter.setTextWatcher(this.mboundView3, null, null, null, mboundView3androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView4, null, null, null, mboundView4androidTextAttrChanged);
+        }
+    }
 
     @Override
-    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelIsEdit((android.databinding.ObservableBoolean) object, fieldId);
+            case 1 :
+                return onChangeViewModelSchoolName((android.databinding.ObservableField<String>) object, fieldId);
+            case 2 :
+                return onChangeViewModelMajorName((android.databinding.ObservableField<String>) object, fieldId);
+            case 3 :
+                return onChangeViewModelStartTime((android.databinding.ObservableField<String>) object, fieldId);
+            case 4 :
+                return onChangeViewModelEndTime((android.databinding.ObservableField<String>) object, fieldId);
+            case 5 :
+                return onChangeViewModelEdu((android.databinding.ObservableField<String>) object, fieldId);
+            case 6 :
+                return onChangeViewModelCheckButton((android.databinding.ObservableField<Integer>) object, fieldId);
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelIsEdit(android.databinding.ObservableBoolean ViewModelIsEdit, int fieldId);
+    private boolean onChangeViewModelIsEdit(android.databinding.ObservableBoolean ViewModelIsEdit, int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelSchoolName(android.databinding.ObservableField<String> ViewModelSchoolName, int fieldId);
+    private boolean onChangeViewModelSchoolName(android.databinding.ObservableField<String> ViewModelSchoolName, int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelMajorName(android.databinding.ObservableField<String> ViewModelMajorName, int fieldId);
+    private boolean onChangeViewModelMajorName(android.databinding.ObservableField<String> ViewModelMajorName, int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelStartTime(android.databinding.ObservableField<String> ViewModelStartTime, int fieldId);
+    private boolean onChangeViewModelStartTime(android.databinding.ObservableField<String> ViewModelStartTime, int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelEndTime(android.databinding.ObservableField<String> ViewModelEndTime, int fieldId);
+    private boolean onChangeViewModelEndTime(android.databinding.ObservableField<String> ViewModelEndTime, int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelEdu(android.databinding.ObservableField<String> ViewModelEdu, int fieldId);
+    private boolean onChangeViewModelEdu(android.databinding.ObservableField<String> ViewModelEdu, int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x20L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelCheckButton(android.databinding.ObservableField<Integer> ViewModelCheckButton, int fieldId);
+    private boolean onChangeViewModelCheckButton(android.databinding.ObservableField<Integer> ViewModelCheckButton, int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x40L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
 
-    public native ResumeEduViewModel getViewModel();
+    public ResumeEduViewModel getViewModel() {
+        return mViewModel;
+    }
 
-    public native void setViewModel(ResumeEduViewModel ViewModel);
+    public void setViewModel(ResumeEduViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x80L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
 }

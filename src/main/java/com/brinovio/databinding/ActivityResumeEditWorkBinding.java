@@ -17,6 +17,10 @@ import android.widget.TextView;
 import com.ali.fixHelper;
 import com.brinovio.R;
 import com.brinovio.view.viewmodel.ResumeWorkViewModel;
+import com.brinovio.BR;
+import android.databinding.adapters.TextViewBindingAdapter;
+import com.kelin.mvvmlight.bindingadapter.ViewBindingAdapter;
+import com.kelin.mvvmlight.command.ReplyCommand;
 
 public class ActivityResumeEditWorkBinding extends ViewDataBinding {
 
@@ -54,7 +58,14 @@ public class ActivityResumeEditWorkBinding extends ViewDataBinding {
         }
 
         @Override
-        public native void onChange();
+        public void onChange() {
+            // Inverse of viewModel.companyName.get(): viewModel.companyName.set(value)
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(access$000(ActivityResumeEditWorkBinding.this));
+            ResumeWorkViewModel viewModel = access$100(ActivityResumeEditWorkBinding.this);
+            if (viewModel != null && viewModel.companyName != null) {
+                viewModel.companyName.set(callbackArg_0);
+            }
+        }
     };
     /**
      * There is one listener for each two-way bound EditText (slots 4, 5, 8 and 9). The access$
@@ -69,7 +80,14 @@ public class ActivityResumeEditWorkBinding extends ViewDataBinding {
         }
 
         @Override
-        public native void onChange();
+        public void onChange() {
+            // Inverse of viewModel.positionName.get(): viewModel.positionName.set(value)
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(access$200(ActivityResumeEditWorkBinding.this));
+            ResumeWorkViewModel viewModel = access$100(ActivityResumeEditWorkBinding.this);
+            if (viewModel != null && viewModel.positionName != null) {
+                viewModel.positionName.set(callbackArg_0);
+            }
+        }
     };
     private android.databinding.InverseBindingListener mboundView8androidTextAttrChanged = new android.databinding.InverseBindingListener() {
         static {
@@ -80,7 +98,14 @@ public class ActivityResumeEditWorkBinding extends ViewDataBinding {
         }
 
         @Override
-        public native void onChange();
+        public void onChange() {
+            // Inverse of viewModel.money.get(): viewModel.money.set(value)
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(access$300(ActivityResumeEditWorkBinding.this));
+            ResumeWorkViewModel viewModel = access$100(ActivityResumeEditWorkBinding.this);
+            if (viewModel != null && viewModel.money != null) {
+                viewModel.money.set(callbackArg_0);
+            }
+        }
     };
     private android.databinding.InverseBindingListener mboundView9androidTextAttrChanged = new android.databinding.InverseBindingListener() {
         static {
@@ -91,7 +116,14 @@ public class ActivityResumeEditWorkBinding extends ViewDataBinding {
         }
 
         @Override
-        public native void onChange();
+        public void onChange() {
+            // Inverse of viewModel.content.get(): viewModel.content.set(value)
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(access$400(ActivityResumeEditWorkBinding.this));
+            ResumeWorkViewModel viewModel = access$100(ActivityResumeEditWorkBinding.this);
+            if (viewModel != null && viewModel.content != null) {
+                viewModel.content.set(callbackArg_0);
+            }
+        }
     };
     /**
      * A value of -1 sets every bit of the flag word, so the first binding pass refreshes every
@@ -216,35 +248,283 @@ public class ActivityResumeEditWorkBinding extends ViewDataBinding {
     }
 
     @Override
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1ffL;
+        }
+        requestRebind();
+    }
 
     @Override
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     @Override
-    public native boolean setVariable(int variableId, Object variable);
+    public boolean setVariable(int variableId, Object variable) {
+        switch(variableId) {
+            case BR.viewModel :
+                setViewModel((ResumeWorkViewModel) variable);
+                return true;
+        }
+        return false;
+    }
 
     @Override
-    protected native void executeBindings();
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        ResumeWorkViewModel viewModel = mViewModel;
+        ReplyCommand viewModelBackClickCommand = null;
+        ReplyCommand viewModelStartDateClickCommand = null;
+        ReplyCommand viewModelEndDateClickCommand = null;
+        ReplyCommand viewModelDeleteClickCommand = null;
+        ReplyCommand viewModelNextClickCommand = null;
+        android.databinding.ObservableBoolean viewModelIsFromEdit = null;
+        boolean viewModelIsFromEditGet = false;
+        android.databinding.ObservableField<String> viewModelCompanyName = null;
+        String viewModelCompanyNameGet = null;
+        android.databinding.ObservableField<String> viewModelPositionName = null;
+        String viewModelPositionNameGet = null;
+        android.databinding.ObservableField<String> viewModelStartDate = null;
+        String viewModelStartDateGet = null;
+        android.databinding.ObservableField<String> viewModelEndDate = null;
+        String viewModelEndDateGet = null;
+        android.databinding.ObservableField<String> viewModelMoney = null;
+        String viewModelMoneyGet = null;
+        android.databinding.ObservableField<String> viewModelContent = null;
+        String viewModelContentGet = null;
+
+        if ((dirtyFlags & 0x80L) != 0 && viewModel != null) {
+            viewModelBackClickCommand = viewModel.backClickCommand;
+            viewModelStartDateClickCommand = viewModel.startDateClickCommand;
+            viewModelEndDateClickCommand = viewModel.endDateClickCommand;
+            viewModelDeleteClickCommand = viewModel.deleteClickCommand;
+            viewModelNextClickCommand = viewModel.nextClickCommand;
+        }
+        if ((dirtyFlags & 0x81L) != 0) {
+            if (viewModel != null) {
+                viewModelIsFromEdit = viewModel.isFromEdit;
+            }
+            updateRegistration(0, viewModelIsFromEdit);
+            if (viewModelIsFromEdit != null) {
+                viewModelIsFromEditGet = viewModelIsFromEdit.get();
+            }
+        }
+        if ((dirtyFlags & 0x82L) != 0) {
+            if (viewModel != null) {
+                viewModelCompanyName = viewModel.companyName;
+            }
+            updateRegistration(1, viewModelCompanyName);
+            if (viewModelCompanyName != null) {
+                viewModelCompanyNameGet = viewModelCompanyName.get();
+            }
+        }
+        if ((dirtyFlags & 0x84L) != 0) {
+            if (viewModel != null) {
+                viewModelPositionName = viewModel.positionName;
+            }
+            updateRegistration(2, viewModelPositionName);
+            if (viewModelPositionName != null) {
+                viewModelPositionNameGet = viewModelPositionName.get();
+            }
+        }
+        if ((dirtyFlags & 0x88L) != 0) {
+            if (viewModel != null) {
+                viewModelStartDate = viewModel.startDate;
+            }
+            updateRegistration(3, viewModelStartDate);
+            if (viewModelStartDate != null) {
+                viewModelStartDateGet = viewModelStartDate.get();
+            }
+        }
+        if ((dirtyFlags & 0x90L) != 0) {
+            if (viewModel != null) {
+                viewModelEndDate = viewModel.endDate;
+            }
+            updateRegistration(4, viewModelEndDate);
+            if (viewModelEndDate != null) {
+                viewModelEndDateGet = viewModelEndDate.get();
+            }
+        }
+        if ((dirtyFlags & 0xa0L) != 0) {
+            if (viewModel != null) {
+                viewModelMoney = viewModel.money;
+            }
+            updateRegistration(5, viewModelMoney);
+            if (viewModelMoney != null) {
+                viewModelMoneyGet = viewModelMoney.get();
+            }
+        }
+        if ((dirtyFlags & 0xc0L) != 0) {
+            if (viewModel != null) {
+                viewModelContent = viewModel.content;
+            }
+            updateRegistration(6, viewModelContent);
+            if (viewModelContent != null) {
+                viewModelContentGet = viewModelContent.get();
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x80L) != 0) {
+            ViewBindingAdapter.clickCommand(this.mboundView1, viewModelBackClickCommand);
+            ViewBindingAdapter.clickCommand(this.mboundView6, viewModelStartDateClickCommand);
+            ViewBindingAdapter.clickCommand(this.mboundView7, viewModelEndDateClickCommand);
+            ViewBindingAdapter.clickCommand(this.tvDelete, viewModelDeleteClickCommand);
+            ViewBindingAdapter.clickCommand(this.btnNext, viewModelNextClickCommand);
+        }
+        if ((dirtyFlags & 0x82L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView4, viewModelCompanyNameGet);
+        }
+        if ((dirtyFlags & 0x84L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView5, viewModelPositionNameGet);
+        }
+        if ((dirtyFlags & 0x88L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView6, viewModelStartDateGet);
+        }
+        if ((dirtyFlags & 0x90L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView7, viewModelEndDateGet);
+        }
+        if ((dirtyFlags & 0xa0L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView8, viewModelMoneyGet);
+        }
+        if ((dirtyFlags & 0xc0L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView9, viewModelContentGet);
+        }
+        if ((dirtyFlags & 0x81L) != 0) {
+            this.llDelet.setVisibility(viewModelIsFromEditGet ? View.VISIBLE : View.GONE);
+        }
+        if ((dirtyFlags & 0x100L) != 0) {
+            TextViewBindingAdapter.setTextWatcher(this.mboundView4, null, null, null, mboundView4androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView5, null, null, null, mboundView5androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView8, null, null, null, mboundView8androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView9, null, null, null, mboundView9androidTextAttrChanged);
+        }
+    }
 
     @Override
-    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelIsFromEdit((android.databinding.ObservableBoolean) object, fieldId);
+            case 1 :
+                return onChangeViewModelCompanyName((android.databinding.ObservableField<String>) object, fieldId);
+            case 2 :
+                return onChangeViewModelPositionName((android.databinding.ObservableField<String>) object, fieldId);
+            case 3 :
+                return onChangeViewModelStartDate((android.databinding.ObservableField<String>) object, fieldId);
+            case 4 :
+                return onChangeViewModelEndDate((android.databinding.ObservableField<String>) object, fieldId);
+            case 5 :
+                return onChangeViewModelMoney((android.databinding.ObservableField<String>) object, fieldId);
+            case 6 :
+                return onChangeViewModelContent((android.databinding.ObservableField<String>) object, fieldId);
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelIsFromEdit(android.databinding.ObservableBoolean ViewModelIsFromEdit, int fieldId);
+    private boolean onChangeViewModelIsFromEdit(android.databinding.ObservableBoolean ViewModelIsFromEdit, int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelCompanyName(android.databinding.ObservableField<String> ViewModelCompanyName, int fieldId);
+    private boolean onChangeViewModelCompanyName(android.databinding.ObservableField<String> ViewModelCompanyName, int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelPositionName(android.databinding.ObservableField<String> ViewModelPositionName, int fieldId);
+    private boolean onChangeViewModelPositionName(android.databinding.ObservableField<String> ViewModelPositionName, int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelStartDate(android.databinding.ObservableField<String> ViewModelStartDate, int fieldId);
+    private boolean onChangeViewModelStartDate(android.databinding.ObservableField<String> ViewModelStartDate, int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelEndDate(android.databinding.ObservableField<String> ViewModelEndDate, int fieldId);
+    private boolean onChangeViewModelEndDate(android.databinding.ObservableField<String> ViewModelEndDate, int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelMoney(android.databinding.ObservableField<String> ViewModelMoney, int fieldId);
+    private boolean onChangeViewModelMoney(android.databinding.ObservableField<String> ViewModelMoney, int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x20L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelContent(android.databinding.ObservableField<String> ViewModelContent, int fieldId);
+    private boolean onChangeViewModelContent(android.databinding.ObservableField<String> ViewModelContent, int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x40L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
 
-    public native ResumeWorkViewModel getViewModel();
+    public ResumeWorkViewModel getViewModel() {
+        return mViewModel;
+    }
 
-    public native void setViewModel(ResumeWorkViewModel ViewModel);
+    public void setViewModel(ResumeWorkViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x80L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
 }

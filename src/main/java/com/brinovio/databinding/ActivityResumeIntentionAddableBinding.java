@@ -14,6 +14,11 @@ import android.widget.TextView;
 
 import com.ali.fixHelper;
 import com.brinovio.view.viewmodel.ResumeIntentionAddableViewModel;
+import com.brinovio.BR;
+import com.brinovio.view.viewmodel.TitleViewModel;
+import android.databinding.adapters.TextViewBindingAdapter;
+import com.kelin.mvvmlight.bindingadapter.ViewBindingAdapter;
+import com.kelin.mvvmlight.command.ReplyCommand;
 
 public class ActivityResumeIntentionAddableBinding extends ViewDataBinding {
 
@@ -143,31 +148,235 @@ public class ActivityResumeIntentionAddableBinding extends ViewDataBinding {
     }
 
     @Override
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x3fL;
+        }
+        mboundView0.invalidateAll();
+        requestRebind();
+    }
 
     @Override
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (mboundView0.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
 
     @Override
-    public native boolean setVariable(int variableId, Object variable);
+    public boolean setVariable(int variableId, Object variable) {
+        switch(variableId) {
+            case BR.viewModel :
+                setViewModel((ResumeIntentionAddableViewModel) variable);
+                return true;
+        }
+        return false;
+    }
 
     @Override
-    protected native void executeBindings();
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        ResumeIntentionAddableViewModel viewModel = mViewModel;
+        TitleViewModel viewModelTitleViewModel = null;
+        ReplyCommand viewModelIndustryClickCommand = null;
+        ReplyCommand viewModelPositionClickCommand = null;
+        ReplyCommand viewModelAddressClickCommand = null;
+        ReplyCommand viewModelTypeClickCommand = null;
+        ReplyCommand viewModelEndMoneyClickCommand = null;
+        ReplyCommand viewModelNextClickCommand = null;
+        ReplyCommand viewModelDeleteClickCommand = null;
+        android.databinding.ObservableField<String> viewModelPosition = null;
+        String viewModelPositionGet = null;
+        android.databinding.ObservableField<String> viewModelMoney = null;
+        String viewModelMoneyGet = null;
+        android.databinding.ObservableField<String> viewModelType = null;
+        String viewModelTypeGet = null;
+        android.databinding.ObservableField<String> viewModelIndustry = null;
+        String viewModelIndustryGet = null;
+        android.databinding.ObservableField<String> viewModelAddress = null;
+        String viewModelAddressGet = null;
+
+        if ((dirtyFlags & 0x20L) != 0 && viewModel != null) {
+            viewModelTitleViewModel = viewModel.titleViewModel;
+            viewModelIndustryClickCommand = viewModel.industryClickCommand;
+            viewModelPositionClickCommand = viewModel.positionClickCommand;
+            viewModelAddressClickCommand = viewModel.addressClickCommand;
+            viewModelTypeClickCommand = viewModel.typeClickCommand;
+            viewModelEndMoneyClickCommand = viewModel.endMoneyClickCommand;
+            viewModelNextClickCommand = viewModel.nextClickCommand;
+            viewModelDeleteClickCommand = viewModel.deleteClickCommand;
+        }
+        if ((dirtyFlags & 0x21L) != 0) {
+            if (viewModel != null) {
+                viewModelPosition = viewModel.position;
+            }
+            updateRegistration(0, viewModelPosition);
+            if (viewModelPosition != null) {
+                viewModelPositionGet = viewModelPosition.get();
+            }
+        }
+        if ((dirtyFlags & 0x22L) != 0) {
+            if (viewModel != null) {
+                viewModelMoney = viewModel.money;
+            }
+            updateRegistration(1, viewModelMoney);
+            if (viewModelMoney != null) {
+                viewModelMoneyGet = viewModelMoney.get();
+            }
+        }
+        if ((dirtyFlags & 0x24L) != 0) {
+            if (viewModel != null) {
+                viewModelType = viewModel.type;
+            }
+            updateRegistration(2, viewModelType);
+            if (viewModelType != null) {
+                viewModelTypeGet = viewModelType.get();
+            }
+        }
+        if ((dirtyFlags & 0x28L) != 0) {
+            if (viewModel != null) {
+                viewModelIndustry = viewModel.industry;
+            }
+            updateRegistration(3, viewModelIndustry);
+            if (viewModelIndustry != null) {
+                viewModelIndustryGet = viewModelIndustry.get();
+            }
+        }
+        if ((dirtyFlags & 0x30L) != 0) {
+            if (viewModel != null) {
+                viewModelAddress = viewModel.address;
+            }
+            updateRegistration(4, viewModelAddress);
+            if (viewModelAddress != null) {
+                viewModelAddressGet = viewModelAddress.get();
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x20L) != 0) {
+            this.mboundView0.setViewModel(viewModelTitleViewModel);
+            ViewBindingAdapter.clickCommand(this.mboundView2, viewModelIndustryClickCommand);
+            ViewBindingAdapter.clickCommand(this.mboundView4, viewModelPositionClickCommand);
+            ViewBindingAdapter.clickCommand(this.mboundView6, viewModelAddressClickCommand);
+            ViewBindingAdapter.clickCommand(this.mboundView8, viewModelTypeClickCommand);
+            ViewBindingAdapter.clickCommand(this.mboundView10, viewModelEndMoneyClickCommand);
+            ViewBindingAdapter.clickCommand(this.tvDelete, viewModelDeleteClickCommand);
+            ViewBindingAdapter.clickCommand(this.btnNext, viewModelNextClickCommand);
+        }
+        if ((dirtyFlags & 0x28L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelIndustryGet);
+        }
+        if ((dirtyFlags & 0x21L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView5, viewModelPositionGet);
+        }
+        if ((dirtyFlags & 0x30L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView7, viewModelAddressGet);
+        }
+        if ((dirtyFlags & 0x24L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView9, viewModelTypeGet);
+        }
+        if ((dirtyFlags & 0x22L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView10, viewModelMoneyGet);
+        }
+        mboundView0.executePendingBindings();
+    }
 
     @Override
-    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelPosition((android.databinding.ObservableField<String>) object, fieldId);
+            case 1 :
+                return onChangeViewModelMoney((android.databinding.ObservableField<String>) object, fieldId);
+            case 2 :
+                return onChangeViewModelType((android.databinding.ObservableField<String>) object, fieldId);
+            case 3 :
+                return onChangeViewModelIndustry((android.databinding.ObservableField<String>) object, fieldId);
+            case 4 :
+                return onChangeViewModelAddress((android.databinding.ObservableField<String>) object, fieldId);
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelPosition(android.databinding.ObservableField<String> ViewModelPosition, int fieldId);
+    private boolean onChangeViewModelPosition(android.databinding.ObservableField<String> ViewModelPosition, int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelMoney(android.databinding.ObservableField<String> ViewModelMoney, int fieldId);
+    private boolean onChangeViewModelMoney(android.databinding.ObservableField<String> ViewModelMoney, int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelType(android.databinding.ObservableField<String> ViewModelType, int fieldId);
+    private boolean onChangeViewModelType(android.databinding.ObservableField<String> ViewModelType, int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelIndustry(android.databinding.ObservableField<String> ViewModelIndustry, int fieldId);
+    private boolean onChangeViewModelIndustry(android.databinding.ObservableField<String> ViewModelIndustry, int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelAddress(android.databinding.ObservableField<String> ViewModelAddress, int fieldId);
+    private boolean onChangeViewModelAddress(android.databinding.ObservableField<String> ViewModelAddress, int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
 
-    public native ResumeIntentionAddableViewModel getViewModel();
+    public ResumeIntentionAddableViewModel getViewModel() {
+        return mViewModel;
+    }
 
-    public native void setViewModel(ResumeIntentionAddableViewModel ViewModel);
+    public void setViewModel(ResumeIntentionAddableViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
 }

@@ -8,6 +8,11 @@ import android.view.View;
 
 import com.ali.fixHelper;
 import com.brinovio.R;
+import com.brinovio.BR;
+import com.brinovio.view.viewmodel.TitleViewModel;
+import android.databinding.adapters.TextViewBindingAdapter;
+import com.kelin.mvvmlight.bindingadapter.ViewBindingAdapter;
+import com.kelin.mvvmlight.command.ReplyCommand;
 
 /**
  * Binding for activity_resume_intention. It finds thirteen views by tag, and the included title
@@ -76,13 +81,168 @@ public class ActivityResumeIntentionBinding extends android.databinding.ViewData
     private com.brinovio.view.viewmodel.ResumeIntentionViewModel mViewModel;
 
     @Override
-    protected native void executeBindings() ;
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.brinovio.view.viewmodel.ResumeIntentionViewModel viewModel = mViewModel;
+        TitleViewModel viewModelTitleViewModel = null;
+        ReplyCommand viewModelIndustryClickCommand = null;
+        ReplyCommand viewModelPositionClickCommand = null;
+        ReplyCommand viewModelAddressClickCommand = null;
+        ReplyCommand viewModelTypeClickCommand = null;
+        ReplyCommand viewModelEndMoneyClickCommand = null;
+        ReplyCommand viewModelNextClickCommand = null;
+        android.databinding.ObservableField<java.lang.String> viewModelMoney = null;
+        java.lang.String viewModelMoneyGet = null;
+        android.databinding.ObservableField<java.lang.String> viewModelIndustry = null;
+        java.lang.String viewModelIndustryGet = null;
+        android.databinding.ObservableField<java.lang.String> viewModelAddress = null;
+        java.lang.String viewModelAddressGet = null;
+        android.databinding.ObservableField<java.lang.String> viewModelType = null;
+        java.lang.String viewModelTypeGet = null;
+        android.databinding.ObservableField<java.lang.String> viewModelPosition = null;
+        java.lang.String viewModelPositionGet = null;
 
-    private native boolean onChangeViewModelMoney(android.databinding.ObservableField<java.lang.String> object, int fieldId) ;
-    private native boolean onChangeViewModelIndustry(android.databinding.ObservableField<java.lang.String> object, int fieldId) ;
-    private native boolean onChangeViewModelAddress(android.databinding.ObservableField<java.lang.String> object, int fieldId) ;
-    private native boolean onChangeViewModelType(android.databinding.ObservableField<java.lang.String> object, int fieldId) ;
-    private native boolean onChangeViewModelPosition(android.databinding.ObservableField<java.lang.String> object, int fieldId) ;
+        if ((dirtyFlags & 0x20L) != 0 && viewModel != null) {
+            viewModelTitleViewModel = viewModel.titleViewModel;
+            viewModelIndustryClickCommand = viewModel.industryClickCommand;
+            viewModelPositionClickCommand = viewModel.positionClickCommand;
+            viewModelAddressClickCommand = viewModel.addressClickCommand;
+            viewModelTypeClickCommand = viewModel.typeClickCommand;
+            viewModelEndMoneyClickCommand = viewModel.endMoneyClickCommand;
+            viewModelNextClickCommand = viewModel.nextClickCommand;
+        }
+        if ((dirtyFlags & 0x21L) != 0) {
+            if (viewModel != null) {
+                viewModelMoney = viewModel.money;
+            }
+            updateRegistration(0, viewModelMoney);
+            if (viewModelMoney != null) {
+                viewModelMoneyGet = viewModelMoney.get();
+            }
+        }
+        if ((dirtyFlags & 0x22L) != 0) {
+            if (viewModel != null) {
+                viewModelIndustry = viewModel.industry;
+            }
+            updateRegistration(1, viewModelIndustry);
+            if (viewModelIndustry != null) {
+                viewModelIndustryGet = viewModelIndustry.get();
+            }
+        }
+        if ((dirtyFlags & 0x24L) != 0) {
+            if (viewModel != null) {
+                viewModelAddress = viewModel.address;
+            }
+            updateRegistration(2, viewModelAddress);
+            if (viewModelAddress != null) {
+                viewModelAddressGet = viewModelAddress.get();
+            }
+        }
+        if ((dirtyFlags & 0x28L) != 0) {
+            if (viewModel != null) {
+                viewModelType = viewModel.type;
+            }
+            updateRegistration(3, viewModelType);
+            if (viewModelType != null) {
+                viewModelTypeGet = viewModelType.get();
+            }
+        }
+        if ((dirtyFlags & 0x30L) != 0) {
+            if (viewModel != null) {
+                viewModelPosition = viewModel.position;
+            }
+            updateRegistration(4, viewModelPosition);
+            if (viewModelPosition != null) {
+                viewModelPositionGet = viewModelPosition.get();
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x20L) != 0) {
+            this.mboundView0.setViewModel(viewModelTitleViewModel);
+            ViewBindingAdapter.clickCommand(this.mboundView2, viewModelIndustryClickCommand);
+            ViewBindingAdapter.clickCommand(this.mboundView4, viewModelPositionClickCommand);
+            ViewBindingAdapter.clickCommand(this.mboundView6, viewModelAddressClickCommand);
+            ViewBindingAdapter.clickCommand(this.mboundView8, viewModelTypeClickCommand);
+            ViewBindingAdapter.clickCommand(this.mboundView10, viewModelEndMoneyClickCommand);
+            ViewBindingAdapter.clickCommand(this.btnNext, viewModelNextClickCommand);
+        }
+        if ((dirtyFlags & 0x22L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelIndustryGet);
+        }
+        if ((dirtyFlags & 0x30L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView5, viewModelPositionGet);
+        }
+        if ((dirtyFlags & 0x24L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView7, viewModelAddressGet);
+        }
+        if ((dirtyFlags & 0x28L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView9, viewModelTypeGet);
+        }
+        if ((dirtyFlags & 0x21L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView10, viewModelMoneyGet);
+        }
+        mboundView0.executePendingBindings();
+    }
+
+    private boolean onChangeViewModelMoney(android.databinding.ObservableField<java.lang.String> object, int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIndustry(android.databinding.ObservableField<java.lang.String> object, int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+    private boolean onChangeViewModelAddress(android.databinding.ObservableField<java.lang.String> object, int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+    private boolean onChangeViewModelType(android.databinding.ObservableField<java.lang.String> object, int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+    private boolean onChangeViewModelPosition(android.databinding.ObservableField<java.lang.String> object, int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
     public ActivityResumeIntentionBinding(@android.support.annotation.NonNull android.databinding.DataBindingComponent bindingComponent, @android.support.annotation.NonNull View root) {
         // 5 is the number of locally observed fields, one for each onChangeViewModel method above.
         // Adding a field without raising this count would leave it without a slot.
@@ -129,10 +289,26 @@ public class ActivityResumeIntentionBinding extends android.databinding.ViewData
     }
 
     @Override
-    public native void invalidateAll() ;
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x3fL;
+        }
+        mboundView0.invalidateAll();
+        requestRebind();
+    }
 
     @Override
-    public native boolean hasPendingBindings() ;
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (mboundView0.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
 
     @android.support.annotation.NonNull
     public static ActivityResumeIntentionBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater, @android.support.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
@@ -165,12 +341,42 @@ public class ActivityResumeIntentionBinding extends android.databinding.ViewData
         }
         return new ActivityResumeIntentionBinding(bindingComponent, view);
     }
-    public native com.brinovio.view.viewmodel.ResumeIntentionViewModel getViewModel() ;
-    public native void setViewModel(@android.support.annotation.Nullable com.brinovio.view.viewmodel.ResumeIntentionViewModel ViewModel) ;
+    public com.brinovio.view.viewmodel.ResumeIntentionViewModel getViewModel() {
+        return mViewModel;
+    }
+    public void setViewModel(@android.support.annotation.Nullable com.brinovio.view.viewmodel.ResumeIntentionViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
 
     @Override
-    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId) ;
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelMoney((android.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeViewModelIndustry((android.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 2 :
+                return onChangeViewModelAddress((android.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 3 :
+                return onChangeViewModelType((android.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 4 :
+                return onChangeViewModelPosition((android.databinding.ObservableField<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
 
     @Override
-    public native boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable) ;
+    public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable) {
+        switch(variableId) {
+            case BR.viewModel :
+                setViewModel((com.brinovio.view.viewmodel.ResumeIntentionViewModel) variable);
+                return true;
+        }
+        return false;
+    }
 }
