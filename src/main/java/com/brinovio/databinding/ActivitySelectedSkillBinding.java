@@ -8,6 +8,12 @@ import android.view.View;
 
 import com.ali.fixHelper;
 import com.brinovio.R;
+import com.brinovio.BR;
+import com.brinovio.view.viewmodel.TitleViewModel;
+import com.kelin.mvvmlight.bindingadapter.ViewBindingAdapter;
+import me.tatarka.bindingcollectionadapter.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter.ItemView;
+import com.kelin.mvvmlight.command.ReplyCommand;
 
 /**
  * Binding for activity_selected_skill. It has five slots: root, inner layout, list, add text, and
@@ -58,9 +64,51 @@ public class ActivitySelectedSkillBinding extends android.databinding.ViewDataBi
     private com.brinovio.view.viewmodel.addition.SelectedSkillViewModel mViewModel;
 
     @Override
-    protected native void executeBindings() ;
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.brinovio.view.viewmodel.addition.SelectedSkillViewModel viewModel = mViewModel;
+        TitleViewModel viewModelTitleViewModel = null;
+        ItemView viewModelItemView = null;
+        ReplyCommand viewModelAddItemCommond = null;
+        android.databinding.ObservableList<com.brinovio.view.viewmodel.addition.SelectedSkillItemViewModel> viewModelItemViewModels = null;
 
-    private native boolean onChangeViewModelItemViewModels(android.databinding.ObservableList<com.brinovio.view.viewmodel.addition.SelectedSkillItemViewModel> object, int fieldId) ;
+        if ((dirtyFlags & 0x2L) != 0 && viewModel != null) {
+            viewModelTitleViewModel = viewModel.titleViewModel;
+            viewModelItemView = viewModel.itemView;
+            viewModelAddItemCommond = viewModel.addItemCommond;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (viewModel != null) {
+                viewModelItemViewModels = viewModel.itemViewModels;
+            }
+            updateRegistration(0, viewModelItemViewModels);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.mboundView0.setViewModel(viewModelTitleViewModel);
+            ViewBindingAdapter.clickCommand(this.tvAdd, viewModelAddItemCommond);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            BindingCollectionAdapters.setAdapter(this.recyclerView, viewModelItemView, viewModelItemViewModels);
+        }
+        mboundView0.executePendingBindings();
+    }
+
+    private boolean onChangeViewModelItemViewModels(android.databinding.ObservableList<com.brinovio.view.viewmodel.addition.SelectedSkillItemViewModel> object, int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
     public ActivitySelectedSkillBinding(@android.support.annotation.NonNull android.databinding.DataBindingComponent bindingComponent, @android.support.annotation.NonNull View root) {
         // 1 observed field: the item list handled by onChangeViewModelItemViewModels.
         super(bindingComponent, root, 1);
@@ -87,10 +135,26 @@ public class ActivitySelectedSkillBinding extends android.databinding.ViewDataBi
     }
 
     @Override
-    public native void invalidateAll() ;
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x3L;
+        }
+        mboundView0.invalidateAll();
+        requestRebind();
+    }
 
     @Override
-    public native boolean hasPendingBindings() ;
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (mboundView0.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
 
     @android.support.annotation.NonNull
     public static ActivitySelectedSkillBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater, @android.support.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
@@ -122,12 +186,34 @@ public class ActivitySelectedSkillBinding extends android.databinding.ViewDataBi
         }
         return new ActivitySelectedSkillBinding(bindingComponent, view);
     }
-    public native com.brinovio.view.viewmodel.addition.SelectedSkillViewModel getViewModel() ;
-    public native void setViewModel(@android.support.annotation.Nullable com.brinovio.view.viewmodel.addition.SelectedSkillViewModel ViewModel) ;
+    public com.brinovio.view.viewmodel.addition.SelectedSkillViewModel getViewModel() {
+        return mViewModel;
+    }
+    public void setViewModel(@android.support.annotation.Nullable com.brinovio.view.viewmodel.addition.SelectedSkillViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
 
     @Override
-    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId) ;
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelItemViewModels((android.databinding.ObservableList<com.brinovio.view.viewmodel.addition.SelectedSkillItemViewModel>) object, fieldId);
+        }
+        return false;
+    }
 
     @Override
-    public native boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable) ;
+    public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable) {
+        switch(variableId) {
+            case BR.viewModel :
+                setViewModel((com.brinovio.view.viewmodel.addition.SelectedSkillViewModel) variable);
+                return true;
+        }
+        return false;
+    }
 }

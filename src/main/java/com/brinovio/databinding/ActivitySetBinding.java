@@ -8,6 +8,11 @@ import android.view.View;
 
 import com.ali.fixHelper;
 import com.brinovio.R;
+import com.brinovio.BR;
+import com.brinovio.view.viewmodel.TitleViewModel;
+import android.databinding.adapters.TextViewBindingAdapter;
+import com.kelin.mvvmlight.bindingadapter.ViewBindingAdapter;
+import com.kelin.mvvmlight.command.ReplyCommand;
 
 /**
  * Binding for activity_set. It has eight slots, with the title layout included in slot 7 as a
@@ -64,10 +69,87 @@ public class ActivitySetBinding extends android.databinding.ViewDataBinding  {
     private com.brinovio.view.viewmodel.SetViewModel mViewModel;
 
     @Override
-    protected native void executeBindings() ;
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.brinovio.view.viewmodel.SetViewModel viewModel = mViewModel;
+        TitleViewModel viewModelTitleViewModel = null;
+        ReplyCommand viewModelEditPasswordClickCommand = null;
+        ReplyCommand viewModelClearCacheClickCommond = null;
+        ReplyCommand viewModelPrivacySettingsClickCommand = null;
+        ReplyCommand viewModelExitClickCommand = null;
+        android.databinding.ObservableField<java.lang.String> viewModelCache = null;
+        java.lang.String viewModelCacheGet = null;
+        android.databinding.ObservableField<java.lang.String> viewModelVersion = null;
+        java.lang.String viewModelVersionGet = null;
 
-    private native boolean onChangeViewModelCache(android.databinding.ObservableField<java.lang.String> object, int fieldId) ;
-    private native boolean onChangeViewModelVersion(android.databinding.ObservableField<java.lang.String> object, int fieldId) ;
+        if ((dirtyFlags & 0x4L) != 0 && viewModel != null) {
+            viewModelTitleViewModel = viewModel.getTitleViewModel();
+            viewModelEditPasswordClickCommand = viewModel.editPasswordClickCommand;
+            viewModelClearCacheClickCommond = viewModel.clearCacheClickCommond;
+            viewModelPrivacySettingsClickCommand = viewModel.privacySettingsClickCommand;
+            viewModelExitClickCommand = viewModel.exitClickCommand;
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            if (viewModel != null) {
+                viewModelCache = viewModel.cache;
+            }
+            updateRegistration(0, viewModelCache);
+            if (viewModelCache != null) {
+                viewModelCacheGet = viewModelCache.get();
+            }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            if (viewModel != null) {
+                viewModelVersion = viewModel.version;
+            }
+            updateRegistration(1, viewModelVersion);
+            if (viewModelVersion != null) {
+                viewModelVersionGet = viewModelVersion.get();
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView0.setViewModel(viewModelTitleViewModel);
+            ViewBindingAdapter.clickCommand(this.mboundView1, viewModelEditPasswordClickCommand);
+            ViewBindingAdapter.clickCommand(this.mboundView2, viewModelClearCacheClickCommond);
+            ViewBindingAdapter.clickCommand(this.mboundView5, viewModelPrivacySettingsClickCommand);
+            ViewBindingAdapter.clickCommand(this.mboundView6, viewModelExitClickCommand);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelCacheGet);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView4, viewModelVersionGet);
+        }
+        mboundView0.executePendingBindings();
+    }
+
+    private boolean onChangeViewModelCache(android.databinding.ObservableField<java.lang.String> object, int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+    private boolean onChangeViewModelVersion(android.databinding.ObservableField<java.lang.String> object, int fieldId) {
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
     public ActivitySetBinding(@android.support.annotation.NonNull android.databinding.DataBindingComponent bindingComponent, @android.support.annotation.NonNull View root) {
         // Two observed fields, matching onChangeViewModelCache and onChangeViewModelVersion.
         super(bindingComponent, root, 2);
@@ -101,10 +183,26 @@ public class ActivitySetBinding extends android.databinding.ViewDataBinding  {
     }
 
     @Override
-    public native void invalidateAll() ;
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x7L;
+        }
+        mboundView0.invalidateAll();
+        requestRebind();
+    }
 
     @Override
-    public native boolean hasPendingBindings() ;
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (mboundView0.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
 
     @android.support.annotation.NonNull
     public static ActivitySetBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater, @android.support.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
@@ -136,12 +234,36 @@ public class ActivitySetBinding extends android.databinding.ViewDataBinding  {
         }
         return new ActivitySetBinding(bindingComponent, view);
     }
-    public native com.brinovio.view.viewmodel.SetViewModel getViewModel() ;
-    public native void setViewModel(@android.support.annotation.Nullable com.brinovio.view.viewmodel.SetViewModel ViewModel) ;
+    public com.brinovio.view.viewmodel.SetViewModel getViewModel() {
+        return mViewModel;
+    }
+    public void setViewModel(@android.support.annotation.Nullable com.brinovio.view.viewmodel.SetViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
 
     @Override
-    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId) ;
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelCache((android.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeViewModelVersion((android.databinding.ObservableField<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
 
     @Override
-    public native boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable) ;
+    public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable) {
+        switch(variableId) {
+            case BR.viewModel :
+                setViewModel((com.brinovio.view.viewmodel.SetViewModel) variable);
+                return true;
+        }
+        return false;
+    }
 }

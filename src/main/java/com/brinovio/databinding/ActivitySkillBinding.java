@@ -18,6 +18,12 @@ import com.ali.fixHelper;
 import com.brinovio.R;
 import com.brinovio.view.viewmodel.addition.SkillItemViewModel;
 import com.brinovio.view.viewmodel.addition.SkillViewModel;
+import com.brinovio.BR;
+import com.brinovio.view.viewmodel.TitleViewModel;
+import com.kelin.mvvmlight.bindingadapter.ViewBindingAdapter;
+import me.tatarka.bindingcollectionadapter.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter.ItemView;
+import com.kelin.mvvmlight.command.ReplyCommand;
 
 /**
  * Binding for activity_skill. It holds a SkillViewModel and the title include.
@@ -74,12 +80,60 @@ public class ActivitySkillBinding extends ViewDataBinding {
 	}
 
 @Override
-protected native void executeBindings();
+protected void executeBindings() {
+  long dirtyFlags = 0;
+  synchronized(this) {
+    dirtyFlags = mDirtyFlags;
+    mDirtyFlags = 0;
+  }
+  SkillViewModel viewModel = mViewModel;
+  TitleViewModel viewModelTitleViewModel = null;
+  ItemView viewModelItemView = null;
+  ReplyCommand<Integer> viewModelLoadMoreCommand = null;
+  ObservableList<SkillItemViewModel> viewModelViewModels = null;
+
+  if ((dirtyFlags & 0x2L) != 0 && viewModel != null) {
+    viewModelTitleViewModel = viewModel.titleViewModel;
+    viewModelItemView = viewModel.itemView;
+    viewModelLoadMoreCommand = viewModel.loadMoreCommand;
+  }
+  if ((dirtyFlags & 0x3L) != 0) {
+    if (viewModel != null) {
+      viewModelViewModels = viewModel.viewModels;
+    }
+    updateRegistration(0, viewModelViewModels);
+  }
+  // batch finished
+  if ((dirtyFlags & 0x2L) != 0) {
+    this.mboundView0.setViewModel(viewModelTitleViewModel);
+    ViewBindingAdapter.onLoadMoreCommand(this.mboundView1, viewModelLoadMoreCommand);
+  }
+  if ((dirtyFlags & 0x3L) != 0) {
+    BindingCollectionAdapters.setAdapter(this.mboundView1, viewModelItemView, viewModelViewModels);
+  }
+  mboundView0.executePendingBindings();
+}
 
   @Override
-  public native boolean hasPendingBindings();
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    if (mboundView0.hasPendingBindings()) {
+      return true;
+    }
+    return false;
+  }
   @Override
-  public native void invalidateAll();
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x3L;
+    }
+    mboundView0.invalidateAll();
+    requestRebind();
+  }
 
 public static ActivitySkillBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, DataBindingComponent bindingComponent) {
@@ -113,14 +167,46 @@ public static ActivitySkillBinding bind(View view,
     }
     return new ActivitySkillBinding(bindingComponent, view);
 }
-  public native SkillViewModel getViewModel();
+  public SkillViewModel getViewModel() {
+    return mViewModel;
+  }
 
   @Override
-  protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
-  private native boolean onChangeViewModelViewModels(ObservableList<SkillItemViewModel> ViewModelViewModels,
-      int fieldId);
-  public native void setViewModel(SkillViewModel ViewModel);
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0 :
+        return onChangeViewModelViewModels((ObservableList<SkillItemViewModel>) object, fieldId);
+    }
+    return false;
+  }
+  private boolean onChangeViewModelViewModels(ObservableList<SkillItemViewModel> ViewModelViewModels,
+      int fieldId) {
+    switch (fieldId) {
+      case BR._all: {
+        synchronized(this) {
+          mDirtyFlags |= 0x1L;
+        }
+        return true;
+      }
+    }
+    return false;
+  }
+  public void setViewModel(SkillViewModel ViewModel) {
+    this.mViewModel = ViewModel;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.viewModel);
+    super.requestRebind();
+  }
   @Override
-  public native boolean setVariable(int variableId, Object variable);
+  public boolean setVariable(int variableId, Object variable) {
+    switch(variableId) {
+      case BR.viewModel :
+        setViewModel((SkillViewModel) variable);
+        return true;
+    }
+    return false;
+  }
 
 }

@@ -18,6 +18,8 @@ import android.widget.RadioGroup;
 import com.ali.fixHelper;
 import com.brinovio.R;
 import com.brinovio.view.viewmodel.somall.SomallMainViewModel;
+import com.brinovio.BR;
+import com.brinovio.utils.binding.MethodBinding;
 
 /**
  * Binding for activity_somall_main, which has a fragment container and a RadioGroup of four tabs.
@@ -87,12 +89,40 @@ public class ActivitySomallMainBinding extends ViewDataBinding {
 	}
 
 @Override
-protected native void executeBindings();
+protected void executeBindings() {
+  long dirtyFlags = 0;
+  synchronized(this) {
+    dirtyFlags = mDirtyFlags;
+    mDirtyFlags = 0;
+  }
+  SomallMainViewModel viewModel = mSomallviewmodel;
+  RadioGroup.OnCheckedChangeListener viewModelOnCheckedChangeListener = null;
+
+  if ((dirtyFlags & 0x1L) != 0 && viewModel != null) {
+    viewModelOnCheckedChangeListener = viewModel.onCheckedChangeListener;
+  }
+  // batch finished
+  if ((dirtyFlags & 0x1L) != 0) {
+    MethodBinding.checkedChange(this.mboundView1, viewModelOnCheckedChangeListener);
+  }
+}
 
   @Override
-  public native boolean hasPendingBindings();
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
   @Override
-  public native void invalidateAll();
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
 
 public static ActivitySomallMainBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, DataBindingComponent bindingComponent) {
@@ -125,12 +155,30 @@ public static ActivitySomallMainBinding bind(View view,
     }
     return new ActivitySomallMainBinding(bindingComponent, view);
 }
-  public native SomallMainViewModel getSomallviewmodel();
+  public SomallMainViewModel getSomallviewmodel() {
+    return mSomallviewmodel;
+  }
 
   @Override
-  protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
-  public native void setSomallviewmodel(SomallMainViewModel Somallviewmodel);
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+  public void setSomallviewmodel(SomallMainViewModel Somallviewmodel) {
+    this.mSomallviewmodel = Somallviewmodel;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.viewModel);
+    super.requestRebind();
+  }
   @Override
-  public native boolean setVariable(int variableId, Object variable);
+  public boolean setVariable(int variableId, Object variable) {
+    switch(variableId) {
+      case BR.viewModel :
+        setSomallviewmodel((SomallMainViewModel) variable);
+        return true;
+    }
+    return false;
+  }
 
 }
