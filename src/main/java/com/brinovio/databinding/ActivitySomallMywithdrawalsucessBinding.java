@@ -33,15 +33,37 @@ public class ActivitySomallMywithdrawalsucessBinding extends ViewDataBinding {
     public final TextView tvWaitCheckMoney;
     public final TextView tvWaitMoneyAll;
 
-    protected native void executeBindings();
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+        mboundView0.executePendingBindings();
+    }
 
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return mboundView0.hasPendingBindings();
+    }
 
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        mboundView0.invalidateAll();
+        requestRebind();
+    }
 
-    protected native boolean onFieldChange(int fieldId, Object object, int callbackId);
+    protected boolean onFieldChange(int fieldId, Object object, int callbackId) {
+        return false;
+    }
 
-    public native boolean setVariable(int variableId, Object variable);
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 
     static {
         // Sets up the native methods of this class before the binding tables are built

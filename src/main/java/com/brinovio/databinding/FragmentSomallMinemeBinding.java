@@ -60,10 +60,16 @@ public class FragmentSomallMinemeBinding extends ViewDataBinding  {
     public final TextView tvName;
 
     @Override
-    public native boolean setVariable(int variableId, Object variable) ;
+    public boolean setVariable(int variableId, Object variable)  {
+        return false;
+    }
 
     @Override
-    protected native void executeBindings();
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
 
     static {
         // binds the native method bodies of this class
@@ -125,10 +131,22 @@ public class FragmentSomallMinemeBinding extends ViewDataBinding  {
     }
 
     @Override
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
 
     @Override
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
     public static FragmentSomallMinemeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
@@ -154,7 +172,9 @@ public class FragmentSomallMinemeBinding extends ViewDataBinding  {
         return new FragmentSomallMinemeBinding(bindingComponent, view);
     }
     @Override
-    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;

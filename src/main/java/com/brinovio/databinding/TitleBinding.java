@@ -8,6 +8,9 @@ import android.view.View;
 
 import com.ali.fixHelper;
 import com.brinovio.R;
+import android.databinding.adapters.TextViewBindingAdapter;
+import com.brinovio.BR;
+import com.kelin.mvvmlight.bindingadapter.ViewBindingAdapter;
 
 /**
  * Binding for R.layout.title. ivBack, ivMessage, rlRight and flTop are public, while the two
@@ -67,29 +70,156 @@ public class TitleBinding extends android.databinding.ViewDataBinding  {
     }
 
     @Override
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1fL;
+        }
+        requestRebind();
+    }
 
     @Override
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelRightText(android.databinding.ObservableField<java.lang.String> ViewModelRightText1, int fieldId);
-    private native boolean onChangeViewModelIsNew(android.databinding.ObservableBoolean ViewModelIsNew1, int fieldId);
-    private native boolean onChangeViewModelTitle(android.databinding.ObservableField<java.lang.String> ViewModelTitle1, int fieldId);
-    private native boolean onChangeViewModelShowMessageicon(android.databinding.ObservableBoolean ViewModelShowMessageicon1, int fieldId);
+    private boolean onChangeViewModelRightText(android.databinding.ObservableField<java.lang.String> ViewModelRightText1, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsNew(android.databinding.ObservableBoolean ViewModelIsNew1, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelTitle(android.databinding.ObservableField<java.lang.String> ViewModelTitle1, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelShowMessageicon(android.databinding.ObservableBoolean ViewModelShowMessageicon1, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
     /**
      * localFieldId tells which of the four watched observables changed, so it lies in 0 to 3.
      */
     @Override
-    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return onChangeViewModelRightText((android.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 1:
+                return onChangeViewModelIsNew((android.databinding.ObservableBoolean) object, fieldId);
+            case 2:
+                return onChangeViewModelTitle((android.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 3:
+                return onChangeViewModelShowMessageicon((android.databinding.ObservableBoolean) object, fieldId);
+        }
+        return false;
+    }
 
-    public native void setViewModel(com.brinovio.view.viewmodel.TitleViewModel ViewModel);
-    public native com.brinovio.view.viewmodel.TitleViewModel getViewModel();
+    public void setViewModel(com.brinovio.view.viewmodel.TitleViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+    public com.brinovio.view.viewmodel.TitleViewModel getViewModel() {
+        return mViewModel;
+    }
 
     @Override
-    public native boolean setVariable(int variableId, Object variable);
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((com.brinovio.view.viewmodel.TitleViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 
     @Override
-    protected native void executeBindings();
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.brinovio.view.viewmodel.TitleViewModel viewModel = mViewModel;
+        String viewModelRightTextGet = null;
+        boolean viewModelIsNewGet = false;
+        String viewModelTitleGet = null;
+        boolean viewModelShowMessageiconGet = false;
+        if ((dirtyFlags & 0x11L) != 0) {
+            android.databinding.ObservableField<java.lang.String> viewModelRightText = viewModel != null ? viewModel.rightText : null;
+            updateRegistration(0, viewModelRightText);
+            if (viewModelRightText != null) {
+                viewModelRightTextGet = viewModelRightText.get();
+            }
+        }
+        if ((dirtyFlags & 0x12L) != 0) {
+            android.databinding.ObservableBoolean viewModelIsNew = viewModel != null ? viewModel.isNew : null;
+            updateRegistration(1, viewModelIsNew);
+            if (viewModelIsNew != null) {
+                viewModelIsNewGet = viewModelIsNew.get();
+            }
+        }
+        if ((dirtyFlags & 0x14L) != 0) {
+            android.databinding.ObservableField<java.lang.String> viewModelTitle = viewModel != null ? viewModel.title : null;
+            updateRegistration(2, viewModelTitle);
+            if (viewModelTitle != null) {
+                viewModelTitleGet = viewModelTitle.get();
+            }
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
+            android.databinding.ObservableBoolean viewModelShowMessageicon = viewModel != null ? viewModel.showMessageicon : null;
+            updateRegistration(3, viewModelShowMessageicon);
+            if (viewModelShowMessageicon != null) {
+                viewModelShowMessageiconGet = viewModelShowMessageicon.get();
+            }
+        }
+        if ((dirtyFlags & 0x10L) != 0) {
+            this.ivBack.setVisibility(viewModel != null && viewModel.backReplyCommand != null ? View.VISIBLE : View.GONE);
+            ViewBindingAdapter.clickCommand(this.ivBack, viewModel != null ? viewModel.backReplyCommand : null);
+            ViewBindingAdapter.clickCommand(this.rlRight, viewModel != null ? viewModel.rightReplyCommand : null);
+        }
+        if ((dirtyFlags & 0x11L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView5, viewModelRightTextGet);
+        }
+        if ((dirtyFlags & 0x12L) != 0) {
+            this.ivMessage.setSelected(viewModelIsNewGet);
+        }
+        if ((dirtyFlags & 0x14L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelTitleGet);
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
+            this.ivMessage.setVisibility(viewModelShowMessageiconGet ? View.VISIBLE : View.GONE);
+        }
+    }
 
     public static TitleBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

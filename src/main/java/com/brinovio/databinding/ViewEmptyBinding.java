@@ -8,6 +8,9 @@ import android.view.View;
 
 import com.ali.fixHelper;
 import com.brinovio.R;
+import android.databinding.adapters.TextViewBindingAdapter;
+import com.brinovio.BR;
+import com.kelin.mvvmlight.bindingadapter.ViewBindingAdapter;
 
 /**
  * Binding for R.layout.view_empty. All four views are private, so callers reach the layout only
@@ -58,22 +61,64 @@ public class ViewEmptyBinding extends android.databinding.ViewDataBinding  {
     }
 
     @Override
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
 
     @Override
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     @Override
-    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
-    public native void setViewModel(com.brinovio.view.viewmodel.EmptyViewModel ViewModel);
-    public native com.brinovio.view.viewmodel.EmptyViewModel getViewModel();
+    public void setViewModel(com.brinovio.view.viewmodel.EmptyViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+    public com.brinovio.view.viewmodel.EmptyViewModel getViewModel() {
+        return mViewModel;
+    }
 
     @Override
-    public native boolean setVariable(int variableId, Object variable);
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((com.brinovio.view.viewmodel.EmptyViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 
     @Override
-    protected native void executeBindings();
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.brinovio.view.viewmodel.EmptyViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x1L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView1, viewModel != null ? viewModel.getTitle() : null);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModel != null ? viewModel.getSubTitle() : null);
+            TextViewBindingAdapter.setText(this.mboundView3, viewModel != null ? viewModel.getBtnContent() : null);
+            ViewBindingAdapter.clickCommand(this.mboundView3, viewModel != null ? viewModel.getBtnClickCommand() : null);
+        }
+    }
 
     public static ViewEmptyBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
