@@ -18,6 +18,9 @@ import android.widget.TextView;
 import com.ali.fixHelper;
 import com.brinovio.R;
 import com.brinovio.view.viewmodel.SubscriberViewModel;
+import android.databinding.adapters.TextViewBindingAdapter;
+import com.brinovio.BR;
+import com.kelin.mvvmlight.bindingadapter.ViewBindingAdapter;
 
 /**
  * Binding for R.layout.activity_subscriber with a SubscriberViewModel variable. Slots 0 to 15 are
@@ -50,35 +53,218 @@ public class ActivitySubscriberBinding extends ViewDataBinding {
      * There is one handler per observed ObservableField of the view model. The eight handlers here
      * match the 8 observed fields passed to the super constructor.
      */
-    private native boolean onChangeViewModelEndMoney(ObservableField<String> observableField, int fieldId);
+    private boolean onChangeViewModelEndMoney(ObservableField<String> observableField, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x80L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelEnterpriseType(ObservableField<String> observableField, int fieldId);
+    private boolean onChangeViewModelEnterpriseType(ObservableField<String> observableField, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelFirmSize(ObservableField<String> observableField, int fieldId);
+    private boolean onChangeViewModelFirmSize(ObservableField<String> observableField, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelIndustrySector(ObservableField<String> observableField, int fieldId);
+    private boolean onChangeViewModelIndustrySector(ObservableField<String> observableField, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelPositionType(ObservableField<String> observableField, int fieldId);
+    private boolean onChangeViewModelPositionType(ObservableField<String> observableField, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelStartMoney(ObservableField<String> observableField, int fieldId);
+    private boolean onChangeViewModelStartMoney(ObservableField<String> observableField, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x40L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelWorkAreas(ObservableField<String> observableField, int fieldId);
+    private boolean onChangeViewModelWorkAreas(ObservableField<String> observableField, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelWorkNature(ObservableField<String> observableField, int fieldId);
+    private boolean onChangeViewModelWorkNature(ObservableField<String> observableField, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    protected native void executeBindings();
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        SubscriberViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x101L) != 0) {
+            ObservableField<String> viewModelWorkNature = viewModel != null ? viewModel.workNature : null;
+            updateRegistration(0, viewModelWorkNature);
+            String viewModelWorkNatureGet = viewModelWorkNature != null ? viewModelWorkNature.get() : null;
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelWorkNatureGet);
+        }
+        if ((dirtyFlags & 0x102L) != 0) {
+            ObservableField<String> viewModelIndustrySector = viewModel != null ? viewModel.industrySector : null;
+            updateRegistration(1, viewModelIndustrySector);
+            String viewModelIndustrySectorGet = viewModelIndustrySector != null ? viewModelIndustrySector.get() : null;
+            TextViewBindingAdapter.setText(this.mboundView4, viewModelIndustrySectorGet);
+        }
+        if ((dirtyFlags & 0x104L) != 0) {
+            ObservableField<String> viewModelPositionType = viewModel != null ? viewModel.positionType : null;
+            updateRegistration(2, viewModelPositionType);
+            String viewModelPositionTypeGet = viewModelPositionType != null ? viewModelPositionType.get() : null;
+            TextViewBindingAdapter.setText(this.mboundView6, viewModelPositionTypeGet);
+        }
+        if ((dirtyFlags & 0x108L) != 0) {
+            ObservableField<String> viewModelWorkAreas = viewModel != null ? viewModel.workAreas : null;
+            updateRegistration(3, viewModelWorkAreas);
+            String viewModelWorkAreasGet = viewModelWorkAreas != null ? viewModelWorkAreas.get() : null;
+            TextViewBindingAdapter.setText(this.mboundView8, viewModelWorkAreasGet);
+        }
+        if ((dirtyFlags & 0x110L) != 0) {
+            ObservableField<String> viewModelEnterpriseType = viewModel != null ? viewModel.enterpriseType : null;
+            updateRegistration(4, viewModelEnterpriseType);
+            String viewModelEnterpriseTypeGet = viewModelEnterpriseType != null ? viewModelEnterpriseType.get() : null;
+            TextViewBindingAdapter.setText(this.mboundView10, viewModelEnterpriseTypeGet);
+        }
+        if ((dirtyFlags & 0x120L) != 0) {
+            ObservableField<String> viewModelFirmSize = viewModel != null ? viewModel.firmSize : null;
+            updateRegistration(5, viewModelFirmSize);
+            String viewModelFirmSizeGet = viewModelFirmSize != null ? viewModelFirmSize.get() : null;
+            TextViewBindingAdapter.setText(this.mboundView12, viewModelFirmSizeGet);
+        }
+        if ((dirtyFlags & 0x140L) != 0) {
+            ObservableField<String> viewModelStartMoney = viewModel != null ? viewModel.startMoney : null;
+            updateRegistration(6, viewModelStartMoney);
+            String viewModelStartMoneyGet = viewModelStartMoney != null ? viewModelStartMoney.get() : null;
+            TextViewBindingAdapter.setText(this.mboundView13, viewModelStartMoneyGet);
+        }
+        if ((dirtyFlags & 0x180L) != 0) {
+            ObservableField<String> viewModelEndMoney = viewModel != null ? viewModel.endMoney : null;
+            updateRegistration(7, viewModelEndMoney);
+            String viewModelEndMoneyGet = viewModelEndMoney != null ? viewModelEndMoney.get() : null;
+            TextViewBindingAdapter.setText(this.mboundView14, viewModelEndMoneyGet);
+        }
+        if ((dirtyFlags & 0x100L) != 0) {
+            this.mboundView0.setViewModel(viewModel != null ? viewModel.titleViewModel : null);
+            ViewBindingAdapter.clickCommand(this.mboundView1, viewModel != null ? viewModel.workNatureClickCommand : null);
+            ViewBindingAdapter.clickCommand(this.mboundView3, viewModel != null ? viewModel.industrySectorClickCommand : null);
+            ViewBindingAdapter.clickCommand(this.mboundView5, viewModel != null ? viewModel.positionTypeClickCommand : null);
+            ViewBindingAdapter.clickCommand(this.mboundView7, viewModel != null ? viewModel.workAreasClickCommand : null);
+            ViewBindingAdapter.clickCommand(this.mboundView9, viewModel != null ? viewModel.enterpriseTypeClickCommand : null);
+            ViewBindingAdapter.clickCommand(this.mboundView11, viewModel != null ? viewModel.firmSizeClickCommand : null);
+            ViewBindingAdapter.clickCommand(this.mboundView13, viewModel != null ? viewModel.startMoneyClickCommand : null);
+            ViewBindingAdapter.clickCommand(this.mboundView14, viewModel != null ? viewModel.endMoneyClickCommand : null);
+            ViewBindingAdapter.clickCommand(this.mboundView15, viewModel != null ? viewModel.submitClickCommand : null);
+        }
+        mboundView0.executePendingBindings();
+    }
 
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (mboundView0.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
 
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1ffL;
+        }
+        mboundView0.invalidateAll();
+        requestRebind();
+    }
 
-    protected native boolean onFieldChange(int fieldId, Object object, int callbackId);
+    protected boolean onFieldChange(int fieldId, Object object, int callbackId) {
+        switch (fieldId) {
+            case 0:
+                return onChangeViewModelWorkNature((ObservableField<String>) object, callbackId);
+            case 1:
+                return onChangeViewModelIndustrySector((ObservableField<String>) object, callbackId);
+            case 2:
+                return onChangeViewModelPositionType((ObservableField<String>) object, callbackId);
+            case 3:
+                return onChangeViewModelWorkAreas((ObservableField<String>) object, callbackId);
+            case 4:
+                return onChangeViewModelEnterpriseType((ObservableField<String>) object, callbackId);
+            case 5:
+                return onChangeViewModelFirmSize((ObservableField<String>) object, callbackId);
+            case 6:
+                return onChangeViewModelStartMoney((ObservableField<String>) object, callbackId);
+            case 7:
+                return onChangeViewModelEndMoney((ObservableField<String>) object, callbackId);
+        }
+        return false;
+    }
 
-    public native boolean setVariable(int variableId, Object variable);
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((SubscriberViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 
-    public native void setViewModel(SubscriberViewModel subscriberViewModel);
+    public void setViewModel(SubscriberViewModel subscriberViewModel) {
+        this.mViewModel = subscriberViewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x100L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
 
-    public native SubscriberViewModel getViewModel();
+    public SubscriberViewModel getViewModel() {
+        return mViewModel;
+    }
 
     static {
         // Sets up the native methods of this class before the binding tables are built

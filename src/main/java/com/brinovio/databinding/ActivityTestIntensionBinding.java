@@ -18,6 +18,8 @@ import com.brinovio.R;
 import com.brinovio.utils.MyListView;
 import com.brinovio.view.viewmodel.JobIntensionItemViewModel;
 import com.brinovio.view.viewmodel.TestIntentionViewModel;
+import com.brinovio.BR;
+import me.tatarka.bindingcollectionadapter.BindingCollectionAdapters;
 
 /**
  * Binding for R.layout.activity_test_intension with a TestIntentionViewModel variable. It has
@@ -36,21 +38,74 @@ public class ActivityTestIntensionBinding extends ViewDataBinding {
      * Handles changes to the view model's ObservableList of JobIntensionItemViewModel items, which
      * is the only observed field here.
      */
-    private native boolean onChangeViewModelJobIntensionItemViewModels(ObservableList<JobIntensionItemViewModel> observableList, int fieldId);
+    private boolean onChangeViewModelJobIntensionItemViewModels(ObservableList<JobIntensionItemViewModel> observableList, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    protected native void executeBindings();
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        TestIntentionViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x3L) != 0) {
+            ObservableList<JobIntensionItemViewModel> viewModelJobIntensionItemViewModels = viewModel != null ? viewModel.jobIntensionItemViewModels : null;
+            updateRegistration(0, viewModelJobIntensionItemViewModels);
+            BindingCollectionAdapters.setAdapter(this.mboundView2, viewModel != null ? viewModel.jobIntensionItemview : null, viewModelJobIntensionItemViewModels);
+        }
+    }
 
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
 
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x3L;
+        }
+        requestRebind();
+    }
 
-    protected native boolean onFieldChange(int fieldId, Object object, int callbackId);
+    protected boolean onFieldChange(int fieldId, Object object, int callbackId) {
+        switch (fieldId) {
+            case 0:
+                return onChangeViewModelJobIntensionItemViewModels((ObservableList<JobIntensionItemViewModel>) object, callbackId);
+        }
+        return false;
+    }
 
-    public native boolean setVariable(int variableId, Object variable);
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((TestIntentionViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 
-    public native void setViewModel(TestIntentionViewModel testIntentionViewModel);
+    public void setViewModel(TestIntentionViewModel testIntentionViewModel) {
+        this.mViewModel = testIntentionViewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
 
-    public native TestIntentionViewModel getViewModel();
+    public TestIntentionViewModel getViewModel() {
+        return mViewModel;
+    }
 
     static {
         // Sets up the native methods of this class before the binding tables are built

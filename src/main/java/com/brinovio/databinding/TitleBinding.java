@@ -170,54 +170,34 @@ public class TitleBinding extends android.databinding.ViewDataBinding  {
             mDirtyFlags = 0;
         }
         com.brinovio.view.viewmodel.TitleViewModel viewModel = mViewModel;
-        String viewModelRightTextGet = null;
-        boolean viewModelIsNewGet = false;
-        String viewModelTitleGet = null;
-        boolean viewModelShowMessageiconGet = false;
         if ((dirtyFlags & 0x11L) != 0) {
             android.databinding.ObservableField<java.lang.String> viewModelRightText = viewModel != null ? viewModel.rightText : null;
             updateRegistration(0, viewModelRightText);
-            if (viewModelRightText != null) {
-                viewModelRightTextGet = viewModelRightText.get();
-            }
+            String viewModelRightTextGet = viewModelRightText != null ? viewModelRightText.get() : null;
+            TextViewBindingAdapter.setText(this.mboundView5, viewModelRightTextGet);
         }
         if ((dirtyFlags & 0x12L) != 0) {
             android.databinding.ObservableBoolean viewModelIsNew = viewModel != null ? viewModel.isNew : null;
             updateRegistration(1, viewModelIsNew);
-            if (viewModelIsNew != null) {
-                viewModelIsNewGet = viewModelIsNew.get();
-            }
+            boolean viewModelIsNewGet = viewModelIsNew != null ? viewModelIsNew.get() : false;
+            this.ivMessage.setSelected(viewModelIsNewGet);
         }
         if ((dirtyFlags & 0x14L) != 0) {
             android.databinding.ObservableField<java.lang.String> viewModelTitle = viewModel != null ? viewModel.title : null;
             updateRegistration(2, viewModelTitle);
-            if (viewModelTitle != null) {
-                viewModelTitleGet = viewModelTitle.get();
-            }
+            String viewModelTitleGet = viewModelTitle != null ? viewModelTitle.get() : null;
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelTitleGet);
         }
         if ((dirtyFlags & 0x18L) != 0) {
             android.databinding.ObservableBoolean viewModelShowMessageicon = viewModel != null ? viewModel.showMessageicon : null;
             updateRegistration(3, viewModelShowMessageicon);
-            if (viewModelShowMessageicon != null) {
-                viewModelShowMessageiconGet = viewModelShowMessageicon.get();
-            }
+            boolean viewModelShowMessageiconGet = viewModelShowMessageicon != null ? viewModelShowMessageicon.get() : false;
+            this.ivMessage.setVisibility(viewModelShowMessageiconGet ? View.VISIBLE : View.GONE);
         }
         if ((dirtyFlags & 0x10L) != 0) {
             this.ivBack.setVisibility(viewModel != null && viewModel.backReplyCommand != null ? View.VISIBLE : View.GONE);
             ViewBindingAdapter.clickCommand(this.ivBack, viewModel != null ? viewModel.backReplyCommand : null);
             ViewBindingAdapter.clickCommand(this.rlRight, viewModel != null ? viewModel.rightReplyCommand : null);
-        }
-        if ((dirtyFlags & 0x11L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView5, viewModelRightTextGet);
-        }
-        if ((dirtyFlags & 0x12L) != 0) {
-            this.ivMessage.setSelected(viewModelIsNewGet);
-        }
-        if ((dirtyFlags & 0x14L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView2, viewModelTitleGet);
-        }
-        if ((dirtyFlags & 0x18L) != 0) {
-            this.ivMessage.setVisibility(viewModelShowMessageiconGet ? View.VISIBLE : View.GONE);
         }
     }
 
