@@ -18,6 +18,9 @@ import com.ali.fixHelper;
 import com.brinovio.R;
 import com.brinovio.view.viewmodel.FiltrateMoneyItemViewModel;
 import com.brinovio.view.viewmodel.FiltrateMoneyViewModel;
+import com.brinovio.BR;
+import com.kelin.mvvmlight.bindingadapter.ViewBindingAdapter;
+import me.tatarka.bindingcollectionadapter.BindingCollectionAdapters;
 
 /**
  * Binding for R.layout.fragment_filtrate_money with a FiltrateMoneyViewModel variable. It has
@@ -36,21 +39,77 @@ public class FragmentFiltrateMoneyBinding extends ViewDataBinding {
      * Handles changes to the view model's ObservableList of FiltrateMoneyItemViewModel items,
      * which is the only observed field.
      */
-    private native boolean onChangeViewModelItemViewModels(ObservableList<FiltrateMoneyItemViewModel> observableList, int fieldId);
+    private boolean onChangeViewModelItemViewModels(ObservableList<FiltrateMoneyItemViewModel> observableList, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    protected native void executeBindings();
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        FiltrateMoneyViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x3L) != 0) {
+            ObservableList<FiltrateMoneyItemViewModel> viewModelItemViewModels = viewModel != null ? viewModel.itemViewModels : null;
+            updateRegistration(0, viewModelItemViewModels);
+            BindingCollectionAdapters.setAdapter(this.mboundView1, viewModel != null ? viewModel.itemView : null, viewModelItemViewModels);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            ViewBindingAdapter.clickCommand(this.mboundView2, viewModel != null ? viewModel.backClickCommand : null);
+        }
+    }
 
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
 
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x3L;
+        }
+        requestRebind();
+    }
 
-    protected native boolean onFieldChange(int fieldId, Object object, int callbackId);
+    protected boolean onFieldChange(int fieldId, Object object, int callbackId) {
+        switch (fieldId) {
+            case 0:
+                return onChangeViewModelItemViewModels((ObservableList<FiltrateMoneyItemViewModel>) object, callbackId);
+        }
+        return false;
+    }
 
-    public native boolean setVariable(int variableId, Object variable);
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((FiltrateMoneyViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 
-    public native void setViewModel(FiltrateMoneyViewModel filtrateMoneyViewModel);
+    public void setViewModel(FiltrateMoneyViewModel filtrateMoneyViewModel) {
+        this.mViewModel = filtrateMoneyViewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
 
-    public native FiltrateMoneyViewModel getViewModel();
+    public FiltrateMoneyViewModel getViewModel() {
+        return mViewModel;
+    }
 
     static {
         // Sets up the native methods of this class before the binding tables are built

@@ -23,6 +23,9 @@ import com.ali.fixHelper;
 import com.brinovio.R;
 import com.brinovio.view.viewmodel.FiltrateMoreRightItemViewModel;
 import com.brinovio.view.viewmodel.FiltrateMoreViewModel;
+import com.brinovio.BR;
+import com.kelin.mvvmlight.bindingadapter.ViewBindingAdapter;
+import me.tatarka.bindingcollectionadapter.BindingCollectionAdapters;
 
 /**
  * Binding for R.layout.fragment_filtrate_more that holds a FiltrateMoreViewModel. Every view field
@@ -121,25 +124,83 @@ public class FragmentFiltrateMoreBinding extends ViewDataBinding {
                                 }
                                 return new FragmentFiltrateMoreBinding(bindingComponent, view);
                             }
-private native boolean onChangeViewModelRightItemViewModels(ObservableList<FiltrateMoreRightItemViewModel> ViewModelRightItemViewModels, int fieldId);
+private boolean onChangeViewModelRightItemViewModels(ObservableList<FiltrateMoreRightItemViewModel> ViewModelRightItemViewModels, int fieldId) {
+    if (fieldId == BR._all) {
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        return true;
+    }
+    return false;
+}
 
 @Override
-protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+        case 0:
+            return onChangeViewModelRightItemViewModels((ObservableList<FiltrateMoreRightItemViewModel>) object, fieldId);
+    }
+    return false;
+}
 
 @Override
-public native boolean hasPendingBindings();
+public boolean hasPendingBindings() {
+    synchronized (this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+}
 
 @Override
-public native void invalidateAll();
+public void invalidateAll() {
+    synchronized (this) {
+        mDirtyFlags = 0x3L;
+    }
+    requestRebind();
+}
 
 @Nullable
-public native FiltrateMoreViewModel getViewModel();
+public FiltrateMoreViewModel getViewModel() {
+    return mViewModel;
+}
 
-public native void setViewModel(@Nullable FiltrateMoreViewModel ViewModel);
+public void setViewModel(@Nullable FiltrateMoreViewModel ViewModel) {
+    this.mViewModel = ViewModel;
+    synchronized (this) {
+        mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.viewModel);
+    super.requestRebind();
+}
 @Override
-public native boolean setVariable(int variableId, Object variable);
+public boolean setVariable(int variableId, Object variable) {
+    if (BR.viewModel == variableId) {
+        setViewModel((FiltrateMoreViewModel) variable);
+        return true;
+    }
+    return false;
+}
 
 @Override
-protected native void executeBindings();
+protected void executeBindings() {
+    long dirtyFlags;
+    synchronized (this) {
+        dirtyFlags = mDirtyFlags;
+        mDirtyFlags = 0;
+    }
+    FiltrateMoreViewModel viewModel = mViewModel;
+    if ((dirtyFlags & 0x3L) != 0) {
+        ObservableList<FiltrateMoreRightItemViewModel> viewModelRightItemViewModels = viewModel != null ? viewModel.rightItemViewModels : null;
+        updateRegistration(0, viewModelRightItemViewModels);
+        BindingCollectionAdapters.setAdapter(this.rclRight, viewModel != null ? viewModel.itemView : null, viewModelRightItemViewModels);
+    }
+    if ((dirtyFlags & 0x2L) != 0) {
+        ViewBindingAdapter.clickCommand(this.mboundView2, viewModel != null ? viewModel.resetClickCommand : null);
+        ViewBindingAdapter.clickCommand(this.mboundView3, viewModel != null ? viewModel.submitClickCommand : null);
+        ViewBindingAdapter.clickCommand(this.viewBack, viewModel != null ? viewModel.backClickCommand : null);
+    }
+}
 
 }

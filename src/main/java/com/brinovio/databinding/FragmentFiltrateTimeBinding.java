@@ -20,6 +20,9 @@ import com.ali.fixHelper;
 import com.brinovio.R;
 import com.brinovio.view.viewmodel.FiltrateTimeItemViewModel;
 import com.brinovio.view.viewmodel.FiltrateTimeViewModel;
+import com.brinovio.BR;
+import com.kelin.mvvmlight.bindingadapter.ViewBindingAdapter;
+import me.tatarka.bindingcollectionadapter.BindingCollectionAdapters;
 
 /**
  * Binding for R.layout.fragment_filtrate_time that holds a FiltrateTimeViewModel. Its three views
@@ -106,25 +109,81 @@ public class FragmentFiltrateTimeBinding extends ViewDataBinding {
  * Called when the observed item list changes. The result tells the framework whether a rebind is
  * due.
  */
-private native boolean onChangeViewModelItemViewModels(ObservableList<FiltrateTimeItemViewModel> ViewModelItemViewModels, int fieldId);
+private boolean onChangeViewModelItemViewModels(ObservableList<FiltrateTimeItemViewModel> ViewModelItemViewModels, int fieldId) {
+    if (fieldId == BR._all) {
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        return true;
+    }
+    return false;
+}
 
 @Override
-protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+        case 0:
+            return onChangeViewModelItemViewModels((ObservableList<FiltrateTimeItemViewModel>) object, fieldId);
+    }
+    return false;
+}
 
 @Override
-public native boolean hasPendingBindings();
+public boolean hasPendingBindings() {
+    synchronized (this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+}
 
 @Override
-public native void invalidateAll();
+public void invalidateAll() {
+    synchronized (this) {
+        mDirtyFlags = 0x3L;
+    }
+    requestRebind();
+}
 
 @Nullable
-public native FiltrateTimeViewModel getViewModel();
+public FiltrateTimeViewModel getViewModel() {
+    return mViewModel;
+}
 
-public native void setViewModel(@Nullable FiltrateTimeViewModel ViewModel);
+public void setViewModel(@Nullable FiltrateTimeViewModel ViewModel) {
+    this.mViewModel = ViewModel;
+    synchronized (this) {
+        mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.viewModel);
+    super.requestRebind();
+}
 @Override
-public native boolean setVariable(int variableId, Object variable);
+public boolean setVariable(int variableId, Object variable) {
+    if (BR.viewModel == variableId) {
+        setViewModel((FiltrateTimeViewModel) variable);
+        return true;
+    }
+    return false;
+}
 
 @Override
-protected native void executeBindings();
+protected void executeBindings() {
+    long dirtyFlags;
+    synchronized (this) {
+        dirtyFlags = mDirtyFlags;
+        mDirtyFlags = 0;
+    }
+    FiltrateTimeViewModel viewModel = mViewModel;
+    if ((dirtyFlags & 0x3L) != 0) {
+        ObservableList<FiltrateTimeItemViewModel> viewModelItemViewModels = viewModel != null ? viewModel.itemViewModels : null;
+        updateRegistration(0, viewModelItemViewModels);
+        BindingCollectionAdapters.setAdapter(this.mboundView1, viewModel != null ? viewModel.itemView : null, viewModelItemViewModels);
+    }
+    if ((dirtyFlags & 0x2L) != 0) {
+        ViewBindingAdapter.clickCommand(this.mboundView2, viewModel != null ? viewModel.backClickCommand : null);
+    }
+}
 
 }

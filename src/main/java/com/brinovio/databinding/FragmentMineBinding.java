@@ -20,6 +20,8 @@ import android.widget.TextView;
 import com.ali.fixHelper;
 import com.brinovio.R;
 import com.brinovio.view.viewmodel.MineViewModel;
+import com.brinovio.BR;
+import com.kelin.mvvmlight.bindingadapter.ViewBindingAdapter;
 
 /**
  * Binding for R.layout.fragment_mine. It holds a MineViewModel and an included title binding.
@@ -163,31 +165,118 @@ public class FragmentMineBinding extends ViewDataBinding {
                                 }
                                 return new FragmentMineBinding(bindingComponent, view);
                             }
-private native boolean onChangeViewModelDownloadResume(ObservableBoolean ViewModelDownloadResume, int fieldId);
+private boolean onChangeViewModelDownloadResume(ObservableBoolean ViewModelDownloadResume, int fieldId) {
+    if (fieldId == BR._all) {
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        return true;
+    }
+    return false;
+}
 
-private native boolean onChangeViewModelSeeResume(ObservableBoolean ViewModelSeeResume, int fieldId);
+private boolean onChangeViewModelSeeResume(ObservableBoolean ViewModelSeeResume, int fieldId) {
+    if (fieldId == BR._all) {
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        return true;
+    }
+    return false;
+}
 
 /**
  * localFieldId is 0 or 1, selecting one of the two observables. The result reports whether
  * bindings are now dirty.
  */
 @Override
-protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+        case 0:
+            return onChangeViewModelSeeResume((ObservableBoolean) object, fieldId);
+        case 1:
+            return onChangeViewModelDownloadResume((ObservableBoolean) object, fieldId);
+    }
+    return false;
+}
 
 @Override
-public native boolean hasPendingBindings();
+public boolean hasPendingBindings() {
+    synchronized (this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    if (mboundView013.hasPendingBindings()) {
+        return true;
+    }
+    return false;
+}
 
 @Override
-public native void invalidateAll();
+public void invalidateAll() {
+    synchronized (this) {
+        mDirtyFlags = 0x7L;
+    }
+    mboundView013.invalidateAll();
+    requestRebind();
+}
 
 @Nullable
-public native MineViewModel getViewModel();
+public MineViewModel getViewModel() {
+    return mViewModel;
+}
 
-public native void setViewModel(@Nullable MineViewModel ViewModel);
+public void setViewModel(@Nullable MineViewModel ViewModel) {
+    this.mViewModel = ViewModel;
+    synchronized (this) {
+        mDirtyFlags |= 0x4L;
+    }
+    notifyPropertyChanged(BR.viewModel);
+    super.requestRebind();
+}
 @Override
-public native boolean setVariable(int variableId, Object variable);
+public boolean setVariable(int variableId, Object variable) {
+    if (BR.viewModel == variableId) {
+        setViewModel((MineViewModel) variable);
+        return true;
+    }
+    return false;
+}
 
 @Override
-protected native void executeBindings();
+protected void executeBindings() {
+    long dirtyFlags;
+    synchronized (this) {
+        dirtyFlags = mDirtyFlags;
+        mDirtyFlags = 0;
+    }
+    MineViewModel viewModel = mViewModel;
+    if ((dirtyFlags & 0x5L) != 0) {
+        ObservableBoolean viewModelSeeResume = viewModel != null ? viewModel.seeResume : null;
+        updateRegistration(0, viewModelSeeResume);
+        boolean viewModelSeeResumeGet = viewModelSeeResume != null ? viewModelSeeResume.get() : false;
+        this.mboundView5.setVisibility(viewModelSeeResumeGet ? View.VISIBLE : View.GONE);
+    }
+    if ((dirtyFlags & 0x6L) != 0) {
+        ObservableBoolean viewModelDownloadResume = viewModel != null ? viewModel.downloadResume : null;
+        updateRegistration(1, viewModelDownloadResume);
+        boolean viewModelDownloadResumeGet = viewModelDownloadResume != null ? viewModelDownloadResume.get() : false;
+        this.mboundView7.setVisibility(viewModelDownloadResumeGet ? View.VISIBLE : View.GONE);
+    }
+    if ((dirtyFlags & 0x4L) != 0) {
+        this.mboundView013.setViewModel(viewModel != null ? viewModel.getTitleViewModel() : null);
+        ViewBindingAdapter.clickCommand(this.mboundView2, viewModel != null ? viewModel.applyCommand : null);
+        ViewBindingAdapter.clickCommand(this.mboundView3, viewModel != null ? viewModel.collectClickCommand : null);
+        ViewBindingAdapter.clickCommand(this.mboundView4, viewModel != null ? viewModel.browseClickCommand : null);
+        ViewBindingAdapter.clickCommand(this.mboundView6, viewModel != null ? viewModel.downloadClickCommand : null);
+        ViewBindingAdapter.clickCommand(this.mboundView8, viewModel != null ? viewModel.recommendClickCommand : null);
+        ViewBindingAdapter.clickCommand(this.mboundView9, viewModel != null ? viewModel.subcriberClickCommand : null);
+        ViewBindingAdapter.clickCommand(this.mboundView10, viewModel != null ? viewModel.setClickCommand : null);
+        ViewBindingAdapter.clickCommand(this.mboundView11, viewModel != null ? viewModel.feedBackClickCommand : null);
+        ViewBindingAdapter.clickCommand(this.mboundView12, viewModel != null ? viewModel.aboutUsClickCommand : null);
+    }
+    mboundView013.executePendingBindings();
+}
 
 }

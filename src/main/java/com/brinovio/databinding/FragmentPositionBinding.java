@@ -25,6 +25,10 @@ import com.brinovio.R;
 import com.brinovio.view.viewmodel.MinePositionItemViewModel;
 import com.brinovio.view.viewmodel.PositionViewModel;
 import com.brinovio.weigt.RefreshLayout;
+import android.databinding.adapters.TextViewBindingAdapter;
+import com.brinovio.BR;
+import com.kelin.mvvmlight.bindingadapter.ViewBindingAdapter;
+import me.tatarka.bindingcollectionadapter.BindingCollectionAdapters;
 
 /**
  * Binding for R.layout.fragment_position that holds a PositionViewModel and an included
@@ -165,37 +169,170 @@ public class FragmentPositionBinding extends ViewDataBinding {
                                 }
                                 return new FragmentPositionBinding(bindingComponent, view);
                             }
-private native boolean onChangeViewModelCityName(ObservableField<String> ViewModelCityName, int fieldId);
+private boolean onChangeViewModelCityName(ObservableField<String> ViewModelCityName, int fieldId) {
+    if (fieldId == BR._all) {
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        return true;
+    }
+    return false;
+}
 
-private native boolean onChangeViewModelHasChoose(ObservableBoolean ViewModelHasChoose, int fieldId);
+private boolean onChangeViewModelHasChoose(ObservableBoolean ViewModelHasChoose, int fieldId) {
+    if (fieldId == BR._all) {
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        return true;
+    }
+    return false;
+}
 
-private native boolean onChangeViewModelItemViewModels(ObservableList<MinePositionItemViewModel> ViewModelItemViewModels, int fieldId);
+private boolean onChangeViewModelItemViewModels(ObservableList<MinePositionItemViewModel> ViewModelItemViewModels, int fieldId) {
+    if (fieldId == BR._all) {
+        synchronized (this) {
+            mDirtyFlags |= 0x4L;
+        }
+        return true;
+    }
+    return false;
+}
 
-private native boolean onChangeViewModelOrderType(ObservableField<String> ViewModelOrderType, int fieldId);
+private boolean onChangeViewModelOrderType(ObservableField<String> ViewModelOrderType, int fieldId) {
+    if (fieldId == BR._all) {
+        synchronized (this) {
+            mDirtyFlags |= 0x8L;
+        }
+        return true;
+    }
+    return false;
+}
 
-private native boolean onChangeViewModelPositionOrEnterprise(ObservableField<String> ViewModelPositionOrEnterprise, int fieldId);
+private boolean onChangeViewModelPositionOrEnterprise(ObservableField<String> ViewModelPositionOrEnterprise, int fieldId) {
+    if (fieldId == BR._all) {
+        synchronized (this) {
+            mDirtyFlags |= 0x10L;
+        }
+        return true;
+    }
+    return false;
+}
 
 /**
  * localFieldId runs from 0 to 4, one value per observable. The result tells the framework whether
  * a rebind is due.
  */
 @Override
-protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+        case 0:
+            return onChangeViewModelCityName((ObservableField<String>) object, fieldId);
+        case 1:
+            return onChangeViewModelHasChoose((ObservableBoolean) object, fieldId);
+        case 2:
+            return onChangeViewModelItemViewModels((ObservableList<MinePositionItemViewModel>) object, fieldId);
+        case 3:
+            return onChangeViewModelOrderType((ObservableField<String>) object, fieldId);
+        case 4:
+            return onChangeViewModelPositionOrEnterprise((ObservableField<String>) object, fieldId);
+    }
+    return false;
+}
 
 @Override
-public native boolean hasPendingBindings();
+public boolean hasPendingBindings() {
+    synchronized (this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    if (mboundView10.hasPendingBindings()) {
+        return true;
+    }
+    return false;
+}
 
 @Override
-public native void invalidateAll();
+public void invalidateAll() {
+    synchronized (this) {
+        mDirtyFlags = 0x3fL;
+    }
+    mboundView10.invalidateAll();
+    requestRebind();
+}
 
 @Nullable
-public native PositionViewModel getViewModel();
+public PositionViewModel getViewModel() {
+    return mViewModel;
+}
 
-public native void setViewModel(@Nullable PositionViewModel ViewModel);
+public void setViewModel(@Nullable PositionViewModel ViewModel) {
+    this.mViewModel = ViewModel;
+    synchronized (this) {
+        mDirtyFlags |= 0x20L;
+    }
+    notifyPropertyChanged(BR.viewModel);
+    super.requestRebind();
+}
 @Override
-public native boolean setVariable(int variableId, Object variable);
+public boolean setVariable(int variableId, Object variable) {
+    if (BR.viewModel == variableId) {
+        setViewModel((PositionViewModel) variable);
+        return true;
+    }
+    return false;
+}
 
 @Override
-protected native void executeBindings();
+protected void executeBindings() {
+    long dirtyFlags;
+    synchronized (this) {
+        dirtyFlags = mDirtyFlags;
+        mDirtyFlags = 0;
+    }
+    PositionViewModel viewModel = mViewModel;
+    if ((dirtyFlags & 0x21L) != 0) {
+        ObservableField<String> viewModelCityName = viewModel != null ? viewModel.cityName : null;
+        updateRegistration(0, viewModelCityName);
+        String viewModelCityNameGet = viewModelCityName != null ? viewModelCityName.get() : null;
+        TextViewBindingAdapter.setText(this.mboundView1, viewModelCityNameGet);
+    }
+    if ((dirtyFlags & 0x22L) != 0) {
+        ObservableBoolean viewModelHasChoose = viewModel != null ? viewModel.hasChoose : null;
+        updateRegistration(1, viewModelHasChoose);
+        boolean viewModelHasChooseGet = viewModelHasChoose != null ? viewModelHasChoose.get() : false;
+        this.mboundView3.setVisibility(viewModelHasChooseGet ? View.VISIBLE : View.GONE);
+    }
+    if ((dirtyFlags & 0x24L) != 0) {
+        ObservableList<MinePositionItemViewModel> viewModelItemViewModels = viewModel != null ? viewModel.itemViewModels : null;
+        updateRegistration(2, viewModelItemViewModels);
+        BindingCollectionAdapters.setAdapter(this.rcyView, viewModel != null ? viewModel.itemView : null, viewModelItemViewModels);
+        this.mboundView9.setVisibility(viewModelItemViewModels == null || viewModelItemViewModels.isEmpty() ? View.VISIBLE : View.GONE);
+    }
+    if ((dirtyFlags & 0x28L) != 0) {
+        ObservableField<String> viewModelOrderType = viewModel != null ? viewModel.orderType : null;
+        updateRegistration(3, viewModelOrderType);
+        String viewModelOrderTypeGet = viewModelOrderType != null ? viewModelOrderType.get() : null;
+        TextViewBindingAdapter.setText(this.mboundView5, viewModelOrderTypeGet);
+    }
+    if ((dirtyFlags & 0x30L) != 0) {
+        ObservableField<String> viewModelPositionOrEnterprise = viewModel != null ? viewModel.positionOrEnterprise : null;
+        updateRegistration(4, viewModelPositionOrEnterprise);
+        String viewModelPositionOrEnterpriseGet = viewModelPositionOrEnterprise != null ? viewModelPositionOrEnterprise.get() : null;
+        TextViewBindingAdapter.setText(this.txtSearchContent, viewModelPositionOrEnterpriseGet);
+    }
+    if ((dirtyFlags & 0x20L) != 0) {
+        ViewBindingAdapter.clickCommand(this.mboundView1, viewModel != null ? viewModel.cityClickCommand : null);
+        ViewBindingAdapter.clickCommand(this.txtSearchContent, viewModel != null ? viewModel.filtrateClickCommand : null);
+        ViewBindingAdapter.clickCommand(this.mboundView3, viewModel != null ? viewModel.cancel : null);
+        ViewBindingAdapter.clickCommand(this.mboundView4, viewModel != null ? viewModel.filtrateByTimeClickCommand : null);
+        ViewBindingAdapter.clickCommand(this.textView5, viewModel != null ? viewModel.filtrateByMoneyClickCommand : null);
+        ViewBindingAdapter.clickCommand(this.textView13, viewModel != null ? viewModel.filtrateMoreClickCommand : null);
+        ViewBindingAdapter.onLoadMoreCommand(this.rcyView, viewModel != null ? viewModel.loadMoreCommand : null);
+        this.mboundView10.setViewModel(viewModel != null ? viewModel.emptyViewModel : null);
+    }
+    mboundView10.executePendingBindings();
+}
 
 }

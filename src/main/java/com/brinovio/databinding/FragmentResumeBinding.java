@@ -32,6 +32,10 @@ import com.brinovio.view.viewmodel.ResumeViewModel;
 import com.brinovio.view.viewmodel.ShowResumeIntentionViewModel;
 import com.brinovio.view.viewmodel.TitleViewModel;
 import com.brinovio.view.viewmodel.WorkItemViewModel;
+import android.databinding.adapters.TextViewBindingAdapter;
+import com.brinovio.BR;
+import com.brinovio.utils.binding.MethodBinding;
+import me.tatarka.bindingcollectionadapter.BindingCollectionAdapters;
 
 /**
  * Binding for R.layout.fragment_resume. It has 25 view slots: 0–18 are views that carry binding
@@ -94,12 +98,153 @@ public class FragmentResumeBinding extends ViewDataBinding  {
 
     public final TextView textView4;
 
-    public native ResumeViewModel getViewModel();
+    public ResumeViewModel getViewModel() {
+        return mViewModel;
+    }
 
-    public native void setViewModel(ResumeViewModel ViewModel);
+    public void setViewModel(ResumeViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x40000L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
 
     @Override
-    protected native void executeBindings();
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        ResumeViewModel viewModel = mViewModel;
+        ResumeEditBasicInfoViewModel viewModelBasicInfoViewModelGet = null;
+        String viewModelAvatarGet = null;
+        Integer viewModelCameraGet = null;
+        if ((dirtyFlags & 0x40001L) != 0) {
+            ObservableField<TitleViewModel> viewModelTitleViewModel = viewModel != null ? viewModel.titleViewModel : null;
+            updateRegistration(0, viewModelTitleViewModel);
+            TitleViewModel viewModelTitleViewModelGet = viewModelTitleViewModel != null ? viewModelTitleViewModel.get() : null;
+            this.mboundView0.setViewModel(viewModelTitleViewModelGet);
+        }
+        if ((dirtyFlags & 0x40002L) != 0) {
+            ObservableBoolean viewModelIsExist = viewModel != null ? viewModel.isExist : null;
+            updateRegistration(1, viewModelIsExist);
+            boolean viewModelIsExistGet = viewModelIsExist != null ? viewModelIsExist.get() : false;
+            this.flEmpty.setVisibility(viewModelIsExistGet ? View.GONE : View.VISIBLE);
+            this.flContent.setVisibility(viewModelIsExistGet ? View.VISIBLE : View.GONE);
+        }
+        if ((dirtyFlags & 0x40004L) != 0) {
+            ObservableField<ResumeEditBasicInfoViewModel> viewModelBasicInfoViewModel = viewModel != null ? viewModel.basicInfoViewModel : null;
+            updateRegistration(2, viewModelBasicInfoViewModel);
+            if (viewModelBasicInfoViewModel != null) {
+                viewModelBasicInfoViewModelGet = viewModelBasicInfoViewModel.get();
+            }
+        }
+        if ((dirtyFlags & 0x4000cL) != 0) {
+            ObservableField<String> viewModelBasicInfoViewModelName = viewModelBasicInfoViewModelGet != null ? viewModelBasicInfoViewModelGet.name : null;
+            updateRegistration(3, viewModelBasicInfoViewModelName);
+            String viewModelBasicInfoViewModelNameGet = viewModelBasicInfoViewModelName != null ? viewModelBasicInfoViewModelName.get() : null;
+            TextViewBindingAdapter.setText(this.mboundView5, viewModelBasicInfoViewModelNameGet);
+        }
+        if ((dirtyFlags & 0x40014L) != 0) {
+            ObservableField<String> viewModelBasicInfoViewModelBasicInfo = viewModelBasicInfoViewModelGet != null ? viewModelBasicInfoViewModelGet.basicInfo : null;
+            updateRegistration(4, viewModelBasicInfoViewModelBasicInfo);
+            String viewModelBasicInfoViewModelBasicInfoGet = viewModelBasicInfoViewModelBasicInfo != null ? viewModelBasicInfoViewModelBasicInfo.get() : null;
+            TextViewBindingAdapter.setText(this.mboundView6, viewModelBasicInfoViewModelBasicInfoGet);
+        }
+        if ((dirtyFlags & 0x40024L) != 0) {
+            ObservableField<String> viewModelBasicInfoViewModelMobile = viewModelBasicInfoViewModelGet != null ? viewModelBasicInfoViewModelGet.mobile : null;
+            updateRegistration(5, viewModelBasicInfoViewModelMobile);
+            String viewModelBasicInfoViewModelMobileGet = viewModelBasicInfoViewModelMobile != null ? viewModelBasicInfoViewModelMobile.get() : null;
+            TextViewBindingAdapter.setText(this.mboundView7, viewModelBasicInfoViewModelMobileGet);
+        }
+        if ((dirtyFlags & 0x40044L) != 0) {
+            ObservableField<String> viewModelBasicInfoViewModelEmail = viewModelBasicInfoViewModelGet != null ? viewModelBasicInfoViewModelGet.email : null;
+            updateRegistration(6, viewModelBasicInfoViewModelEmail);
+            String viewModelBasicInfoViewModelEmailGet = viewModelBasicInfoViewModelEmail != null ? viewModelBasicInfoViewModelEmail.get() : null;
+            TextViewBindingAdapter.setText(this.mboundView8, viewModelBasicInfoViewModelEmailGet);
+        }
+        if ((dirtyFlags & 0x40080L) != 0) {
+            ObservableField<String> viewModelAvatar = viewModel != null ? viewModel.avatar : null;
+            updateRegistration(7, viewModelAvatar);
+            if (viewModelAvatar != null) {
+                viewModelAvatarGet = viewModelAvatar.get();
+            }
+        }
+        if ((dirtyFlags & 0x40100L) != 0) {
+            ObservableField<Integer> viewModelCamera = viewModel != null ? viewModel.camera : null;
+            updateRegistration(8, viewModelCamera);
+            if (viewModelCamera != null) {
+                viewModelCameraGet = viewModelCamera.get();
+            }
+        }
+        if ((dirtyFlags & 0x40200L) != 0) {
+            ObservableField<ShowResumeIntentionViewModel> viewModelIntentionViewModel = viewModel != null ? viewModel.intentionViewModel : null;
+            updateRegistration(9, viewModelIntentionViewModel);
+            ShowResumeIntentionViewModel viewModelIntentionViewModelGet = viewModelIntentionViewModel != null ? viewModelIntentionViewModel.get() : null;
+            this.mboundView31.setViewModel(viewModelIntentionViewModelGet);
+        }
+        if ((dirtyFlags & 0x40400L) != 0) {
+            ObservableField<PostionViewModel> viewModelPostionViewModel = viewModel != null ? viewModel.postionViewModel : null;
+            updateRegistration(10, viewModelPostionViewModel);
+            PostionViewModel viewModelPostionViewModelGet = viewModelPostionViewModel != null ? viewModelPostionViewModel.get() : null;
+            this.mboundView91.setViewModel(viewModelPostionViewModelGet);
+        }
+        if ((dirtyFlags & 0x40800L) != 0) {
+            ObservableBoolean viewModelIsShowPostion = viewModel != null ? viewModel.isShowPostion : null;
+            updateRegistration(11, viewModelIsShowPostion);
+            boolean viewModelIsShowPostionGet = viewModelIsShowPostion != null ? viewModelIsShowPostion.get() : false;
+            this.mboundView9.setVisibility(viewModelIsShowPostionGet ? View.VISIBLE : View.GONE);
+        }
+        if ((dirtyFlags & 0x41000L) != 0) {
+            ObservableList<WorkItemViewModel> viewModelWorkItemViewModels = viewModel != null ? viewModel.workItemViewModels : null;
+            updateRegistration(12, viewModelWorkItemViewModels);
+            BindingCollectionAdapters.setAdapter(this.mboundView11, viewModel != null ? viewModel.workItemView : null, viewModelWorkItemViewModels);
+            this.mboundView10.setVisibility(viewModelWorkItemViewModels != null && !viewModelWorkItemViewModels.isEmpty() ? View.VISIBLE : View.GONE);
+        }
+        if ((dirtyFlags & 0x42000L) != 0) {
+            ObservableList<EduItemViewModel> viewModelEduItemViewModels = viewModel != null ? viewModel.eduItemViewModels : null;
+            updateRegistration(13, viewModelEduItemViewModels);
+            BindingCollectionAdapters.setAdapter(this.mboundView13, viewModel != null ? viewModel.eduItemView : null, viewModelEduItemViewModels);
+            this.mboundView12.setVisibility(viewModelEduItemViewModels != null && !viewModelEduItemViewModels.isEmpty() ? View.VISIBLE : View.GONE);
+        }
+        if ((dirtyFlags & 0x44000L) != 0) {
+            ObservableBoolean viewModelIsShowProduction = viewModel != null ? viewModel.isShowProduction : null;
+            updateRegistration(14, viewModelIsShowProduction);
+            boolean viewModelIsShowProductionGet = viewModelIsShowProduction != null ? viewModelIsShowProduction.get() : false;
+            this.mboundView14.setVisibility(viewModelIsShowProductionGet ? View.VISIBLE : View.GONE);
+        }
+        if ((dirtyFlags & 0x48000L) != 0) {
+            ObservableList<ProductItemViewModel> viewModelProductItems = viewModel != null ? viewModel.productItems : null;
+            updateRegistration(15, viewModelProductItems);
+            BindingCollectionAdapters.setAdapter(this.recyclerProduct, viewModel != null ? viewModel.productItem : null, viewModelProductItems);
+        }
+        if ((dirtyFlags & 0x50000L) != 0) {
+            ObservableList<ProjectItemViewModel> viewModelProjectItems = viewModel != null ? viewModel.projectItems : null;
+            updateRegistration(16, viewModelProjectItems);
+            BindingCollectionAdapters.setAdapter(this.mboundView17, viewModel != null ? viewModel.projectItem : null, viewModelProjectItems);
+            this.mboundView16.setVisibility(viewModelProjectItems != null && !viewModelProjectItems.isEmpty() ? View.VISIBLE : View.GONE);
+        }
+        if ((dirtyFlags & 0x60000L) != 0) {
+            ObservableField<AdditionViewModel> viewModelAdditionViewModel = viewModel != null ? viewModel.additionViewModel : null;
+            updateRegistration(17, viewModelAdditionViewModel);
+            AdditionViewModel viewModelAdditionViewModelGet = viewModelAdditionViewModel != null ? viewModelAdditionViewModel.get() : null;
+            this.mboundView181.setViewModel(viewModelAdditionViewModelGet);
+        }
+        if ((dirtyFlags & 0x40000L) != 0) {
+            this.mboundView1.setViewModel(viewModel != null ? viewModel.getEmptyViewModel() : null);
+        }
+        if ((dirtyFlags & 0x40180L) != 0) {
+            MethodBinding.imageUrl(this.mboundView4, viewModelAvatarGet, safeUnbox(viewModelCameraGet), safeUnbox(viewModelCameraGet));
+        }
+        mboundView0.executePendingBindings();
+        mboundView1.executePendingBindings();
+        mboundView31.executePendingBindings();
+        mboundView91.executePendingBindings();
+        mboundView181.executePendingBindings();
+    }
 
     static {
         // binds the native method bodies of this class
@@ -240,35 +385,257 @@ public class FragmentResumeBinding extends ViewDataBinding  {
     }
 
     @Override
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x7ffffL;
+        }
+        mboundView0.invalidateAll();
+        mboundView1.invalidateAll();
+        mboundView31.invalidateAll();
+        mboundView91.invalidateAll();
+        mboundView181.invalidateAll();
+        requestRebind();
+    }
 
     @Override
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (mboundView0.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView1.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView31.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView91.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView181.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
     /**
      * Each handler covers one of the 18 observables counted in the constructor.
      */
-    private native boolean onChangeViewModelAdditionViewModel(ObservableField<AdditionViewModel> ViewModelAdditionViewModel, int fieldId);
-    private native boolean onChangeViewModelProductItems(ObservableList<ProductItemViewModel> ViewModelProductItems, int fieldId);
-    private native boolean onChangeViewModelBasicInfoViewModelMobile(ObservableField<String> ViewModelBasicInfoViewModelMobile, int fieldId);
-    private native boolean onChangeViewModelProjectItems(ObservableList<ProjectItemViewModel> ViewModelProjectItems, int fieldId);
-    private native boolean onChangeViewModelBasicInfoViewModelBasicInfo(ObservableField<String> ViewModelBasicInfoViewModelBasicInfo, int fieldId);
-    private native boolean onChangeViewModelIntentionViewModel(ObservableField<ShowResumeIntentionViewModel> ViewModelIntentionViewModel, int fieldId);
-    private native boolean onChangeViewModelCamera(ObservableField<Integer> ViewModelCamera, int fieldId);
+    private boolean onChangeViewModelAdditionViewModel(ObservableField<AdditionViewModel> ViewModelAdditionViewModel, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x20000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelProductItems(ObservableList<ProductItemViewModel> ViewModelProductItems, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x8000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelBasicInfoViewModelMobile(ObservableField<String> ViewModelBasicInfoViewModelMobile, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelProjectItems(ObservableList<ProjectItemViewModel> ViewModelProjectItems, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x10000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelBasicInfoViewModelBasicInfo(ObservableField<String> ViewModelBasicInfoViewModelBasicInfo, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIntentionViewModel(ObservableField<ShowResumeIntentionViewModel> ViewModelIntentionViewModel, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x200L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelCamera(ObservableField<Integer> ViewModelCamera, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x100L;
+            }
+            return true;
+        }
+        return false;
+    }
     @Override
-    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
-    private native boolean onChangeViewModelWorkItemViewModels(ObservableList<WorkItemViewModel> ViewModelWorkItemViewModels, int fieldId);
-    private native boolean onChangeViewModelTitleViewModel(ObservableField<TitleViewModel> ViewModelTitleViewModel, int fieldId);
-    private native boolean onChangeViewModelBasicInfoViewModel(ObservableField<ResumeEditBasicInfoViewModel> ViewModelBasicInfoViewModel, int fieldId);
-    private native boolean onChangeViewModelPostionViewModel(ObservableField<PostionViewModel> ViewModelPostionViewModel, int fieldId);
-    private native boolean onChangeViewModelEduItemViewModels(ObservableList<EduItemViewModel> ViewModelEduItemViewModels, int fieldId);
-    private native boolean onChangeViewModelBasicInfoViewModelEmail(ObservableField<String> ViewModelBasicInfoViewModelEmail, int fieldId);
-    private native boolean onChangeViewModelBasicInfoViewModelName(ObservableField<String> ViewModelBasicInfoViewModelName, int fieldId);
-    private native boolean onChangeViewModelIsExist(ObservableBoolean ViewModelIsExist, int fieldId);
-    private native boolean onChangeViewModelIsShowPostion(ObservableBoolean ViewModelIsShowPostion, int fieldId);
-    private native boolean onChangeViewModelAvatar(ObservableField<String> ViewModelAvatar, int fieldId);
-    private native boolean onChangeViewModelIsShowProduction(ObservableBoolean ViewModelIsShowProduction, int fieldId);
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return onChangeViewModelTitleViewModel((ObservableField<TitleViewModel>) object, fieldId);
+            case 1:
+                return onChangeViewModelIsExist((ObservableBoolean) object, fieldId);
+            case 2:
+                return onChangeViewModelBasicInfoViewModel((ObservableField<ResumeEditBasicInfoViewModel>) object, fieldId);
+            case 3:
+                return onChangeViewModelBasicInfoViewModelName((ObservableField<String>) object, fieldId);
+            case 4:
+                return onChangeViewModelBasicInfoViewModelBasicInfo((ObservableField<String>) object, fieldId);
+            case 5:
+                return onChangeViewModelBasicInfoViewModelMobile((ObservableField<String>) object, fieldId);
+            case 6:
+                return onChangeViewModelBasicInfoViewModelEmail((ObservableField<String>) object, fieldId);
+            case 7:
+                return onChangeViewModelAvatar((ObservableField<String>) object, fieldId);
+            case 8:
+                return onChangeViewModelCamera((ObservableField<Integer>) object, fieldId);
+            case 9:
+                return onChangeViewModelIntentionViewModel((ObservableField<ShowResumeIntentionViewModel>) object, fieldId);
+            case 10:
+                return onChangeViewModelPostionViewModel((ObservableField<PostionViewModel>) object, fieldId);
+            case 11:
+                return onChangeViewModelIsShowPostion((ObservableBoolean) object, fieldId);
+            case 12:
+                return onChangeViewModelWorkItemViewModels((ObservableList<WorkItemViewModel>) object, fieldId);
+            case 13:
+                return onChangeViewModelEduItemViewModels((ObservableList<EduItemViewModel>) object, fieldId);
+            case 14:
+                return onChangeViewModelIsShowProduction((ObservableBoolean) object, fieldId);
+            case 15:
+                return onChangeViewModelProductItems((ObservableList<ProductItemViewModel>) object, fieldId);
+            case 16:
+                return onChangeViewModelProjectItems((ObservableList<ProjectItemViewModel>) object, fieldId);
+            case 17:
+                return onChangeViewModelAdditionViewModel((ObservableField<AdditionViewModel>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelWorkItemViewModels(ObservableList<WorkItemViewModel> ViewModelWorkItemViewModels, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelTitleViewModel(ObservableField<TitleViewModel> ViewModelTitleViewModel, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelBasicInfoViewModel(ObservableField<ResumeEditBasicInfoViewModel> ViewModelBasicInfoViewModel, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelPostionViewModel(ObservableField<PostionViewModel> ViewModelPostionViewModel, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x400L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelEduItemViewModels(ObservableList<EduItemViewModel> ViewModelEduItemViewModels, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x2000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelBasicInfoViewModelEmail(ObservableField<String> ViewModelBasicInfoViewModelEmail, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x40L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelBasicInfoViewModelName(ObservableField<String> ViewModelBasicInfoViewModelName, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsExist(ObservableBoolean ViewModelIsExist, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsShowPostion(ObservableBoolean ViewModelIsShowPostion, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x800L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelAvatar(ObservableField<String> ViewModelAvatar, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x80L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsShowProduction(ObservableBoolean ViewModelIsShowProduction, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x4000L;
+            }
+            return true;
+        }
+        return false;
+    }
     @Override
-    public native boolean setVariable(int variableId, Object variable) ;
+    public boolean setVariable(int variableId, Object variable)  {
+        if (BR.viewModel == variableId) {
+            setViewModel((ResumeViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
