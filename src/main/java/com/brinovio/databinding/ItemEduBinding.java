@@ -20,6 +20,9 @@ import android.widget.TextView;
 import com.ali.fixHelper;
 import com.brinovio.R;
 import com.brinovio.view.viewmodel.EduItemViewModel;
+import android.databinding.adapters.TextViewBindingAdapter;
+import com.brinovio.BR;
+import com.kelin.mvvmlight.bindingadapter.ViewBindingAdapter;
 
 /**
  * Binding for R.layout.item_edu. It has 5 slots: 0–3 are tagged views and 4 is the icon found by
@@ -42,12 +45,49 @@ public class ItemEduBinding extends ViewDataBinding  {
 
     private EduItemViewModel mViewModel;
 
-    public native EduItemViewModel getViewModel();
+    public EduItemViewModel getViewModel() {
+        return mViewModel;
+    }
 
-    public native void setViewModel(EduItemViewModel ViewModel);
+    public void setViewModel(EduItemViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
 
     @Override
-    protected native void executeBindings();
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        EduItemViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x9L) != 0) {
+            ObservableField<String> viewModelTimeAndSchool = viewModel != null ? viewModel.timeAndSchool : null;
+            updateRegistration(0, viewModelTimeAndSchool);
+            String viewModelTimeAndSchoolGet = viewModelTimeAndSchool != null ? viewModelTimeAndSchool.get() : null;
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelTimeAndSchoolGet);
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+            ObservableField<String> viewModelEduAndPosition = viewModel != null ? viewModel.eduAndPosition : null;
+            updateRegistration(1, viewModelEduAndPosition);
+            String viewModelEduAndPositionGet = viewModelEduAndPosition != null ? viewModelEduAndPosition.get() : null;
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelEduAndPositionGet);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            ObservableBoolean viewModelIsEdit = viewModel != null ? viewModel.isEdit : null;
+            updateRegistration(2, viewModelIsEdit);
+            boolean viewModelIsEditGet = viewModelIsEdit != null ? viewModelIsEdit.get() : false;
+            this.mboundView2.setVisibility(viewModelIsEditGet ? View.VISIBLE : View.GONE);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            ViewBindingAdapter.clickCommand(this.mboundView2, viewModel != null ? viewModel.editClickCommond : null);
+        }
+    }
 
     static {
         // binds the native method bodies of this class
@@ -115,17 +155,69 @@ public class ItemEduBinding extends ViewDataBinding  {
     }
 
     @Override
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0xfL;
+        }
+        requestRebind();
+    }
 
     @Override
-    public native boolean hasPendingBindings();
-    private native boolean onChangeViewModelIsEdit(ObservableBoolean ViewModelIsEdit, int fieldId);
-    private native boolean onChangeViewModelEduAndPosition(ObservableField<String> ViewModelEduAndPosition, int fieldId);
-    private native boolean onChangeViewModelTimeAndSchool(ObservableField<String> ViewModelTimeAndSchool, int fieldId);
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsEdit(ObservableBoolean ViewModelIsEdit, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelEduAndPosition(ObservableField<String> ViewModelEduAndPosition, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelTimeAndSchool(ObservableField<String> ViewModelTimeAndSchool, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
     @Override
-    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return onChangeViewModelTimeAndSchool((ObservableField<String>) object, fieldId);
+            case 1:
+                return onChangeViewModelEduAndPosition((ObservableField<String>) object, fieldId);
+            case 2:
+                return onChangeViewModelIsEdit((ObservableBoolean) object, fieldId);
+        }
+        return false;
+    }
     @Override
-    public native boolean setVariable(int variableId, Object variable) ;
+    public boolean setVariable(int variableId, Object variable)  {
+        if (BR.viewModel == variableId) {
+            setViewModel((EduItemViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;

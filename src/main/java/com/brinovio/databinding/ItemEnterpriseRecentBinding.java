@@ -19,6 +19,10 @@ import android.widget.TextView;
 import com.ali.fixHelper;
 import com.brinovio.R;
 import com.brinovio.view.viewmodel.EnterpriseViewModel;
+import android.databinding.adapters.TextViewBindingAdapter;
+import com.brinovio.BR;
+import com.brinovio.utils.binding.MethodBinding;
+import com.kelin.mvvmlight.bindingadapter.ViewBindingAdapter;
 
 /**
  * Binds item_enterprise_recent to an EnterpriseViewModel. It holds the root LinearLayout, one
@@ -115,31 +119,153 @@ public class ItemEnterpriseRecentBinding extends ViewDataBinding {
     }
 
     @Override
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x3fL;
+        }
+        requestRebind();
+    }
 
     @Override
-    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return onChangeViewModelEnterpriseIcon((ObservableField<String>) object, fieldId);
+            case 1:
+                return onChangeViewModelEnterpriseName((ObservableField<String>) object, fieldId);
+            case 2:
+                return onChangeViewModelEnterpriseOperationTime((ObservableField<String>) object, fieldId);
+            case 3:
+                return onChangeViewModelEnterpriseOperationCount((ObservableField<String>) object, fieldId);
+            case 4:
+                return onChangeViewModelIsDown((ObservableBoolean) object, fieldId);
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelEnterpriseName(ObservableField<String> observableField, int fieldId);
+    private boolean onChangeViewModelEnterpriseName(ObservableField<String> observableField, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelEnterpriseOperationCount(ObservableField<String> observableField, int fieldId);
+    private boolean onChangeViewModelEnterpriseOperationCount(ObservableField<String> observableField, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelIsDown(ObservableBoolean observableBoolean, int fieldId);
+    private boolean onChangeViewModelIsDown(ObservableBoolean observableBoolean, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelEnterpriseOperationTime(ObservableField<String> observableField, int fieldId);
+    private boolean onChangeViewModelEnterpriseOperationTime(ObservableField<String> observableField, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelEnterpriseIcon(ObservableField<String> observableField, int fieldId);
+    private boolean onChangeViewModelEnterpriseIcon(ObservableField<String> observableField, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
-    public native boolean setVariable(int variableId, Object variable);
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((EnterpriseViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 
-    public native void setViewModel(EnterpriseViewModel viewModel);
+    public void setViewModel(EnterpriseViewModel viewModel) {
+        this.mViewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
 
-    public native EnterpriseViewModel getViewModel();
+    public EnterpriseViewModel getViewModel() {
+        return mViewModel;
+    }
 
     @Override
-    protected native void executeBindings();
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        EnterpriseViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x21L) != 0) {
+            ObservableField<String> viewModelEnterpriseIcon = viewModel != null ? viewModel.enterpriseIcon : null;
+            updateRegistration(0, viewModelEnterpriseIcon);
+            String viewModelEnterpriseIconGet = viewModelEnterpriseIcon != null ? viewModelEnterpriseIcon.get() : null;
+            MethodBinding.imageUrl(this.imageView, viewModelEnterpriseIconGet, 0, 0);
+        }
+        if ((dirtyFlags & 0x22L) != 0) {
+            ObservableField<String> viewModelEnterpriseName = viewModel != null ? viewModel.enterpriseName : null;
+            updateRegistration(1, viewModelEnterpriseName);
+            String viewModelEnterpriseNameGet = viewModelEnterpriseName != null ? viewModelEnterpriseName.get() : null;
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelEnterpriseNameGet);
+        }
+        if ((dirtyFlags & 0x24L) != 0) {
+            ObservableField<String> viewModelEnterpriseOperationTime = viewModel != null ? viewModel.enterpriseOperationTime : null;
+            updateRegistration(2, viewModelEnterpriseOperationTime);
+            String viewModelEnterpriseOperationTimeGet = viewModelEnterpriseOperationTime != null ? viewModelEnterpriseOperationTime.get() : null;
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelEnterpriseOperationTimeGet);
+        }
+        if ((dirtyFlags & 0x28L) != 0) {
+            ObservableField<String> viewModelEnterpriseOperationCount = viewModel != null ? viewModel.enterpriseOperationCount : null;
+            updateRegistration(3, viewModelEnterpriseOperationCount);
+            String viewModelEnterpriseOperationCountGet = viewModelEnterpriseOperationCount != null ? viewModelEnterpriseOperationCount.get() : null;
+            TextViewBindingAdapter.setText(this.mboundView4, viewModelEnterpriseOperationCountGet);
+        }
+        if ((dirtyFlags & 0x30L) != 0) {
+            ObservableBoolean viewModelIsDown = viewModel != null ? viewModel.isDown : null;
+            updateRegistration(4, viewModelIsDown);
+            boolean viewModelIsDownGet = viewModelIsDown != null ? viewModelIsDown.get() : false;
+            this.mboundView5.setVisibility(viewModelIsDownGet ? View.VISIBLE : View.GONE);
+        }
+        if ((dirtyFlags & 0x20L) != 0) {
+            ViewBindingAdapter.clickCommand(this.mboundView0, viewModel != null ? viewModel.dointentCommand : null);
+            ViewBindingAdapter.clickCommand(this.mboundView6, viewModel != null ? viewModel.deleteCommand : null);
+        }
+    }
 
     @Override
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

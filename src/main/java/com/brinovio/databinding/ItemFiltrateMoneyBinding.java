@@ -19,6 +19,10 @@ import android.widget.TextView;
 import com.ali.fixHelper;
 import com.brinovio.R;
 import com.brinovio.view.viewmodel.FiltrateMoneyItemViewModel;
+import android.databinding.adapters.CompoundButtonBindingAdapter;
+import android.databinding.adapters.TextViewBindingAdapter;
+import com.brinovio.BR;
+import com.kelin.mvvmlight.bindingadapter.ViewBindingAdapter;
 
 /**
  * Binds item_filtrate_money to a FiltrateMoneyItemViewModel. It holds a LinearLayout root, a
@@ -99,25 +103,98 @@ public class ItemFiltrateMoneyBinding extends ViewDataBinding {
     }
 
     @Override
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x7L;
+        }
+        requestRebind();
+    }
 
     @Override
-    public native boolean setVariable(int variableId, Object variable);
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((FiltrateMoneyItemViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 
     @Override
-    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return onChangeViewModelMoney((ObservableField<String>) object, fieldId);
+            case 1:
+                return onChangeViewModelIsChecked((ObservableBoolean) object, fieldId);
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelMoney(ObservableField<String> observableField, int fieldId);
+    private boolean onChangeViewModelMoney(ObservableField<String> observableField, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelIsChecked(ObservableBoolean observableBoolean, int fieldId);
+    private boolean onChangeViewModelIsChecked(ObservableBoolean observableBoolean, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    public native FiltrateMoneyItemViewModel getViewModel();
+    public FiltrateMoneyItemViewModel getViewModel() {
+        return mViewModel;
+    }
 
-    public native void setViewModel(FiltrateMoneyItemViewModel viewModel);
+    public void setViewModel(FiltrateMoneyItemViewModel viewModel) {
+        this.mViewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
 
     @Override
-    protected native void executeBindings();
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        FiltrateMoneyItemViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x5L) != 0) {
+            ObservableField<String> viewModelMoney = viewModel != null ? viewModel.money : null;
+            updateRegistration(0, viewModelMoney);
+            String viewModelMoneyGet = viewModelMoney != null ? viewModelMoney.get() : null;
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelMoneyGet);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            ObservableBoolean viewModelIsChecked = viewModel != null ? viewModel.isChecked : null;
+            updateRegistration(1, viewModelIsChecked);
+            boolean viewModelIsCheckedGet = viewModelIsChecked != null ? viewModelIsChecked.get() : false;
+            CompoundButtonBindingAdapter.setChecked(this.mboundView2, viewModelIsCheckedGet);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            ViewBindingAdapter.clickCommand(this.mboundView0, viewModel != null ? viewModel.checkedClickCommand : null);
+        }
+    }
 
     @Override
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

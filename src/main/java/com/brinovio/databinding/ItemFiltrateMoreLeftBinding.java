@@ -18,6 +18,10 @@ import android.widget.FrameLayout;
 import com.ali.fixHelper;
 import com.brinovio.R;
 import com.brinovio.view.viewmodel.FiltrateMoreLeftItemViewModel;
+import android.databinding.adapters.CompoundButtonBindingAdapter;
+import android.databinding.adapters.TextViewBindingAdapter;
+import com.brinovio.BR;
+import com.kelin.mvvmlight.bindingadapter.ViewBindingAdapter;
 
 /**
  * Binds item_filtrate_more_left to a FiltrateMoreLeftItemViewModel. It holds a FrameLayout root
@@ -95,25 +99,98 @@ public class ItemFiltrateMoreLeftBinding extends ViewDataBinding {
     }
 
     @Override
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x7L;
+        }
+        requestRebind();
+    }
 
     @Override
-    public native boolean setVariable(int variableId, Object variable);
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((FiltrateMoreLeftItemViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 
     @Override
-    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return onChangeViewModelName((ObservableField<String>) object, fieldId);
+            case 1:
+                return onChangeViewModelIsChecked((ObservableBoolean) object, fieldId);
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelName(ObservableField<String> observableField, int fieldId);
+    private boolean onChangeViewModelName(ObservableField<String> observableField, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelIsChecked(ObservableBoolean observableBoolean, int fieldId);
+    private boolean onChangeViewModelIsChecked(ObservableBoolean observableBoolean, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    public native FiltrateMoreLeftItemViewModel getViewModel();
+    public FiltrateMoreLeftItemViewModel getViewModel() {
+        return mViewModel;
+    }
 
-    public native void setViewModel(FiltrateMoreLeftItemViewModel viewModel);
+    public void setViewModel(FiltrateMoreLeftItemViewModel viewModel) {
+        this.mViewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
 
     @Override
-    protected native void executeBindings();
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        FiltrateMoreLeftItemViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x5L) != 0) {
+            ObservableField<String> viewModelName = viewModel != null ? viewModel.name : null;
+            updateRegistration(0, viewModelName);
+            String viewModelNameGet = viewModelName != null ? viewModelName.get() : null;
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelNameGet);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            ObservableBoolean viewModelIsChecked = viewModel != null ? viewModel.isChecked : null;
+            updateRegistration(1, viewModelIsChecked);
+            boolean viewModelIsCheckedGet = viewModelIsChecked != null ? viewModelIsChecked.get() : false;
+            CompoundButtonBindingAdapter.setChecked(this.mboundView1, viewModelIsCheckedGet);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            ViewBindingAdapter.clickCommand(this.mboundView1, viewModel != null ? viewModel.itemClickCommand : null);
+        }
+    }
 
     @Override
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -19,6 +19,10 @@ import android.widget.TextView;
 import com.ali.fixHelper;
 import com.brinovio.R;
 import com.brinovio.view.viewmodel.FiltrateTimeItemViewModel;
+import android.databinding.adapters.CompoundButtonBindingAdapter;
+import android.databinding.adapters.TextViewBindingAdapter;
+import com.brinovio.BR;
+import com.kelin.mvvmlight.bindingadapter.ViewBindingAdapter;
 
 /**
  * Binds item_filtrate_time to a FiltrateTimeItemViewModel. It holds a LinearLayout root, a
@@ -98,25 +102,98 @@ public class ItemFiltrateTimeBinding extends ViewDataBinding {
     }
 
     @Override
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x7L;
+        }
+        requestRebind();
+    }
 
     @Override
-    public native boolean setVariable(int variableId, Object variable);
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((FiltrateTimeItemViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 
     @Override
-    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return onChangeViewModelMoney((ObservableField<String>) object, fieldId);
+            case 1:
+                return onChangeViewModelIsChecked((ObservableBoolean) object, fieldId);
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelMoney(ObservableField<String> observableField, int fieldId);
+    private boolean onChangeViewModelMoney(ObservableField<String> observableField, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelIsChecked(ObservableBoolean observableBoolean, int fieldId);
+    private boolean onChangeViewModelIsChecked(ObservableBoolean observableBoolean, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    public native FiltrateTimeItemViewModel getViewModel();
+    public FiltrateTimeItemViewModel getViewModel() {
+        return mViewModel;
+    }
 
-    public native void setViewModel(FiltrateTimeItemViewModel viewModel);
+    public void setViewModel(FiltrateTimeItemViewModel viewModel) {
+        this.mViewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
 
     @Override
-    protected native void executeBindings();
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        FiltrateTimeItemViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x5L) != 0) {
+            ObservableField<String> viewModelMoney = viewModel != null ? viewModel.money : null;
+            updateRegistration(0, viewModelMoney);
+            String viewModelMoneyGet = viewModelMoney != null ? viewModelMoney.get() : null;
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelMoneyGet);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            ObservableBoolean viewModelIsChecked = viewModel != null ? viewModel.isChecked : null;
+            updateRegistration(1, viewModelIsChecked);
+            boolean viewModelIsCheckedGet = viewModelIsChecked != null ? viewModelIsChecked.get() : false;
+            CompoundButtonBindingAdapter.setChecked(this.mboundView2, viewModelIsCheckedGet);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            ViewBindingAdapter.clickCommand(this.mboundView0, viewModel != null ? viewModel.checkedClickCommand : null);
+        }
+    }
 
     @Override
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

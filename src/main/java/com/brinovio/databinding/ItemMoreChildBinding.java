@@ -20,6 +20,9 @@ import android.widget.TextView;
 import com.ali.fixHelper;
 import com.brinovio.R;
 import com.brinovio.view.viewmodel.FiltrateMoreRightItemViewModel;
+import android.databinding.adapters.TextViewBindingAdapter;
+import com.brinovio.BR;
+import com.kelin.mvvmlight.bindingadapter.ViewBindingAdapter;
 
 /**
  * Binds the item_more_child layout to a FiltrateMoreRightItemViewModel. The methods declared
@@ -51,23 +54,80 @@ public class ItemMoreChildBinding extends ViewDataBinding {
     }
 
     @Override
-    protected native void executeBindings();
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        FiltrateMoreRightItemViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x5L) != 0) {
+            ObservableField<String> viewModelName = viewModel != null ? viewModel.name : null;
+            updateRegistration(0, viewModelName);
+            String viewModelNameGet = viewModelName != null ? viewModelName.get() : null;
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelNameGet);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            ObservableBoolean viewModelIsError = viewModel != null ? viewModel.isError : null;
+            updateRegistration(1, viewModelIsError);
+            boolean viewModelIsErrorGet = viewModelIsError != null ? viewModelIsError.get() : false;
+            this.mboundView1.setEnabled(!viewModelIsErrorGet);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            ViewBindingAdapter.clickCommand(this.llBac, viewModel != null ? viewModel.choiceClickCommand : null);
+        }
+    }
 
-    public native FiltrateMoreRightItemViewModel getViewModel();
+    public FiltrateMoreRightItemViewModel getViewModel() {
+        return mViewModel;
+    }
 
     @Override
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     @Override
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x7L;
+        }
+        requestRebind();
+    }
 
     @Override
-    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return onChangeViewModelName((ObservableField<String>) object, fieldId);
+            case 1:
+                return onChangeViewModelIsError((ObservableBoolean) object, fieldId);
+        }
+        return false;
+    }
 
     @Override
-    public native boolean setVariable(int variableId, @Nullable Object variable);
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((FiltrateMoreRightItemViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 
-    public native void setViewModel(@Nullable FiltrateMoreRightItemViewModel viewModel);
+    public void setViewModel(@Nullable FiltrateMoreRightItemViewModel viewModel) {
+        this.mViewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
 
     public ItemMoreChildBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // The 2 is the number of observables watched: isError and name, one per onChange method
@@ -127,7 +187,23 @@ public class ItemMoreChildBinding extends ViewDataBinding {
         throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
     }
 
-    private native boolean onChangeViewModelIsError(ObservableBoolean observableBoolean, int fieldId);
+    private boolean onChangeViewModelIsError(ObservableBoolean observableBoolean, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelName(ObservableField<String> observableField, int fieldId);
+    private boolean onChangeViewModelName(ObservableField<String> observableField, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
 }

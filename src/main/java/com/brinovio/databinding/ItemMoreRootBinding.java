@@ -19,6 +19,8 @@ import android.widget.TextView;
 import com.ali.fixHelper;
 import com.brinovio.R;
 import com.brinovio.view.viewmodel.FiltrateMoreRightItemViewModel;
+import android.databinding.adapters.TextViewBindingAdapter;
+import com.brinovio.BR;
 
 /**
  * Binds the item_more_root layout to a FiltrateMoreRightItemViewModel. The bodies of its native
@@ -50,23 +52,69 @@ public class ItemMoreRootBinding extends ViewDataBinding {
     }
 
     @Override
-    protected native void executeBindings();
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        FiltrateMoreRightItemViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x3L) != 0) {
+            ObservableField<String> viewModelName = viewModel != null ? viewModel.name : null;
+            updateRegistration(0, viewModelName);
+            String viewModelNameGet = viewModelName != null ? viewModelName.get() : null;
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelNameGet);
+        }
+    }
 
-    public native FiltrateMoreRightItemViewModel getViewModel();
+    public FiltrateMoreRightItemViewModel getViewModel() {
+        return mViewModel;
+    }
 
     @Override
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     @Override
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x3L;
+        }
+        requestRebind();
+    }
 
     @Override
-    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return onChangeViewModelName((ObservableField<String>) object, fieldId);
+        }
+        return false;
+    }
 
     @Override
-    public native boolean setVariable(int variableId, @Nullable Object variable);
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((FiltrateMoreRightItemViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 
-    public native void setViewModel(@Nullable FiltrateMoreRightItemViewModel viewModel);
+    public void setViewModel(@Nullable FiltrateMoreRightItemViewModel viewModel) {
+        this.mViewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
 
     public ItemMoreRootBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // Only name is watched, matching the one onChange method, so this count is 1. mapBindings
@@ -123,5 +171,13 @@ public class ItemMoreRootBinding extends ViewDataBinding {
         throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
     }
 
-    private native boolean onChangeViewModelName(ObservableField<String> observableField, int fieldId);
+    private boolean onChangeViewModelName(ObservableField<String> observableField, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
 }

@@ -19,6 +19,9 @@ import android.widget.TextView;
 import com.ali.fixHelper;
 import com.brinovio.R;
 import com.brinovio.view.viewmodel.WorkItemViewModel;
+import android.databinding.adapters.TextViewBindingAdapter;
+import com.brinovio.BR;
+import com.kelin.mvvmlight.bindingadapter.ViewBindingAdapter;
 
 /**
  * Binding for R.layout.item_work. The static block registers one entry per native method, eleven
@@ -59,29 +62,135 @@ public class ItemWorkBinding extends ViewDataBinding {
     }
 
 
-    public native void setViewModel(WorkItemViewModel ViewModel);
+    public void setViewModel(WorkItemViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
 
 
-    public native WorkItemViewModel getViewModel();
-
-    @Override
-    public native void invalidateAll();
-    @Override
-    public native boolean hasPendingBindings();
-
-    @Override
-    public native boolean setVariable(int variableId, Object variable);
-
-    @Override
-    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
-
-    private native boolean onChangeViewModelIsEdit(android.databinding.ObservableBoolean ViewModelIsEdit, int fieldId);
-    private native boolean onChangeViewModelDesc(ObservableField<String> ViewModelDesc, int fieldId);
-    private native boolean onChangeViewModelWorkTime(ObservableField<String> ViewModelWorkTime, int fieldId);
-    private native boolean onChangeViewModelPosition(ObservableField<String> ViewModelPosition, int fieldId);
+    public WorkItemViewModel getViewModel() {
+        return mViewModel;
+    }
 
     @Override
-    protected native void executeBindings();
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1fL;
+        }
+        requestRebind();
+    }
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((WorkItemViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return onChangeViewModelWorkTime((ObservableField<String>) object, fieldId);
+            case 1:
+                return onChangeViewModelPosition((ObservableField<String>) object, fieldId);
+            case 2:
+                return onChangeViewModelDesc((ObservableField<String>) object, fieldId);
+            case 3:
+                return onChangeViewModelIsEdit((android.databinding.ObservableBoolean) object, fieldId);
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelIsEdit(android.databinding.ObservableBoolean ViewModelIsEdit, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelDesc(ObservableField<String> ViewModelDesc, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelWorkTime(ObservableField<String> ViewModelWorkTime, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelPosition(ObservableField<String> ViewModelPosition, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        WorkItemViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x11L) != 0) {
+            ObservableField<String> viewModelWorkTime = viewModel != null ? viewModel.workTime : null;
+            updateRegistration(0, viewModelWorkTime);
+            String viewModelWorkTimeGet = viewModelWorkTime != null ? viewModelWorkTime.get() : null;
+            TextViewBindingAdapter.setText(this.tvWorkTime, viewModelWorkTimeGet);
+        }
+        if ((dirtyFlags & 0x12L) != 0) {
+            ObservableField<String> viewModelPosition = viewModel != null ? viewModel.position : null;
+            updateRegistration(1, viewModelPosition);
+            String viewModelPositionGet = viewModelPosition != null ? viewModelPosition.get() : null;
+            TextViewBindingAdapter.setText(this.tvPosition, viewModelPositionGet);
+        }
+        if ((dirtyFlags & 0x14L) != 0) {
+            ObservableField<String> viewModelDesc = viewModel != null ? viewModel.desc : null;
+            updateRegistration(2, viewModelDesc);
+            String viewModelDescGet = viewModelDesc != null ? viewModelDesc.get() : null;
+            TextViewBindingAdapter.setText(this.mboundView4, viewModelDescGet);
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
+            android.databinding.ObservableBoolean viewModelIsEdit = viewModel != null ? viewModel.isEdit : null;
+            updateRegistration(3, viewModelIsEdit);
+            boolean viewModelIsEditGet = viewModelIsEdit != null ? viewModelIsEdit.get() : false;
+            this.mboundView1.setVisibility(viewModelIsEditGet ? View.VISIBLE : View.GONE);
+        }
+        if ((dirtyFlags & 0x10L) != 0) {
+            ViewBindingAdapter.clickCommand(this.mboundView0, viewModel != null ? viewModel.itemClickCommand : null);
+            ViewBindingAdapter.clickCommand(this.mboundView1, viewModel != null ? viewModel.editWorkItemCommond : null);
+        }
+    }
 
     public ItemWorkBinding(DataBindingComponent bindingComponent, View root) {
         // 4 observed fields, matching the IsEdit, Desc, WorkTime and Position handlers.
