@@ -19,6 +19,10 @@ import android.widget.TextView;
 import com.ali.fixHelper;
 import com.brinovio.R;
 import com.brinovio.view.viewmodel.IndustryItemViewModel;
+import android.databinding.adapters.CompoundButtonBindingAdapter;
+import android.databinding.adapters.TextViewBindingAdapter;
+import com.brinovio.BR;
+import com.kelin.mvvmlight.bindingadapter.ViewBindingAdapter;
 
 /**
  * Binding for the item_industry layout. It holds three views from the inflated tree and two
@@ -60,13 +64,31 @@ public class ItemIndustryBinding extends ViewDataBinding {
 	private static SparseIntArray sViewsWithIds;
 
 	@Override
-	public native boolean setVariable(int variableId, Object variable);
+	public boolean setVariable(int variableId, Object variable) {
+		if (BR.viewModel == variableId) {
+			setViewModel((IndustryItemViewModel) variable);
+			return true;
+		}
+		return false;
+	}
 
 	@Override
-	public native void invalidateAll();
+	public void invalidateAll() {
+		synchronized (this) {
+			mDirtyFlags = 0x7L;
+		}
+		requestRebind();
+	}
 
 	@Override
-	public native boolean hasPendingBindings();
+	public boolean hasPendingBindings() {
+		synchronized (this) {
+			if (mDirtyFlags != 0) {
+				return true;
+			}
+		}
+		return false;
+	}
 
 	public ItemIndustryBinding(DataBindingComponent bindingComponent, View root) {
 		// The 2 is the number of observable slots and must match the onChange handlers. A new
@@ -86,19 +108,74 @@ public class ItemIndustryBinding extends ViewDataBinding {
 		invalidateAll();
 	}
 
-	private native boolean onChangeViewModelIsChoice(ObservableBoolean paramObservableBoolean, int fieldId);
+	private boolean onChangeViewModelIsChoice(ObservableBoolean paramObservableBoolean, int fieldId) {
+		if (fieldId == BR._all) {
+			synchronized (this) {
+				mDirtyFlags |= 0x2L;
+			}
+			return true;
+		}
+		return false;
+	}
 
 	@Override
-	protected native boolean onFieldChange(int localFieldId, Object object,	int fieldId);
+	protected boolean onFieldChange(int localFieldId, Object object,	int fieldId) {
+		switch (localFieldId) {
+			case 0:
+				return onChangeViewModelIndustryName((ObservableField<String>) object, fieldId);
+			case 1:
+				return onChangeViewModelIsChoice((ObservableBoolean) object, fieldId);
+		}
+		return false;
+	}
 
 	@Override
-	protected native void executeBindings();
+	protected void executeBindings() {
+		long dirtyFlags;
+		synchronized (this) {
+			dirtyFlags = mDirtyFlags;
+			mDirtyFlags = 0;
+		}
+		IndustryItemViewModel viewModel = mViewModel;
+		if ((dirtyFlags & 0x5L) != 0) {
+			ObservableField<String> viewModelIndustryName = viewModel != null ? viewModel.industryName : null;
+			updateRegistration(0, viewModelIndustryName);
+			String viewModelIndustryNameGet = viewModelIndustryName != null ? viewModelIndustryName.get() : null;
+			TextViewBindingAdapter.setText(this.mboundView1, viewModelIndustryNameGet);
+		}
+		if ((dirtyFlags & 0x6L) != 0) {
+			ObservableBoolean viewModelIsChoice = viewModel != null ? viewModel.isChoice : null;
+			updateRegistration(1, viewModelIsChoice);
+			boolean viewModelIsChoiceGet = viewModelIsChoice != null ? viewModelIsChoice.get() : false;
+			CompoundButtonBindingAdapter.setChecked(this.mboundView2, viewModelIsChoiceGet);
+		}
+		if ((dirtyFlags & 0x4L) != 0) {
+			ViewBindingAdapter.clickCommand(this.mboundView0, viewModel != null ? viewModel.changeChoiceClickCommand : null);
+		}
+	}
 
-	public native IndustryItemViewModel getViewModel();
+	public IndustryItemViewModel getViewModel() {
+		return mViewModel;
+	}
 
-	private native boolean onChangeViewModelIndustryName(ObservableField<String> paramObservableField, int fieldId);
+	private boolean onChangeViewModelIndustryName(ObservableField<String> paramObservableField, int fieldId) {
+		if (fieldId == BR._all) {
+			synchronized (this) {
+				mDirtyFlags |= 0x1L;
+			}
+			return true;
+		}
+		return false;
+	}
 
-	public native void setViewModel(IndustryItemViewModel paramIndustryItemViewModel);
+	public void setViewModel(IndustryItemViewModel paramIndustryItemViewModel) {
+		this.mViewModel = paramIndustryItemViewModel;
+		synchronized (this) {
+			mDirtyFlags |= 0x4L;
+		}
+		notifyPropertyChanged(BR.viewModel);
+		super.requestRebind();
+	}
 
 	public static ItemIndustryBinding inflate(LayoutInflater inflater,ViewGroup root, boolean attachToRoot) {
 		return inflate(inflater, root, attachToRoot,DataBindingUtil.getDefaultComponent());

@@ -20,6 +20,9 @@ import android.widget.TextView;
 import com.ali.fixHelper;
 import com.brinovio.R;
 import com.brinovio.view.viewmodel.JobIntensionItemViewModel;
+import android.databinding.adapters.TextViewBindingAdapter;
+import com.brinovio.BR;
+import com.kelin.mvvmlight.bindingadapter.ViewBindingAdapter;
 
 /**
  * Binding for the item_job_intension layout. It holds nine views and seven observable slots, one
@@ -67,13 +70,31 @@ public class ItemJobIntensionBinding extends ViewDataBinding {
 	private static SparseIntArray sViewsWithIds;
 
 	@Override
-	public native boolean setVariable(int variableId, Object variable);
+	public boolean setVariable(int variableId, Object variable) {
+		if (BR.viewModel == variableId) {
+			setViewModel((JobIntensionItemViewModel) variable);
+			return true;
+		}
+		return false;
+	}
 
 	@Override
-	public native void invalidateAll();
+	public void invalidateAll() {
+		synchronized (this) {
+			mDirtyFlags = 0xffL;
+		}
+		requestRebind();
+	}
 
 	@Override
-	public native boolean hasPendingBindings();
+	public boolean hasPendingBindings() {
+		synchronized (this) {
+			if (mDirtyFlags != 0) {
+				return true;
+			}
+		}
+		return false;
+	}
 
 	public ItemJobIntensionBinding(DataBindingComponent bindingComponent,
 			View root) {
@@ -110,38 +131,173 @@ public class ItemJobIntensionBinding extends ViewDataBinding {
 		invalidateAll();
 	}
 
-	private native boolean onChangeViewModelStartMoney(
-			ObservableField<String> paramObservableField, int fieldId);
+	private boolean onChangeViewModelStartMoney(
+			ObservableField<String> paramObservableField, int fieldId) {
+		if (fieldId == BR._all) {
+			synchronized (this) {
+				mDirtyFlags |= 0x10L;
+			}
+			return true;
+		}
+		return false;
+	}
 
-	private native boolean onChangeViewModelPosition(
-			ObservableField<String> paramObservableField, int fieldId);
+	private boolean onChangeViewModelPosition(
+			ObservableField<String> paramObservableField, int fieldId) {
+		if (fieldId == BR._all) {
+			synchronized (this) {
+				mDirtyFlags |= 0x1L;
+			}
+			return true;
+		}
+		return false;
+	}
 
-	private native boolean onChangeViewModelEndMoney(
-			ObservableField<String> paramObservableField, int fieldId);
+	private boolean onChangeViewModelEndMoney(
+			ObservableField<String> paramObservableField, int fieldId) {
+		if (fieldId == BR._all) {
+			synchronized (this) {
+				mDirtyFlags |= 0x20L;
+			}
+			return true;
+		}
+		return false;
+	}
 
-	private native boolean onChangeViewModelIndustry(
-			ObservableField<String> paramObservableField, int fieldId);
+	private boolean onChangeViewModelIndustry(
+			ObservableField<String> paramObservableField, int fieldId) {
+		if (fieldId == BR._all) {
+			synchronized (this) {
+				mDirtyFlags |= 0x2L;
+			}
+			return true;
+		}
+		return false;
+	}
 
-	private native boolean onChangeViewModelType(
-			ObservableField<String> paramObservableField, int fieldId);
+	private boolean onChangeViewModelType(
+			ObservableField<String> paramObservableField, int fieldId) {
+		if (fieldId == BR._all) {
+			synchronized (this) {
+				mDirtyFlags |= 0x8L;
+			}
+			return true;
+		}
+		return false;
+	}
 
-	private native boolean onChangeViewModelAddress(
-			ObservableField<String> paramObservableField, int fieldId);
+	private boolean onChangeViewModelAddress(
+			ObservableField<String> paramObservableField, int fieldId) {
+		if (fieldId == BR._all) {
+			synchronized (this) {
+				mDirtyFlags |= 0x4L;
+			}
+			return true;
+		}
+		return false;
+	}
 
-	private native boolean onChangeViewModelShowEdit(
-			ObservableBoolean paramObservableBoolean, int fieldId);
+	private boolean onChangeViewModelShowEdit(
+			ObservableBoolean paramObservableBoolean, int fieldId) {
+		if (fieldId == BR._all) {
+			synchronized (this) {
+				mDirtyFlags |= 0x40L;
+			}
+			return true;
+		}
+		return false;
+	}
 
 	@Override
-	protected native boolean onFieldChange(int localFieldId, Object object,
-			int fieldId);
+	protected boolean onFieldChange(int localFieldId, Object object,
+			int fieldId) {
+		switch (localFieldId) {
+			case 0:
+				return onChangeViewModelPosition((ObservableField<String>) object, fieldId);
+			case 1:
+				return onChangeViewModelIndustry((ObservableField<String>) object, fieldId);
+			case 2:
+				return onChangeViewModelAddress((ObservableField<String>) object, fieldId);
+			case 3:
+				return onChangeViewModelType((ObservableField<String>) object, fieldId);
+			case 4:
+				return onChangeViewModelStartMoney((ObservableField<String>) object, fieldId);
+			case 5:
+				return onChangeViewModelEndMoney((ObservableField<String>) object, fieldId);
+			case 6:
+				return onChangeViewModelShowEdit((ObservableBoolean) object, fieldId);
+		}
+		return false;
+	}
 
 	@Override
-	protected native void executeBindings();
+	protected void executeBindings() {
+		long dirtyFlags;
+		synchronized (this) {
+			dirtyFlags = mDirtyFlags;
+			mDirtyFlags = 0;
+		}
+		JobIntensionItemViewModel viewModel = mViewModel;
+		if ((dirtyFlags & 0x81L) != 0) {
+			ObservableField<String> viewModelPosition = viewModel != null ? viewModel.position : null;
+			updateRegistration(0, viewModelPosition);
+			String viewModelPositionGet = viewModelPosition != null ? viewModelPosition.get() : null;
+			TextViewBindingAdapter.setText(this.textView6, viewModelPositionGet);
+		}
+		if ((dirtyFlags & 0x82L) != 0) {
+			ObservableField<String> viewModelIndustry = viewModel != null ? viewModel.industry : null;
+			updateRegistration(1, viewModelIndustry);
+			String viewModelIndustryGet = viewModelIndustry != null ? viewModelIndustry.get() : null;
+			TextViewBindingAdapter.setText(this.mboundView3, viewModelIndustryGet);
+		}
+		if ((dirtyFlags & 0x84L) != 0) {
+			ObservableField<String> viewModelAddress = viewModel != null ? viewModel.address : null;
+			updateRegistration(2, viewModelAddress);
+			String viewModelAddressGet = viewModelAddress != null ? viewModelAddress.get() : null;
+			TextViewBindingAdapter.setText(this.mboundView4, viewModelAddressGet);
+		}
+		if ((dirtyFlags & 0x88L) != 0) {
+			ObservableField<String> viewModelType = viewModel != null ? viewModel.type : null;
+			updateRegistration(3, viewModelType);
+			String viewModelTypeGet = viewModelType != null ? viewModelType.get() : null;
+			TextViewBindingAdapter.setText(this.mboundView5, viewModelTypeGet);
+		}
+		if ((dirtyFlags & 0x90L) != 0) {
+			ObservableField<String> viewModelStartMoney = viewModel != null ? viewModel.startMoney : null;
+			updateRegistration(4, viewModelStartMoney);
+			String viewModelStartMoneyGet = viewModelStartMoney != null ? viewModelStartMoney.get() : null;
+			TextViewBindingAdapter.setText(this.mboundView6, viewModelStartMoneyGet);
+		}
+		if ((dirtyFlags & 0xa0L) != 0) {
+			ObservableField<String> viewModelEndMoney = viewModel != null ? viewModel.endMoney : null;
+			updateRegistration(5, viewModelEndMoney);
+			String viewModelEndMoneyGet = viewModelEndMoney != null ? viewModelEndMoney.get() : null;
+			TextViewBindingAdapter.setText(this.mboundView7, viewModelEndMoneyGet);
+		}
+		if ((dirtyFlags & 0xc0L) != 0) {
+			ObservableBoolean viewModelShowEdit = viewModel != null ? viewModel.showEdit : null;
+			updateRegistration(6, viewModelShowEdit);
+			boolean viewModelShowEditGet = viewModelShowEdit != null ? viewModelShowEdit.get() : false;
+			this.mboundView2.setVisibility(viewModelShowEditGet ? View.VISIBLE : View.GONE);
+		}
+		if ((dirtyFlags & 0x80L) != 0) {
+			ViewBindingAdapter.clickCommand(this.mboundView2, viewModel != null ? viewModel.editJobIntensionItemCommond : null);
+		}
+	}
 
-	public native JobIntensionItemViewModel getViewModel();
+	public JobIntensionItemViewModel getViewModel() {
+		return mViewModel;
+	}
 
-	public native void setViewModel(
-			JobIntensionItemViewModel paramJobIntensionItemViewModel);
+	public void setViewModel(
+			JobIntensionItemViewModel paramJobIntensionItemViewModel) {
+		this.mViewModel = paramJobIntensionItemViewModel;
+		synchronized (this) {
+			mDirtyFlags |= 0x80L;
+		}
+		notifyPropertyChanged(BR.viewModel);
+		super.requestRebind();
+	}
 
 	public static ItemJobIntensionBinding inflate(LayoutInflater inflater,
 			ViewGroup root, boolean attachToRoot) {

@@ -18,6 +18,9 @@ import android.widget.TextView;
 import com.ali.fixHelper;
 import com.brinovio.R;
 import com.brinovio.view.viewmodel.addition.SelectedLanguageItemViewModel;
+import android.databinding.adapters.TextViewBindingAdapter;
+import com.brinovio.BR;
+import com.kelin.mvvmlight.bindingadapter.ViewBindingAdapter;
 
 /**
  * Binding for the item_language_selected layout. It holds six views and two observable slots, one
@@ -62,13 +65,31 @@ public class ItemLanguageSelectedBinding extends ViewDataBinding {
 	private static SparseIntArray sViewsWithIds;
 
 	@Override
-	public native boolean setVariable(int variableId, Object variable);
+	public boolean setVariable(int variableId, Object variable) {
+		if (BR.viewModel == variableId) {
+			setViewModel((SelectedLanguageItemViewModel) variable);
+			return true;
+		}
+		return false;
+	}
 
 	@Override
-	public native void invalidateAll();
+	public void invalidateAll() {
+		synchronized (this) {
+			mDirtyFlags = 0x7L;
+		}
+		requestRebind();
+	}
 
 	@Override
-	public native boolean hasPendingBindings();
+	public boolean hasPendingBindings() {
+		synchronized (this) {
+			if (mDirtyFlags != 0) {
+				return true;
+			}
+		}
+		return false;
+	}
 
 	public ItemLanguageSelectedBinding(DataBindingComponent bindingComponent,
 			View root) {
@@ -95,23 +116,79 @@ public class ItemLanguageSelectedBinding extends ViewDataBinding {
 		invalidateAll();
 	}
 
-	private native boolean onChangeViewModelPercent(
-			ObservableField<String> paramObservableField, int fieldId);
+	private boolean onChangeViewModelPercent(
+			ObservableField<String> paramObservableField, int fieldId) {
+		if (fieldId == BR._all) {
+			synchronized (this) {
+				mDirtyFlags |= 0x2L;
+			}
+			return true;
+		}
+		return false;
+	}
 
-	private native boolean onChangeViewModelLanguage(
-			ObservableField<String> paramObservableField, int localFieldId);
+	private boolean onChangeViewModelLanguage(
+			ObservableField<String> paramObservableField, int localFieldId) {
+		if (localFieldId == BR._all) {
+			synchronized (this) {
+				mDirtyFlags |= 0x1L;
+			}
+			return true;
+		}
+		return false;
+	}
 
 	@Override
-	protected native boolean onFieldChange(int localFieldId, Object object,
-			int fieldId);
+	protected boolean onFieldChange(int localFieldId, Object object,
+			int fieldId) {
+		switch (localFieldId) {
+			case 0:
+				return onChangeViewModelLanguage((ObservableField<String>) object, fieldId);
+			case 1:
+				return onChangeViewModelPercent((ObservableField<String>) object, fieldId);
+		}
+		return false;
+	}
 
 	@Override
-	protected native void executeBindings();
+	protected void executeBindings() {
+		long dirtyFlags;
+		synchronized (this) {
+			dirtyFlags = mDirtyFlags;
+			mDirtyFlags = 0;
+		}
+		SelectedLanguageItemViewModel viewModel = mViewModel;
+		if ((dirtyFlags & 0x5L) != 0) {
+			ObservableField<String> viewModelLanguage = viewModel != null ? viewModel.language : null;
+			updateRegistration(0, viewModelLanguage);
+			String viewModelLanguageGet = viewModelLanguage != null ? viewModelLanguage.get() : null;
+			TextViewBindingAdapter.setText(this.mboundView1, viewModelLanguageGet);
+		}
+		if ((dirtyFlags & 0x6L) != 0) {
+			ObservableField<String> viewModelPercent = viewModel != null ? viewModel.percent : null;
+			updateRegistration(1, viewModelPercent);
+			String viewModelPercentGet = viewModelPercent != null ? viewModelPercent.get() : null;
+			TextViewBindingAdapter.setText(this.tvPercent, viewModelPercentGet);
+		}
+		if ((dirtyFlags & 0x4L) != 0) {
+			ViewBindingAdapter.clickCommand(this.mboundView1, viewModel != null ? viewModel.selectLanguageCommond : null);
+			ViewBindingAdapter.clickCommand(this.tvPercent, viewModel != null ? viewModel.selectPercentCommond : null);
+		}
+	}
 
-	public native SelectedLanguageItemViewModel getViewModel();
+	public SelectedLanguageItemViewModel getViewModel() {
+		return mViewModel;
+	}
 
-	public native void setViewModel(
-			SelectedLanguageItemViewModel paramSelectedLanguageItemViewModel);
+	public void setViewModel(
+			SelectedLanguageItemViewModel paramSelectedLanguageItemViewModel) {
+		this.mViewModel = paramSelectedLanguageItemViewModel;
+		synchronized (this) {
+			mDirtyFlags |= 0x4L;
+		}
+		notifyPropertyChanged(BR.viewModel);
+		super.requestRebind();
+	}
 
 	public static ItemLanguageSelectedBinding inflate(LayoutInflater inflater,
 			ViewGroup root, boolean attachToRoot) {

@@ -20,6 +20,9 @@ import android.widget.TextView;
 import com.ali.fixHelper;
 import com.brinovio.R;
 import com.brinovio.view.viewmodel.MessageItemViewModel;
+import android.databinding.adapters.TextViewBindingAdapter;
+import com.brinovio.BR;
+import com.kelin.mvvmlight.bindingadapter.ViewBindingAdapter;
 
 /**
  * Binding for the item_message layout. It holds nine views and five observable slots, one for each
@@ -64,13 +67,31 @@ public class ItemMessageBinding extends ViewDataBinding {
 	private static SparseIntArray sViewsWithIds;
 
 	@Override
-	public native boolean setVariable(int variableId, Object variable);
+	public boolean setVariable(int variableId, Object variable) {
+		if (BR.viewModel == variableId) {
+			setViewModel((MessageItemViewModel) variable);
+			return true;
+		}
+		return false;
+	}
 
 	@Override
-	public native void invalidateAll();
+	public void invalidateAll() {
+		synchronized (this) {
+			mDirtyFlags = 0x3fL;
+		}
+		requestRebind();
+	}
 
 	@Override
-	public native boolean hasPendingBindings();
+	public boolean hasPendingBindings() {
+		synchronized (this) {
+			if (mDirtyFlags != 0) {
+				return true;
+			}
+		}
+		return false;
+	}
 
 	public ItemMessageBinding(DataBindingComponent bindingComponent, View root) {
 		// Five observable slots, matching the five onChange handlers. This count is separate from
@@ -107,32 +128,137 @@ public class ItemMessageBinding extends ViewDataBinding {
 		invalidateAll();
 	}
 
-	private native boolean onChangeViewModelMessageTitle(
-			ObservableField<String> paramObservableField, int fieldId);
+	private boolean onChangeViewModelMessageTitle(
+			ObservableField<String> paramObservableField, int fieldId) {
+		if (fieldId == BR._all) {
+			synchronized (this) {
+				mDirtyFlags |= 0x2L;
+			}
+			return true;
+		}
+		return false;
+	}
 
-	private native boolean onChangeViewModelHasSeen(
-			ObservableBoolean paramObservableBoolean, int fieldId);
+	private boolean onChangeViewModelHasSeen(
+			ObservableBoolean paramObservableBoolean, int fieldId) {
+		if (fieldId == BR._all) {
+			synchronized (this) {
+				mDirtyFlags |= 0x1L;
+			}
+			return true;
+		}
+		return false;
+	}
 
-	private native boolean onChangeViewModelMessageDesc(
-			ObservableField<String> paramObservableField, int fieldId);
+	private boolean onChangeViewModelMessageDesc(
+			ObservableField<String> paramObservableField, int fieldId) {
+		if (fieldId == BR._all) {
+			synchronized (this) {
+				mDirtyFlags |= 0x8L;
+			}
+			return true;
+		}
+		return false;
+	}
 
-	private native boolean onChangeViewModelMessageTime(
-			ObservableField<String> paramObservableField, int localFieldId);
+	private boolean onChangeViewModelMessageTime(
+			ObservableField<String> paramObservableField, int localFieldId) {
+		if (localFieldId == BR._all) {
+			synchronized (this) {
+				mDirtyFlags |= 0x4L;
+			}
+			return true;
+		}
+		return false;
+	}
 
-	private native boolean onChangeViewModelShow(
-			ObservableBoolean paramObservableBoolean, int fieldId);
+	private boolean onChangeViewModelShow(
+			ObservableBoolean paramObservableBoolean, int fieldId) {
+		if (fieldId == BR._all) {
+			synchronized (this) {
+				mDirtyFlags |= 0x10L;
+			}
+			return true;
+		}
+		return false;
+	}
 
 	@Override
-	protected native boolean onFieldChange(int localFieldId, Object object,
-			int fieldId);
+	protected boolean onFieldChange(int localFieldId, Object object,
+			int fieldId) {
+		switch (localFieldId) {
+			case 0:
+				return onChangeViewModelHasSeen((ObservableBoolean) object, fieldId);
+			case 1:
+				return onChangeViewModelMessageTitle((ObservableField<String>) object, fieldId);
+			case 2:
+				return onChangeViewModelMessageTime((ObservableField<String>) object, fieldId);
+			case 3:
+				return onChangeViewModelMessageDesc((ObservableField<String>) object, fieldId);
+			case 4:
+				return onChangeViewModelShow((ObservableBoolean) object, fieldId);
+		}
+		return false;
+	}
 
 	@Override
-	protected native void executeBindings();
+	protected void executeBindings() {
+		long dirtyFlags;
+		synchronized (this) {
+			dirtyFlags = mDirtyFlags;
+			mDirtyFlags = 0;
+		}
+		MessageItemViewModel viewModel = mViewModel;
+		if ((dirtyFlags & 0x21L) != 0) {
+			ObservableBoolean viewModelHasSeen = viewModel != null ? viewModel.hasSeen : null;
+			updateRegistration(0, viewModelHasSeen);
+			boolean viewModelHasSeenGet = viewModelHasSeen != null ? viewModelHasSeen.get() : false;
+			this.tvIcon.setVisibility(viewModelHasSeenGet ? View.INVISIBLE : View.VISIBLE);
+		}
+		if ((dirtyFlags & 0x22L) != 0) {
+			ObservableField<String> viewModelMessageTitle = viewModel != null ? viewModel.messageTitle : null;
+			updateRegistration(1, viewModelMessageTitle);
+			String viewModelMessageTitleGet = viewModelMessageTitle != null ? viewModelMessageTitle.get() : null;
+			TextViewBindingAdapter.setText(this.mboundView3, viewModelMessageTitleGet);
+		}
+		if ((dirtyFlags & 0x24L) != 0) {
+			ObservableField<String> viewModelMessageTime = viewModel != null ? viewModel.messageTime : null;
+			updateRegistration(2, viewModelMessageTime);
+			String viewModelMessageTimeGet = viewModelMessageTime != null ? viewModelMessageTime.get() : null;
+			TextViewBindingAdapter.setText(this.tvTime, viewModelMessageTimeGet);
+		}
+		if ((dirtyFlags & 0x28L) != 0) {
+			ObservableField<String> viewModelMessageDesc = viewModel != null ? viewModel.messageDesc : null;
+			updateRegistration(3, viewModelMessageDesc);
+			String viewModelMessageDescGet = viewModelMessageDesc != null ? viewModelMessageDesc.get() : null;
+			TextViewBindingAdapter.setText(this.mboundView7, viewModelMessageDescGet);
+		}
+		if ((dirtyFlags & 0x30L) != 0) {
+			ObservableBoolean viewModelShow = viewModel != null ? viewModel.show : null;
+			updateRegistration(4, viewModelShow);
+			boolean viewModelShowGet = viewModelShow != null ? viewModelShow.get() : false;
+			this.ivbtnDown.setVisibility(viewModelShowGet ? View.GONE : View.VISIBLE);
+			this.mboundView6.setVisibility(viewModelShowGet ? View.VISIBLE : View.GONE);
+		}
+		if ((dirtyFlags & 0x20L) != 0) {
+			ViewBindingAdapter.clickCommand(this.ivbtnDown, viewModel != null ? viewModel.downClickCommond : null);
+			ViewBindingAdapter.clickCommand(this.mboundView8, viewModel != null ? viewModel.upClickCommond : null);
+		}
+	}
 
-	public native MessageItemViewModel getViewModel();
+	public MessageItemViewModel getViewModel() {
+		return mViewModel;
+	}
 
-	public native void setViewModel(
-			MessageItemViewModel paramMessageItemViewModel);
+	public void setViewModel(
+			MessageItemViewModel paramMessageItemViewModel) {
+		this.mViewModel = paramMessageItemViewModel;
+		synchronized (this) {
+			mDirtyFlags |= 0x20L;
+		}
+		notifyPropertyChanged(BR.viewModel);
+		super.requestRebind();
+	}
 
 	public static ItemMessageBinding inflate(LayoutInflater inflater,
 			ViewGroup root, boolean attachToRoot) {

@@ -19,6 +19,10 @@ import android.widget.TextView;
 import com.ali.fixHelper;
 import com.brinovio.R;
 import com.brinovio.view.viewmodel.MinePositionItemViewModel;
+import android.databinding.adapters.TextViewBindingAdapter;
+import com.brinovio.BR;
+import com.brinovio.utils.binding.MethodBinding;
+import com.kelin.mvvmlight.bindingadapter.ViewBindingAdapter;
 
 /**
  * Binding for the item_mine_positon layout. It holds nine views and nine observable slots, one for
@@ -63,13 +67,31 @@ public class ItemMinePositonBinding extends ViewDataBinding {
 	private static SparseIntArray sViewsWithIds;
 
 	@Override
-	public native boolean setVariable(int variableId, Object variable);
+	public boolean setVariable(int variableId, Object variable) {
+		if (BR.viewModel == variableId) {
+			setViewModel((MinePositionItemViewModel) variable);
+			return true;
+		}
+		return false;
+	}
 
 	@Override
-	public native void invalidateAll();
+	public void invalidateAll() {
+		synchronized (this) {
+			mDirtyFlags = 0x3ffL;
+		}
+		requestRebind();
+	}
 
 	@Override
-	public native boolean hasPendingBindings();
+	public boolean hasPendingBindings() {
+		synchronized (this) {
+			if (mDirtyFlags != 0) {
+				return true;
+			}
+		}
+		return false;
+	}
 
 	public ItemMinePositonBinding(DataBindingComponent bindingComponent,
 			View root) {
@@ -105,44 +127,214 @@ public class ItemMinePositonBinding extends ViewDataBinding {
 		invalidateAll();
 	}
 
-	private native boolean onChangeViewModelShowIcon(
-			ObservableBoolean paramObservableBoolean, int fieldId);
+	private boolean onChangeViewModelShowIcon(
+			ObservableBoolean paramObservableBoolean, int fieldId) {
+		if (fieldId == BR._all) {
+			synchronized (this) {
+				mDirtyFlags |= 0x2L;
+			}
+			return true;
+		}
+		return false;
+	}
 
-	private native boolean onChangeViewModelCompanyName(
-			ObservableField<String> paramObservableField, int fieldId);
+	private boolean onChangeViewModelCompanyName(
+			ObservableField<String> paramObservableField, int fieldId) {
+		if (fieldId == BR._all) {
+			synchronized (this) {
+				mDirtyFlags |= 0x8L;
+			}
+			return true;
+		}
+		return false;
+	}
 
-	private native boolean onChangeViewModelIsFav(
-			ObservableBoolean paramObservableBoolean, int fieldId);
+	private boolean onChangeViewModelIsFav(
+			ObservableBoolean paramObservableBoolean, int fieldId) {
+		if (fieldId == BR._all) {
+			synchronized (this) {
+				mDirtyFlags |= 0x100L;
+			}
+			return true;
+		}
+		return false;
+	}
 
-	private native boolean onChangeViewModelCompanyIcon(
-			ObservableField<String> paramObservableField, int fieldId);
+	private boolean onChangeViewModelCompanyIcon(
+			ObservableField<String> paramObservableField, int fieldId) {
+		if (fieldId == BR._all) {
+			synchronized (this) {
+				mDirtyFlags |= 0x1L;
+			}
+			return true;
+		}
+		return false;
+	}
 
-	private native boolean onChangeViewModelIsApplyed(
-			ObservableBoolean paramObservableBoolean, int fieldId);
+	private boolean onChangeViewModelIsApplyed(
+			ObservableBoolean paramObservableBoolean, int fieldId) {
+		if (fieldId == BR._all) {
+			synchronized (this) {
+				mDirtyFlags |= 0x40L;
+			}
+			return true;
+		}
+		return false;
+	}
 
-	private native boolean onChangeViewModelPositionName(
-			ObservableField<String> paramObservableField, int fieldId);
+	private boolean onChangeViewModelPositionName(
+			ObservableField<String> paramObservableField, int fieldId) {
+		if (fieldId == BR._all) {
+			synchronized (this) {
+				mDirtyFlags |= 0x4L;
+			}
+			return true;
+		}
+		return false;
+	}
 
-	private native boolean onChangeViewModelViewStyleLabRight(
-			ObservableField<String> paramObservableField, int fieldId);
+	private boolean onChangeViewModelViewStyleLabRight(
+			ObservableField<String> paramObservableField, int fieldId) {
+		if (fieldId == BR._all) {
+			synchronized (this) {
+				mDirtyFlags |= 0x80L;
+			}
+			return true;
+		}
+		return false;
+	}
 
-	private native boolean onChangeViewModelDate(
-			ObservableField<String> paramObservableField, int fieldId);
+	private boolean onChangeViewModelDate(
+			ObservableField<String> paramObservableField, int fieldId) {
+		if (fieldId == BR._all) {
+			synchronized (this) {
+				mDirtyFlags |= 0x20L;
+			}
+			return true;
+		}
+		return false;
+	}
 
-	private native boolean onChangeViewModelMonthlySalary(
-			ObservableField<String> paramObservableField, int fieldId);
+	private boolean onChangeViewModelMonthlySalary(
+			ObservableField<String> paramObservableField, int fieldId) {
+		if (fieldId == BR._all) {
+			synchronized (this) {
+				mDirtyFlags |= 0x10L;
+			}
+			return true;
+		}
+		return false;
+	}
 
 	@Override
-	protected native boolean onFieldChange(int localFieldId, Object object,
-			int fieldId);
+	protected boolean onFieldChange(int localFieldId, Object object,
+			int fieldId) {
+		switch (localFieldId) {
+			case 0:
+				return onChangeViewModelCompanyIcon((ObservableField<String>) object, fieldId);
+			case 1:
+				return onChangeViewModelShowIcon((ObservableBoolean) object, fieldId);
+			case 2:
+				return onChangeViewModelPositionName((ObservableField<String>) object, fieldId);
+			case 3:
+				return onChangeViewModelCompanyName((ObservableField<String>) object, fieldId);
+			case 4:
+				return onChangeViewModelMonthlySalary((ObservableField<String>) object, fieldId);
+			case 5:
+				return onChangeViewModelDate((ObservableField<String>) object, fieldId);
+			case 6:
+				return onChangeViewModelIsApplyed((ObservableBoolean) object, fieldId);
+			case 7:
+				return onChangeViewModelViewStyleLabRight((ObservableField<String>) object, fieldId);
+			case 8:
+				return onChangeViewModelIsFav((ObservableBoolean) object, fieldId);
+		}
+		return false;
+	}
 
 	@Override
-	protected native void executeBindings();
+	protected void executeBindings() {
+		long dirtyFlags;
+		synchronized (this) {
+			dirtyFlags = mDirtyFlags;
+			mDirtyFlags = 0;
+		}
+		MinePositionItemViewModel viewModel = mViewModel;
+		if ((dirtyFlags & 0x201L) != 0) {
+			ObservableField<String> viewModelCompanyIcon = viewModel != null ? viewModel.companyIcon : null;
+			updateRegistration(0, viewModelCompanyIcon);
+			String viewModelCompanyIconGet = viewModelCompanyIcon != null ? viewModelCompanyIcon.get() : null;
+			MethodBinding.imageUrl(this.mboundView1, viewModelCompanyIconGet, 0, 0);
+		}
+		if ((dirtyFlags & 0x202L) != 0) {
+			ObservableBoolean viewModelShowIcon = viewModel != null ? viewModel.showIcon : null;
+			updateRegistration(1, viewModelShowIcon);
+			boolean viewModelShowIconGet = viewModelShowIcon != null ? viewModelShowIcon.get() : false;
+			this.mboundView1.setVisibility(viewModelShowIconGet ? View.VISIBLE : View.GONE);
+		}
+		if ((dirtyFlags & 0x204L) != 0) {
+			ObservableField<String> viewModelPositionName = viewModel != null ? viewModel.positionName : null;
+			updateRegistration(2, viewModelPositionName);
+			String viewModelPositionNameGet = viewModelPositionName != null ? viewModelPositionName.get() : null;
+			TextViewBindingAdapter.setText(this.mboundView2, viewModelPositionNameGet);
+		}
+		if ((dirtyFlags & 0x208L) != 0) {
+			ObservableField<String> viewModelCompanyName = viewModel != null ? viewModel.companyName : null;
+			updateRegistration(3, viewModelCompanyName);
+			String viewModelCompanyNameGet = viewModelCompanyName != null ? viewModelCompanyName.get() : null;
+			TextViewBindingAdapter.setText(this.mboundView3, viewModelCompanyNameGet);
+		}
+		if ((dirtyFlags & 0x210L) != 0) {
+			ObservableField<String> viewModelMonthlySalary = viewModel != null ? viewModel.monthlySalary : null;
+			updateRegistration(4, viewModelMonthlySalary);
+			String viewModelMonthlySalaryGet = viewModelMonthlySalary != null ? viewModelMonthlySalary.get() : null;
+			TextViewBindingAdapter.setText(this.mboundView4, viewModelMonthlySalaryGet);
+		}
+		if ((dirtyFlags & 0x220L) != 0) {
+			ObservableField<String> viewModelDate = viewModel != null ? viewModel.date : null;
+			updateRegistration(5, viewModelDate);
+			String viewModelDateGet = viewModelDate != null ? viewModelDate.get() : null;
+			TextViewBindingAdapter.setText(this.mboundView5, viewModelDateGet);
+		}
+		if ((dirtyFlags & 0x240L) != 0) {
+			ObservableBoolean viewModelIsApplyed = viewModel != null ? viewModel.isApplyed : null;
+			updateRegistration(6, viewModelIsApplyed);
+			boolean viewModelIsApplyedGet = viewModelIsApplyed != null ? viewModelIsApplyed.get() : false;
+			this.tvSubmit.setEnabled(!viewModelIsApplyedGet);
+		}
+		if ((dirtyFlags & 0x280L) != 0) {
+			ObservableField<String> viewModelViewStyleLabRight = viewModel != null ? viewModel.viewStyle != null ? viewModel.viewStyle.labRight : null : null;
+			updateRegistration(7, viewModelViewStyleLabRight);
+			String viewModelViewStyleLabRightGet = viewModelViewStyleLabRight != null ? viewModelViewStyleLabRight.get() : null;
+			TextViewBindingAdapter.setText(this.tvSubmit, viewModelViewStyleLabRightGet);
+		}
+		if ((dirtyFlags & 0x300L) != 0) {
+			ObservableBoolean viewModelIsFav = viewModel != null ? viewModel.isFav : null;
+			updateRegistration(8, viewModelIsFav);
+			boolean viewModelIsFavGet = viewModelIsFav != null ? viewModelIsFav.get() : false;
+			this.mboundView7.setEnabled(viewModelIsFavGet);
+		}
+		if ((dirtyFlags & 0x200L) != 0) {
+			TextViewBindingAdapter.setText(this.mboundView7, viewModel != null && viewModel.viewStyle != null ? viewModel.viewStyle.labLeft : null);
+			ViewBindingAdapter.clickCommand(this.mboundView0, viewModel != null ? viewModel.itemClickCommand : null);
+			ViewBindingAdapter.clickCommand(this.mboundView7, viewModel != null ? viewModel.leftClickCommand : null);
+			ViewBindingAdapter.clickCommand(this.tvSubmit, viewModel != null ? viewModel.rightClickCommand : null);
+		}
+	}
 
-	public native MinePositionItemViewModel getViewModel();
+	public MinePositionItemViewModel getViewModel() {
+		return mViewModel;
+	}
 
-	public native void setViewModel(
-			MinePositionItemViewModel paramMinePositionItemViewModel);
+	public void setViewModel(
+			MinePositionItemViewModel paramMinePositionItemViewModel) {
+		this.mViewModel = paramMinePositionItemViewModel;
+		synchronized (this) {
+			mDirtyFlags |= 0x200L;
+		}
+		notifyPropertyChanged(BR.viewModel);
+		super.requestRebind();
+	}
 
 	public static ItemMinePositonBinding inflate(LayoutInflater inflater,
 			ViewGroup root, boolean attachToRoot) {

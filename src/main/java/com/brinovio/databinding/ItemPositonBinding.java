@@ -20,6 +20,10 @@ import android.widget.TextView;
 import com.ali.fixHelper;
 import com.brinovio.R;
 import com.brinovio.view.viewmodel.MinePositionItemViewModel;
+import android.databinding.adapters.TextViewBindingAdapter;
+import com.brinovio.BR;
+import com.brinovio.utils.binding.MethodBinding;
+import com.kelin.mvvmlight.bindingadapter.ViewBindingAdapter;
 
 /**
  * Binds the item_positon layout to a MinePositionItemViewModel. Field names do not follow binding
@@ -57,23 +61,112 @@ public class ItemPositonBinding extends ViewDataBinding {
     }
 
     @Override
-    protected native void executeBindings();
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        MinePositionItemViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x41L) != 0) {
+            ObservableField<String> viewModelCompanyIcon = viewModel != null ? viewModel.companyIcon : null;
+            updateRegistration(0, viewModelCompanyIcon);
+            String viewModelCompanyIconGet = viewModelCompanyIcon != null ? viewModelCompanyIcon.get() : null;
+            MethodBinding.imageUrl(this.ivIcon, viewModelCompanyIconGet, 0, 0);
+        }
+        if ((dirtyFlags & 0x42L) != 0) {
+            ObservableField<String> viewModelPositionName = viewModel != null ? viewModel.positionName : null;
+            updateRegistration(1, viewModelPositionName);
+            String viewModelPositionNameGet = viewModelPositionName != null ? viewModelPositionName.get() : null;
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelPositionNameGet);
+        }
+        if ((dirtyFlags & 0x44L) != 0) {
+            ObservableField<String> viewModelMonthlySalary = viewModel != null ? viewModel.monthlySalary : null;
+            updateRegistration(2, viewModelMonthlySalary);
+            String viewModelMonthlySalaryGet = viewModelMonthlySalary != null ? viewModelMonthlySalary.get() : null;
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelMonthlySalaryGet);
+        }
+        if ((dirtyFlags & 0x48L) != 0) {
+            ObservableField<String> viewModelCompanyName = viewModel != null ? viewModel.companyName : null;
+            updateRegistration(3, viewModelCompanyName);
+            String viewModelCompanyNameGet = viewModelCompanyName != null ? viewModelCompanyName.get() : null;
+            TextViewBindingAdapter.setText(this.mboundView4, viewModelCompanyNameGet);
+        }
+        if ((dirtyFlags & 0x50L) != 0) {
+            ObservableField<String> viewModelBasicText = viewModel != null ? viewModel.basicText : null;
+            updateRegistration(4, viewModelBasicText);
+            String viewModelBasicTextGet = viewModelBasicText != null ? viewModelBasicText.get() : null;
+            TextViewBindingAdapter.setText(this.textView8, viewModelBasicTextGet);
+        }
+        if ((dirtyFlags & 0x60L) != 0) {
+            ObservableField<String> viewModelDate = viewModel != null ? viewModel.date : null;
+            updateRegistration(5, viewModelDate);
+            String viewModelDateGet = viewModelDate != null ? viewModelDate.get() : null;
+            TextViewBindingAdapter.setText(this.mboundView6, viewModelDateGet);
+        }
+        if ((dirtyFlags & 0x40L) != 0) {
+            ViewBindingAdapter.clickCommand(this.mboundView0, viewModel != null ? viewModel.itemClickCommand : null);
+        }
+    }
 
-    public native MinePositionItemViewModel getViewModel();
+    public MinePositionItemViewModel getViewModel() {
+        return mViewModel;
+    }
 
     @Override
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     @Override
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x7fL;
+        }
+        requestRebind();
+    }
 
     @Override
-    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return onChangeViewModelCompanyIcon((ObservableField<String>) object, fieldId);
+            case 1:
+                return onChangeViewModelPositionName((ObservableField<String>) object, fieldId);
+            case 2:
+                return onChangeViewModelMonthlySalary((ObservableField<String>) object, fieldId);
+            case 3:
+                return onChangeViewModelCompanyName((ObservableField<String>) object, fieldId);
+            case 4:
+                return onChangeViewModelBasicText((ObservableField<String>) object, fieldId);
+            case 5:
+                return onChangeViewModelDate((ObservableField<String>) object, fieldId);
+        }
+        return false;
+    }
 
     @Override
-    public native boolean setVariable(int variableId, @Nullable Object variable);
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((MinePositionItemViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 
-    public native void setViewModel(@Nullable MinePositionItemViewModel viewModel);
+    public void setViewModel(@Nullable MinePositionItemViewModel viewModel) {
+        this.mViewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x40L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
 
     public ItemPositonBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // The 6 watched observables are date, companyIcon, positionName, companyName, basicText
@@ -144,15 +237,63 @@ public class ItemPositonBinding extends ViewDataBinding {
         throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
     }
 
-    private native boolean onChangeViewModelDate(ObservableField<String> observableField, int fieldId);
+    private boolean onChangeViewModelDate(ObservableField<String> observableField, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelCompanyIcon(ObservableField<String> observableField, int fieldId);
+    private boolean onChangeViewModelCompanyIcon(ObservableField<String> observableField, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelPositionName(ObservableField<String> observableField, int fieldId);
+    private boolean onChangeViewModelPositionName(ObservableField<String> observableField, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelCompanyName(ObservableField<String> observableField, int fieldId);
+    private boolean onChangeViewModelCompanyName(ObservableField<String> observableField, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelBasicText(ObservableField<String> observableField, int fieldId);
+    private boolean onChangeViewModelBasicText(ObservableField<String> observableField, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelMonthlySalary(ObservableField<String> observableField, int fieldId);
+    private boolean onChangeViewModelMonthlySalary(ObservableField<String> observableField, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
 }

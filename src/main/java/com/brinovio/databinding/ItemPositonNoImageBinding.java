@@ -19,6 +19,9 @@ import android.widget.TextView;
 import com.ali.fixHelper;
 import com.brinovio.R;
 import com.brinovio.view.viewmodel.MinePositionItemViewModel;
+import android.databinding.adapters.TextViewBindingAdapter;
+import com.brinovio.BR;
+import com.kelin.mvvmlight.bindingadapter.ViewBindingAdapter;
 
 /**
  * Binding for R.layout.item_positon_no_image. It shows a MinePositionItemViewModel in a
@@ -84,22 +87,127 @@ public class ItemPositonNoImageBinding extends ViewDataBinding {
         invalidateAll();
     }
     @Override
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1fL;
+        }
+        requestRebind();
+    }
     @Override
-    public native boolean hasPendingBindings();
-    public native void setViewModel(@Nullable MinePositionItemViewModel ViewModel);
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+    public void setViewModel(@Nullable MinePositionItemViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
     @Nullable
-    public native MinePositionItemViewModel getViewModel();
+    public MinePositionItemViewModel getViewModel() {
+        return mViewModel;
+    }
     @Override
-    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
-    private native boolean onChangeViewModelBasicText(ObservableField<String> ViewModelBasicText, int fieldId);
-    private native boolean onChangeViewModelPositionName(ObservableField<String> ViewModelPositionName, int fieldId);
-    private native boolean onChangeViewModelMonthlySalary(ObservableField<String> ViewModelMonthlySalary, int fieldId);
-    private native boolean onChangeViewModelDate(ObservableField<String> ViewModelDate, int fieldId);
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return onChangeViewModelPositionName((ObservableField<String>) object, fieldId);
+            case 1:
+                return onChangeViewModelMonthlySalary((ObservableField<String>) object, fieldId);
+            case 2:
+                return onChangeViewModelBasicText((ObservableField<String>) object, fieldId);
+            case 3:
+                return onChangeViewModelDate((ObservableField<String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelBasicText(ObservableField<String> ViewModelBasicText, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelPositionName(ObservableField<String> ViewModelPositionName, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelMonthlySalary(ObservableField<String> ViewModelMonthlySalary, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelDate(ObservableField<String> ViewModelDate, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
     @Override
-    protected native void executeBindings();
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        MinePositionItemViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x11L) != 0) {
+            ObservableField<String> viewModelPositionName = viewModel != null ? viewModel.positionName : null;
+            updateRegistration(0, viewModelPositionName);
+            String viewModelPositionNameGet = viewModelPositionName != null ? viewModelPositionName.get() : null;
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelPositionNameGet);
+        }
+        if ((dirtyFlags & 0x12L) != 0) {
+            ObservableField<String> viewModelMonthlySalary = viewModel != null ? viewModel.monthlySalary : null;
+            updateRegistration(1, viewModelMonthlySalary);
+            String viewModelMonthlySalaryGet = viewModelMonthlySalary != null ? viewModelMonthlySalary.get() : null;
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelMonthlySalaryGet);
+        }
+        if ((dirtyFlags & 0x14L) != 0) {
+            ObservableField<String> viewModelBasicText = viewModel != null ? viewModel.basicText : null;
+            updateRegistration(2, viewModelBasicText);
+            String viewModelBasicTextGet = viewModelBasicText != null ? viewModelBasicText.get() : null;
+            TextViewBindingAdapter.setText(this.textView8, viewModelBasicTextGet);
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
+            ObservableField<String> viewModelDate = viewModel != null ? viewModel.date : null;
+            updateRegistration(3, viewModelDate);
+            String viewModelDateGet = viewModelDate != null ? viewModelDate.get() : null;
+            TextViewBindingAdapter.setText(this.mboundView4, viewModelDateGet);
+        }
+        if ((dirtyFlags & 0x10L) != 0) {
+            ViewBindingAdapter.clickCommand(this.mboundView0, viewModel != null ? viewModel.itemClickCommand : null);
+        }
+    }
     @Override
-    public native boolean setVariable(int variableId, @Nullable Object variable);
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((MinePositionItemViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 
     @NonNull
     public static ItemPositonNoImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -22,6 +22,10 @@ import android.widget.TextView;
 import com.ali.fixHelper;
 import com.brinovio.R;
 import com.brinovio.view.viewmodel.MinePositionItemViewModel;
+import android.databinding.adapters.TextViewBindingAdapter;
+import com.brinovio.BR;
+import com.brinovio.utils.binding.MethodBinding;
+import com.kelin.mvvmlight.bindingadapter.ViewBindingAdapter;
 
 /**
  * Binding for R.layout.item_postionlist with a MinePositionItemViewModel. Besides position name,
@@ -106,27 +110,212 @@ public class ItemPostionlistBinding extends ViewDataBinding {
         invalidateAll();
     }
     @Override
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x3ffL;
+        }
+        requestRebind();
+    }
     @Override
-    public native boolean hasPendingBindings();
-    public native void setViewModel(@Nullable MinePositionItemViewModel ViewModel);
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+    public void setViewModel(@Nullable MinePositionItemViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x200L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
     @Nullable
-    public native MinePositionItemViewModel getViewModel();
+    public MinePositionItemViewModel getViewModel() {
+        return mViewModel;
+    }
     @Override
-    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
-    private native boolean onChangeViewModelIsAdv(ObservableBoolean ViewModelIsAdv, int fieldId);
-    private native boolean onChangeViewModelDate(ObservableField<String> ViewModelDate, int fieldId);
-    private native boolean onChangeViewModelCompanyName(ObservableField<String> ViewModelCompanyName, int fieldId);
-    private native boolean onChangeViewModelPositionName(ObservableField<String> ViewModelPositionName, int fieldId);
-    private native boolean onChangeViewModelIsHot(ObservableBoolean ViewModelIsHot, int fieldId);
-    private native boolean onChangeViewModelMonthlySalary(ObservableField<String> ViewModelMonthlySalary, int fieldId);
-    private native boolean onChangeViewModelCompanyIcon(ObservableField<String> ViewModelCompanyIcon, int fieldId);
-    private native boolean onChangeViewModelIsTime(ObservableBoolean ViewModelIsTime, int fieldId);
-    private native boolean onChangeViewModelBasicText(ObservableField<String> ViewModelBasicText, int fieldId);
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return onChangeViewModelCompanyIcon((ObservableField<String>) object, fieldId);
+            case 1:
+                return onChangeViewModelPositionName((ObservableField<String>) object, fieldId);
+            case 2:
+                return onChangeViewModelIsHot((ObservableBoolean) object, fieldId);
+            case 3:
+                return onChangeViewModelMonthlySalary((ObservableField<String>) object, fieldId);
+            case 4:
+                return onChangeViewModelCompanyName((ObservableField<String>) object, fieldId);
+            case 5:
+                return onChangeViewModelBasicText((ObservableField<String>) object, fieldId);
+            case 6:
+                return onChangeViewModelDate((ObservableField<String>) object, fieldId);
+            case 7:
+                return onChangeViewModelIsTime((ObservableBoolean) object, fieldId);
+            case 8:
+                return onChangeViewModelIsAdv((ObservableBoolean) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsAdv(ObservableBoolean ViewModelIsAdv, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x100L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelDate(ObservableField<String> ViewModelDate, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x40L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelCompanyName(ObservableField<String> ViewModelCompanyName, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelPositionName(ObservableField<String> ViewModelPositionName, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsHot(ObservableBoolean ViewModelIsHot, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelMonthlySalary(ObservableField<String> ViewModelMonthlySalary, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelCompanyIcon(ObservableField<String> ViewModelCompanyIcon, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsTime(ObservableBoolean ViewModelIsTime, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x80L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelBasicText(ObservableField<String> ViewModelBasicText, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
     @Override
-    protected native void executeBindings();
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        MinePositionItemViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x201L) != 0) {
+            ObservableField<String> viewModelCompanyIcon = viewModel != null ? viewModel.companyIcon : null;
+            updateRegistration(0, viewModelCompanyIcon);
+            String viewModelCompanyIconGet = viewModelCompanyIcon != null ? viewModelCompanyIcon.get() : null;
+            MethodBinding.imageUrl(this.ivIcon, viewModelCompanyIconGet, 0, 0);
+        }
+        if ((dirtyFlags & 0x202L) != 0) {
+            ObservableField<String> viewModelPositionName = viewModel != null ? viewModel.positionName : null;
+            updateRegistration(1, viewModelPositionName);
+            String viewModelPositionNameGet = viewModelPositionName != null ? viewModelPositionName.get() : null;
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelPositionNameGet);
+        }
+        if ((dirtyFlags & 0x204L) != 0) {
+            ObservableBoolean viewModelIsHot = viewModel != null ? viewModel.isHot : null;
+            updateRegistration(2, viewModelIsHot);
+            boolean viewModelIsHotGet = viewModelIsHot != null ? viewModelIsHot.get() : false;
+            this.mboundView4.setVisibility(viewModelIsHotGet ? View.VISIBLE : View.GONE);
+        }
+        if ((dirtyFlags & 0x208L) != 0) {
+            ObservableField<String> viewModelMonthlySalary = viewModel != null ? viewModel.monthlySalary : null;
+            updateRegistration(3, viewModelMonthlySalary);
+            String viewModelMonthlySalaryGet = viewModelMonthlySalary != null ? viewModelMonthlySalary.get() : null;
+            TextViewBindingAdapter.setText(this.mboundView5, viewModelMonthlySalaryGet);
+        }
+        if ((dirtyFlags & 0x210L) != 0) {
+            ObservableField<String> viewModelCompanyName = viewModel != null ? viewModel.companyName : null;
+            updateRegistration(4, viewModelCompanyName);
+            String viewModelCompanyNameGet = viewModelCompanyName != null ? viewModelCompanyName.get() : null;
+            TextViewBindingAdapter.setText(this.mboundView6, viewModelCompanyNameGet);
+        }
+        if ((dirtyFlags & 0x220L) != 0) {
+            ObservableField<String> viewModelBasicText = viewModel != null ? viewModel.basicText : null;
+            updateRegistration(5, viewModelBasicText);
+            String viewModelBasicTextGet = viewModelBasicText != null ? viewModelBasicText.get() : null;
+            TextViewBindingAdapter.setText(this.textView8, viewModelBasicTextGet);
+        }
+        if ((dirtyFlags & 0x240L) != 0) {
+            ObservableField<String> viewModelDate = viewModel != null ? viewModel.date : null;
+            updateRegistration(6, viewModelDate);
+            String viewModelDateGet = viewModelDate != null ? viewModelDate.get() : null;
+            TextViewBindingAdapter.setText(this.mboundView8, viewModelDateGet);
+        }
+        if ((dirtyFlags & 0x280L) != 0) {
+            ObservableBoolean viewModelIsTime = viewModel != null ? viewModel.isTime : null;
+            updateRegistration(7, viewModelIsTime);
+            boolean viewModelIsTimeGet = viewModelIsTime != null ? viewModelIsTime.get() : false;
+            this.mboundView8.setVisibility(viewModelIsTimeGet ? View.VISIBLE : View.GONE);
+        }
+        if ((dirtyFlags & 0x300L) != 0) {
+            ObservableBoolean viewModelIsAdv = viewModel != null ? viewModel.isAdv : null;
+            updateRegistration(8, viewModelIsAdv);
+            boolean viewModelIsAdvGet = viewModelIsAdv != null ? viewModelIsAdv.get() : false;
+            this.mboundView9.setVisibility(viewModelIsAdvGet ? View.VISIBLE : View.GONE);
+        }
+        if ((dirtyFlags & 0x200L) != 0) {
+            ViewBindingAdapter.clickCommand(this.mboundView0, viewModel != null ? viewModel.itemClickCommand : null);
+        }
+    }
     @Override
-    public native boolean setVariable(int variableId, @Nullable Object variable);
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((MinePositionItemViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 
     @NonNull
     public static ItemPostionlistBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -8,6 +8,10 @@ import android.view.View;
 
 import com.ali.fixHelper;
 import com.brinovio.view.viewmodel.RecommendPositionViewModel;
+import android.databinding.adapters.TextViewBindingAdapter;
+import com.brinovio.BR;
+import com.brinovio.utils.binding.MethodBinding;
+import com.kelin.mvvmlight.bindingadapter.ViewBindingAdapter;
 
 /**
  * Binds item_recommend_positon to a RecommendPositionViewModel. Six observable fields of the view
@@ -76,13 +80,71 @@ public class ItemRecommendPositonBinding extends android.databinding.ViewDataBin
     }
 
     @Override
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x7fL;
+        }
+        requestRebind();
+    }
 
     @Override
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     @Override
-    protected native void executeBindings();
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        RecommendPositionViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x41L) != 0) {
+            android.databinding.ObservableField<String> viewModelCompanyIcon = viewModel != null ? viewModel.companyIcon : null;
+            updateRegistration(0, viewModelCompanyIcon);
+            String viewModelCompanyIconGet = viewModelCompanyIcon != null ? viewModelCompanyIcon.get() : null;
+            MethodBinding.imageUrl(this.mboundView1, viewModelCompanyIconGet, 0, 0);
+        }
+        if ((dirtyFlags & 0x42L) != 0) {
+            android.databinding.ObservableField<String> viewModelPositionName = viewModel != null ? viewModel.positionName : null;
+            updateRegistration(1, viewModelPositionName);
+            String viewModelPositionNameGet = viewModelPositionName != null ? viewModelPositionName.get() : null;
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelPositionNameGet);
+        }
+        if ((dirtyFlags & 0x44L) != 0) {
+            android.databinding.ObservableField<String> viewModelMonthlySalary = viewModel != null ? viewModel.monthlySalary : null;
+            updateRegistration(2, viewModelMonthlySalary);
+            String viewModelMonthlySalaryGet = viewModelMonthlySalary != null ? viewModelMonthlySalary.get() : null;
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelMonthlySalaryGet);
+        }
+        if ((dirtyFlags & 0x48L) != 0) {
+            android.databinding.ObservableField<String> viewModelCompanyName = viewModel != null ? viewModel.companyName : null;
+            updateRegistration(3, viewModelCompanyName);
+            String viewModelCompanyNameGet = viewModelCompanyName != null ? viewModelCompanyName.get() : null;
+            TextViewBindingAdapter.setText(this.mboundView4, viewModelCompanyNameGet);
+        }
+        if ((dirtyFlags & 0x50L) != 0) {
+            android.databinding.ObservableField<String> viewModelBasicText = viewModel != null ? viewModel.basicText : null;
+            updateRegistration(4, viewModelBasicText);
+            String viewModelBasicTextGet = viewModelBasicText != null ? viewModelBasicText.get() : null;
+            TextViewBindingAdapter.setText(this.textView8, viewModelBasicTextGet);
+        }
+        if ((dirtyFlags & 0x60L) != 0) {
+            android.databinding.ObservableField<String> viewModelDate = viewModel != null ? viewModel.date : null;
+            updateRegistration(5, viewModelDate);
+            String viewModelDateGet = viewModelDate != null ? viewModelDate.get() : null;
+            TextViewBindingAdapter.setText(this.mboundView6, viewModelDateGet);
+        }
+        if ((dirtyFlags & 0x40L) != 0) {
+            ViewBindingAdapter.clickCommand(this.mboundView0, viewModel != null ? viewModel.itemClickCommand : null);
+        }
+    }
 
     private final android.widget.LinearLayout mboundView0;
     private final android.widget.ImageView mboundView1;
@@ -92,26 +154,105 @@ public class ItemRecommendPositonBinding extends android.databinding.ViewDataBin
     private final android.widget.TextView mboundView6;
 
     @Override
-    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return onChangeViewModelCompanyIcon((android.databinding.ObservableField<String>) object, fieldId);
+            case 1:
+                return onChangeViewModelPositionName((android.databinding.ObservableField<String>) object, fieldId);
+            case 2:
+                return onChangeViewModelMonthlySalary((android.databinding.ObservableField<String>) object, fieldId);
+            case 3:
+                return onChangeViewModelCompanyName((android.databinding.ObservableField<String>) object, fieldId);
+            case 4:
+                return onChangeViewModelBasicText((android.databinding.ObservableField<String>) object, fieldId);
+            case 5:
+                return onChangeViewModelDate((android.databinding.ObservableField<String>) object, fieldId);
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelCompanyName(android.databinding.ObservableField<String> ViewModelCompanyName, int fieldId);
+    private boolean onChangeViewModelCompanyName(android.databinding.ObservableField<String> ViewModelCompanyName, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelCompanyIcon(android.databinding.ObservableField<String> ViewModelCompanyIcon, int fieldId);
+    private boolean onChangeViewModelCompanyIcon(android.databinding.ObservableField<String> ViewModelCompanyIcon, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelBasicText(android.databinding.ObservableField<String> ViewModelBasicText, int fieldId);
+    private boolean onChangeViewModelBasicText(android.databinding.ObservableField<String> ViewModelBasicText, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelDate(android.databinding.ObservableField<String> ViewModelDate, int fieldId);
+    private boolean onChangeViewModelDate(android.databinding.ObservableField<String> ViewModelDate, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelPositionName(android.databinding.ObservableField<String> ViewModelPositionName, int fieldId);
+    private boolean onChangeViewModelPositionName(android.databinding.ObservableField<String> ViewModelPositionName, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelMonthlySalary(android.databinding.ObservableField<String> ViewModelMonthlySalary, int fieldId);
+    private boolean onChangeViewModelMonthlySalary(android.databinding.ObservableField<String> ViewModelMonthlySalary, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
-    public native boolean setVariable(int variableId, Object variable);
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((RecommendPositionViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 
-    public native RecommendPositionViewModel getViewModel();
+    public RecommendPositionViewModel getViewModel() {
+        return mViewModel;
+    }
 
-    public native void setViewModel(RecommendPositionViewModel ViewModel);
+    public void setViewModel(RecommendPositionViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x40L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
 
     public static ItemRecommendPositonBinding inflate(LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());

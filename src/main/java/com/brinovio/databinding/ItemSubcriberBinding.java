@@ -8,6 +8,9 @@ import android.view.View;
 
 import com.ali.fixHelper;
 import com.brinovio.view.viewmodel.MinePositionItemViewModel;
+import android.databinding.adapters.TextViewBindingAdapter;
+import com.brinovio.BR;
+import com.kelin.mvvmlight.bindingadapter.ViewBindingAdapter;
 
 /**
  * Binds item_subcriber to a MinePositionItemViewModel: six TextViews and a bottom line view under
@@ -74,13 +77,61 @@ public class ItemSubcriberBinding extends android.databinding.ViewDataBinding {
     }
 
     @Override
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1fL;
+        }
+        requestRebind();
+    }
 
     @Override
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     @Override
-    protected native void executeBindings();
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        MinePositionItemViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x11L) != 0) {
+            android.databinding.ObservableField<String> viewModelPositionName = viewModel != null ? viewModel.positionName : null;
+            updateRegistration(0, viewModelPositionName);
+            String viewModelPositionNameGet = viewModelPositionName != null ? viewModelPositionName.get() : null;
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelPositionNameGet);
+        }
+        if ((dirtyFlags & 0x12L) != 0) {
+            android.databinding.ObservableField<String> viewModelMonthlySalary = viewModel != null ? viewModel.monthlySalary : null;
+            updateRegistration(1, viewModelMonthlySalary);
+            String viewModelMonthlySalaryGet = viewModelMonthlySalary != null ? viewModelMonthlySalary.get() : null;
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelMonthlySalaryGet);
+        }
+        if ((dirtyFlags & 0x14L) != 0) {
+            android.databinding.ObservableField<String> viewModelBasicText = viewModel != null ? viewModel.basicText : null;
+            updateRegistration(2, viewModelBasicText);
+            String viewModelBasicTextGet = viewModelBasicText != null ? viewModelBasicText.get() : null;
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelBasicTextGet);
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
+            android.databinding.ObservableBoolean viewModelIsLast = viewModel != null ? viewModel.isLast : null;
+            updateRegistration(3, viewModelIsLast);
+            boolean viewModelIsLastGet = viewModelIsLast != null ? viewModelIsLast.get() : false;
+            this.vLineBottom.setVisibility(viewModelIsLastGet ? View.GONE : View.VISIBLE);
+        }
+        if ((dirtyFlags & 0x10L) != 0) {
+            ViewBindingAdapter.clickCommand(this.mboundView0, viewModel != null ? viewModel.itemClickCommand : null);
+            ViewBindingAdapter.clickCommand(this.mboundView4, viewModel != null ? viewModel.itemClickCommand : null);
+            ViewBindingAdapter.clickCommand(this.mboundView5, viewModel != null ? viewModel.rightClickCommand : null);
+        }
+    }
 
     private final android.widget.LinearLayout mboundView0;
     private final android.widget.TextView mboundView1;
@@ -92,22 +143,81 @@ public class ItemSubcriberBinding extends android.databinding.ViewDataBinding {
     public final android.view.View vLineBottom;
 
     @Override
-    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return onChangeViewModelPositionName((android.databinding.ObservableField<String>) object, fieldId);
+            case 1:
+                return onChangeViewModelMonthlySalary((android.databinding.ObservableField<String>) object, fieldId);
+            case 2:
+                return onChangeViewModelBasicText((android.databinding.ObservableField<String>) object, fieldId);
+            case 3:
+                return onChangeViewModelIsLast((android.databinding.ObservableBoolean) object, fieldId);
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelPositionName(android.databinding.ObservableField<String> ViewModelPositionName, int fieldId);
+    private boolean onChangeViewModelPositionName(android.databinding.ObservableField<String> ViewModelPositionName, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelMonthlySalary(android.databinding.ObservableField<String> ViewModelMonthlySalary, int fieldId);
+    private boolean onChangeViewModelMonthlySalary(android.databinding.ObservableField<String> ViewModelMonthlySalary, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelIsLast(android.databinding.ObservableBoolean ViewModelIsLast, int fieldId);
+    private boolean onChangeViewModelIsLast(android.databinding.ObservableBoolean ViewModelIsLast, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelBasicText(android.databinding.ObservableField<String> ViewModelBasicText, int fieldId);
+    private boolean onChangeViewModelBasicText(android.databinding.ObservableField<String> ViewModelBasicText, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
-    public native boolean setVariable(int variableId, Object variable);
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((MinePositionItemViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 
-    public native MinePositionItemViewModel getViewModel();
+    public MinePositionItemViewModel getViewModel() {
+        return mViewModel;
+    }
 
-    public native void setViewModel(MinePositionItemViewModel ViewModel);
+    public void setViewModel(MinePositionItemViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
 
     public static ItemSubcriberBinding inflate(LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());

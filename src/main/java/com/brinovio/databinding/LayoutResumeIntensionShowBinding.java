@@ -20,6 +20,9 @@ import android.widget.TextView;
 import com.ali.fixHelper;
 import com.brinovio.R;
 import com.brinovio.view.viewmodel.ShowResumeIntentionViewModel;
+import android.databinding.adapters.TextViewBindingAdapter;
+import com.brinovio.BR;
+import com.kelin.mvvmlight.bindingadapter.ViewBindingAdapter;
 
 /**
  * Binding for R.layout.layout_resume_intension_show. It shares ShowResumeIntentionViewModel and
@@ -65,32 +68,185 @@ public class LayoutResumeIntensionShowBinding extends ViewDataBinding {
     }
 
 
-    public native void setViewModel(ShowResumeIntentionViewModel ViewModel);
+    public void setViewModel(ShowResumeIntentionViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x80L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
 
 
-    public native ShowResumeIntentionViewModel getViewModel();
-
-    @Override
-    public native void invalidateAll();
-    @Override
-    public native boolean hasPendingBindings();
-
-    @Override
-    public native boolean setVariable(int variableId, Object variable);
-
-    @Override
-    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
-
-    private native boolean onChangeViewModelShowEdit(android.databinding.ObservableBoolean ViewModelShowEdit, int fieldId);
-    private native boolean onChangeViewModelAddress(ObservableField<String> ViewModelAddress, int fieldId);
-    private native boolean onChangeViewModelType(ObservableField<String> ViewModelType, int fieldId);
-    private native boolean onChangeViewModelIndustry(ObservableField<String> ViewModelIndustry, int fieldId);
-    private native boolean onChangeViewModelPosition(ObservableField<String> ViewModelPosition, int fieldId);
-    private native boolean onChangeViewModelStartMoney(ObservableField<String> ViewModelStartMoney, int fieldId);
-    private native boolean onChangeViewModelEndMoney(ObservableField<String> ViewModelEndMoney, int fieldId);
+    public ShowResumeIntentionViewModel getViewModel() {
+        return mViewModel;
+    }
 
     @Override
-    protected native void executeBindings();
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0xffL;
+        }
+        requestRebind();
+    }
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((ShowResumeIntentionViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return onChangeViewModelPosition((ObservableField<String>) object, fieldId);
+            case 1:
+                return onChangeViewModelIndustry((ObservableField<String>) object, fieldId);
+            case 2:
+                return onChangeViewModelAddress((ObservableField<String>) object, fieldId);
+            case 3:
+                return onChangeViewModelType((ObservableField<String>) object, fieldId);
+            case 4:
+                return onChangeViewModelStartMoney((ObservableField<String>) object, fieldId);
+            case 5:
+                return onChangeViewModelEndMoney((ObservableField<String>) object, fieldId);
+            case 6:
+                return onChangeViewModelShowEdit((android.databinding.ObservableBoolean) object, fieldId);
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelShowEdit(android.databinding.ObservableBoolean ViewModelShowEdit, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x40L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelAddress(ObservableField<String> ViewModelAddress, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelType(ObservableField<String> ViewModelType, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIndustry(ObservableField<String> ViewModelIndustry, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelPosition(ObservableField<String> ViewModelPosition, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelStartMoney(ObservableField<String> ViewModelStartMoney, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelEndMoney(ObservableField<String> ViewModelEndMoney, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        ShowResumeIntentionViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x81L) != 0) {
+            ObservableField<String> viewModelPosition = viewModel != null ? viewModel.position : null;
+            updateRegistration(0, viewModelPosition);
+            String viewModelPositionGet = viewModelPosition != null ? viewModelPosition.get() : null;
+            TextViewBindingAdapter.setText(this.textView6, viewModelPositionGet);
+        }
+        if ((dirtyFlags & 0x82L) != 0) {
+            ObservableField<String> viewModelIndustry = viewModel != null ? viewModel.industry : null;
+            updateRegistration(1, viewModelIndustry);
+            String viewModelIndustryGet = viewModelIndustry != null ? viewModelIndustry.get() : null;
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelIndustryGet);
+        }
+        if ((dirtyFlags & 0x84L) != 0) {
+            ObservableField<String> viewModelAddress = viewModel != null ? viewModel.address : null;
+            updateRegistration(2, viewModelAddress);
+            String viewModelAddressGet = viewModelAddress != null ? viewModelAddress.get() : null;
+            TextViewBindingAdapter.setText(this.mboundView4, viewModelAddressGet);
+        }
+        if ((dirtyFlags & 0x88L) != 0) {
+            ObservableField<String> viewModelType = viewModel != null ? viewModel.type : null;
+            updateRegistration(3, viewModelType);
+            String viewModelTypeGet = viewModelType != null ? viewModelType.get() : null;
+            TextViewBindingAdapter.setText(this.mboundView5, viewModelTypeGet);
+        }
+        if ((dirtyFlags & 0x90L) != 0) {
+            ObservableField<String> viewModelStartMoney = viewModel != null ? viewModel.startMoney : null;
+            updateRegistration(4, viewModelStartMoney);
+            String viewModelStartMoneyGet = viewModelStartMoney != null ? viewModelStartMoney.get() : null;
+            TextViewBindingAdapter.setText(this.mboundView6, viewModelStartMoneyGet);
+        }
+        if ((dirtyFlags & 0xa0L) != 0) {
+            ObservableField<String> viewModelEndMoney = viewModel != null ? viewModel.endMoney : null;
+            updateRegistration(5, viewModelEndMoney);
+            String viewModelEndMoneyGet = viewModelEndMoney != null ? viewModelEndMoney.get() : null;
+            TextViewBindingAdapter.setText(this.mboundView7, viewModelEndMoneyGet);
+        }
+        if ((dirtyFlags & 0xc0L) != 0) {
+            android.databinding.ObservableBoolean viewModelShowEdit = viewModel != null ? viewModel.showEdit : null;
+            updateRegistration(6, viewModelShowEdit);
+            boolean viewModelShowEditGet = viewModelShowEdit != null ? viewModelShowEdit.get() : false;
+            this.mboundView1.setVisibility(viewModelShowEditGet ? View.VISIBLE : View.GONE);
+        }
+        if ((dirtyFlags & 0x80L) != 0) {
+            ViewBindingAdapter.clickCommand(this.mboundView1, viewModel != null ? viewModel.editIntentionClickCommand : null);
+        }
+    }
 
     public LayoutResumeIntensionShowBinding(DataBindingComponent bindingComponent, View root) {
         // 7 observed fields: ShowEdit, Address, Type, Industry, Position, StartMoney and EndMoney.
