@@ -19,6 +19,9 @@ import android.widget.RelativeLayout;
 import com.ali.fixHelper;
 import com.brinovio.R;
 import com.brinovio.view.viewmodel.ProductItemViewModel;
+import com.brinovio.BR;
+import com.brinovio.utils.binding.MethodBinding;
+import com.kelin.mvvmlight.bindingadapter.ViewBindingAdapter;
 
 /**
  * Binding for R.layout.item_product. It shows a ProductItemViewModel's image URL through ivCover
@@ -71,19 +74,76 @@ public class ItemProductBinding extends ViewDataBinding {
         invalidateAll();
     }
     @Override
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x3L;
+        }
+        requestRebind();
+    }
     @Override
-    public native boolean hasPendingBindings();
-    public native void setViewModel(@Nullable ProductItemViewModel ViewModel);
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+    public void setViewModel(@Nullable ProductItemViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
     @Nullable
-    public native ProductItemViewModel getViewModel();
+    public ProductItemViewModel getViewModel() {
+        return mViewModel;
+    }
     @Override
-    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
-    private native boolean onChangeViewModelImageUrl(ObservableField<String> ViewModelImageUrl, int fieldId);
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return onChangeViewModelImageUrl((ObservableField<String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelImageUrl(ObservableField<String> ViewModelImageUrl, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
     @Override
-    protected native void executeBindings();
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        ProductItemViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x3L) != 0) {
+            ObservableField<String> viewModelImageUrl = viewModel != null ? viewModel.imageUrl : null;
+            updateRegistration(0, viewModelImageUrl);
+            String viewModelImageUrlGet = viewModelImageUrl != null ? viewModelImageUrl.get() : null;
+            MethodBinding.imageUrl(this.ivCover, viewModelImageUrlGet, 0, 0);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            ViewBindingAdapter.clickCommand(this.mboundView0, viewModel != null ? viewModel.itemClickCommand : null);
+        }
+    }
     @Override
-    public native boolean setVariable(int variableId, @Nullable Object variable);
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((ProductItemViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 
     @NonNull
     public static ItemProductBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

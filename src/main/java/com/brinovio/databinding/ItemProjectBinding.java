@@ -22,6 +22,9 @@ import android.widget.TextView;
 import com.ali.fixHelper;
 import com.brinovio.R;
 import com.brinovio.view.viewmodel.ProjectItemViewModel;
+import android.databinding.adapters.TextViewBindingAdapter;
+import com.brinovio.BR;
+import com.kelin.mvvmlight.bindingadapter.ViewBindingAdapter;
 
 /**
  * Binding for R.layout.item_project with a ProjectItemViewModel. Name, position, date and
@@ -100,23 +103,144 @@ public class ItemProjectBinding extends ViewDataBinding {
         invalidateAll();
     }
     @Override
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x3fL;
+        }
+        requestRebind();
+    }
     @Override
-    public native boolean hasPendingBindings();
-    public native void setViewModel(@Nullable ProjectItemViewModel ViewModel);
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+    public void setViewModel(@Nullable ProjectItemViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
     @Nullable
-    public native ProjectItemViewModel getViewModel();
+    public ProjectItemViewModel getViewModel() {
+        return mViewModel;
+    }
     @Override
-    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
-    private native boolean onChangeViewModelDate(ObservableField<String> ViewModelDate, int fieldId);
-    private native boolean onChangeViewModelDesc(ObservableField<String> ViewModelDesc, int fieldId);
-    private native boolean onChangeViewModelPosition(ObservableField<String> ViewModelPosition, int fieldId);
-    private native boolean onChangeViewModelIsEdit(ObservableBoolean ViewModelIsEdit, int fieldId);
-    private native boolean onChangeViewModelName(ObservableField<String> ViewModelName, int fieldId);
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return onChangeViewModelDate((ObservableField<String>) object, fieldId);
+            case 1:
+                return onChangeViewModelIsEdit((ObservableBoolean) object, fieldId);
+            case 2:
+                return onChangeViewModelName((ObservableField<String>) object, fieldId);
+            case 3:
+                return onChangeViewModelPosition((ObservableField<String>) object, fieldId);
+            case 4:
+                return onChangeViewModelDesc((ObservableField<String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelDate(ObservableField<String> ViewModelDate, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelDesc(ObservableField<String> ViewModelDesc, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelPosition(ObservableField<String> ViewModelPosition, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsEdit(ObservableBoolean ViewModelIsEdit, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelName(ObservableField<String> ViewModelName, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
     @Override
-    protected native void executeBindings();
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        ProjectItemViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x21L) != 0) {
+            ObservableField<String> viewModelDate = viewModel != null ? viewModel.date : null;
+            updateRegistration(0, viewModelDate);
+            String viewModelDateGet = viewModelDate != null ? viewModelDate.get() : null;
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelDateGet);
+        }
+        if ((dirtyFlags & 0x22L) != 0) {
+            ObservableBoolean viewModelIsEdit = viewModel != null ? viewModel.isEdit : null;
+            updateRegistration(1, viewModelIsEdit);
+            boolean viewModelIsEditGet = viewModelIsEdit != null ? viewModelIsEdit.get() : false;
+            this.mboundView2.setVisibility(viewModelIsEditGet ? View.VISIBLE : View.GONE);
+        }
+        if ((dirtyFlags & 0x24L) != 0) {
+            ObservableField<String> viewModelName = viewModel != null ? viewModel.name : null;
+            updateRegistration(2, viewModelName);
+            String viewModelNameGet = viewModelName != null ? viewModelName.get() : null;
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelNameGet);
+        }
+        if ((dirtyFlags & 0x28L) != 0) {
+            ObservableField<String> viewModelPosition = viewModel != null ? viewModel.position : null;
+            updateRegistration(3, viewModelPosition);
+            String viewModelPositionGet = viewModelPosition != null ? viewModelPosition.get() : null;
+            TextViewBindingAdapter.setText(this.mboundView4, viewModelPositionGet);
+        }
+        if ((dirtyFlags & 0x30L) != 0) {
+            ObservableField<String> viewModelDesc = viewModel != null ? viewModel.desc : null;
+            updateRegistration(4, viewModelDesc);
+            String viewModelDescGet = viewModelDesc != null ? viewModelDesc.get() : null;
+            TextViewBindingAdapter.setText(this.mboundView5, viewModelDescGet);
+        }
+        if ((dirtyFlags & 0x20L) != 0) {
+            ViewBindingAdapter.clickCommand(this.mboundView2, viewModel != null ? viewModel.editItemClickCommond : null);
+        }
+    }
     @Override
-    public native boolean setVariable(int variableId, @Nullable Object variable);
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((ProjectItemViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 
     @NonNull
     public static ItemProjectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

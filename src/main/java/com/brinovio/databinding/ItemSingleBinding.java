@@ -8,6 +8,10 @@ import android.view.View;
 
 import com.ali.fixHelper;
 import com.brinovio.view.viewmodel.addition.LanguageItemViewModel;
+import android.databinding.adapters.CompoundButtonBindingAdapter;
+import android.databinding.adapters.TextViewBindingAdapter;
+import com.brinovio.BR;
+import com.kelin.mvvmlight.bindingadapter.ViewBindingAdapter;
 
 /**
  * Binds item_single to a LanguageItemViewModel: a title TextView and a CheckBox, driven by two
@@ -59,31 +63,104 @@ public class ItemSingleBinding extends android.databinding.ViewDataBinding {
     }
 
     @Override
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x7L;
+        }
+        requestRebind();
+    }
 
     @Override
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     @Override
-    protected native void executeBindings();
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        LanguageItemViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x5L) != 0) {
+            android.databinding.ObservableField<String> viewModelItemTitle = viewModel != null ? viewModel.itemTitle : null;
+            updateRegistration(0, viewModelItemTitle);
+            String viewModelItemTitleGet = viewModelItemTitle != null ? viewModelItemTitle.get() : null;
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelItemTitleGet);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            android.databinding.ObservableBoolean viewModelIsChoice = viewModel != null ? viewModel.isChoice : null;
+            updateRegistration(1, viewModelIsChoice);
+            boolean viewModelIsChoiceGet = viewModelIsChoice != null ? viewModelIsChoice.get() : false;
+            CompoundButtonBindingAdapter.setChecked(this.mboundView2, viewModelIsChoiceGet);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            ViewBindingAdapter.clickCommand(this.mboundView0, viewModel != null ? viewModel.itemClickCommond : null);
+        }
+    }
 
     private final android.widget.LinearLayout mboundView0;
     private final android.widget.TextView mboundView1;
     private final android.widget.CheckBox mboundView2;
 
     @Override
-    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return onChangeViewModelItemTitle((android.databinding.ObservableField<String>) object, fieldId);
+            case 1:
+                return onChangeViewModelIsChoice((android.databinding.ObservableBoolean) object, fieldId);
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelIsChoice(android.databinding.ObservableBoolean ViewModelIsChoice, int fieldId);
+    private boolean onChangeViewModelIsChoice(android.databinding.ObservableBoolean ViewModelIsChoice, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelItemTitle(android.databinding.ObservableField<String> ViewModelItemTitle, int fieldId);
+    private boolean onChangeViewModelItemTitle(android.databinding.ObservableField<String> ViewModelItemTitle, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
-    public native boolean setVariable(int variableId, Object variable);
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((LanguageItemViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 
-    public native LanguageItemViewModel getViewModel();
+    public LanguageItemViewModel getViewModel() {
+        return mViewModel;
+    }
 
-    public native void setViewModel(LanguageItemViewModel ViewModel);
+    public void setViewModel(LanguageItemViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
 
     public static ItemSingleBinding inflate(LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());

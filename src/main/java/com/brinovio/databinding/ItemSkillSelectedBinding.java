@@ -8,6 +8,9 @@ import android.view.View;
 
 import com.ali.fixHelper;
 import com.brinovio.view.viewmodel.addition.SelectedSkillItemViewModel;
+import android.databinding.adapters.TextViewBindingAdapter;
+import com.brinovio.BR;
+import com.kelin.mvvmlight.bindingadapter.ViewBindingAdapter;
 
 /**
  * Binds item_skill_selected to a SelectedSkillItemViewModel. The etSkill text is bound both ways
@@ -50,7 +53,13 @@ public class ItemSkillSelectedBinding extends android.databinding.ViewDataBindin
 
         // Called when the etSkill text changes, so the edit is written back to the view model.
         @Override
-        public native void onChange();
+        public void onChange() {
+            String text = TextViewBindingAdapter.getTextString(etSkill);
+            SelectedSkillItemViewModel viewModel = mViewModel;
+            if (viewModel != null && viewModel.language != null) {
+                viewModel.language.set(text);
+            }
+        }
     };
 
     /**
@@ -80,13 +89,50 @@ public class ItemSkillSelectedBinding extends android.databinding.ViewDataBindin
     }
 
     @Override
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0xfL;
+        }
+        requestRebind();
+    }
 
     @Override
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     @Override
-    protected native void executeBindings();
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        SelectedSkillItemViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x5L) != 0) {
+            android.databinding.ObservableField<String> viewModelLanguage = viewModel != null ? viewModel.language : null;
+            updateRegistration(0, viewModelLanguage);
+            String viewModelLanguageGet = viewModelLanguage != null ? viewModelLanguage.get() : null;
+            TextViewBindingAdapter.setText(this.etSkill, viewModelLanguageGet);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            android.databinding.ObservableField<String> viewModelPercent = viewModel != null ? viewModel.percent : null;
+            updateRegistration(1, viewModelPercent);
+            String viewModelPercentGet = viewModelPercent != null ? viewModelPercent.get() : null;
+            TextViewBindingAdapter.setText(this.tvPercent, viewModelPercentGet);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            ViewBindingAdapter.clickCommand(this.tvPercent, viewModel != null ? viewModel.selectPercentCommond : null);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            TextViewBindingAdapter.setTextWatcher(this.etSkill, null, null, null, etSkillandroidTextAttrChanged);
+        }
+    }
 
     public final android.widget.EditText etSkill;
     public final android.widget.ImageView ivArrow;
@@ -96,18 +142,57 @@ public class ItemSkillSelectedBinding extends android.databinding.ViewDataBindin
     public final android.widget.TextView tvSplit;
 
     @Override
-    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return onChangeViewModelLanguage((android.databinding.ObservableField<String>) object, fieldId);
+            case 1:
+                return onChangeViewModelPercent((android.databinding.ObservableField<String>) object, fieldId);
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelPercent(android.databinding.ObservableField<String> ViewModelPercent, int fieldId);
+    private boolean onChangeViewModelPercent(android.databinding.ObservableField<String> ViewModelPercent, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelLanguage(android.databinding.ObservableField<String> ViewModelLanguage, int fieldId);
+    private boolean onChangeViewModelLanguage(android.databinding.ObservableField<String> ViewModelLanguage, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
-    public native boolean setVariable(int variableId, Object variable);
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((SelectedSkillItemViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 
-    public native SelectedSkillItemViewModel getViewModel();
+    public SelectedSkillItemViewModel getViewModel() {
+        return mViewModel;
+    }
 
-    public native void setViewModel(SelectedSkillItemViewModel ViewModel);
+    public void setViewModel(SelectedSkillItemViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
 
     public static ItemSkillSelectedBinding inflate(LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());

@@ -20,6 +20,9 @@ import android.widget.TextView;
 import com.ali.fixHelper;
 import com.brinovio.R;
 import com.brinovio.view.viewmodel.addition.SelectedTitleItemViewModel;
+import android.databinding.adapters.TextViewBindingAdapter;
+import com.brinovio.BR;
+import com.kelin.mvvmlight.bindingadapter.ViewBindingAdapter;
 
 /**
  * Binding for the item_title_selected layout: it ties a SelectedTitleItemViewModel to etSkill,
@@ -45,7 +48,13 @@ public class ItemTitleSelectedBinding extends ViewDataBinding {
         }
 
         @Override
-        public native void onChange();
+        public void onChange() {
+            String text = TextViewBindingAdapter.getTextString(etSkill);
+            SelectedTitleItemViewModel viewModel = mViewModel;
+            if (viewModel != null && viewModel.language != null) {
+                viewModel.language.set(text);
+            }
+        }
     };
     public final ImageView ivArrow;
     private final RelativeLayout mboundView0;
@@ -101,10 +110,22 @@ public class ItemTitleSelectedBinding extends ViewDataBinding {
     }
 
     @Override
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0xfL;
+        }
+        requestRebind();
+    }
 
     @Override
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     public static ItemTitleSelectedBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
@@ -131,17 +152,81 @@ public class ItemTitleSelectedBinding extends ViewDataBinding {
         }
         return new ItemTitleSelectedBinding(bindingComponent, view);
     }
-    public native SelectedTitleItemViewModel getViewModel();
-    public native void setViewModel(SelectedTitleItemViewModel ViewModel);
+    public SelectedTitleItemViewModel getViewModel() {
+        return mViewModel;
+    }
+    public void setViewModel(SelectedTitleItemViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
 
     @Override
-    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
-    private native boolean onChangeViewModelLanguage(ObservableField<String> ViewModelLanguage, int fieldId);
-    private native boolean onChangeViewModelPercent(ObservableField<String> ViewModelPercent, int fieldId);
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return onChangeViewModelLanguage((ObservableField<String>) object, fieldId);
+            case 1:
+                return onChangeViewModelPercent((ObservableField<String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelLanguage(ObservableField<String> ViewModelLanguage, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelPercent(ObservableField<String> ViewModelPercent, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
-    public native boolean setVariable(int variableId, Object variable);
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((SelectedTitleItemViewModel) variable);
+            return true;
+        }
+        return false;
+    }
     @Override
-    protected native void executeBindings();
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        SelectedTitleItemViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x5L) != 0) {
+            ObservableField<String> viewModelLanguage = viewModel != null ? viewModel.language : null;
+            updateRegistration(0, viewModelLanguage);
+            String viewModelLanguageGet = viewModelLanguage != null ? viewModelLanguage.get() : null;
+            TextViewBindingAdapter.setText(this.etSkill, viewModelLanguageGet);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            ObservableField<String> viewModelPercent = viewModel != null ? viewModel.percent : null;
+            updateRegistration(1, viewModelPercent);
+            String viewModelPercentGet = viewModelPercent != null ? viewModelPercent.get() : null;
+            TextViewBindingAdapter.setText(this.tvPercent, viewModelPercentGet);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            ViewBindingAdapter.clickCommand(this.tvPercent, viewModel != null ? viewModel.selectPercentCommond : null);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            TextViewBindingAdapter.setTextWatcher(this.etSkill, null, null, null, etSkillandroidTextAttrChanged);
+        }
+    }
 
 }

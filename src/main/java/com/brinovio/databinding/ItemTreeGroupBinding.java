@@ -19,6 +19,10 @@ import android.widget.TextView;
 import com.ali.fixHelper;
 import com.brinovio.R;
 import com.brinovio.view.viewmodel.TreeItemViewModel;
+import android.databinding.adapters.CompoundButtonBindingAdapter;
+import android.databinding.adapters.TextViewBindingAdapter;
+import com.brinovio.BR;
+import com.kelin.mvvmlight.bindingadapter.ViewBindingAdapter;
 
 /**
  * Binding for item_tree_group: shows a TreeItemViewModel's name and two check boxes, driven by its
@@ -71,10 +75,22 @@ public class ItemTreeGroupBinding extends ViewDataBinding {
     }
 
     @Override
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0xfL;
+        }
+        requestRebind();
+    }
 
     @Override
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     public static ItemTreeGroupBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
@@ -100,21 +116,98 @@ public class ItemTreeGroupBinding extends ViewDataBinding {
         }
         return new ItemTreeGroupBinding(bindingComponent, view);
     }
-    public native TreeItemViewModel getViewModel();
-    public native void setViewModel(TreeItemViewModel ViewModel);
+    public TreeItemViewModel getViewModel() {
+        return mViewModel;
+    }
+    public void setViewModel(TreeItemViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
 
     /**
      * Dispatches by localFieldId, 0 to 2, to the matching handler.
      */
     @Override
-    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
-    private native boolean onChangeViewModelName(ObservableField<String> ViewModelName, int fieldId);
-    private native boolean onChangeViewModelIsUnfold(ObservableBoolean ViewModelIsUnfold, int fieldId);
-    private native boolean onChangeViewModelIsChoice(ObservableBoolean ViewModelIsChoice, int fieldId);
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return onChangeViewModelName((ObservableField<String>) object, fieldId);
+            case 1:
+                return onChangeViewModelIsUnfold((ObservableBoolean) object, fieldId);
+            case 2:
+                return onChangeViewModelIsChoice((ObservableBoolean) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelName(ObservableField<String> ViewModelName, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsUnfold(ObservableBoolean ViewModelIsUnfold, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsChoice(ObservableBoolean ViewModelIsChoice, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
-    public native boolean setVariable(int variableId, Object variable);
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((TreeItemViewModel) variable);
+            return true;
+        }
+        return false;
+    }
     @Override
-    protected native void executeBindings();
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        TreeItemViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x9L) != 0) {
+            ObservableField<String> viewModelName = viewModel != null ? viewModel.name : null;
+            updateRegistration(0, viewModelName);
+            String viewModelNameGet = viewModelName != null ? viewModelName.get() : null;
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelNameGet);
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+            ObservableBoolean viewModelIsUnfold = viewModel != null ? viewModel.isUnfold : null;
+            updateRegistration(1, viewModelIsUnfold);
+            boolean viewModelIsUnfoldGet = viewModelIsUnfold != null ? viewModelIsUnfold.get() : false;
+            CompoundButtonBindingAdapter.setChecked(this.mboundView2, viewModelIsUnfoldGet);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            ObservableBoolean viewModelIsChoice = viewModel != null ? viewModel.isChoice : null;
+            updateRegistration(2, viewModelIsChoice);
+            boolean viewModelIsChoiceGet = viewModelIsChoice != null ? viewModelIsChoice.get() : false;
+            CompoundButtonBindingAdapter.setChecked(this.mboundView3, viewModelIsChoiceGet);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            ViewBindingAdapter.clickCommand(this.mboundView3, viewModel != null ? viewModel.choiceClickCommand : null);
+        }
+    }
 
 }

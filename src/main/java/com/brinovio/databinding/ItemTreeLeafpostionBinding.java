@@ -19,6 +19,10 @@ import android.widget.TextView;
 import com.ali.fixHelper;
 import com.brinovio.R;
 import com.brinovio.view.viewmodel.subcriber.TreeItemPostionViewModel;
+import android.databinding.adapters.CompoundButtonBindingAdapter;
+import android.databinding.adapters.TextViewBindingAdapter;
+import com.brinovio.BR;
+import com.kelin.mvvmlight.bindingadapter.ViewBindingAdapter;
 
 /**
  * Binding for item_tree_leafpostion: a name label and a check box backed by a
@@ -69,10 +73,22 @@ public class ItemTreeLeafpostionBinding extends ViewDataBinding {
     }
 
     @Override
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x7L;
+        }
+        requestRebind();
+    }
 
     @Override
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     public static ItemTreeLeafpostionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
@@ -98,20 +114,81 @@ public class ItemTreeLeafpostionBinding extends ViewDataBinding {
         }
         return new ItemTreeLeafpostionBinding(bindingComponent, view);
     }
-    public native TreeItemPostionViewModel getViewModel();
-    public native void setViewModel(TreeItemPostionViewModel ViewModel);
+    public TreeItemPostionViewModel getViewModel() {
+        return mViewModel;
+    }
+    public void setViewModel(TreeItemPostionViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
 
     /**
      * Routes changes from the two observed fields to their handlers.
      */
     @Override
-    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
-    private native boolean onChangeViewModelIsChoice(ObservableBoolean ViewModelIsChoice, int fieldId);
-    private native boolean onChangeViewModelName(ObservableField<String> ViewModelName, int fieldId);
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return onChangeViewModelName((ObservableField<String>) object, fieldId);
+            case 1:
+                return onChangeViewModelIsChoice((ObservableBoolean) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsChoice(ObservableBoolean ViewModelIsChoice, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelName(ObservableField<String> ViewModelName, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
-    public native boolean setVariable(int variableId, Object variable);
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((TreeItemPostionViewModel) variable);
+            return true;
+        }
+        return false;
+    }
     @Override
-    protected native void executeBindings();
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        TreeItemPostionViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x5L) != 0) {
+            ObservableField<String> viewModelName = viewModel != null ? viewModel.name : null;
+            updateRegistration(0, viewModelName);
+            String viewModelNameGet = viewModelName != null ? viewModelName.get() : null;
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelNameGet);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            ObservableBoolean viewModelIsChoice = viewModel != null ? viewModel.isChoice : null;
+            updateRegistration(1, viewModelIsChoice);
+            boolean viewModelIsChoiceGet = viewModelIsChoice != null ? viewModelIsChoice.get() : false;
+            CompoundButtonBindingAdapter.setChecked(this.mboundView2, viewModelIsChoiceGet);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            ViewBindingAdapter.clickCommand(this.mboundView0, viewModel != null ? viewModel.itemClickCommand : null);
+        }
+    }
 
 }

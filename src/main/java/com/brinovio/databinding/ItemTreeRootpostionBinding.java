@@ -19,6 +19,9 @@ import android.widget.TextView;
 import com.ali.fixHelper;
 import com.brinovio.R;
 import com.brinovio.view.viewmodel.subcriber.TreeItemPostionViewModel;
+import android.databinding.adapters.CompoundButtonBindingAdapter;
+import android.databinding.adapters.TextViewBindingAdapter;
+import com.brinovio.BR;
 
 /**
  * Binding for R.layout.item_tree_rootpostion. Each method marked native gets its body from the
@@ -62,28 +65,114 @@ public class ItemTreeRootpostionBinding extends ViewDataBinding {
     }
 
 
-    public native void setViewModel(TreeItemPostionViewModel ViewModel);
+    public void setViewModel(TreeItemPostionViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
 
 
-    public native TreeItemPostionViewModel getViewModel();
-
-    @Override
-    public native void invalidateAll();
-    @Override
-    public native boolean hasPendingBindings();
-
-    @Override
-    public native boolean setVariable(int variableId, Object variable);
-
-    @Override
-    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
-
-    private native boolean onChangeViewModelName(ObservableField<String> ViewModelName, int fieldId);
-    private native boolean onChangeViewModelIsUnfold(android.databinding.ObservableBoolean ViewModelIsUnfold, int fieldId);
-    private native boolean onChangeViewModelIsChoice(android.databinding.ObservableBoolean ViewModelIsChoice, int fieldId);
+    public TreeItemPostionViewModel getViewModel() {
+        return mViewModel;
+    }
 
     @Override
-    protected native void executeBindings();
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0xfL;
+        }
+        requestRebind();
+    }
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((TreeItemPostionViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return onChangeViewModelName((ObservableField<String>) object, fieldId);
+            case 1:
+                return onChangeViewModelIsUnfold((android.databinding.ObservableBoolean) object, fieldId);
+            case 2:
+                return onChangeViewModelIsChoice((android.databinding.ObservableBoolean) object, fieldId);
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelName(ObservableField<String> ViewModelName, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsUnfold(android.databinding.ObservableBoolean ViewModelIsUnfold, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsChoice(android.databinding.ObservableBoolean ViewModelIsChoice, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        TreeItemPostionViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x9L) != 0) {
+            ObservableField<String> viewModelName = viewModel != null ? viewModel.name : null;
+            updateRegistration(0, viewModelName);
+            String viewModelNameGet = viewModelName != null ? viewModelName.get() : null;
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelNameGet);
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+            android.databinding.ObservableBoolean viewModelIsUnfold = viewModel != null ? viewModel.isUnfold : null;
+            updateRegistration(1, viewModelIsUnfold);
+            boolean viewModelIsUnfoldGet = viewModelIsUnfold != null ? viewModelIsUnfold.get() : false;
+            CompoundButtonBindingAdapter.setChecked(this.mboundView2, viewModelIsUnfoldGet);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            android.databinding.ObservableBoolean viewModelIsChoice = viewModel != null ? viewModel.isChoice : null;
+            updateRegistration(2, viewModelIsChoice);
+            boolean viewModelIsChoiceGet = viewModelIsChoice != null ? viewModelIsChoice.get() : false;
+            CompoundButtonBindingAdapter.setChecked(this.mboundView3, viewModelIsChoiceGet);
+        }
+    }
 
     public ItemTreeRootpostionBinding(DataBindingComponent bindingComponent, View root) {
         // 3 is the number of observed fields, one for each onChangeViewModel handler below.

@@ -17,6 +17,8 @@ import android.widget.TextView;
 import com.ali.fixHelper;
 import com.brinovio.R;
 import com.brinovio.view.viewmodel.AdditionViewModel;
+import android.databinding.adapters.TextViewBindingAdapter;
+import com.brinovio.BR;
 
 /**
  * Binding for R.layout.layout_resume_addition. The static block registers one entry per native
@@ -62,29 +64,131 @@ public class LayoutResumeAdditionBinding extends ViewDataBinding {
     }
 
 
-    public native void setViewModel(AdditionViewModel ViewModel);
+    public void setViewModel(AdditionViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
 
 
-    public native AdditionViewModel getViewModel();
-
-    @Override
-    public native void invalidateAll();
-    @Override
-    public native boolean hasPendingBindings();
-
-    @Override
-    public native boolean setVariable(int variableId, Object variable);
-
-    @Override
-    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
-
-    private native boolean onChangeViewModelMyDesc(ObservableField<String> ViewModelMyDesc, int fieldId);
-    private native boolean onChangeViewModelLanguageDesc(ObservableField<String> ViewModelLanguageDesc, int fieldId);
-    private native boolean onChangeViewModelTeachTitle(ObservableField<String> ViewModelTeachTitle, int fieldId);
-    private native boolean onChangeViewModelSkillDesc(ObservableField<String> ViewModelSkillDesc, int fieldId);
+    public AdditionViewModel getViewModel() {
+        return mViewModel;
+    }
 
     @Override
-    protected native void executeBindings();
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1fL;
+        }
+        requestRebind();
+    }
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((AdditionViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return onChangeViewModelLanguageDesc((ObservableField<String>) object, fieldId);
+            case 1:
+                return onChangeViewModelSkillDesc((ObservableField<String>) object, fieldId);
+            case 2:
+                return onChangeViewModelTeachTitle((ObservableField<String>) object, fieldId);
+            case 3:
+                return onChangeViewModelMyDesc((ObservableField<String>) object, fieldId);
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelMyDesc(ObservableField<String> ViewModelMyDesc, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelLanguageDesc(ObservableField<String> ViewModelLanguageDesc, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelTeachTitle(ObservableField<String> ViewModelTeachTitle, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelSkillDesc(ObservableField<String> ViewModelSkillDesc, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        AdditionViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x11L) != 0) {
+            ObservableField<String> viewModelLanguageDesc = viewModel != null ? viewModel.languageDesc : null;
+            updateRegistration(0, viewModelLanguageDesc);
+            String viewModelLanguageDescGet = viewModelLanguageDesc != null ? viewModelLanguageDesc.get() : null;
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelLanguageDescGet);
+        }
+        if ((dirtyFlags & 0x12L) != 0) {
+            ObservableField<String> viewModelSkillDesc = viewModel != null ? viewModel.skillDesc : null;
+            updateRegistration(1, viewModelSkillDesc);
+            String viewModelSkillDescGet = viewModelSkillDesc != null ? viewModelSkillDesc.get() : null;
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelSkillDescGet);
+        }
+        if ((dirtyFlags & 0x14L) != 0) {
+            ObservableField<String> viewModelTeachTitle = viewModel != null ? viewModel.teachTitle : null;
+            updateRegistration(2, viewModelTeachTitle);
+            String viewModelTeachTitleGet = viewModelTeachTitle != null ? viewModelTeachTitle.get() : null;
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelTeachTitleGet);
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
+            ObservableField<String> viewModelMyDesc = viewModel != null ? viewModel.myDesc : null;
+            updateRegistration(3, viewModelMyDesc);
+            String viewModelMyDescGet = viewModelMyDesc != null ? viewModelMyDesc.get() : null;
+            TextViewBindingAdapter.setText(this.mboundView4, viewModelMyDescGet);
+        }
+    }
 
     public LayoutResumeAdditionBinding(DataBindingComponent bindingComponent, View root) {
         // 4 observed fields, one each for MyDesc, LanguageDesc, TeachTitle and SkillDesc.

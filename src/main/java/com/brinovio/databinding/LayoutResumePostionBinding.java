@@ -16,6 +16,8 @@ import android.widget.TextView;
 import com.ali.fixHelper;
 import com.brinovio.R;
 import com.brinovio.view.viewmodel.PostionViewModel;
+import android.databinding.adapters.TextViewBindingAdapter;
+import com.brinovio.BR;
 
 /**
  * Binding for layout_resume_postion: five expression-bound text views (slots 1 to 5) under a root
@@ -87,13 +89,31 @@ public class LayoutResumePostionBinding extends ViewDataBinding {
     }
 
     @Override
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x3fL;
+        }
+        requestRebind();
+    }
 
     @Override
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     @Override
-    public native boolean setVariable(int variableId, Object variable);
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((PostionViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 
 
     public static LayoutResumePostionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
@@ -133,22 +153,122 @@ public class LayoutResumePostionBinding extends ViewDataBinding {
      * Returns true when the change must trigger a rebind.
      */
     @Override
-    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return onChangeViewModelIndustryDes((ObservableField<String>) object, fieldId);
+            case 1:
+                return onChangeViewModelPostionDesc((ObservableField<String>) object, fieldId);
+            case 2:
+                return onChangeViewModelNatureDes((ObservableField<String>) object, fieldId);
+            case 3:
+                return onChangeViewModelAdressDes((ObservableField<String>) object, fieldId);
+            case 4:
+                return onChangeViewModelSalaryDes((ObservableField<String>) object, fieldId);
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelPostionDesc(ObservableField<String> ViewModelPostionDesc, int fieldId);
+    private boolean onChangeViewModelPostionDesc(ObservableField<String> ViewModelPostionDesc, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelIndustryDes(ObservableField<String> ViewModelIndustryDes, int fieldId);
+    private boolean onChangeViewModelIndustryDes(ObservableField<String> ViewModelIndustryDes, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelSalaryDes(ObservableField<String> ViewModelSalaryDes, int fieldId);
+    private boolean onChangeViewModelSalaryDes(ObservableField<String> ViewModelSalaryDes, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelNatureDes(ObservableField<String> ViewModelNatureDes, int fieldId);
+    private boolean onChangeViewModelNatureDes(ObservableField<String> ViewModelNatureDes, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelAdressDes(ObservableField<String> ViewModelAdressDes, int fieldId);
+    private boolean onChangeViewModelAdressDes(ObservableField<String> ViewModelAdressDes, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
-    protected native void executeBindings();
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        PostionViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x21L) != 0) {
+            ObservableField<String> viewModelIndustryDes = viewModel != null ? viewModel.industryDes : null;
+            updateRegistration(0, viewModelIndustryDes);
+            String viewModelIndustryDesGet = viewModelIndustryDes != null ? viewModelIndustryDes.get() : null;
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelIndustryDesGet);
+        }
+        if ((dirtyFlags & 0x22L) != 0) {
+            ObservableField<String> viewModelPostionDesc = viewModel != null ? viewModel.postionDesc : null;
+            updateRegistration(1, viewModelPostionDesc);
+            String viewModelPostionDescGet = viewModelPostionDesc != null ? viewModelPostionDesc.get() : null;
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelPostionDescGet);
+        }
+        if ((dirtyFlags & 0x24L) != 0) {
+            ObservableField<String> viewModelNatureDes = viewModel != null ? viewModel.natureDes : null;
+            updateRegistration(2, viewModelNatureDes);
+            String viewModelNatureDesGet = viewModelNatureDes != null ? viewModelNatureDes.get() : null;
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelNatureDesGet);
+        }
+        if ((dirtyFlags & 0x28L) != 0) {
+            ObservableField<String> viewModelAdressDes = viewModel != null ? viewModel.adressDes : null;
+            updateRegistration(3, viewModelAdressDes);
+            String viewModelAdressDesGet = viewModelAdressDes != null ? viewModelAdressDes.get() : null;
+            TextViewBindingAdapter.setText(this.mboundView4, viewModelAdressDesGet);
+        }
+        if ((dirtyFlags & 0x30L) != 0) {
+            ObservableField<String> viewModelSalaryDes = viewModel != null ? viewModel.salaryDes : null;
+            updateRegistration(4, viewModelSalaryDes);
+            String viewModelSalaryDesGet = viewModelSalaryDes != null ? viewModelSalaryDes.get() : null;
+            TextViewBindingAdapter.setText(this.mboundView5, viewModelSalaryDesGet);
+        }
+    }
 
-    public native PostionViewModel getViewModel();
+    public PostionViewModel getViewModel() {
+        return mViewModel;
+    }
 
-    public native void setViewModel(PostionViewModel ViewModel);
+    public void setViewModel(PostionViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
 }

@@ -19,6 +19,8 @@ import com.ali.fixHelper;
 import com.brinovio.R;
 import com.brinovio.view.viewmodel.EduItemViewModel;
 import com.brinovio.view.viewmodel.ResumeEduViewModel;
+import com.brinovio.BR;
+import me.tatarka.bindingcollectionadapter.BindingCollectionAdapters;
 
 /**
  * Binding for resume_edit_education_experience: a root LinearLayout (slot 0), a RecyclerView (slot
@@ -71,13 +73,31 @@ public class ResumeEditEducationExperienceBinding extends ViewDataBinding {
     }
 
     @Override
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x7L;
+        }
+        requestRebind();
+    }
 
     @Override
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     @Override
-    public native boolean setVariable(int variableId, Object variable);
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((ResumeEduViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 
     public static ResumeEditEducationExperienceBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
@@ -111,16 +131,67 @@ public class ResumeEditEducationExperienceBinding extends ViewDataBinding {
 
 
     @Override
-    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return onChangeViewModelViewModels((ObservableList<EduItemViewModel>) object, fieldId);
+            case 1:
+                return onChangeViewModelIsEdit((ObservableBoolean) object, fieldId);
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelViewModels(ObservableList<EduItemViewModel> ViewModelViewModels, int fieldId);
+    private boolean onChangeViewModelViewModels(ObservableList<EduItemViewModel> ViewModelViewModels, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelIsEdit(ObservableBoolean ViewModelIsEdit, int fieldId);
+    private boolean onChangeViewModelIsEdit(ObservableBoolean ViewModelIsEdit, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
-    protected native void executeBindings();
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        ResumeEduViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x5L) != 0) {
+            ObservableList<EduItemViewModel> viewModelViewModels = viewModel != null ? viewModel.viewModels : null;
+            updateRegistration(0, viewModelViewModels);
+            BindingCollectionAdapters.setAdapter(this.mboundView1, viewModel != null ? viewModel.itemView : null, viewModelViewModels);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            ObservableBoolean viewModelIsEdit = viewModel != null ? viewModel.isEdit : null;
+            updateRegistration(1, viewModelIsEdit);
+            boolean viewModelIsEditGet = viewModelIsEdit != null ? viewModelIsEdit.get() : false;
+            this.mboundView2.setVisibility(viewModelIsEditGet ? View.VISIBLE : View.GONE);
+        }
+    }
 
-    public native ResumeEduViewModel getViewModel();
+    public ResumeEduViewModel getViewModel() {
+        return mViewModel;
+    }
 
-    public native void setViewModel(ResumeEduViewModel ViewModel);
+    public void setViewModel(ResumeEduViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
 }

@@ -16,6 +16,9 @@ import android.widget.TextView;
 import com.ali.fixHelper;
 import com.brinovio.R;
 import com.brinovio.view.viewmodel.ResumeIntentionViewModel;
+import android.databinding.adapters.TextViewBindingAdapter;
+import com.brinovio.BR;
+import com.kelin.mvvmlight.bindingadapter.ViewBindingAdapter;
 
 /**
  * Binding for resume_edit_intention: a root LinearLayout (slot 0) and six expression-bound text
@@ -80,13 +83,31 @@ public class ResumeEditIntentionBinding extends ViewDataBinding {
     }
 
     @Override
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x3fL;
+        }
+        requestRebind();
+    }
 
     @Override
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     @Override
-    public native boolean setVariable(int variableId, Object variable);
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((ResumeIntentionViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 
     public static ResumeEditIntentionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
@@ -121,22 +142,125 @@ public class ResumeEditIntentionBinding extends ViewDataBinding {
 
 
     @Override
-    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return onChangeViewModelPosition((ObservableField<String>) object, fieldId);
+            case 1:
+                return onChangeViewModelIndustry((ObservableField<String>) object, fieldId);
+            case 2:
+                return onChangeViewModelAddress((ObservableField<String>) object, fieldId);
+            case 3:
+                return onChangeViewModelType((ObservableField<String>) object, fieldId);
+            case 4:
+                return onChangeViewModelMoney((ObservableField<String>) object, fieldId);
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelPosition(ObservableField<String> Position, int fieldId);
+    private boolean onChangeViewModelPosition(ObservableField<String> Position, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelAddress(ObservableField<String> Address, int fieldId);
+    private boolean onChangeViewModelAddress(ObservableField<String> Address, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelIndustry(ObservableField<String> Industry, int fieldId);
+    private boolean onChangeViewModelIndustry(ObservableField<String> Industry, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelMoney(ObservableField<String> Money, int fieldId);
+    private boolean onChangeViewModelMoney(ObservableField<String> Money, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelType(ObservableField<String> Type, int fieldId);
+    private boolean onChangeViewModelType(ObservableField<String> Type, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
-    protected native void executeBindings();
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        ResumeIntentionViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x21L) != 0) {
+            ObservableField<String> viewModelPosition = viewModel != null ? viewModel.position : null;
+            updateRegistration(0, viewModelPosition);
+            String viewModelPositionGet = viewModelPosition != null ? viewModelPosition.get() : null;
+            TextViewBindingAdapter.setText(this.textView6, viewModelPositionGet);
+        }
+        if ((dirtyFlags & 0x22L) != 0) {
+            ObservableField<String> viewModelIndustry = viewModel != null ? viewModel.industry : null;
+            updateRegistration(1, viewModelIndustry);
+            String viewModelIndustryGet = viewModelIndustry != null ? viewModelIndustry.get() : null;
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelIndustryGet);
+        }
+        if ((dirtyFlags & 0x24L) != 0) {
+            ObservableField<String> viewModelAddress = viewModel != null ? viewModel.address : null;
+            updateRegistration(2, viewModelAddress);
+            String viewModelAddressGet = viewModelAddress != null ? viewModelAddress.get() : null;
+            TextViewBindingAdapter.setText(this.mboundView4, viewModelAddressGet);
+        }
+        if ((dirtyFlags & 0x28L) != 0) {
+            ObservableField<String> viewModelType = viewModel != null ? viewModel.type : null;
+            updateRegistration(3, viewModelType);
+            String viewModelTypeGet = viewModelType != null ? viewModelType.get() : null;
+            TextViewBindingAdapter.setText(this.mboundView5, viewModelTypeGet);
+        }
+        if ((dirtyFlags & 0x30L) != 0) {
+            ObservableField<String> viewModelMoney = viewModel != null ? viewModel.money : null;
+            updateRegistration(4, viewModelMoney);
+            String viewModelMoneyGet = viewModelMoney != null ? viewModelMoney.get() : null;
+            TextViewBindingAdapter.setText(this.mboundView6, viewModelMoneyGet);
+        }
+        if ((dirtyFlags & 0x20L) != 0) {
+            ViewBindingAdapter.clickCommand(this.mboundView1, viewModel != null ? viewModel.editIntentionClickCommand : null);
+        }
+    }
 
-    public native ResumeIntentionViewModel getViewModel();
+    public ResumeIntentionViewModel getViewModel() {
+        return mViewModel;
+    }
 
-    public native void setViewModel(ResumeIntentionViewModel ViewModel);
+    public void setViewModel(ResumeIntentionViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
 }

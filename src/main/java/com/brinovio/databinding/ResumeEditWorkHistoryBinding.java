@@ -17,6 +17,8 @@ import com.ali.fixHelper;
 import com.brinovio.R;
 import com.brinovio.view.viewmodel.ResumeWorkViewModel;
 import com.brinovio.view.viewmodel.WorkItemViewModel;
+import com.brinovio.BR;
+import me.tatarka.bindingcollectionadapter.BindingCollectionAdapters;
 
 /**
  * Binding for resume_edit_work_history: a root LinearLayout (slot 0) and a RecyclerView (slot 1),
@@ -63,13 +65,31 @@ public class ResumeEditWorkHistoryBinding extends ViewDataBinding {
     }
 
     @Override
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x3L;
+        }
+        requestRebind();
+    }
 
     @Override
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     @Override
-    public native boolean setVariable(int variableId, Object variable);
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((ResumeWorkViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 
     public static ResumeEditWorkHistoryBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
@@ -104,14 +124,49 @@ public class ResumeEditWorkHistoryBinding extends ViewDataBinding {
 
 
     @Override
-    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return onChangeViewModelViewModels((ObservableList<WorkItemViewModel>) object, fieldId);
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelViewModels(ObservableList<WorkItemViewModel> ViewModelViewModels, int fieldId);
+    private boolean onChangeViewModelViewModels(ObservableList<WorkItemViewModel> ViewModelViewModels, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
-    protected native void executeBindings();
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        ResumeWorkViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x3L) != 0) {
+            ObservableList<WorkItemViewModel> viewModelViewModels = viewModel != null ? viewModel.viewModels : null;
+            updateRegistration(0, viewModelViewModels);
+            BindingCollectionAdapters.setAdapter(this.mboundView1, viewModel != null ? viewModel.itemView : null, viewModelViewModels);
+        }
+    }
 
-    public native ResumeWorkViewModel getViewModel();
+    public ResumeWorkViewModel getViewModel() {
+        return mViewModel;
+    }
 
-    public native void setViewModel(ResumeWorkViewModel ViewModel);
+    public void setViewModel(ResumeWorkViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
 }
