@@ -190,73 +190,61 @@ public class ActivityBindmobileBinding extends ViewDataBinding {
    * constructor.
    */
   private boolean onChangeViewModelCode(ObservableField<String> ViewModelCode, int fieldId) {
-    switch (fieldId) {
-      case BR._all: {
-        synchronized(this) {
-          mDirtyFlags |= 0x1L;
-        }
-        return true;
+    if (fieldId == BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 0x1L;
       }
+      return true;
     }
     return false;
   }
 
   private boolean onChangeViewModelMobile(ObservableField<String> ViewModelMobile, int fieldId) {
-    switch (fieldId) {
-      case BR._all: {
-        synchronized(this) {
-          mDirtyFlags |= 0x2L;
-        }
-        return true;
+    if (fieldId == BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 0x2L;
       }
+      return true;
     }
     return false;
   }
 
   private boolean onChangeViewModelViewStyleCodeText(ObservableField<String> ViewModelViewStyleCodeText, int fieldId) {
-    switch (fieldId) {
-      case BR._all: {
-        synchronized(this) {
-          mDirtyFlags |= 0x4L;
-        }
-        return true;
+    if (fieldId == BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 0x4L;
       }
+      return true;
     }
     return false;
   }
 
   private boolean onChangeViewModelSubmitText(ObservableField<String> ViewModelSubmitText, int fieldId) {
-    switch (fieldId) {
-      case BR._all: {
-        synchronized(this) {
-          mDirtyFlags |= 0x8L;
-        }
-        return true;
+    if (fieldId == BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 0x8L;
       }
+      return true;
     }
     return false;
   }
 
   private boolean onChangeViewModelViewStyleIsEnableCode(ObservableBoolean ViewModelViewStyleIsEnableCode, int fieldId) {
-    switch (fieldId) {
-      case BR._all: {
-        synchronized(this) {
-          mDirtyFlags |= 0x10L;
-        }
-        return true;
+    if (fieldId == BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 0x10L;
       }
+      return true;
     }
     return false;
   }
 
   private boolean onChangeViewModelTitle(ObservableField<String> ViewModelTitle, int fieldId) {
-    switch (fieldId) {
-      case BR._all: {
-        synchronized(this) {
-          mDirtyFlags |= 0x20L;
-        }
-        return true;
+    if (fieldId == BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 0x20L;
       }
+      return true;
     }
     return false;
   }
@@ -269,84 +257,45 @@ public class ActivityBindmobileBinding extends ViewDataBinding {
       mDirtyFlags = 0;
     }
     BindMobileViewModel viewModel = mViewModel;
-    BindMobileViewModel.ViewStyle viewModelViewStyle = null;
-    ReplyCommand viewModelBackClickCommand = null;
-    ReplyCommand viewModelRegisterClickCommand = null;
-    View.OnClickListener viewModelSendCode = null;
-    ObservableField<String> viewModelCode = null;
+    BindMobileViewModel.ViewStyle viewModelViewStyle = viewModel != null ? viewModel.viewStyle : null;
+    ReplyCommand viewModelBackClickCommand = viewModel != null ? viewModel.backClickCommand : null;
+    ReplyCommand viewModelRegisterClickCommand = viewModel != null ? viewModel.registerClickCommand : null;
+    View.OnClickListener viewModelSendCode = viewModel != null ? viewModel.sendCode : null;
+    ObservableField<String> viewModelCode = viewModel != null ? viewModel.code : null;
     String viewModelCodeGet = null;
-    ObservableField<String> viewModelMobile = null;
-    String viewModelMobileGet = null;
-    ObservableField<String> viewModelSubmitText = null;
-    String viewModelSubmitTextGet = null;
-    ObservableField<String> viewModelTitle = null;
-    String viewModelTitleGet = null;
-    ObservableField<String> viewModelViewStyleCodeText = null;
-    String viewModelViewStyleCodeTextGet = null;
-    ObservableBoolean viewModelViewStyleIsEnableCode = null;
-    boolean viewModelViewStyleIsEnableCodeGet = false;
-
-    if ((dirtyFlags & 0x54L) != 0 && viewModel != null) {
-      viewModelViewStyle = viewModel.viewStyle;
-    }
-    if ((dirtyFlags & 0x40L) != 0 && viewModel != null) {
-      viewModelBackClickCommand = viewModel.backClickCommand;
-      viewModelRegisterClickCommand = viewModel.registerClickCommand;
-      viewModelSendCode = viewModel.sendCode;
-    }
     if ((dirtyFlags & 0x41L) != 0) {
-      if (viewModel != null) {
-        viewModelCode = viewModel.code;
-      }
       updateRegistration(0, viewModelCode);
-      if (viewModelCode != null) {
-        viewModelCodeGet = viewModelCode.get();
-      }
+      viewModelCodeGet = viewModelCode != null ? viewModelCode.get() : null;
     }
+    ObservableField<String> viewModelMobile = viewModel != null ? viewModel.mobile : null;
+    String viewModelMobileGet = null;
     if ((dirtyFlags & 0x42L) != 0) {
-      if (viewModel != null) {
-        viewModelMobile = viewModel.mobile;
-      }
       updateRegistration(1, viewModelMobile);
-      if (viewModelMobile != null) {
-        viewModelMobileGet = viewModelMobile.get();
-      }
+      viewModelMobileGet = viewModelMobile != null ? viewModelMobile.get() : null;
     }
+    ObservableField<String> viewModelSubmitText = viewModel != null ? viewModel.submitText : null;
+    String viewModelSubmitTextGet = null;
     if ((dirtyFlags & 0x48L) != 0) {
-      if (viewModel != null) {
-        viewModelSubmitText = viewModel.submitText;
-      }
       updateRegistration(3, viewModelSubmitText);
-      if (viewModelSubmitText != null) {
-        viewModelSubmitTextGet = viewModelSubmitText.get();
-      }
+      viewModelSubmitTextGet = viewModelSubmitText != null ? viewModelSubmitText.get() : null;
     }
+    ObservableField<String> viewModelTitle = viewModel != null ? viewModel.title : null;
+    String viewModelTitleGet = null;
     if ((dirtyFlags & 0x60L) != 0) {
-      if (viewModel != null) {
-        viewModelTitle = viewModel.title;
-      }
       updateRegistration(5, viewModelTitle);
-      if (viewModelTitle != null) {
-        viewModelTitleGet = viewModelTitle.get();
-      }
+      viewModelTitleGet = viewModelTitle != null ? viewModelTitle.get() : null;
     }
+    ObservableField<String> viewModelViewStyleCodeText = viewModelViewStyle != null ? viewModelViewStyle.codeText : null;
+    String viewModelViewStyleCodeTextGet = null;
     if ((dirtyFlags & 0x44L) != 0) {
-      if (viewModelViewStyle != null) {
-        viewModelViewStyleCodeText = viewModelViewStyle.codeText;
-      }
       updateRegistration(2, viewModelViewStyleCodeText);
-      if (viewModelViewStyleCodeText != null) {
-        viewModelViewStyleCodeTextGet = viewModelViewStyleCodeText.get();
-      }
+      viewModelViewStyleCodeTextGet = viewModelViewStyleCodeText != null ? viewModelViewStyleCodeText.get() : null;
     }
+    ObservableBoolean viewModelViewStyleIsEnableCode = viewModelViewStyle != null ? viewModelViewStyle.isEnableCode : null;
+    boolean viewModelViewStyleIsEnableCodeGet = false;
     if ((dirtyFlags & 0x50L) != 0) {
-      if (viewModelViewStyle != null) {
-        viewModelViewStyleIsEnableCode = viewModelViewStyle.isEnableCode;
-      }
       updateRegistration(4, viewModelViewStyleIsEnableCode);
-      if (viewModelViewStyleIsEnableCode != null) {
-        viewModelViewStyleIsEnableCodeGet = viewModelViewStyleIsEnableCode.get();
-      }
+      viewModelViewStyleIsEnableCodeGet = viewModelViewStyleIsEnableCode != null ? viewModelViewStyleIsEnableCode.get() : false;
     }
     // batch finished
     if ((dirtyFlags & 0x40L) != 0) {

@@ -139,18 +139,10 @@ public class ActivityChoiceIndustryBinding extends ViewDataBinding {
       mDirtyFlags = 0;
     }
     ChoiceIndustryViewModel viewModel = mViewModel;
-    TitleViewModel viewModelTitleViewModel = null;
-    ItemView viewModelItemView = null;
-    ObservableList<IndustryItemViewModel> viewModelViewModels = null;
-
-    if ((dirtyFlags & 0x2L) != 0 && viewModel != null) {
-      viewModelTitleViewModel = viewModel.titleViewModel;
-      viewModelItemView = viewModel.itemView;
-    }
+    TitleViewModel viewModelTitleViewModel = viewModel != null ? viewModel.titleViewModel : null;
+    ItemView viewModelItemView = viewModel != null ? viewModel.itemView : null;
+    ObservableList<IndustryItemViewModel> viewModelViewModels = viewModel != null ? viewModel.viewModels : null;
     if ((dirtyFlags & 0x3L) != 0) {
-      if (viewModel != null) {
-        viewModelViewModels = viewModel.viewModels;
-      }
       updateRegistration(0, viewModelViewModels);
     }
     // batch finished
@@ -165,13 +157,11 @@ public class ActivityChoiceIndustryBinding extends ViewDataBinding {
 
   private boolean onChangeViewModelViewModels(ObservableList<IndustryItemViewModel> ViewModelViewModels,
                                                      int fieldId) {
-    switch (fieldId) {
-      case BR._all: {
-        synchronized(this) {
-          mDirtyFlags |= 0x1L;
-        }
-        return true;
+    if (fieldId == BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 0x1L;
       }
+      return true;
     }
     return false;
   }

@@ -185,133 +185,111 @@ public class ActivityChoiceJobCategorypostionBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewModelArrow(ObservableField<Drawable> ViewModelArrow, int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x80L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x80L;
             }
+            return true;
         }
         return false;
     }
 
     private boolean onChangeViewModelTotalCount(ObservableField<String> ViewModelTotalCount, int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x200L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x200L;
             }
+            return true;
         }
         return false;
     }
 
     private boolean onChangeViewModelShowLabel(ObservableBoolean ViewModelShowLabel, int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x400L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x400L;
             }
+            return true;
         }
         return false;
     }
 
     private boolean onChangeViewModelItemViewModels(ObservableList<TreeItemPostionViewModel> ViewModelItemViewModels, int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x8L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x8L;
             }
+            return true;
         }
         return false;
     }
 
     private boolean onChangeViewModelLeftText(ObservableField<String> ViewModelLeftText, int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x1L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
             }
+            return true;
         }
         return false;
     }
 
     private boolean onChangeViewModelMiddleVisible(ObservableBoolean ViewModelMiddleVisible, int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x100L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x100L;
             }
+            return true;
         }
         return false;
     }
 
     private boolean onChangeViewModelMiddleText(ObservableField<String> ViewModelMiddleText, int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x10L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x10L;
             }
+            return true;
         }
         return false;
     }
 
     private boolean onChangeViewModelRightText(ObservableField<String> ViewModelRightText, int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x2L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x2L;
             }
+            return true;
         }
         return false;
     }
 
     private boolean onChangeViewModelRightVisible(ObservableBoolean ViewModelRightVisible, int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x4L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x4L;
             }
+            return true;
         }
         return false;
     }
 
     private boolean onChangeViewModelLeftVisible(ObservableBoolean ViewModelLeftVisible, int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x20L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x20L;
             }
+            return true;
         }
         return false;
     }
 
     private boolean onChangeViewModelPercent(ObservableField<String> ViewModelPercent, int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x40L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x40L;
             }
+            return true;
         }
         return false;
     }
@@ -324,131 +302,72 @@ public class ActivityChoiceJobCategorypostionBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         JobCategoryPostionViewModel viewModel = mViewModel;
-        TitleViewModel viewModelTitleViewModel = null;
-        ItemViewSelector<TreeItemPostionViewModel> viewModelItemView = null;
-        ReplyCommand viewModelTopClickCommand = null;
-        ObservableField<String> viewModelLeftText = null;
+        TitleViewModel viewModelTitleViewModel = viewModel != null ? viewModel.titleViewModel : null;
+        ItemViewSelector<TreeItemPostionViewModel> viewModelItemView = viewModel != null ? viewModel.itemView : null;
+        ReplyCommand viewModelTopClickCommand = viewModel != null ? viewModel.topClickCommand : null;
+        ObservableField<String> viewModelLeftText = viewModel != null ? viewModel.leftText : null;
         String viewModelLeftTextGet = null;
-        ObservableField<String> viewModelRightText = null;
-        String viewModelRightTextGet = null;
-        ObservableBoolean viewModelRightVisible = null;
-        boolean viewModelRightVisibleGet = false;
-        ObservableList<TreeItemPostionViewModel> viewModelItemViewModels = null;
-        ObservableField<String> viewModelMiddleText = null;
-        String viewModelMiddleTextGet = null;
-        ObservableBoolean viewModelLeftVisible = null;
-        boolean viewModelLeftVisibleGet = false;
-        ObservableField<String> viewModelPercent = null;
-        String viewModelPercentGet = null;
-        ObservableField<Drawable> viewModelArrow = null;
-        Drawable viewModelArrowGet = null;
-        ObservableBoolean viewModelMiddleVisible = null;
-        boolean viewModelMiddleVisibleGet = false;
-        ObservableField<String> viewModelTotalCount = null;
-        String viewModelTotalCountGet = null;
-        ObservableBoolean viewModelShowLabel = null;
-        boolean viewModelShowLabelGet = false;
-
-        if ((dirtyFlags & 0x800L) != 0 && viewModel != null) {
-            viewModelTitleViewModel = viewModel.titleViewModel;
-            viewModelItemView = viewModel.itemView;
-            viewModelTopClickCommand = viewModel.topClickCommand;
-        }
         if ((dirtyFlags & 0x801L) != 0) {
-            if (viewModel != null) {
-                viewModelLeftText = viewModel.leftText;
-            }
             updateRegistration(0, viewModelLeftText);
-            if (viewModelLeftText != null) {
-                viewModelLeftTextGet = viewModelLeftText.get();
-            }
+            viewModelLeftTextGet = viewModelLeftText != null ? viewModelLeftText.get() : null;
         }
+        ObservableField<String> viewModelRightText = viewModel != null ? viewModel.rightText : null;
+        String viewModelRightTextGet = null;
         if ((dirtyFlags & 0x802L) != 0) {
-            if (viewModel != null) {
-                viewModelRightText = viewModel.rightText;
-            }
             updateRegistration(1, viewModelRightText);
-            if (viewModelRightText != null) {
-                viewModelRightTextGet = viewModelRightText.get();
-            }
+            viewModelRightTextGet = viewModelRightText != null ? viewModelRightText.get() : null;
         }
+        ObservableBoolean viewModelRightVisible = viewModel != null ? viewModel.rightVisible : null;
+        boolean viewModelRightVisibleGet = false;
         if ((dirtyFlags & 0x804L) != 0) {
-            if (viewModel != null) {
-                viewModelRightVisible = viewModel.rightVisible;
-            }
             updateRegistration(2, viewModelRightVisible);
-            if (viewModelRightVisible != null) {
-                viewModelRightVisibleGet = viewModelRightVisible.get();
-            }
+            viewModelRightVisibleGet = viewModelRightVisible != null ? viewModelRightVisible.get() : false;
         }
+        ObservableList<TreeItemPostionViewModel> viewModelItemViewModels = viewModel != null ? viewModel.itemViewModels : null;
         if ((dirtyFlags & 0x808L) != 0) {
-            if (viewModel != null) {
-                viewModelItemViewModels = viewModel.itemViewModels;
-            }
             updateRegistration(3, viewModelItemViewModels);
         }
+        ObservableField<String> viewModelMiddleText = viewModel != null ? viewModel.middleText : null;
+        String viewModelMiddleTextGet = null;
         if ((dirtyFlags & 0x810L) != 0) {
-            if (viewModel != null) {
-                viewModelMiddleText = viewModel.middleText;
-            }
             updateRegistration(4, viewModelMiddleText);
-            if (viewModelMiddleText != null) {
-                viewModelMiddleTextGet = viewModelMiddleText.get();
-            }
+            viewModelMiddleTextGet = viewModelMiddleText != null ? viewModelMiddleText.get() : null;
         }
+        ObservableBoolean viewModelLeftVisible = viewModel != null ? viewModel.leftVisible : null;
+        boolean viewModelLeftVisibleGet = false;
         if ((dirtyFlags & 0x820L) != 0) {
-            if (viewModel != null) {
-                viewModelLeftVisible = viewModel.leftVisible;
-            }
             updateRegistration(5, viewModelLeftVisible);
-            if (viewModelLeftVisible != null) {
-                viewModelLeftVisibleGet = viewModelLeftVisible.get();
-            }
+            viewModelLeftVisibleGet = viewModelLeftVisible != null ? viewModelLeftVisible.get() : false;
         }
+        ObservableField<String> viewModelPercent = viewModel != null ? viewModel.percent : null;
+        String viewModelPercentGet = null;
         if ((dirtyFlags & 0x840L) != 0) {
-            if (viewModel != null) {
-                viewModelPercent = viewModel.percent;
-            }
             updateRegistration(6, viewModelPercent);
-            if (viewModelPercent != null) {
-                viewModelPercentGet = viewModelPercent.get();
-            }
+            viewModelPercentGet = viewModelPercent != null ? viewModelPercent.get() : null;
         }
+        ObservableField<Drawable> viewModelArrow = viewModel != null ? viewModel.arrow : null;
+        Drawable viewModelArrowGet = null;
         if ((dirtyFlags & 0x880L) != 0) {
-            if (viewModel != null) {
-                viewModelArrow = viewModel.arrow;
-            }
             updateRegistration(7, viewModelArrow);
-            if (viewModelArrow != null) {
-                viewModelArrowGet = viewModelArrow.get();
-            }
+            viewModelArrowGet = viewModelArrow != null ? viewModelArrow.get() : null;
         }
+        ObservableBoolean viewModelMiddleVisible = viewModel != null ? viewModel.middleVisible : null;
+        boolean viewModelMiddleVisibleGet = false;
         if ((dirtyFlags & 0x900L) != 0) {
-            if (viewModel != null) {
-                viewModelMiddleVisible = viewModel.middleVisible;
-            }
             updateRegistration(8, viewModelMiddleVisible);
-            if (viewModelMiddleVisible != null) {
-                viewModelMiddleVisibleGet = viewModelMiddleVisible.get();
-            }
+            viewModelMiddleVisibleGet = viewModelMiddleVisible != null ? viewModelMiddleVisible.get() : false;
         }
+        ObservableField<String> viewModelTotalCount = viewModel != null ? viewModel.totalCount : null;
+        String viewModelTotalCountGet = null;
         if ((dirtyFlags & 0xa00L) != 0) {
-            if (viewModel != null) {
-                viewModelTotalCount = viewModel.totalCount;
-            }
             updateRegistration(9, viewModelTotalCount);
-            if (viewModelTotalCount != null) {
-                viewModelTotalCountGet = viewModelTotalCount.get();
-            }
+            viewModelTotalCountGet = viewModelTotalCount != null ? viewModelTotalCount.get() : null;
         }
+        ObservableBoolean viewModelShowLabel = viewModel != null ? viewModel.showLabel : null;
+        boolean viewModelShowLabelGet = false;
         if ((dirtyFlags & 0xc00L) != 0) {
-            if (viewModel != null) {
-                viewModelShowLabel = viewModel.showLabel;
-            }
             updateRegistration(10, viewModelShowLabel);
-            if (viewModelShowLabel != null) {
-                viewModelShowLabelGet = viewModelShowLabel.get();
-            }
+            viewModelShowLabelGet = viewModelShowLabel != null ? viewModelShowLabel.get() : false;
         }
         // batch finished
         if ((dirtyFlags & 0x800L) != 0) {

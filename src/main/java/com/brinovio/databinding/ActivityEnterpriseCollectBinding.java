@@ -127,13 +127,11 @@ public class ActivityEnterpriseCollectBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewModelItemViewModels(ObservableList<MinePositionItemViewModel> ViewModelItemViewModels, int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x1L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
             }
+            return true;
         }
         return false;
     }
@@ -146,20 +144,11 @@ public class ActivityEnterpriseCollectBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         MinePositionViewModel viewModel = mViewModel;
-        TitleViewModel viewModelTitleViewModel = null;
-        ItemView viewModelItemView = null;
-        EmptyViewModel viewModelEmptyViewModel = null;
-        ObservableList<MinePositionItemViewModel> viewModelItemViewModels = null;
-
-        if ((dirtyFlags & 0x2L) != 0 && viewModel != null) {
-            viewModelTitleViewModel = viewModel.getTitleViewModel();
-            viewModelItemView = viewModel.itemView;
-            viewModelEmptyViewModel = viewModel.emptyViewModel;
-        }
+        TitleViewModel viewModelTitleViewModel = viewModel != null ? viewModel.getTitleViewModel() : null;
+        ItemView viewModelItemView = viewModel != null ? viewModel.itemView : null;
+        EmptyViewModel viewModelEmptyViewModel = viewModel != null ? viewModel.emptyViewModel : null;
+        ObservableList<MinePositionItemViewModel> viewModelItemViewModels = viewModel != null ? viewModel.itemViewModels : null;
         if ((dirtyFlags & 0x3L) != 0) {
-            if (viewModel != null) {
-                viewModelItemViewModels = viewModel.itemViewModels;
-            }
             updateRegistration(0, viewModelItemViewModels);
         }
         // batch finished

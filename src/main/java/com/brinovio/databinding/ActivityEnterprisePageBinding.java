@@ -166,73 +166,61 @@ public class ActivityEnterprisePageBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewModelLogo(ObservableField<String> ViewModelLogo, int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x1L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
             }
+            return true;
         }
         return false;
     }
 
     private boolean onChangeViewModelCompanyName(ObservableField<String> ViewModelCompanyName, int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x2L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x2L;
             }
+            return true;
         }
         return false;
     }
 
     private boolean onChangeViewModelBasicInfo(ObservableField<String> ViewModelBasicInfo, int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x4L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x4L;
             }
+            return true;
         }
         return false;
     }
 
     private boolean onChangeViewModelItemViewModels(ObservableList<MinePositionItemViewModel> ViewModelItemViewModels, int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x8L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x8L;
             }
+            return true;
         }
         return false;
     }
 
     private boolean onChangeViewModelScale(ObservableField<String> ViewModelScale, int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x10L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x10L;
             }
+            return true;
         }
         return false;
     }
 
     private boolean onChangeViewModelAddress(ObservableField<String> ViewModelAddress, int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x20L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x20L;
             }
+            return true;
         }
         return false;
     }
@@ -245,76 +233,42 @@ public class ActivityEnterprisePageBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         EnterprisePageViewModel viewModel = mViewModel;
-        TitleViewModel viewModelTitleViewModel = null;
-        ItemView viewModelItemView = null;
-        ReplyCommand viewModelLocationClickListener = null;
-        ObservableField<String> viewModelLogo = null;
+        TitleViewModel viewModelTitleViewModel = viewModel != null ? viewModel.titleViewModel : null;
+        ItemView viewModelItemView = viewModel != null ? viewModel.itemView : null;
+        ReplyCommand viewModelLocationClickListener = viewModel != null ? viewModel.locationClickListener : null;
+        ObservableField<String> viewModelLogo = viewModel != null ? viewModel.logo : null;
         String viewModelLogoGet = null;
-        ObservableField<String> viewModelCompanyName = null;
-        String viewModelCompanyNameGet = null;
-        ObservableField<String> viewModelBasicInfo = null;
-        String viewModelBasicInfoGet = null;
-        ObservableList<MinePositionItemViewModel> viewModelItemViewModels = null;
-        ObservableField<String> viewModelScale = null;
-        String viewModelScaleGet = null;
-        ObservableField<String> viewModelAddress = null;
-        String viewModelAddressGet = null;
-
-        if ((dirtyFlags & 0x40L) != 0 && viewModel != null) {
-            viewModelTitleViewModel = viewModel.titleViewModel;
-            viewModelItemView = viewModel.itemView;
-            viewModelLocationClickListener = viewModel.locationClickListener;
-        }
         if ((dirtyFlags & 0x41L) != 0) {
-            if (viewModel != null) {
-                viewModelLogo = viewModel.logo;
-            }
             updateRegistration(0, viewModelLogo);
-            if (viewModelLogo != null) {
-                viewModelLogoGet = viewModelLogo.get();
-            }
+            viewModelLogoGet = viewModelLogo != null ? viewModelLogo.get() : null;
         }
+        ObservableField<String> viewModelCompanyName = viewModel != null ? viewModel.companyName : null;
+        String viewModelCompanyNameGet = null;
         if ((dirtyFlags & 0x42L) != 0) {
-            if (viewModel != null) {
-                viewModelCompanyName = viewModel.companyName;
-            }
             updateRegistration(1, viewModelCompanyName);
-            if (viewModelCompanyName != null) {
-                viewModelCompanyNameGet = viewModelCompanyName.get();
-            }
+            viewModelCompanyNameGet = viewModelCompanyName != null ? viewModelCompanyName.get() : null;
         }
+        ObservableField<String> viewModelBasicInfo = viewModel != null ? viewModel.basicInfo : null;
+        String viewModelBasicInfoGet = null;
         if ((dirtyFlags & 0x44L) != 0) {
-            if (viewModel != null) {
-                viewModelBasicInfo = viewModel.basicInfo;
-            }
             updateRegistration(2, viewModelBasicInfo);
-            if (viewModelBasicInfo != null) {
-                viewModelBasicInfoGet = viewModelBasicInfo.get();
-            }
+            viewModelBasicInfoGet = viewModelBasicInfo != null ? viewModelBasicInfo.get() : null;
         }
+        ObservableList<MinePositionItemViewModel> viewModelItemViewModels = viewModel != null ? viewModel.itemViewModels : null;
         if ((dirtyFlags & 0x48L) != 0) {
-            if (viewModel != null) {
-                viewModelItemViewModels = viewModel.itemViewModels;
-            }
             updateRegistration(3, viewModelItemViewModels);
         }
+        ObservableField<String> viewModelScale = viewModel != null ? viewModel.scale : null;
+        String viewModelScaleGet = null;
         if ((dirtyFlags & 0x50L) != 0) {
-            if (viewModel != null) {
-                viewModelScale = viewModel.scale;
-            }
             updateRegistration(4, viewModelScale);
-            if (viewModelScale != null) {
-                viewModelScaleGet = viewModelScale.get();
-            }
+            viewModelScaleGet = viewModelScale != null ? viewModelScale.get() : null;
         }
+        ObservableField<String> viewModelAddress = viewModel != null ? viewModel.address : null;
+        String viewModelAddressGet = null;
         if ((dirtyFlags & 0x60L) != 0) {
-            if (viewModel != null) {
-                viewModelAddress = viewModel.address;
-            }
             updateRegistration(5, viewModelAddress);
-            if (viewModelAddress != null) {
-                viewModelAddressGet = viewModelAddress.get();
-            }
+            viewModelAddressGet = viewModelAddress != null ? viewModelAddress.get() : null;
         }
         // batch finished
         if ((dirtyFlags & 0x40L) != 0) {

@@ -173,34 +173,19 @@ public class ActivityFeedBackBinding extends android.databinding.ViewDataBinding
             mDirtyFlags = 0;
         }
         FeedBackViewModel viewModel = mViewModel;
-        TitleViewModel viewModelTitleViewModel = null;
-        ReplyCommand viewModelSubmitClickCommand = null;
-        android.databinding.ObservableField<String> viewModelContent = null;
+        TitleViewModel viewModelTitleViewModel = viewModel != null ? viewModel.titleViewModel : null;
+        ReplyCommand viewModelSubmitClickCommand = viewModel != null ? viewModel.submitClickCommand : null;
+        android.databinding.ObservableField<String> viewModelContent = viewModel != null ? viewModel.content : null;
         String viewModelContentGet = null;
-        android.databinding.ObservableField<String> viewModelTitle = null;
-        String viewModelTitleGet = null;
-
-        if ((dirtyFlags & 0x4L) != 0 && viewModel != null) {
-            viewModelTitleViewModel = viewModel.titleViewModel;
-            viewModelSubmitClickCommand = viewModel.submitClickCommand;
-        }
         if ((dirtyFlags & 0x5L) != 0) {
-            if (viewModel != null) {
-                viewModelContent = viewModel.content;
-            }
             updateRegistration(0, viewModelContent);
-            if (viewModelContent != null) {
-                viewModelContentGet = viewModelContent.get();
-            }
+            viewModelContentGet = viewModelContent != null ? viewModelContent.get() : null;
         }
+        android.databinding.ObservableField<String> viewModelTitle = viewModel != null ? viewModel.title : null;
+        String viewModelTitleGet = null;
         if ((dirtyFlags & 0x6L) != 0) {
-            if (viewModel != null) {
-                viewModelTitle = viewModel.title;
-            }
             updateRegistration(1, viewModelTitle);
-            if (viewModelTitle != null) {
-                viewModelTitleGet = viewModelTitle.get();
-            }
+            viewModelTitleGet = viewModelTitle != null ? viewModelTitle.get() : null;
         }
         // batch finished
         if ((dirtyFlags & 0x4L) != 0) {
@@ -221,25 +206,21 @@ public class ActivityFeedBackBinding extends android.databinding.ViewDataBinding
     }
 
     private boolean onChangeViewModelContent(android.databinding.ObservableField<String> ViewModelContent, int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x1L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
             }
+            return true;
         }
         return false;
     }
 
     private boolean onChangeViewModelTitle(android.databinding.ObservableField<String> ViewModelTitle, int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x2L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x2L;
             }
+            return true;
         }
         return false;
     }

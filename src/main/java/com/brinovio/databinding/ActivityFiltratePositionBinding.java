@@ -164,62 +164,34 @@ public class ActivityFiltratePositionBinding extends android.databinding.ViewDat
             mDirtyFlags = 0;
         }
         FiltratePositionViewModel viewModel = mViewModel;
-        ReplyCommand viewModelCancelClickCommand = null;
-        ReplyCommand viewModelTypeSearchClickCommand = null;
-        ReplyCommand viewModelIndustryClickCommand = null;
-        ReplyCommand viewModelChoiceJobClickCommand = null;
-        ReplyCommand viewModelSubmitClickCommand = null;
-        android.databinding.ObservableField<String> viewModelSearchType = null;
+        ReplyCommand viewModelCancelClickCommand = viewModel != null ? viewModel.cancelClickCommand : null;
+        ReplyCommand viewModelTypeSearchClickCommand = viewModel != null ? viewModel.typeSearchClickCommand : null;
+        ReplyCommand viewModelIndustryClickCommand = viewModel != null ? viewModel.industryClickCommand : null;
+        ReplyCommand viewModelChoiceJobClickCommand = viewModel != null ? viewModel.choiceJobClickCommand : null;
+        ReplyCommand viewModelSubmitClickCommand = viewModel != null ? viewModel.submitClickCommand : null;
+        android.databinding.ObservableField<String> viewModelSearchType = viewModel != null ? viewModel.searchType : null;
         String viewModelSearchTypeGet = null;
-        android.databinding.ObservableField<String> viewModelPositionOrEnterprise = null;
-        String viewModelPositionOrEnterpriseGet = null;
-        android.databinding.ObservableField<String> viewModelIndustry = null;
-        String viewModelIndustryGet = null;
-        android.databinding.ObservableField<String> viewModelPosition = null;
-        String viewModelPositionGet = null;
-
-        if ((dirtyFlags & 0x10L) != 0 && viewModel != null) {
-            viewModelCancelClickCommand = viewModel.cancelClickCommand;
-            viewModelTypeSearchClickCommand = viewModel.typeSearchClickCommand;
-            viewModelIndustryClickCommand = viewModel.industryClickCommand;
-            viewModelChoiceJobClickCommand = viewModel.choiceJobClickCommand;
-            viewModelSubmitClickCommand = viewModel.submitClickCommand;
-        }
         if ((dirtyFlags & 0x11L) != 0) {
-            if (viewModel != null) {
-                viewModelSearchType = viewModel.searchType;
-            }
             updateRegistration(0, viewModelSearchType);
-            if (viewModelSearchType != null) {
-                viewModelSearchTypeGet = viewModelSearchType.get();
-            }
+            viewModelSearchTypeGet = viewModelSearchType != null ? viewModelSearchType.get() : null;
         }
+        android.databinding.ObservableField<String> viewModelPositionOrEnterprise = viewModel != null ? viewModel.positionOrEnterprise : null;
+        String viewModelPositionOrEnterpriseGet = null;
         if ((dirtyFlags & 0x12L) != 0) {
-            if (viewModel != null) {
-                viewModelPositionOrEnterprise = viewModel.positionOrEnterprise;
-            }
             updateRegistration(1, viewModelPositionOrEnterprise);
-            if (viewModelPositionOrEnterprise != null) {
-                viewModelPositionOrEnterpriseGet = viewModelPositionOrEnterprise.get();
-            }
+            viewModelPositionOrEnterpriseGet = viewModelPositionOrEnterprise != null ? viewModelPositionOrEnterprise.get() : null;
         }
+        android.databinding.ObservableField<String> viewModelIndustry = viewModel != null ? viewModel.industry : null;
+        String viewModelIndustryGet = null;
         if ((dirtyFlags & 0x14L) != 0) {
-            if (viewModel != null) {
-                viewModelIndustry = viewModel.industry;
-            }
             updateRegistration(2, viewModelIndustry);
-            if (viewModelIndustry != null) {
-                viewModelIndustryGet = viewModelIndustry.get();
-            }
+            viewModelIndustryGet = viewModelIndustry != null ? viewModelIndustry.get() : null;
         }
+        android.databinding.ObservableField<String> viewModelPosition = viewModel != null ? viewModel.position : null;
+        String viewModelPositionGet = null;
         if ((dirtyFlags & 0x18L) != 0) {
-            if (viewModel != null) {
-                viewModelPosition = viewModel.position;
-            }
             updateRegistration(3, viewModelPosition);
-            if (viewModelPosition != null) {
-                viewModelPositionGet = viewModelPosition.get();
-            }
+            viewModelPositionGet = viewModelPosition != null ? viewModelPosition.get() : null;
         }
         // batch finished
         if ((dirtyFlags & 0x11L) != 0) {
@@ -247,49 +219,41 @@ public class ActivityFiltratePositionBinding extends android.databinding.ViewDat
     }
 
     private boolean onChangeViewModelSearchType(android.databinding.ObservableField<String> ViewModelSearchType, int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x1L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
             }
+            return true;
         }
         return false;
     }
 
     private boolean onChangeViewModelPositionOrEnterprise(android.databinding.ObservableField<String> ViewModelPositionOrEnterprise, int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x2L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x2L;
             }
+            return true;
         }
         return false;
     }
 
     private boolean onChangeViewModelIndustry(android.databinding.ObservableField<String> ViewModelIndustry, int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x4L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x4L;
             }
+            return true;
         }
         return false;
     }
 
     private boolean onChangeViewModelPosition(android.databinding.ObservableField<String> ViewModelPosition, int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x8L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x8L;
             }
+            return true;
         }
         return false;
     }

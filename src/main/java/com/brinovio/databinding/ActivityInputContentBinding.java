@@ -134,23 +134,13 @@ public class ActivityInputContentBinding extends android.databinding.ViewDataBin
             mDirtyFlags = 0;
         }
         InputContentViewModel viewModel = mViewModel;
-        ReplyCommand viewModelBackClickCommand = null;
-        ReplyCommand viewModelSaveClickCommond = null;
-        android.databinding.ObservableField<String> viewModelContent = null;
+        ReplyCommand viewModelBackClickCommand = viewModel != null ? viewModel.backClickCommand : null;
+        ReplyCommand viewModelSaveClickCommond = viewModel != null ? viewModel.saveClickCommond : null;
+        android.databinding.ObservableField<String> viewModelContent = viewModel != null ? viewModel.content : null;
         String viewModelContentGet = null;
-
-        if ((dirtyFlags & 0x2L) != 0 && viewModel != null) {
-            viewModelBackClickCommand = viewModel.backClickCommand;
-            viewModelSaveClickCommond = viewModel.saveClickCommond;
-        }
         if ((dirtyFlags & 0x3L) != 0) {
-            if (viewModel != null) {
-                viewModelContent = viewModel.content;
-            }
             updateRegistration(0, viewModelContent);
-            if (viewModelContent != null) {
-                viewModelContentGet = viewModelContent.get();
-            }
+            viewModelContentGet = viewModelContent != null ? viewModelContent.get() : null;
         }
         // batch finished
         if ((dirtyFlags & 0x2L) != 0) {
@@ -166,13 +156,11 @@ public class ActivityInputContentBinding extends android.databinding.ViewDataBin
     }
 
     private boolean onChangeViewModelContent(android.databinding.ObservableField<String> ViewModelContent, int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x1L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
             }
+            return true;
         }
         return false;
     }

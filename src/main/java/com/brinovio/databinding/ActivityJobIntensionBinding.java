@@ -103,13 +103,8 @@ public class ActivityJobIntensionBinding extends android.databinding.ViewDataBin
             mDirtyFlags = 0;
         }
         JobIntensionViewModel viewModel = mViewModel;
-        TitleViewModel viewModelTitleViewModel = null;
-        ReplyCommand viewModelFinishedClickCommand = null;
-
-        if ((dirtyFlags & 0x1L) != 0 && viewModel != null) {
-            viewModelTitleViewModel = viewModel.getTitleViewModel();
-            viewModelFinishedClickCommand = viewModel.finishedClickCommand;
-        }
+        TitleViewModel viewModelTitleViewModel = viewModel != null ? viewModel.getTitleViewModel() : null;
+        ReplyCommand viewModelFinishedClickCommand = viewModel != null ? viewModel.finishedClickCommand : null;
         // batch finished
         if ((dirtyFlags & 0x1L) != 0) {
             this.mboundView0.setViewModel(viewModelTitleViewModel);

@@ -107,20 +107,11 @@ public class ActivityLanguageBinding extends android.databinding.ViewDataBinding
             mDirtyFlags = 0;
         }
         LanguageViewModel viewModel = mViewModel;
-        TitleViewModel viewModelTitleViewModel = null;
-        ItemView viewModelItemView = null;
-        ReplyCommand<Integer> viewModelLoadMoreCommand = null;
-        android.databinding.ObservableList<LanguageItemViewModel> viewModelViewModels = null;
-
-        if ((dirtyFlags & 0x2L) != 0 && viewModel != null) {
-            viewModelTitleViewModel = viewModel.titleViewModel;
-            viewModelItemView = viewModel.itemView;
-            viewModelLoadMoreCommand = viewModel.loadMoreCommand;
-        }
+        TitleViewModel viewModelTitleViewModel = viewModel != null ? viewModel.titleViewModel : null;
+        ItemView viewModelItemView = viewModel != null ? viewModel.itemView : null;
+        ReplyCommand<Integer> viewModelLoadMoreCommand = viewModel != null ? viewModel.loadMoreCommand : null;
+        android.databinding.ObservableList<LanguageItemViewModel> viewModelViewModels = viewModel != null ? viewModel.viewModels : null;
         if ((dirtyFlags & 0x3L) != 0) {
-            if (viewModel != null) {
-                viewModelViewModels = viewModel.viewModels;
-            }
             updateRegistration(0, viewModelViewModels);
         }
         // batch finished
@@ -135,13 +126,11 @@ public class ActivityLanguageBinding extends android.databinding.ViewDataBinding
     }
 
     private boolean onChangeViewModelViewModels(android.databinding.ObservableList<LanguageItemViewModel> ViewModelViewModels, int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x1L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
             }
+            return true;
         }
         return false;
     }

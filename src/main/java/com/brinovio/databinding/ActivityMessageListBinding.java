@@ -165,13 +165,11 @@ public class ActivityMessageListBinding extends ViewDataBinding {
     return false;
   }
   private boolean onChangeViewModelItemViewModels(ObservableList<MessageItemViewModel> ViewModelItemViewModels, int fieldId) {
-    switch (fieldId) {
-      case BR._all: {
-        synchronized(this) {
-          mDirtyFlags |= 0x1L;
-        }
-        return true;
+    if (fieldId == BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 0x1L;
       }
+      return true;
     }
     return false;
   }
@@ -183,20 +181,11 @@ public class ActivityMessageListBinding extends ViewDataBinding {
       mDirtyFlags = 0;
     }
     MessageViewModel viewModel = mViewModel;
-    TitleViewModel viewModelTitleViewModel = null;
-    ItemView viewModelItemView = null;
-    ReplyCommand<Integer> viewModelLoadMoreCommand = null;
-    ObservableList<MessageItemViewModel> viewModelItemViewModels = null;
-
-    if ((dirtyFlags & 0x2L) != 0 && viewModel != null) {
-      viewModelTitleViewModel = viewModel.titleViewModel;
-      viewModelItemView = viewModel.itemView;
-      viewModelLoadMoreCommand = viewModel.loadMoreCommand;
-    }
+    TitleViewModel viewModelTitleViewModel = viewModel != null ? viewModel.titleViewModel : null;
+    ItemView viewModelItemView = viewModel != null ? viewModel.itemView : null;
+    ReplyCommand<Integer> viewModelLoadMoreCommand = viewModel != null ? viewModel.loadMoreCommand : null;
+    ObservableList<MessageItemViewModel> viewModelItemViewModels = viewModel != null ? viewModel.itemViewModels : null;
     if ((dirtyFlags & 0x3L) != 0) {
-      if (viewModel != null) {
-        viewModelItemViewModels = viewModel.itemViewModels;
-      }
       updateRegistration(0, viewModelItemViewModels);
     }
     // batch finished

@@ -173,13 +173,11 @@ public class ActivityMineEnterpriseRecentBinding extends ViewDataBinding {
     return false;
   }
   private boolean onChangeViewModelViewModels(ObservableList<EnterpriseViewModel> ViewModelViewModels, int fieldId) {
-    switch (fieldId) {
-      case BR._all: {
-        synchronized(this) {
-          mDirtyFlags |= 0x1L;
-        }
-        return true;
+    if (fieldId == BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 0x1L;
       }
+      return true;
     }
     return false;
   }
@@ -191,20 +189,11 @@ public class ActivityMineEnterpriseRecentBinding extends ViewDataBinding {
       mDirtyFlags = 0;
     }
     MineEnterpriseRecentViewModel viewModel = mViewModel;
-    TitleViewModel viewModelTitleViewModel = null;
-    ItemView viewModelItemView = null;
-    EmptyViewModel viewModelEmptyViewModel = null;
-    ObservableList<EnterpriseViewModel> viewModelViewModels = null;
-
-    if ((dirtyFlags & 0x2L) != 0 && viewModel != null) {
-      viewModelTitleViewModel = viewModel.getTitleViewModel();
-      viewModelItemView = viewModel.itemView;
-      viewModelEmptyViewModel = viewModel.emptyViewModel;
-    }
+    TitleViewModel viewModelTitleViewModel = viewModel != null ? viewModel.getTitleViewModel() : null;
+    ItemView viewModelItemView = viewModel != null ? viewModel.itemView : null;
+    EmptyViewModel viewModelEmptyViewModel = viewModel != null ? viewModel.emptyViewModel : null;
+    ObservableList<EnterpriseViewModel> viewModelViewModels = viewModel != null ? viewModel.viewModels : null;
     if ((dirtyFlags & 0x3L) != 0) {
-      if (viewModel != null) {
-        viewModelViewModels = viewModel.viewModels;
-      }
       updateRegistration(0, viewModelViewModels);
     }
     // batch finished

@@ -213,24 +213,20 @@ public class ActivityPasswordEditBinding extends ViewDataBinding {
     return false;
   }
   private boolean onChangeViewModelNewPassword(ObservableField<String> ViewModelNewPassword, int fieldId) {
-    switch (fieldId) {
-      case BR._all: {
-        synchronized(this) {
-          mDirtyFlags |= 0x1L;
-        }
-        return true;
+    if (fieldId == BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 0x1L;
       }
+      return true;
     }
     return false;
   }
   private boolean onChangeViewModelOldPassword(ObservableField<String> ViewModelOldPassword, int fieldId) {
-    switch (fieldId) {
-      case BR._all: {
-        synchronized(this) {
-          mDirtyFlags |= 0x2L;
-        }
-        return true;
+    if (fieldId == BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 0x2L;
       }
+      return true;
     }
     return false;
   }
@@ -242,34 +238,19 @@ public class ActivityPasswordEditBinding extends ViewDataBinding {
       mDirtyFlags = 0;
     }
     PasswordEditViewModel viewModel = mViewModel;
-    TitleViewModel viewModelTitleViewModel = null;
-    ReplyCommand viewModelSubmitClickCommand = null;
-    ObservableField<String> viewModelNewPassword = null;
+    TitleViewModel viewModelTitleViewModel = viewModel != null ? viewModel.titleViewModel : null;
+    ReplyCommand viewModelSubmitClickCommand = viewModel != null ? viewModel.submitClickCommand : null;
+    ObservableField<String> viewModelNewPassword = viewModel != null ? viewModel.newPassword : null;
     String viewModelNewPasswordGet = null;
-    ObservableField<String> viewModelOldPassword = null;
-    String viewModelOldPasswordGet = null;
-
-    if ((dirtyFlags & 0x4L) != 0 && viewModel != null) {
-      viewModelTitleViewModel = viewModel.titleViewModel;
-      viewModelSubmitClickCommand = viewModel.submitClickCommand;
-    }
     if ((dirtyFlags & 0x5L) != 0) {
-      if (viewModel != null) {
-        viewModelNewPassword = viewModel.newPassword;
-      }
       updateRegistration(0, viewModelNewPassword);
-      if (viewModelNewPassword != null) {
-        viewModelNewPasswordGet = viewModelNewPassword.get();
-      }
+      viewModelNewPasswordGet = viewModelNewPassword != null ? viewModelNewPassword.get() : null;
     }
+    ObservableField<String> viewModelOldPassword = viewModel != null ? viewModel.oldPassword : null;
+    String viewModelOldPasswordGet = null;
     if ((dirtyFlags & 0x6L) != 0) {
-      if (viewModel != null) {
-        viewModelOldPassword = viewModel.oldPassword;
-      }
       updateRegistration(1, viewModelOldPassword);
-      if (viewModelOldPassword != null) {
-        viewModelOldPasswordGet = viewModelOldPassword.get();
-      }
+      viewModelOldPasswordGet = viewModelOldPassword != null ? viewModelOldPassword.get() : null;
     }
     // batch finished
     if ((dirtyFlags & 0x4L) != 0) {

@@ -272,145 +272,119 @@ public class ActivityPositionDescriptionBinding extends ViewDataBinding {
     return false;
   }
   private boolean onChangeViewModelType(ObservableField<String> ViewModelType, int fieldId) {
-    switch (fieldId) {
-      case BR._all: {
-        synchronized(this) {
-          mDirtyFlags |= 0x1L;
-        }
-        return true;
+    if (fieldId == BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 0x1L;
       }
+      return true;
     }
     return false;
   }
   private boolean onChangeViewModelIsApplyed(ObservableBoolean ViewModelIsApplyed, int fieldId) {
-    switch (fieldId) {
-      case BR._all: {
-        synchronized(this) {
-          mDirtyFlags |= 0x2L;
-        }
-        return true;
+    if (fieldId == BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 0x2L;
       }
+      return true;
     }
     return false;
   }
   private boolean onChangeViewModelAddress(ObservableField<String> ViewModelAddress, int fieldId) {
-    switch (fieldId) {
-      case BR._all: {
-        synchronized(this) {
-          mDirtyFlags |= 0x4L;
-        }
-        return true;
+    if (fieldId == BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 0x4L;
       }
+      return true;
     }
     return false;
   }
   private boolean onChangeViewModelEnterpriseIcon(ObservableField<String> ViewModelEnterpriseIcon, int fieldId) {
-    switch (fieldId) {
-      case BR._all: {
-        synchronized(this) {
-          mDirtyFlags |= 0x8L;
-        }
-        return true;
+    if (fieldId == BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 0x8L;
       }
+      return true;
     }
     return false;
   }
   private boolean onChangeViewModelEnterpriseType(ObservableField<String> ViewModelEnterpriseType, int fieldId) {
-    switch (fieldId) {
-      case BR._all: {
-        synchronized(this) {
-          mDirtyFlags |= 0x10L;
-        }
-        return true;
+    if (fieldId == BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 0x10L;
       }
+      return true;
     }
     return false;
   }
   private boolean onChangeViewModelEnterpriseScale(ObservableField<String> ViewModelEnterpriseScale, int fieldId) {
-    switch (fieldId) {
-      case BR._all: {
-        synchronized(this) {
-          mDirtyFlags |= 0x20L;
-        }
-        return true;
+    if (fieldId == BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 0x20L;
       }
+      return true;
     }
     return false;
   }
   private boolean onChangeViewModelEdu(ObservableField<String> ViewModelEdu, int fieldId) {
-    switch (fieldId) {
-      case BR._all: {
-        synchronized(this) {
-          mDirtyFlags |= 0x40L;
-        }
-        return true;
+    if (fieldId == BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 0x40L;
       }
+      return true;
     }
     return false;
   }
   private boolean onChangeViewModelEnterpriseLocation(ObservableField<String> ViewModelEnterpriseLocation, int fieldId) {
-    switch (fieldId) {
-      case BR._all: {
-        synchronized(this) {
-          mDirtyFlags |= 0x80L;
-        }
-        return true;
+    if (fieldId == BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 0x80L;
       }
+      return true;
     }
     return false;
   }
   private boolean onChangeViewModelWork(ObservableField<String> ViewModelWork, int fieldId) {
-    switch (fieldId) {
-      case BR._all: {
-        synchronized(this) {
-          mDirtyFlags |= 0x100L;
-        }
-        return true;
+    if (fieldId == BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 0x100L;
       }
+      return true;
     }
     return false;
   }
   private boolean onChangeViewModelIsCollected(ObservableBoolean ViewModelIsCollected, int fieldId) {
-    switch (fieldId) {
-      case BR._all: {
-        synchronized(this) {
-          mDirtyFlags |= 0x200L;
-        }
-        return true;
+    if (fieldId == BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 0x200L;
       }
+      return true;
     }
     return false;
   }
   private boolean onChangeViewModelPositionMoney(ObservableField<String> ViewModelPositionMoney, int fieldId) {
-    switch (fieldId) {
-      case BR._all: {
-        synchronized(this) {
-          mDirtyFlags |= 0x400L;
-        }
-        return true;
+    if (fieldId == BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 0x400L;
       }
+      return true;
     }
     return false;
   }
   private boolean onChangeViewModelPositionName(ObservableField<String> ViewModelPositionName, int fieldId) {
-    switch (fieldId) {
-      case BR._all: {
-        synchronized(this) {
-          mDirtyFlags |= 0x800L;
-        }
-        return true;
+    if (fieldId == BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 0x800L;
       }
+      return true;
     }
     return false;
   }
   private boolean onChangeViewModelEnterpriseName(ObservableField<String> ViewModelEnterpriseName, int fieldId) {
-    switch (fieldId) {
-      case BR._all: {
-        synchronized(this) {
-          mDirtyFlags |= 0x1000L;
-        }
-        return true;
+    if (fieldId == BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 0x1000L;
       }
+      return true;
     }
     return false;
   }
@@ -422,163 +396,89 @@ public class ActivityPositionDescriptionBinding extends ViewDataBinding {
       mDirtyFlags = 0;
     }
     PositionDescriptionViewModel viewModel = mViewModel;
-    ReplyCommand viewModelBackClickCommand = null;
-    ReplyCommand viewModelShareClickCommand = null;
-    ReplyCommand viewModelCollectClickCommand = null;
-    ReplyCommand viewModelApplyClickCommand = null;
-    ReplyCommand viewModelCompanyClickCommand = null;
-    ReplyCommand viewModelLocationClickListener = null;
-    ObservableField<String> viewModelType = null;
+    ReplyCommand viewModelBackClickCommand = viewModel != null ? viewModel.backClickCommand : null;
+    ReplyCommand viewModelShareClickCommand = viewModel != null ? viewModel.shareClickCommand : null;
+    ReplyCommand viewModelCollectClickCommand = viewModel != null ? viewModel.collectClickCommand : null;
+    ReplyCommand viewModelApplyClickCommand = viewModel != null ? viewModel.applyClickCommand : null;
+    ReplyCommand viewModelCompanyClickCommand = viewModel != null ? viewModel.companyClickCommand : null;
+    ReplyCommand viewModelLocationClickListener = viewModel != null ? viewModel.locationClickListener : null;
+    ObservableField<String> viewModelType = viewModel != null ? viewModel.type : null;
     String viewModelTypeGet = null;
-    ObservableBoolean viewModelIsApplyed = null;
-    boolean viewModelIsApplyedGet = false;
-    ObservableField<String> viewModelAddress = null;
-    String viewModelAddressGet = null;
-    ObservableField<String> viewModelEnterpriseIcon = null;
-    String viewModelEnterpriseIconGet = null;
-    ObservableField<String> viewModelEnterpriseType = null;
-    String viewModelEnterpriseTypeGet = null;
-    ObservableField<String> viewModelEnterpriseScale = null;
-    String viewModelEnterpriseScaleGet = null;
-    ObservableField<String> viewModelEdu = null;
-    String viewModelEduGet = null;
-    ObservableField<String> viewModelEnterpriseLocation = null;
-    String viewModelEnterpriseLocationGet = null;
-    ObservableField<String> viewModelWork = null;
-    String viewModelWorkGet = null;
-    ObservableBoolean viewModelIsCollected = null;
-    boolean viewModelIsCollectedGet = false;
-    ObservableField<String> viewModelPositionMoney = null;
-    String viewModelPositionMoneyGet = null;
-    ObservableField<String> viewModelPositionName = null;
-    String viewModelPositionNameGet = null;
-    ObservableField<String> viewModelEnterpriseName = null;
-    String viewModelEnterpriseNameGet = null;
-
-    if ((dirtyFlags & 0x2000L) != 0 && viewModel != null) {
-      viewModelBackClickCommand = viewModel.backClickCommand;
-      viewModelShareClickCommand = viewModel.shareClickCommand;
-      viewModelCollectClickCommand = viewModel.collectClickCommand;
-      viewModelApplyClickCommand = viewModel.applyClickCommand;
-      viewModelCompanyClickCommand = viewModel.companyClickCommand;
-      viewModelLocationClickListener = viewModel.locationClickListener;
-    }
     if ((dirtyFlags & 0x2001L) != 0) {
-      if (viewModel != null) {
-        viewModelType = viewModel.type;
-      }
       updateRegistration(0, viewModelType);
-      if (viewModelType != null) {
-        viewModelTypeGet = viewModelType.get();
-      }
+      viewModelTypeGet = viewModelType != null ? viewModelType.get() : null;
     }
+    ObservableBoolean viewModelIsApplyed = viewModel != null ? viewModel.isApplyed : null;
+    boolean viewModelIsApplyedGet = false;
     if ((dirtyFlags & 0x2002L) != 0) {
-      if (viewModel != null) {
-        viewModelIsApplyed = viewModel.isApplyed;
-      }
       updateRegistration(1, viewModelIsApplyed);
-      if (viewModelIsApplyed != null) {
-        viewModelIsApplyedGet = viewModelIsApplyed.get();
-      }
+      viewModelIsApplyedGet = viewModelIsApplyed != null ? viewModelIsApplyed.get() : false;
     }
+    ObservableField<String> viewModelAddress = viewModel != null ? viewModel.address : null;
+    String viewModelAddressGet = null;
     if ((dirtyFlags & 0x2004L) != 0) {
-      if (viewModel != null) {
-        viewModelAddress = viewModel.address;
-      }
       updateRegistration(2, viewModelAddress);
-      if (viewModelAddress != null) {
-        viewModelAddressGet = viewModelAddress.get();
-      }
+      viewModelAddressGet = viewModelAddress != null ? viewModelAddress.get() : null;
     }
+    ObservableField<String> viewModelEnterpriseIcon = viewModel != null ? viewModel.enterpriseIcon : null;
+    String viewModelEnterpriseIconGet = null;
     if ((dirtyFlags & 0x2008L) != 0) {
-      if (viewModel != null) {
-        viewModelEnterpriseIcon = viewModel.enterpriseIcon;
-      }
       updateRegistration(3, viewModelEnterpriseIcon);
-      if (viewModelEnterpriseIcon != null) {
-        viewModelEnterpriseIconGet = viewModelEnterpriseIcon.get();
-      }
+      viewModelEnterpriseIconGet = viewModelEnterpriseIcon != null ? viewModelEnterpriseIcon.get() : null;
     }
+    ObservableField<String> viewModelEnterpriseType = viewModel != null ? viewModel.enterpriseType : null;
+    String viewModelEnterpriseTypeGet = null;
     if ((dirtyFlags & 0x2010L) != 0) {
-      if (viewModel != null) {
-        viewModelEnterpriseType = viewModel.enterpriseType;
-      }
       updateRegistration(4, viewModelEnterpriseType);
-      if (viewModelEnterpriseType != null) {
-        viewModelEnterpriseTypeGet = viewModelEnterpriseType.get();
-      }
+      viewModelEnterpriseTypeGet = viewModelEnterpriseType != null ? viewModelEnterpriseType.get() : null;
     }
+    ObservableField<String> viewModelEnterpriseScale = viewModel != null ? viewModel.enterpriseScale : null;
+    String viewModelEnterpriseScaleGet = null;
     if ((dirtyFlags & 0x2020L) != 0) {
-      if (viewModel != null) {
-        viewModelEnterpriseScale = viewModel.enterpriseScale;
-      }
       updateRegistration(5, viewModelEnterpriseScale);
-      if (viewModelEnterpriseScale != null) {
-        viewModelEnterpriseScaleGet = viewModelEnterpriseScale.get();
-      }
+      viewModelEnterpriseScaleGet = viewModelEnterpriseScale != null ? viewModelEnterpriseScale.get() : null;
     }
+    ObservableField<String> viewModelEdu = viewModel != null ? viewModel.edu : null;
+    String viewModelEduGet = null;
     if ((dirtyFlags & 0x2040L) != 0) {
-      if (viewModel != null) {
-        viewModelEdu = viewModel.edu;
-      }
       updateRegistration(6, viewModelEdu);
-      if (viewModelEdu != null) {
-        viewModelEduGet = viewModelEdu.get();
-      }
+      viewModelEduGet = viewModelEdu != null ? viewModelEdu.get() : null;
     }
+    ObservableField<String> viewModelEnterpriseLocation = viewModel != null ? viewModel.enterpriseLocation : null;
+    String viewModelEnterpriseLocationGet = null;
     if ((dirtyFlags & 0x2080L) != 0) {
-      if (viewModel != null) {
-        viewModelEnterpriseLocation = viewModel.enterpriseLocation;
-      }
       updateRegistration(7, viewModelEnterpriseLocation);
-      if (viewModelEnterpriseLocation != null) {
-        viewModelEnterpriseLocationGet = viewModelEnterpriseLocation.get();
-      }
+      viewModelEnterpriseLocationGet = viewModelEnterpriseLocation != null ? viewModelEnterpriseLocation.get() : null;
     }
+    ObservableField<String> viewModelWork = viewModel != null ? viewModel.work : null;
+    String viewModelWorkGet = null;
     if ((dirtyFlags & 0x2100L) != 0) {
-      if (viewModel != null) {
-        viewModelWork = viewModel.work;
-      }
       updateRegistration(8, viewModelWork);
-      if (viewModelWork != null) {
-        viewModelWorkGet = viewModelWork.get();
-      }
+      viewModelWorkGet = viewModelWork != null ? viewModelWork.get() : null;
     }
+    ObservableBoolean viewModelIsCollected = viewModel != null ? viewModel.isCollected : null;
+    boolean viewModelIsCollectedGet = false;
     if ((dirtyFlags & 0x2200L) != 0) {
-      if (viewModel != null) {
-        viewModelIsCollected = viewModel.isCollected;
-      }
       updateRegistration(9, viewModelIsCollected);
-      if (viewModelIsCollected != null) {
-        viewModelIsCollectedGet = viewModelIsCollected.get();
-      }
+      viewModelIsCollectedGet = viewModelIsCollected != null ? viewModelIsCollected.get() : false;
     }
+    ObservableField<String> viewModelPositionMoney = viewModel != null ? viewModel.positionMoney : null;
+    String viewModelPositionMoneyGet = null;
     if ((dirtyFlags & 0x2400L) != 0) {
-      if (viewModel != null) {
-        viewModelPositionMoney = viewModel.positionMoney;
-      }
       updateRegistration(10, viewModelPositionMoney);
-      if (viewModelPositionMoney != null) {
-        viewModelPositionMoneyGet = viewModelPositionMoney.get();
-      }
+      viewModelPositionMoneyGet = viewModelPositionMoney != null ? viewModelPositionMoney.get() : null;
     }
+    ObservableField<String> viewModelPositionName = viewModel != null ? viewModel.positionName : null;
+    String viewModelPositionNameGet = null;
     if ((dirtyFlags & 0x2800L) != 0) {
-      if (viewModel != null) {
-        viewModelPositionName = viewModel.positionName;
-      }
       updateRegistration(11, viewModelPositionName);
-      if (viewModelPositionName != null) {
-        viewModelPositionNameGet = viewModelPositionName.get();
-      }
+      viewModelPositionNameGet = viewModelPositionName != null ? viewModelPositionName.get() : null;
     }
+    ObservableField<String> viewModelEnterpriseName = viewModel != null ? viewModel.enterpriseName : null;
+    String viewModelEnterpriseNameGet = null;
     if ((dirtyFlags & 0x3000L) != 0) {
-      if (viewModel != null) {
-        viewModelEnterpriseName = viewModel.enterpriseName;
-      }
       updateRegistration(12, viewModelEnterpriseName);
-      if (viewModelEnterpriseName != null) {
-        viewModelEnterpriseNameGet = viewModelEnterpriseName.get();
-      }
+      viewModelEnterpriseNameGet = viewModelEnterpriseName != null ? viewModelEnterpriseName.get() : null;
     }
     // batch finished
     if ((dirtyFlags & 0x2000L) != 0) {

@@ -51,13 +51,11 @@ public class ActivityPositionSubcriberListBinding extends android.databinding.Vi
 
     // General Methods
     private boolean onChangeViewModelItemViewModels(android.databinding.ObservableList<com.brinovio.view.viewmodel.MinePositionItemViewModel> ViewModelItemViewModels, int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x1L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
             }
+            return true;
         }
         return false;
     }
@@ -149,20 +147,11 @@ public class ActivityPositionSubcriberListBinding extends android.databinding.Vi
             mDirtyFlags = 0;
         }
         PositionSubscriberListViewModel viewModel = mViewModel;
-        TitleViewModel viewModelTitleViewModel = null;
-        ItemView viewModelItemView = null;
-        ReplyCommand viewModelAddClickCommand = null;
-        android.databinding.ObservableList<com.brinovio.view.viewmodel.MinePositionItemViewModel> viewModelItemViewModels = null;
-
-        if ((dirtyFlags & 0x2L) != 0 && viewModel != null) {
-            viewModelTitleViewModel = viewModel.titleViewModel;
-            viewModelItemView = viewModel.itemView;
-            viewModelAddClickCommand = viewModel.addClickCommand;
-        }
+        TitleViewModel viewModelTitleViewModel = viewModel != null ? viewModel.titleViewModel : null;
+        ItemView viewModelItemView = viewModel != null ? viewModel.itemView : null;
+        ReplyCommand viewModelAddClickCommand = viewModel != null ? viewModel.addClickCommand : null;
+        android.databinding.ObservableList<com.brinovio.view.viewmodel.MinePositionItemViewModel> viewModelItemViewModels = viewModel != null ? viewModel.itemViewModels : null;
         if ((dirtyFlags & 0x3L) != 0) {
-            if (viewModel != null) {
-                viewModelItemViewModels = viewModel.itemViewModels;
-            }
             updateRegistration(0, viewModelItemViewModels);
         }
         // batch finished

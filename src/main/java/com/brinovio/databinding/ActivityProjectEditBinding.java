@@ -108,57 +108,47 @@ public class ActivityProjectEditBinding extends android.databinding.ViewDataBind
 
     // General Methods
     private boolean onChangeViewModelProjectName(android.databinding.ObservableField<String> ViewModelProjectName, int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x1L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
             }
+            return true;
         }
         return false;
     }
     private boolean onChangeViewModelStartDate(android.databinding.ObservableField<String> ViewModelStartDate, int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x2L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x2L;
             }
+            return true;
         }
         return false;
     }
     private boolean onChangeViewModelProjectPosition(android.databinding.ObservableField<String> ViewModelProjectPosition, int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x4L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x4L;
             }
+            return true;
         }
         return false;
     }
     private boolean onChangeViewModelEndDate(android.databinding.ObservableField<String> ViewModelEndDate, int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x8L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x8L;
             }
+            return true;
         }
         return false;
     }
     private boolean onChangeViewModelProjectDesc(android.databinding.ObservableField<String> ViewModelProjectDesc, int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x10L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x10L;
             }
+            return true;
         }
         return false;
     }
@@ -267,73 +257,40 @@ public class ActivityProjectEditBinding extends android.databinding.ViewDataBind
             mDirtyFlags = 0;
         }
         ProjectEditViewModel viewModel = mViewModel;
-        ReplyCommand viewModelBackClickCommand = null;
-        ReplyCommand viewModelSaveClickCommond = null;
-        ReplyCommand viewModelStartDateClickCommand = null;
-        ReplyCommand viewModelEndDateClickCommand = null;
-        ReplyCommand viewModelDeleteClickCommand = null;
-        android.databinding.ObservableField<String> viewModelProjectName = null;
+        ReplyCommand viewModelBackClickCommand = viewModel != null ? viewModel.backClickCommand : null;
+        ReplyCommand viewModelSaveClickCommond = viewModel != null ? viewModel.saveClickCommond : null;
+        ReplyCommand viewModelStartDateClickCommand = viewModel != null ? viewModel.startDateClickCommand : null;
+        ReplyCommand viewModelEndDateClickCommand = viewModel != null ? viewModel.endDateClickCommand : null;
+        ReplyCommand viewModelDeleteClickCommand = viewModel != null ? viewModel.deleteClickCommand : null;
+        android.databinding.ObservableField<String> viewModelProjectName = viewModel != null ? viewModel.projectName : null;
         String viewModelProjectNameGet = null;
-        android.databinding.ObservableField<String> viewModelStartDate = null;
-        String viewModelStartDateGet = null;
-        android.databinding.ObservableField<String> viewModelProjectPosition = null;
-        String viewModelProjectPositionGet = null;
-        android.databinding.ObservableField<String> viewModelEndDate = null;
-        String viewModelEndDateGet = null;
-        android.databinding.ObservableField<String> viewModelProjectDesc = null;
-        String viewModelProjectDescGet = null;
-
-        if ((dirtyFlags & 0x20L) != 0 && viewModel != null) {
-            viewModelBackClickCommand = viewModel.backClickCommand;
-            viewModelSaveClickCommond = viewModel.saveClickCommond;
-            viewModelStartDateClickCommand = viewModel.startDateClickCommand;
-            viewModelEndDateClickCommand = viewModel.endDateClickCommand;
-            viewModelDeleteClickCommand = viewModel.deleteClickCommand;
-        }
         if ((dirtyFlags & 0x21L) != 0) {
-            if (viewModel != null) {
-                viewModelProjectName = viewModel.projectName;
-            }
             updateRegistration(0, viewModelProjectName);
-            if (viewModelProjectName != null) {
-                viewModelProjectNameGet = viewModelProjectName.get();
-            }
+            viewModelProjectNameGet = viewModelProjectName != null ? viewModelProjectName.get() : null;
         }
+        android.databinding.ObservableField<String> viewModelStartDate = viewModel != null ? viewModel.startDate : null;
+        String viewModelStartDateGet = null;
         if ((dirtyFlags & 0x22L) != 0) {
-            if (viewModel != null) {
-                viewModelStartDate = viewModel.startDate;
-            }
             updateRegistration(1, viewModelStartDate);
-            if (viewModelStartDate != null) {
-                viewModelStartDateGet = viewModelStartDate.get();
-            }
+            viewModelStartDateGet = viewModelStartDate != null ? viewModelStartDate.get() : null;
         }
+        android.databinding.ObservableField<String> viewModelProjectPosition = viewModel != null ? viewModel.projectPosition : null;
+        String viewModelProjectPositionGet = null;
         if ((dirtyFlags & 0x24L) != 0) {
-            if (viewModel != null) {
-                viewModelProjectPosition = viewModel.projectPosition;
-            }
             updateRegistration(2, viewModelProjectPosition);
-            if (viewModelProjectPosition != null) {
-                viewModelProjectPositionGet = viewModelProjectPosition.get();
-            }
+            viewModelProjectPositionGet = viewModelProjectPosition != null ? viewModelProjectPosition.get() : null;
         }
+        android.databinding.ObservableField<String> viewModelEndDate = viewModel != null ? viewModel.endDate : null;
+        String viewModelEndDateGet = null;
         if ((dirtyFlags & 0x28L) != 0) {
-            if (viewModel != null) {
-                viewModelEndDate = viewModel.endDate;
-            }
             updateRegistration(3, viewModelEndDate);
-            if (viewModelEndDate != null) {
-                viewModelEndDateGet = viewModelEndDate.get();
-            }
+            viewModelEndDateGet = viewModelEndDate != null ? viewModelEndDate.get() : null;
         }
+        android.databinding.ObservableField<String> viewModelProjectDesc = viewModel != null ? viewModel.projectDesc : null;
+        String viewModelProjectDescGet = null;
         if ((dirtyFlags & 0x30L) != 0) {
-            if (viewModel != null) {
-                viewModelProjectDesc = viewModel.projectDesc;
-            }
             updateRegistration(4, viewModelProjectDesc);
-            if (viewModelProjectDesc != null) {
-                viewModelProjectDescGet = viewModelProjectDesc.get();
-            }
+            viewModelProjectDescGet = viewModelProjectDesc != null ? viewModelProjectDesc.get() : null;
         }
         // batch finished
         if ((dirtyFlags & 0x20L) != 0) {

@@ -77,13 +77,11 @@ public class ActivityProjectSearchBinding extends android.databinding.ViewDataBi
 
     // General Methods
     private boolean onChangeViewmodelSearch(android.databinding.ObservableField<String> Viewmodelsearch, int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x1L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
             }
+            return true;
         }
         return false;
     }
@@ -171,21 +169,12 @@ public class ActivityProjectSearchBinding extends android.databinding.ViewDataBi
             mDirtyFlags = 0;
         }
         ProjectSearchViewModel viewModel = mViewmodel;
-        ReplyCommand viewModelCancelClickCommand = null;
-        android.databinding.ObservableField<String> viewModelSearch = null;
+        ReplyCommand viewModelCancelClickCommand = viewModel != null ? viewModel.cancelClickCommand : null;
+        android.databinding.ObservableField<String> viewModelSearch = viewModel != null ? viewModel.search : null;
         String viewModelSearchGet = null;
-
-        if ((dirtyFlags & 0x2L) != 0 && viewModel != null) {
-            viewModelCancelClickCommand = viewModel.cancelClickCommand;
-        }
         if ((dirtyFlags & 0x3L) != 0) {
-            if (viewModel != null) {
-                viewModelSearch = viewModel.search;
-            }
             updateRegistration(0, viewModelSearch);
-            if (viewModelSearch != null) {
-                viewModelSearchGet = viewModelSearch.get();
-            }
+            viewModelSearchGet = viewModelSearch != null ? viewModelSearch.get() : null;
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {

@@ -123,13 +123,11 @@ public class ActivityRecommendBinding extends ViewDataBinding  {
     }
     
     private boolean onChangeViewModelItemViewModels(android.databinding.ObservableList<RecommendPositionViewModel> ViewModelItemViewModels, int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x1L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
             }
+            return true;
         }
         return false;
     }
@@ -143,20 +141,11 @@ public class ActivityRecommendBinding extends ViewDataBinding  {
             mDirtyFlags = 0;
         }
         RecommendViewModel viewModel = mViewModel;
-        TitleViewModel viewModelTitleViewModel = null;
-        ItemView viewModelItemView = null;
-        EmptyViewModel viewModelEmptyViewModel = null;
-        android.databinding.ObservableList<RecommendPositionViewModel> viewModelItemViewModels = null;
-
-        if ((dirtyFlags & 0x2L) != 0 && viewModel != null) {
-            viewModelTitleViewModel = viewModel.getTitleViewModel();
-            viewModelItemView = viewModel.itemView;
-            viewModelEmptyViewModel = viewModel.emptyViewModel;
-        }
+        TitleViewModel viewModelTitleViewModel = viewModel != null ? viewModel.getTitleViewModel() : null;
+        ItemView viewModelItemView = viewModel != null ? viewModel.itemView : null;
+        EmptyViewModel viewModelEmptyViewModel = viewModel != null ? viewModel.emptyViewModel : null;
+        android.databinding.ObservableList<RecommendPositionViewModel> viewModelItemViewModels = viewModel != null ? viewModel.itemViewModels : null;
         if ((dirtyFlags & 0x3L) != 0) {
-            if (viewModel != null) {
-                viewModelItemViewModels = viewModel.itemViewModels;
-            }
             updateRegistration(0, viewModelItemViewModels);
         }
         // batch finished

@@ -204,13 +204,11 @@ public class ActivityRegisterBinding extends ViewDataBinding  {
     }
     
     private boolean onChangeViewModelCode(android.databinding.ObservableField<String> obj, int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x1L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
             }
+            return true;
         }
         return false;
     }
@@ -218,13 +216,11 @@ public class ActivityRegisterBinding extends ViewDataBinding  {
     
     
     private boolean onChangeViewModelMobile(android.databinding.ObservableField<String> obj, int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x2L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x2L;
             }
+            return true;
         }
         return false;
     }
@@ -232,13 +228,11 @@ public class ActivityRegisterBinding extends ViewDataBinding  {
     
     
     private boolean onChangeViewModelViewStyleCodeText(android.databinding.ObservableField<String> obj, int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x4L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x4L;
             }
+            return true;
         }
         return false;
     }
@@ -246,13 +240,11 @@ public class ActivityRegisterBinding extends ViewDataBinding  {
     
     
     private boolean onChangeViewModelSubmitText(android.databinding.ObservableField<String> obj, int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x8L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x8L;
             }
+            return true;
         }
         return false;
     }
@@ -260,13 +252,11 @@ public class ActivityRegisterBinding extends ViewDataBinding  {
     
     
     private boolean onChangeViewModelViewStyleIsEnableCode(android.databinding.ObservableBoolean obj, int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x10L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x10L;
             }
+            return true;
         }
         return false;
     }
@@ -274,13 +264,11 @@ public class ActivityRegisterBinding extends ViewDataBinding  {
     
     
     private boolean onChangeViewModelPassword(android.databinding.ObservableField<String> obj, int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x20L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x20L;
             }
+            return true;
         }
         return false;
     }
@@ -288,13 +276,11 @@ public class ActivityRegisterBinding extends ViewDataBinding  {
     
     
     private boolean onChangeViewModelTitle(android.databinding.ObservableField<String> obj, int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x40L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x40L;
             }
+            return true;
         }
         return false;
     }
@@ -302,13 +288,11 @@ public class ActivityRegisterBinding extends ViewDataBinding  {
     
     
     private boolean onChangeViewModelPasswordHint(android.databinding.ObservableField<String> obj, int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x80L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x80L;
             }
+            return true;
         }
         return false;
     }
@@ -322,106 +306,57 @@ public class ActivityRegisterBinding extends ViewDataBinding  {
             mDirtyFlags = 0;
         }
         RegisterViewModel viewModel = mViewModel;
-        RegisterViewModel.ViewStyle viewModelViewStyle = null;
-        ReplyCommand viewModelBackClickCommand = null;
-        ReplyCommand viewModelRegisterClickCommand = null;
-        View.OnClickListener viewModelSendCode = null;
-        android.databinding.ObservableField<String> viewModelCode = null;
+        RegisterViewModel.ViewStyle viewModelViewStyle = viewModel != null ? viewModel.viewStyle : null;
+        ReplyCommand viewModelBackClickCommand = viewModel != null ? viewModel.backClickCommand : null;
+        ReplyCommand viewModelRegisterClickCommand = viewModel != null ? viewModel.registerClickCommand : null;
+        View.OnClickListener viewModelSendCode = viewModel != null ? viewModel.sendCode : null;
+        android.databinding.ObservableField<String> viewModelCode = viewModel != null ? viewModel.code : null;
         String viewModelCodeGet = null;
-        android.databinding.ObservableField<String> viewModelMobile = null;
-        String viewModelMobileGet = null;
-        android.databinding.ObservableField<String> viewModelSubmitText = null;
-        String viewModelSubmitTextGet = null;
-        android.databinding.ObservableField<String> viewModelPassword = null;
-        String viewModelPasswordGet = null;
-        android.databinding.ObservableField<String> viewModelTitle = null;
-        String viewModelTitleGet = null;
-        android.databinding.ObservableField<String> viewModelPasswordHint = null;
-        String viewModelPasswordHintGet = null;
-        android.databinding.ObservableField<String> viewModelViewStyleCodeText = null;
-        String viewModelViewStyleCodeTextGet = null;
-        android.databinding.ObservableBoolean viewModelViewStyleIsEnableCode = null;
-        boolean viewModelViewStyleIsEnableCodeGet = false;
-
-        if ((dirtyFlags & 0x114L) != 0 && viewModel != null) {
-            viewModelViewStyle = viewModel.viewStyle;
-        }
-        if ((dirtyFlags & 0x100L) != 0 && viewModel != null) {
-            viewModelBackClickCommand = viewModel.backClickCommand;
-            viewModelRegisterClickCommand = viewModel.registerClickCommand;
-            viewModelSendCode = viewModel.sendCode;
-        }
         if ((dirtyFlags & 0x101L) != 0) {
-            if (viewModel != null) {
-                viewModelCode = viewModel.code;
-            }
             updateRegistration(0, viewModelCode);
-            if (viewModelCode != null) {
-                viewModelCodeGet = viewModelCode.get();
-            }
+            viewModelCodeGet = viewModelCode != null ? viewModelCode.get() : null;
         }
+        android.databinding.ObservableField<String> viewModelMobile = viewModel != null ? viewModel.mobile : null;
+        String viewModelMobileGet = null;
         if ((dirtyFlags & 0x102L) != 0) {
-            if (viewModel != null) {
-                viewModelMobile = viewModel.mobile;
-            }
             updateRegistration(1, viewModelMobile);
-            if (viewModelMobile != null) {
-                viewModelMobileGet = viewModelMobile.get();
-            }
+            viewModelMobileGet = viewModelMobile != null ? viewModelMobile.get() : null;
         }
+        android.databinding.ObservableField<String> viewModelSubmitText = viewModel != null ? viewModel.submitText : null;
+        String viewModelSubmitTextGet = null;
         if ((dirtyFlags & 0x108L) != 0) {
-            if (viewModel != null) {
-                viewModelSubmitText = viewModel.submitText;
-            }
             updateRegistration(3, viewModelSubmitText);
-            if (viewModelSubmitText != null) {
-                viewModelSubmitTextGet = viewModelSubmitText.get();
-            }
+            viewModelSubmitTextGet = viewModelSubmitText != null ? viewModelSubmitText.get() : null;
         }
+        android.databinding.ObservableField<String> viewModelPassword = viewModel != null ? viewModel.password : null;
+        String viewModelPasswordGet = null;
         if ((dirtyFlags & 0x120L) != 0) {
-            if (viewModel != null) {
-                viewModelPassword = viewModel.password;
-            }
             updateRegistration(5, viewModelPassword);
-            if (viewModelPassword != null) {
-                viewModelPasswordGet = viewModelPassword.get();
-            }
+            viewModelPasswordGet = viewModelPassword != null ? viewModelPassword.get() : null;
         }
+        android.databinding.ObservableField<String> viewModelTitle = viewModel != null ? viewModel.title : null;
+        String viewModelTitleGet = null;
         if ((dirtyFlags & 0x140L) != 0) {
-            if (viewModel != null) {
-                viewModelTitle = viewModel.title;
-            }
             updateRegistration(6, viewModelTitle);
-            if (viewModelTitle != null) {
-                viewModelTitleGet = viewModelTitle.get();
-            }
+            viewModelTitleGet = viewModelTitle != null ? viewModelTitle.get() : null;
         }
+        android.databinding.ObservableField<String> viewModelPasswordHint = viewModel != null ? viewModel.passwordHint : null;
+        String viewModelPasswordHintGet = null;
         if ((dirtyFlags & 0x180L) != 0) {
-            if (viewModel != null) {
-                viewModelPasswordHint = viewModel.passwordHint;
-            }
             updateRegistration(7, viewModelPasswordHint);
-            if (viewModelPasswordHint != null) {
-                viewModelPasswordHintGet = viewModelPasswordHint.get();
-            }
+            viewModelPasswordHintGet = viewModelPasswordHint != null ? viewModelPasswordHint.get() : null;
         }
+        android.databinding.ObservableField<String> viewModelViewStyleCodeText = viewModelViewStyle != null ? viewModelViewStyle.codeText : null;
+        String viewModelViewStyleCodeTextGet = null;
         if ((dirtyFlags & 0x104L) != 0) {
-            if (viewModelViewStyle != null) {
-                viewModelViewStyleCodeText = viewModelViewStyle.codeText;
-            }
             updateRegistration(2, viewModelViewStyleCodeText);
-            if (viewModelViewStyleCodeText != null) {
-                viewModelViewStyleCodeTextGet = viewModelViewStyleCodeText.get();
-            }
+            viewModelViewStyleCodeTextGet = viewModelViewStyleCodeText != null ? viewModelViewStyleCodeText.get() : null;
         }
+        android.databinding.ObservableBoolean viewModelViewStyleIsEnableCode = viewModelViewStyle != null ? viewModelViewStyle.isEnableCode : null;
+        boolean viewModelViewStyleIsEnableCodeGet = false;
         if ((dirtyFlags & 0x110L) != 0) {
-            if (viewModelViewStyle != null) {
-                viewModelViewStyleIsEnableCode = viewModelViewStyle.isEnableCode;
-            }
             updateRegistration(4, viewModelViewStyleIsEnableCode);
-            if (viewModelViewStyleIsEnableCode != null) {
-                viewModelViewStyleIsEnableCodeGet = viewModelViewStyleIsEnableCode.get();
-            }
+            viewModelViewStyleIsEnableCodeGet = viewModelViewStyleIsEnableCode != null ? viewModelViewStyleIsEnableCode.get() : false;
         }
         // batch finished
         if ((dirtyFlags & 0x100L) != 0) {

@@ -145,13 +145,11 @@ public class ActivityResumeAdditionEditBinding extends ViewDataBinding  {
     }
     
     private boolean onChangeViewModelSkill(android.databinding.ObservableField<String> obj, int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x1L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
             }
+            return true;
         }
         return false;
     }
@@ -159,13 +157,11 @@ public class ActivityResumeAdditionEditBinding extends ViewDataBinding  {
     
     
     private boolean onChangeViewModelLanguage(android.databinding.ObservableField<String> obj, int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x2L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x2L;
             }
+            return true;
         }
         return false;
     }
@@ -173,13 +169,11 @@ public class ActivityResumeAdditionEditBinding extends ViewDataBinding  {
     
     
     private boolean onChangeViewModelTitle(android.databinding.ObservableField<String> obj, int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x4L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x4L;
             }
+            return true;
         }
         return false;
     }
@@ -187,13 +181,11 @@ public class ActivityResumeAdditionEditBinding extends ViewDataBinding  {
     
     
     private boolean onChangeViewModelShow(android.databinding.ObservableBoolean obj, int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x8L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x8L;
             }
+            return true;
         }
         return false;
     }
@@ -201,13 +193,11 @@ public class ActivityResumeAdditionEditBinding extends ViewDataBinding  {
     
     
     private boolean onChangeViewModelDesc(android.databinding.ObservableField<String> obj, int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x10L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x10L;
             }
+            return true;
         }
         return false;
     }
@@ -221,75 +211,41 @@ public class ActivityResumeAdditionEditBinding extends ViewDataBinding  {
             mDirtyFlags = 0;
         }
         AdditionViewEditModel viewModel = mViewModel;
-        ReplyCommand viewModelBackClickCommand = null;
-        ReplyCommand viewModelSaveClickCommond = null;
-        ReplyCommand viewModelSelectLaunguageCommond = null;
-        ReplyCommand viewModelSelectSkillCommond = null;
-        ReplyCommand viewModelSelectTechnicalTitle = null;
-        ReplyCommand viewModelSelectDescCommond = null;
-        android.databinding.ObservableField<String> viewModelSkill = null;
+        ReplyCommand viewModelBackClickCommand = viewModel != null ? viewModel.backClickCommand : null;
+        ReplyCommand viewModelSaveClickCommond = viewModel != null ? viewModel.saveClickCommond : null;
+        ReplyCommand viewModelSelectLaunguageCommond = viewModel != null ? viewModel.selectLaunguageCommond : null;
+        ReplyCommand viewModelSelectSkillCommond = viewModel != null ? viewModel.selectSkillCommond : null;
+        ReplyCommand viewModelSelectTechnicalTitle = viewModel != null ? viewModel.selectTechnicalTitle : null;
+        ReplyCommand viewModelSelectDescCommond = viewModel != null ? viewModel.selectDescCommond : null;
+        android.databinding.ObservableField<String> viewModelSkill = viewModel != null ? viewModel.skill : null;
         String viewModelSkillGet = null;
-        android.databinding.ObservableField<String> viewModelLanguage = null;
-        String viewModelLanguageGet = null;
-        android.databinding.ObservableField<String> viewModelTitle = null;
-        String viewModelTitleGet = null;
-        android.databinding.ObservableBoolean viewModelShow = null;
-        boolean viewModelShowGet = false;
-        android.databinding.ObservableField<String> viewModelDesc = null;
-        String viewModelDescGet = null;
-
-        if ((dirtyFlags & 0x20L) != 0 && viewModel != null) {
-            viewModelBackClickCommand = viewModel.backClickCommand;
-            viewModelSaveClickCommond = viewModel.saveClickCommond;
-            viewModelSelectLaunguageCommond = viewModel.selectLaunguageCommond;
-            viewModelSelectSkillCommond = viewModel.selectSkillCommond;
-            viewModelSelectTechnicalTitle = viewModel.selectTechnicalTitle;
-            viewModelSelectDescCommond = viewModel.selectDescCommond;
-        }
         if ((dirtyFlags & 0x21L) != 0) {
-            if (viewModel != null) {
-                viewModelSkill = viewModel.skill;
-            }
             updateRegistration(0, viewModelSkill);
-            if (viewModelSkill != null) {
-                viewModelSkillGet = viewModelSkill.get();
-            }
+            viewModelSkillGet = viewModelSkill != null ? viewModelSkill.get() : null;
         }
+        android.databinding.ObservableField<String> viewModelLanguage = viewModel != null ? viewModel.language : null;
+        String viewModelLanguageGet = null;
         if ((dirtyFlags & 0x22L) != 0) {
-            if (viewModel != null) {
-                viewModelLanguage = viewModel.language;
-            }
             updateRegistration(1, viewModelLanguage);
-            if (viewModelLanguage != null) {
-                viewModelLanguageGet = viewModelLanguage.get();
-            }
+            viewModelLanguageGet = viewModelLanguage != null ? viewModelLanguage.get() : null;
         }
+        android.databinding.ObservableField<String> viewModelTitle = viewModel != null ? viewModel.title : null;
+        String viewModelTitleGet = null;
         if ((dirtyFlags & 0x24L) != 0) {
-            if (viewModel != null) {
-                viewModelTitle = viewModel.title;
-            }
             updateRegistration(2, viewModelTitle);
-            if (viewModelTitle != null) {
-                viewModelTitleGet = viewModelTitle.get();
-            }
+            viewModelTitleGet = viewModelTitle != null ? viewModelTitle.get() : null;
         }
+        android.databinding.ObservableBoolean viewModelShow = viewModel != null ? viewModel.show : null;
+        boolean viewModelShowGet = false;
         if ((dirtyFlags & 0x28L) != 0) {
-            if (viewModel != null) {
-                viewModelShow = viewModel.show;
-            }
             updateRegistration(3, viewModelShow);
-            if (viewModelShow != null) {
-                viewModelShowGet = viewModelShow.get();
-            }
+            viewModelShowGet = viewModelShow != null ? viewModelShow.get() : false;
         }
+        android.databinding.ObservableField<String> viewModelDesc = viewModel != null ? viewModel.desc : null;
+        String viewModelDescGet = null;
         if ((dirtyFlags & 0x30L) != 0) {
-            if (viewModel != null) {
-                viewModelDesc = viewModel.desc;
-            }
             updateRegistration(4, viewModelDesc);
-            if (viewModelDesc != null) {
-                viewModelDescGet = viewModelDesc.get();
-            }
+            viewModelDescGet = viewModelDesc != null ? viewModelDesc.get() : null;
         }
         // batch finished
         if ((dirtyFlags & 0x20L) != 0) {

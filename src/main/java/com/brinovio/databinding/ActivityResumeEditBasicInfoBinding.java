@@ -304,141 +304,77 @@ public class ActivityResumeEditBasicInfoBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         ResumeEditBasicInfoViewModel viewModel = mViewModel;
-        ReplyCommand viewModelBackClickCommand = null;
-        ReplyCommand viewModelAvatarClickCommand = null;
-        ReplyCommand viewModelPickBirthdayClickCommand = null;
-        ReplyCommand viewModelPickWorkYearClickCommand = null;
-        ReplyCommand viewModelPickCityClickCommand = null;
-        ReplyCommand viewModelSubmitClickCommand = null;
-        ObservableField<String> viewModelLeftText = null;
+        ReplyCommand viewModelBackClickCommand = viewModel != null ? viewModel.backClickCommand : null;
+        ReplyCommand viewModelAvatarClickCommand = viewModel != null ? viewModel.avatarClickCommand : null;
+        ReplyCommand viewModelPickBirthdayClickCommand = viewModel != null ? viewModel.pickBirthdayClickCommand : null;
+        ReplyCommand viewModelPickWorkYearClickCommand = viewModel != null ? viewModel.pickWorkYearClickCommand : null;
+        ReplyCommand viewModelPickCityClickCommand = viewModel != null ? viewModel.pickCityClickCommand : null;
+        ReplyCommand viewModelSubmitClickCommand = viewModel != null ? viewModel.submitClickCommand : null;
+        ObservableField<String> viewModelLeftText = viewModel != null ? viewModel.leftText : null;
         String viewModelLeftTextGet = null;
-        ObservableBoolean viewModelIsMan = null;
-        boolean viewModelIsManGet = false;
-        ObservableField<String> viewModelAvatar = null;
-        String viewModelAvatarGet = null;
-        ObservableField<String> viewModelRightText = null;
-        String viewModelRightTextGet = null;
-        ObservableField<String> viewModelName = null;
-        String viewModelNameGet = null;
-        ObservableField<String> viewModelMobile = null;
-        String viewModelMobileGet = null;
-        ObservableField<String> viewModelBirthday = null;
-        String viewModelBirthdayGet = null;
-        ObservableField<String> viewModelCity = null;
-        String viewModelCityGet = null;
-        ObservableField<Integer> viewModelCamera = null;
-        Integer viewModelCameraGet = null;
-        ObservableField<String> viewModelWork = null;
-        String viewModelWorkGet = null;
-        ObservableField<String> viewModelEmail = null;
-        String viewModelEmailGet = null;
-
-        if ((dirtyFlags & 0x800L) != 0 && viewModel != null) {
-            viewModelBackClickCommand = viewModel.backClickCommand;
-            viewModelAvatarClickCommand = viewModel.avatarClickCommand;
-            viewModelPickBirthdayClickCommand = viewModel.pickBirthdayClickCommand;
-            viewModelPickWorkYearClickCommand = viewModel.pickWorkYearClickCommand;
-            viewModelPickCityClickCommand = viewModel.pickCityClickCommand;
-            viewModelSubmitClickCommand = viewModel.submitClickCommand;
-        }
         if ((dirtyFlags & 0x801L) != 0) {
-            if (viewModel != null) {
-                viewModelLeftText = viewModel.leftText;
-            }
             updateRegistration(0, viewModelLeftText);
-            if (viewModelLeftText != null) {
-                viewModelLeftTextGet = viewModelLeftText.get();
-            }
+            viewModelLeftTextGet = viewModelLeftText != null ? viewModelLeftText.get() : null;
         }
+        ObservableBoolean viewModelIsMan = viewModel != null ? viewModel.isMan : null;
+        boolean viewModelIsManGet = false;
         if ((dirtyFlags & 0x802L) != 0) {
-            if (viewModel != null) {
-                viewModelIsMan = viewModel.isMan;
-            }
             updateRegistration(1, viewModelIsMan);
-            if (viewModelIsMan != null) {
-                viewModelIsManGet = viewModelIsMan.get();
-            }
+            viewModelIsManGet = viewModelIsMan != null ? viewModelIsMan.get() : false;
         }
+        ObservableField<String> viewModelAvatar = viewModel != null ? viewModel.avatar : null;
+        String viewModelAvatarGet = null;
         if ((dirtyFlags & 0x804L) != 0) {
-            if (viewModel != null) {
-                viewModelAvatar = viewModel.avatar;
-            }
             updateRegistration(2, viewModelAvatar);
-            if (viewModelAvatar != null) {
-                viewModelAvatarGet = viewModelAvatar.get();
-            }
+            viewModelAvatarGet = viewModelAvatar != null ? viewModelAvatar.get() : null;
         }
+        ObservableField<String> viewModelRightText = viewModel != null ? viewModel.rightText : null;
+        String viewModelRightTextGet = null;
         if ((dirtyFlags & 0x808L) != 0) {
-            if (viewModel != null) {
-                viewModelRightText = viewModel.rightText;
-            }
             updateRegistration(3, viewModelRightText);
-            if (viewModelRightText != null) {
-                viewModelRightTextGet = viewModelRightText.get();
-            }
+            viewModelRightTextGet = viewModelRightText != null ? viewModelRightText.get() : null;
         }
+        ObservableField<String> viewModelName = viewModel != null ? viewModel.name : null;
+        String viewModelNameGet = null;
         if ((dirtyFlags & 0x810L) != 0) {
-            if (viewModel != null) {
-                viewModelName = viewModel.name;
-            }
             updateRegistration(4, viewModelName);
-            if (viewModelName != null) {
-                viewModelNameGet = viewModelName.get();
-            }
+            viewModelNameGet = viewModelName != null ? viewModelName.get() : null;
         }
+        ObservableField<String> viewModelMobile = viewModel != null ? viewModel.mobile : null;
+        String viewModelMobileGet = null;
         if ((dirtyFlags & 0x820L) != 0) {
-            if (viewModel != null) {
-                viewModelMobile = viewModel.mobile;
-            }
             updateRegistration(5, viewModelMobile);
-            if (viewModelMobile != null) {
-                viewModelMobileGet = viewModelMobile.get();
-            }
+            viewModelMobileGet = viewModelMobile != null ? viewModelMobile.get() : null;
         }
+        ObservableField<String> viewModelBirthday = viewModel != null ? viewModel.birthday : null;
+        String viewModelBirthdayGet = null;
         if ((dirtyFlags & 0x840L) != 0) {
-            if (viewModel != null) {
-                viewModelBirthday = viewModel.birthday;
-            }
             updateRegistration(6, viewModelBirthday);
-            if (viewModelBirthday != null) {
-                viewModelBirthdayGet = viewModelBirthday.get();
-            }
+            viewModelBirthdayGet = viewModelBirthday != null ? viewModelBirthday.get() : null;
         }
+        ObservableField<String> viewModelCity = viewModel != null ? viewModel.city : null;
+        String viewModelCityGet = null;
         if ((dirtyFlags & 0x880L) != 0) {
-            if (viewModel != null) {
-                viewModelCity = viewModel.city;
-            }
             updateRegistration(7, viewModelCity);
-            if (viewModelCity != null) {
-                viewModelCityGet = viewModelCity.get();
-            }
+            viewModelCityGet = viewModelCity != null ? viewModelCity.get() : null;
         }
+        ObservableField<Integer> viewModelCamera = viewModel != null ? viewModel.camera : null;
+        Integer viewModelCameraGet = null;
         if ((dirtyFlags & 0x900L) != 0) {
-            if (viewModel != null) {
-                viewModelCamera = viewModel.camera;
-            }
             updateRegistration(8, viewModelCamera);
-            if (viewModelCamera != null) {
-                viewModelCameraGet = viewModelCamera.get();
-            }
+            viewModelCameraGet = viewModelCamera != null ? viewModelCamera.get() : null;
         }
+        ObservableField<String> viewModelWork = viewModel != null ? viewModel.work : null;
+        String viewModelWorkGet = null;
         if ((dirtyFlags & 0xa00L) != 0) {
-            if (viewModel != null) {
-                viewModelWork = viewModel.work;
-            }
             updateRegistration(9, viewModelWork);
-            if (viewModelWork != null) {
-                viewModelWorkGet = viewModelWork.get();
-            }
+            viewModelWorkGet = viewModelWork != null ? viewModelWork.get() : null;
         }
+        ObservableField<String> viewModelEmail = viewModel != null ? viewModel.email : null;
+        String viewModelEmailGet = null;
         if ((dirtyFlags & 0xc00L) != 0) {
-            if (viewModel != null) {
-                viewModelEmail = viewModel.email;
-            }
             updateRegistration(10, viewModelEmail);
-            if (viewModelEmail != null) {
-                viewModelEmailGet = viewModelEmail.get();
-            }
+            viewModelEmailGet = viewModelEmail != null ? viewModelEmail.get() : null;
         }
         // batch finished
         if ((dirtyFlags & 0x800L) != 0) {
@@ -535,133 +471,111 @@ public class ActivityResumeEditBasicInfoBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewModelLeftText( ObservableField<String> observableField,  int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x1L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
             }
+            return true;
         }
         return false;
     }
 
     private boolean onChangeViewModelIsMan( ObservableBoolean observableBoolean,  int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x2L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x2L;
             }
+            return true;
         }
         return false;
     }
 
     private boolean onChangeViewModelAvatar( ObservableField<String> observableField,  int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x4L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x4L;
             }
+            return true;
         }
         return false;
     }
 
     private boolean onChangeViewModelRightText( ObservableField<String> observableField,  int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x8L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x8L;
             }
+            return true;
         }
         return false;
     }
 
     private boolean onChangeViewModelName( ObservableField<String> observableField,  int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x10L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x10L;
             }
+            return true;
         }
         return false;
     }
 
     private boolean onChangeViewModelMobile( ObservableField<String> observableField,  int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x20L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x20L;
             }
+            return true;
         }
         return false;
     }
 
     private boolean onChangeViewModelBirthday( ObservableField<String> observableField,  int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x40L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x40L;
             }
+            return true;
         }
         return false;
     }
 
     private boolean onChangeViewModelCity( ObservableField<String> observableField,  int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x80L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x80L;
             }
+            return true;
         }
         return false;
     }
 
     private boolean onChangeViewModelCamera( ObservableField<Integer> observableField,  int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x100L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x100L;
             }
+            return true;
         }
         return false;
     }
 
     private boolean onChangeViewModelWork( ObservableField<String> observableField,  int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x200L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x200L;
             }
+            return true;
         }
         return false;
     }
 
     private boolean onChangeViewModelEmail( ObservableField<String> observableField,  int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x400L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x400L;
             }
+            return true;
         }
         return false;
     }

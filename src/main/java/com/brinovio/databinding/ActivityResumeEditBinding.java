@@ -210,242 +210,131 @@ public class ActivityResumeEditBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         ResumeEditViewModel viewModel = mViewModel;
-        TitleViewModel viewModelTitleViewModel = null;
-        ResumeEditViewModel.ViewStyle viewModelViewStyle = null;
-        ItemView viewModelWorkItemView = null;
-        ItemView viewModelEduItemView = null;
-        ItemView viewModelProductItem = null;
-        ItemView viewModelProjectItem = null;
-        ReplyCommand viewModelEditBasicInfoClickCommand = null;
-        ReplyCommand viewModelAvatarClickCommand = null;
-        ReplyCommand viewModelAddIntensionClickCommond = null;
-        ReplyCommand viewModelAddWorkClickCommond = null;
-        ReplyCommand viewModelAddEducationClickCommond = null;
-        ReplyCommand viewModelAddProjectClickCommond = null;
-        ReplyCommand viewModelEditAdditionCommond = null;
-        ReplyCommand viewModelFoldClickCommand = null;
-        ObservableList<ProductItemViewModel> viewModelProductItems = null;
-        ObservableField<PostionViewModel> viewModelPostionViewModel = null;
-        PostionViewModel viewModelPostionViewModelGet = null;
-        ObservableList<EduItemViewModel> viewModelEduItemViewModels = null;
-        ObservableField<Integer> viewModelCamera = null;
-        Integer viewModelCameraGet = null;
-        ObservableField<ShowResumeIntentionViewModel> viewModelIntentionViewModel = null;
-        ShowResumeIntentionViewModel viewModelIntentionViewModelGet = null;
-        ObservableList<ProjectItemViewModel> viewModelProjectItems = null;
-        ObservableBoolean viewModelIsShowPostion = null;
-        boolean viewModelIsShowPostionGet = false;
-        ObservableList<WorkItemViewModel> viewModelWorkItemViewModels = null;
-        ObservableField<ResumeEditBasicInfoViewModel> viewModelBasicInfoViewModel = null;
-        ResumeEditBasicInfoViewModel viewModelBasicInfoViewModelGet = null;
-        ObservableField<String> viewModelAvatar = null;
-        String viewModelAvatarGet = null;
-        ObservableBoolean viewModelIsShowPostionButton = null;
-        boolean viewModelIsShowPostionButtonGet = false;
-        ObservableField<AdditionViewModel> viewModelAdditionViewModel = null;
-        AdditionViewModel viewModelAdditionViewModelGet = null;
-        ObservableField<String> viewModelBasicInfoViewModelBirthday = null;
-        String viewModelBasicInfoViewModelBirthdayGet = null;
-        ObservableField<String> viewModelBasicInfoViewModelMobile = null;
-        String viewModelBasicInfoViewModelMobileGet = null;
-        ObservableField<String> viewModelBasicInfoViewModelSex = null;
-        String viewModelBasicInfoViewModelSexGet = null;
-        ObservableField<String> viewModelBasicInfoViewModelCity = null;
-        String viewModelBasicInfoViewModelCityGet = null;
-        ObservableBoolean viewModelViewStyleIsFold = null;
-        boolean viewModelViewStyleIsFoldGet = false;
-        ObservableField<String> viewModelBasicInfoViewModelName = null;
-        String viewModelBasicInfoViewModelNameGet = null;
-        ObservableField<String> viewModelBasicInfoViewModelEmail = null;
-        String viewModelBasicInfoViewModelEmailGet = null;
-        ObservableField<String> viewModelBasicInfoViewModelWork = null;
-        String viewModelBasicInfoViewModelWorkGet = null;
-
-        if ((dirtyFlags & 0x100000L) != 0 && viewModel != null) {
-            viewModelTitleViewModel = viewModel.getTitleViewModel();
-            viewModelWorkItemView = viewModel.workItemView;
-            viewModelEduItemView = viewModel.eduItemView;
-            viewModelProductItem = viewModel.productItem;
-            viewModelProjectItem = viewModel.projectItem;
-            viewModelEditBasicInfoClickCommand = viewModel.editBasicInfoClickCommand;
-            viewModelAvatarClickCommand = viewModel.avatarClickCommand;
-            viewModelAddIntensionClickCommond = viewModel.addIntensionClickCommond;
-            viewModelAddWorkClickCommond = viewModel.addWorkClickCommond;
-            viewModelAddEducationClickCommond = viewModel.addEducationClickCommond;
-            viewModelAddProjectClickCommond = viewModel.addProjectClickCommond;
-            viewModelEditAdditionCommond = viewModel.editAdditionCommond;
-            viewModelFoldClickCommand = viewModel.foldClickCommand;
-        }
-        if ((dirtyFlags & 0x101000L) != 0 && viewModel != null) {
-            viewModelViewStyle = viewModel.viewStyle;
-        }
+        TitleViewModel viewModelTitleViewModel = viewModel != null ? viewModel.getTitleViewModel() : null;
+        ResumeEditViewModel.ViewStyle viewModelViewStyle = viewModel != null ? viewModel.viewStyle : null;
+        ItemView viewModelWorkItemView = viewModel != null ? viewModel.workItemView : null;
+        ItemView viewModelEduItemView = viewModel != null ? viewModel.eduItemView : null;
+        ItemView viewModelProductItem = viewModel != null ? viewModel.productItem : null;
+        ItemView viewModelProjectItem = viewModel != null ? viewModel.projectItem : null;
+        ReplyCommand viewModelEditBasicInfoClickCommand = viewModel != null ? viewModel.editBasicInfoClickCommand : null;
+        ReplyCommand viewModelAvatarClickCommand = viewModel != null ? viewModel.avatarClickCommand : null;
+        ReplyCommand viewModelAddIntensionClickCommond = viewModel != null ? viewModel.addIntensionClickCommond : null;
+        ReplyCommand viewModelAddWorkClickCommond = viewModel != null ? viewModel.addWorkClickCommond : null;
+        ReplyCommand viewModelAddEducationClickCommond = viewModel != null ? viewModel.addEducationClickCommond : null;
+        ReplyCommand viewModelAddProjectClickCommond = viewModel != null ? viewModel.addProjectClickCommond : null;
+        ReplyCommand viewModelEditAdditionCommond = viewModel != null ? viewModel.editAdditionCommond : null;
+        ReplyCommand viewModelFoldClickCommand = viewModel != null ? viewModel.foldClickCommand : null;
+        ObservableList<ProductItemViewModel> viewModelProductItems = viewModel != null ? viewModel.productItems : null;
         if ((dirtyFlags & 0x100001L) != 0) {
-            if (viewModel != null) {
-                viewModelProductItems = viewModel.productItems;
-            }
             updateRegistration(0, viewModelProductItems);
         }
+        ObservableField<PostionViewModel> viewModelPostionViewModel = viewModel != null ? viewModel.postionViewModel : null;
+        PostionViewModel viewModelPostionViewModelGet = null;
         if ((dirtyFlags & 0x100002L) != 0) {
-            if (viewModel != null) {
-                viewModelPostionViewModel = viewModel.postionViewModel;
-            }
             updateRegistration(1, viewModelPostionViewModel);
-            if (viewModelPostionViewModel != null) {
-                viewModelPostionViewModelGet = viewModelPostionViewModel.get();
-            }
+            viewModelPostionViewModelGet = viewModelPostionViewModel != null ? viewModelPostionViewModel.get() : null;
         }
+        ObservableList<EduItemViewModel> viewModelEduItemViewModels = viewModel != null ? viewModel.eduItemViewModels : null;
         if ((dirtyFlags & 0x100004L) != 0) {
-            if (viewModel != null) {
-                viewModelEduItemViewModels = viewModel.eduItemViewModels;
-            }
             updateRegistration(2, viewModelEduItemViewModels);
         }
+        ObservableField<Integer> viewModelCamera = viewModel != null ? viewModel.camera : null;
+        Integer viewModelCameraGet = null;
         if ((dirtyFlags & 0x100008L) != 0) {
-            if (viewModel != null) {
-                viewModelCamera = viewModel.camera;
-            }
             updateRegistration(3, viewModelCamera);
-            if (viewModelCamera != null) {
-                viewModelCameraGet = viewModelCamera.get();
-            }
+            viewModelCameraGet = viewModelCamera != null ? viewModelCamera.get() : null;
         }
+        ObservableField<ShowResumeIntentionViewModel> viewModelIntentionViewModel = viewModel != null ? viewModel.intentionViewModel : null;
+        ShowResumeIntentionViewModel viewModelIntentionViewModelGet = null;
         if ((dirtyFlags & 0x100010L) != 0) {
-            if (viewModel != null) {
-                viewModelIntentionViewModel = viewModel.intentionViewModel;
-            }
             updateRegistration(4, viewModelIntentionViewModel);
-            if (viewModelIntentionViewModel != null) {
-                viewModelIntentionViewModelGet = viewModelIntentionViewModel.get();
-            }
+            viewModelIntentionViewModelGet = viewModelIntentionViewModel != null ? viewModelIntentionViewModel.get() : null;
         }
+        ObservableList<ProjectItemViewModel> viewModelProjectItems = viewModel != null ? viewModel.projectItems : null;
         if ((dirtyFlags & 0x100020L) != 0) {
-            if (viewModel != null) {
-                viewModelProjectItems = viewModel.projectItems;
-            }
             updateRegistration(5, viewModelProjectItems);
         }
+        ObservableBoolean viewModelIsShowPostion = viewModel != null ? viewModel.isShowPostion : null;
+        boolean viewModelIsShowPostionGet = false;
         if ((dirtyFlags & 0x100040L) != 0) {
-            if (viewModel != null) {
-                viewModelIsShowPostion = viewModel.isShowPostion;
-            }
             updateRegistration(6, viewModelIsShowPostion);
-            if (viewModelIsShowPostion != null) {
-                viewModelIsShowPostionGet = viewModelIsShowPostion.get();
-            }
+            viewModelIsShowPostionGet = viewModelIsShowPostion != null ? viewModelIsShowPostion.get() : false;
         }
+        ObservableList<WorkItemViewModel> viewModelWorkItemViewModels = viewModel != null ? viewModel.workItemViewModels : null;
         if ((dirtyFlags & 0x100400L) != 0) {
-            if (viewModel != null) {
-                viewModelWorkItemViewModels = viewModel.workItemViewModels;
-            }
             updateRegistration(10, viewModelWorkItemViewModels);
         }
+        ObservableField<ResumeEditBasicInfoViewModel> viewModelBasicInfoViewModel = viewModel != null ? viewModel.basicInfoViewModel : null;
+        ResumeEditBasicInfoViewModel viewModelBasicInfoViewModelGet = null;
         if ((dirtyFlags & 0x1b2b80L) != 0) {
-            if (viewModel != null) {
-                viewModelBasicInfoViewModel = viewModel.basicInfoViewModel;
-            }
             updateRegistration(13, viewModelBasicInfoViewModel);
-            if (viewModelBasicInfoViewModel != null) {
-                viewModelBasicInfoViewModelGet = viewModelBasicInfoViewModel.get();
-            }
+            viewModelBasicInfoViewModelGet = viewModelBasicInfoViewModel != null ? viewModelBasicInfoViewModel.get() : null;
         }
+        ObservableField<String> viewModelAvatar = viewModel != null ? viewModel.avatar : null;
+        String viewModelAvatarGet = null;
         if ((dirtyFlags & 0x104000L) != 0) {
-            if (viewModel != null) {
-                viewModelAvatar = viewModel.avatar;
-            }
             updateRegistration(14, viewModelAvatar);
-            if (viewModelAvatar != null) {
-                viewModelAvatarGet = viewModelAvatar.get();
-            }
+            viewModelAvatarGet = viewModelAvatar != null ? viewModelAvatar.get() : null;
         }
+        ObservableBoolean viewModelIsShowPostionButton = viewModel != null ? viewModel.isShowPostionButton : null;
+        boolean viewModelIsShowPostionButtonGet = false;
         if ((dirtyFlags & 0x108000L) != 0) {
-            if (viewModel != null) {
-                viewModelIsShowPostionButton = viewModel.isShowPostionButton;
-            }
             updateRegistration(15, viewModelIsShowPostionButton);
-            if (viewModelIsShowPostionButton != null) {
-                viewModelIsShowPostionButtonGet = viewModelIsShowPostionButton.get();
-            }
+            viewModelIsShowPostionButtonGet = viewModelIsShowPostionButton != null ? viewModelIsShowPostionButton.get() : false;
         }
+        ObservableField<AdditionViewModel> viewModelAdditionViewModel = viewModel != null ? viewModel.additionViewModel : null;
+        AdditionViewModel viewModelAdditionViewModelGet = null;
         if ((dirtyFlags & 0x140000L) != 0) {
-            if (viewModel != null) {
-                viewModelAdditionViewModel = viewModel.additionViewModel;
-            }
             updateRegistration(18, viewModelAdditionViewModel);
-            if (viewModelAdditionViewModel != null) {
-                viewModelAdditionViewModelGet = viewModelAdditionViewModel.get();
-            }
+            viewModelAdditionViewModelGet = viewModelAdditionViewModel != null ? viewModelAdditionViewModel.get() : null;
         }
+        ObservableField<String> viewModelBasicInfoViewModelBirthday = viewModelBasicInfoViewModelGet != null ? viewModelBasicInfoViewModelGet.birthday : null;
+        String viewModelBasicInfoViewModelBirthdayGet = null;
         if ((dirtyFlags & 0x102080L) != 0) {
-            if (viewModelBasicInfoViewModelGet != null) {
-                viewModelBasicInfoViewModelBirthday = viewModelBasicInfoViewModelGet.birthday;
-            }
             updateRegistration(7, viewModelBasicInfoViewModelBirthday);
-            if (viewModelBasicInfoViewModelBirthday != null) {
-                viewModelBasicInfoViewModelBirthdayGet = viewModelBasicInfoViewModelBirthday.get();
-            }
+            viewModelBasicInfoViewModelBirthdayGet = viewModelBasicInfoViewModelBirthday != null ? viewModelBasicInfoViewModelBirthday.get() : null;
         }
+        ObservableField<String> viewModelBasicInfoViewModelMobile = viewModelBasicInfoViewModelGet != null ? viewModelBasicInfoViewModelGet.mobile : null;
+        String viewModelBasicInfoViewModelMobileGet = null;
         if ((dirtyFlags & 0x102100L) != 0) {
-            if (viewModelBasicInfoViewModelGet != null) {
-                viewModelBasicInfoViewModelMobile = viewModelBasicInfoViewModelGet.mobile;
-            }
             updateRegistration(8, viewModelBasicInfoViewModelMobile);
-            if (viewModelBasicInfoViewModelMobile != null) {
-                viewModelBasicInfoViewModelMobileGet = viewModelBasicInfoViewModelMobile.get();
-            }
+            viewModelBasicInfoViewModelMobileGet = viewModelBasicInfoViewModelMobile != null ? viewModelBasicInfoViewModelMobile.get() : null;
         }
+        ObservableField<String> viewModelBasicInfoViewModelSex = viewModelBasicInfoViewModelGet != null ? viewModelBasicInfoViewModelGet.sex : null;
+        String viewModelBasicInfoViewModelSexGet = null;
         if ((dirtyFlags & 0x102200L) != 0) {
-            if (viewModelBasicInfoViewModelGet != null) {
-                viewModelBasicInfoViewModelSex = viewModelBasicInfoViewModelGet.sex;
-            }
             updateRegistration(9, viewModelBasicInfoViewModelSex);
-            if (viewModelBasicInfoViewModelSex != null) {
-                viewModelBasicInfoViewModelSexGet = viewModelBasicInfoViewModelSex.get();
-            }
+            viewModelBasicInfoViewModelSexGet = viewModelBasicInfoViewModelSex != null ? viewModelBasicInfoViewModelSex.get() : null;
         }
+        ObservableField<String> viewModelBasicInfoViewModelCity = viewModelBasicInfoViewModelGet != null ? viewModelBasicInfoViewModelGet.city : null;
+        String viewModelBasicInfoViewModelCityGet = null;
         if ((dirtyFlags & 0x102800L) != 0) {
-            if (viewModelBasicInfoViewModelGet != null) {
-                viewModelBasicInfoViewModelCity = viewModelBasicInfoViewModelGet.city;
-            }
             updateRegistration(11, viewModelBasicInfoViewModelCity);
-            if (viewModelBasicInfoViewModelCity != null) {
-                viewModelBasicInfoViewModelCityGet = viewModelBasicInfoViewModelCity.get();
-            }
+            viewModelBasicInfoViewModelCityGet = viewModelBasicInfoViewModelCity != null ? viewModelBasicInfoViewModelCity.get() : null;
         }
+        ObservableBoolean viewModelViewStyleIsFold = viewModelViewStyle != null ? viewModelViewStyle.isFold : null;
+        boolean viewModelViewStyleIsFoldGet = false;
         if ((dirtyFlags & 0x101000L) != 0) {
-            if (viewModelViewStyle != null) {
-                viewModelViewStyleIsFold = viewModelViewStyle.isFold;
-            }
             updateRegistration(12, viewModelViewStyleIsFold);
-            if (viewModelViewStyleIsFold != null) {
-                viewModelViewStyleIsFoldGet = viewModelViewStyleIsFold.get();
-            }
+            viewModelViewStyleIsFoldGet = viewModelViewStyleIsFold != null ? viewModelViewStyleIsFold.get() : false;
         }
+        ObservableField<String> viewModelBasicInfoViewModelName = viewModelBasicInfoViewModelGet != null ? viewModelBasicInfoViewModelGet.name : null;
+        String viewModelBasicInfoViewModelNameGet = null;
         if ((dirtyFlags & 0x112000L) != 0) {
-            if (viewModelBasicInfoViewModelGet != null) {
-                viewModelBasicInfoViewModelName = viewModelBasicInfoViewModelGet.name;
-            }
             updateRegistration(16, viewModelBasicInfoViewModelName);
-            if (viewModelBasicInfoViewModelName != null) {
-                viewModelBasicInfoViewModelNameGet = viewModelBasicInfoViewModelName.get();
-            }
+            viewModelBasicInfoViewModelNameGet = viewModelBasicInfoViewModelName != null ? viewModelBasicInfoViewModelName.get() : null;
         }
+        ObservableField<String> viewModelBasicInfoViewModelEmail = viewModelBasicInfoViewModelGet != null ? viewModelBasicInfoViewModelGet.email : null;
+        String viewModelBasicInfoViewModelEmailGet = null;
         if ((dirtyFlags & 0x122000L) != 0) {
-            if (viewModelBasicInfoViewModelGet != null) {
-                viewModelBasicInfoViewModelEmail = viewModelBasicInfoViewModelGet.email;
-            }
             updateRegistration(17, viewModelBasicInfoViewModelEmail);
-            if (viewModelBasicInfoViewModelEmail != null) {
-                viewModelBasicInfoViewModelEmailGet = viewModelBasicInfoViewModelEmail.get();
-            }
+            viewModelBasicInfoViewModelEmailGet = viewModelBasicInfoViewModelEmail != null ? viewModelBasicInfoViewModelEmail.get() : null;
         }
+        ObservableField<String> viewModelBasicInfoViewModelWork = viewModelBasicInfoViewModelGet != null ? viewModelBasicInfoViewModelGet.work : null;
+        String viewModelBasicInfoViewModelWorkGet = null;
         if ((dirtyFlags & 0x182000L) != 0) {
-            if (viewModelBasicInfoViewModelGet != null) {
-                viewModelBasicInfoViewModelWork = viewModelBasicInfoViewModelGet.work;
-            }
             updateRegistration(19, viewModelBasicInfoViewModelWork);
-            if (viewModelBasicInfoViewModelWork != null) {
-                viewModelBasicInfoViewModelWorkGet = viewModelBasicInfoViewModelWork.get();
-            }
+            viewModelBasicInfoViewModelWorkGet = viewModelBasicInfoViewModelWork != null ? viewModelBasicInfoViewModelWork.get() : null;
         }
         // batch finished
         if ((dirtyFlags & 0x100000L) != 0) {
@@ -598,241 +487,201 @@ public class ActivityResumeEditBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewModelProductItems( ObservableList<ProductItemViewModel> observableList,  int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x1L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
             }
+            return true;
         }
         return false;
     }
 
     private boolean onChangeViewModelPostionViewModel( ObservableField<PostionViewModel> observableField,  int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x2L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x2L;
             }
+            return true;
         }
         return false;
     }
 
     private boolean onChangeViewModelEduItemViewModels( ObservableList<EduItemViewModel> observableList,  int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x4L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x4L;
             }
+            return true;
         }
         return false;
     }
 
     private boolean onChangeViewModelCamera( ObservableField<Integer> observableField,  int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x8L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x8L;
             }
+            return true;
         }
         return false;
     }
 
     private boolean onChangeViewModelIntentionViewModel( ObservableField<ShowResumeIntentionViewModel> observableField,  int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x10L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x10L;
             }
+            return true;
         }
         return false;
     }
 
     private boolean onChangeViewModelProjectItems( ObservableList<ProjectItemViewModel> observableList,  int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x20L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x20L;
             }
+            return true;
         }
         return false;
     }
 
     private boolean onChangeViewModelIsShowPostion( ObservableBoolean observableBoolean,  int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x40L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x40L;
             }
+            return true;
         }
         return false;
     }
 
     private boolean onChangeViewModelBasicInfoViewModelBirthday( ObservableField<String> observableField,  int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x80L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x80L;
             }
+            return true;
         }
         return false;
     }
 
     private boolean onChangeViewModelBasicInfoViewModelMobile( ObservableField<String> observableField,  int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x100L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x100L;
             }
+            return true;
         }
         return false;
     }
 
     private boolean onChangeViewModelBasicInfoViewModelSex( ObservableField<String> observableField,  int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x200L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x200L;
             }
+            return true;
         }
         return false;
     }
 
     private boolean onChangeViewModelWorkItemViewModels( ObservableList<WorkItemViewModel> observableList,  int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x400L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x400L;
             }
+            return true;
         }
         return false;
     }
 
     private boolean onChangeViewModelBasicInfoViewModelCity( ObservableField<String> observableField,  int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x800L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x800L;
             }
+            return true;
         }
         return false;
     }
 
     private boolean onChangeViewModelViewStyleIsFold( ObservableBoolean observableBoolean,  int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x1000L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1000L;
             }
+            return true;
         }
         return false;
     }
 
     private boolean onChangeViewModelBasicInfoViewModel( ObservableField<ResumeEditBasicInfoViewModel> observableField,  int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x2000L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x2000L;
             }
+            return true;
         }
         return false;
     }
 
     private boolean onChangeViewModelAvatar( ObservableField<String> observableField,  int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x4000L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x4000L;
             }
+            return true;
         }
         return false;
     }
 
     private boolean onChangeViewModelIsShowPostionButton( ObservableBoolean observableBoolean,  int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x8000L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x8000L;
             }
+            return true;
         }
         return false;
     }
 
     private boolean onChangeViewModelBasicInfoViewModelName( ObservableField<String> observableField,  int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x10000L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x10000L;
             }
+            return true;
         }
         return false;
     }
 
     private boolean onChangeViewModelBasicInfoViewModelEmail( ObservableField<String> observableField,  int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x20000L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x20000L;
             }
+            return true;
         }
         return false;
     }
 
     private boolean onChangeViewModelAdditionViewModel( ObservableField<AdditionViewModel> observableField,  int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x40000L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x40000L;
             }
+            return true;
         }
         return false;
     }
 
     private boolean onChangeViewModelBasicInfoViewModelWork( ObservableField<String> observableField,  int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x80000L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x80000L;
             }
+            return true;
         }
         return false;
     }

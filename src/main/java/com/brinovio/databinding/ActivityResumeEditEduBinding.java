@@ -239,99 +239,54 @@ public class ActivityResumeEditEduBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         ResumeEduViewModel viewModel = mViewModel;
-        ReplyCommand viewModelBackClickCommand = null;
-        ReplyCommand viewModelStartTimeClickCommand = null;
-        ReplyCommand viewModelEndTimeClickCommand = null;
-        ReplyCommand viewModelEduClickCommand = null;
-        RadioGroup.OnCheckedChangeListener viewModelCheckCheckedChanged = null;
-        ReplyCommand viewModelDeleteClickCommand = null;
-        ReplyCommand viewModelNextClickCommand = null;
-        android.databinding.ObservableBoolean viewModelIsEdit = null;
+        ReplyCommand viewModelBackClickCommand = viewModel != null ? viewModel.backClickCommand : null;
+        ReplyCommand viewModelStartTimeClickCommand = viewModel != null ? viewModel.startTimeClickCommand : null;
+        ReplyCommand viewModelEndTimeClickCommand = viewModel != null ? viewModel.endTimeClickCommand : null;
+        ReplyCommand viewModelEduClickCommand = viewModel != null ? viewModel.eduClickCommand : null;
+        RadioGroup.OnCheckedChangeListener viewModelCheckCheckedChanged = viewModel != null ? viewModel.checkCheckedChanged : null;
+        ReplyCommand viewModelDeleteClickCommand = viewModel != null ? viewModel.deleteClickCommand : null;
+        ReplyCommand viewModelNextClickCommand = viewModel != null ? viewModel.nextClickCommand : null;
+        android.databinding.ObservableBoolean viewModelIsEdit = viewModel != null ? viewModel.isEdit : null;
         boolean viewModelIsEditGet = false;
-        android.databinding.ObservableField<String> viewModelSchoolName = null;
-        String viewModelSchoolNameGet = null;
-        android.databinding.ObservableField<String> viewModelMajorName = null;
-        String viewModelMajorNameGet = null;
-        android.databinding.ObservableField<String> viewModelStartTime = null;
-        String viewModelStartTimeGet = null;
-        android.databinding.ObservableField<String> viewModelEndTime = null;
-        String viewModelEndTimeGet = null;
-        android.databinding.ObservableField<String> viewModelEdu = null;
-        String viewModelEduGet = null;
-        android.databinding.ObservableField<Integer> viewModelCheckButton = null;
-        Integer viewModelCheckButtonGet = null;
-
-        if ((dirtyFlags & 0x80L) != 0 && viewModel != null) {
-            viewModelBackClickCommand = viewModel.backClickCommand;
-            viewModelStartTimeClickCommand = viewModel.startTimeClickCommand;
-            viewModelEndTimeClickCommand = viewModel.endTimeClickCommand;
-            viewModelEduClickCommand = viewModel.eduClickCommand;
-            viewModelCheckCheckedChanged = viewModel.checkCheckedChanged;
-            viewModelDeleteClickCommand = viewModel.deleteClickCommand;
-            viewModelNextClickCommand = viewModel.nextClickCommand;
-        }
         if ((dirtyFlags & 0x81L) != 0) {
-            if (viewModel != null) {
-                viewModelIsEdit = viewModel.isEdit;
-            }
             updateRegistration(0, viewModelIsEdit);
-            if (viewModelIsEdit != null) {
-                viewModelIsEditGet = viewModelIsEdit.get();
-            }
+            viewModelIsEditGet = viewModelIsEdit != null ? viewModelIsEdit.get() : false;
         }
+        android.databinding.ObservableField<String> viewModelSchoolName = viewModel != null ? viewModel.schoolName : null;
+        String viewModelSchoolNameGet = null;
         if ((dirtyFlags & 0x82L) != 0) {
-            if (viewModel != null) {
-                viewModelSchoolName = viewModel.schoolName;
-            }
             updateRegistration(1, viewModelSchoolName);
-            if (viewModelSchoolName != null) {
-                viewModelSchoolNameGet = viewModelSchoolName.get();
-            }
+            viewModelSchoolNameGet = viewModelSchoolName != null ? viewModelSchoolName.get() : null;
         }
+        android.databinding.ObservableField<String> viewModelMajorName = viewModel != null ? viewModel.majorName : null;
+        String viewModelMajorNameGet = null;
         if ((dirtyFlags & 0x84L) != 0) {
-            if (viewModel != null) {
-                viewModelMajorName = viewModel.majorName;
-            }
             updateRegistration(2, viewModelMajorName);
-            if (viewModelMajorName != null) {
-                viewModelMajorNameGet = viewModelMajorName.get();
-            }
+            viewModelMajorNameGet = viewModelMajorName != null ? viewModelMajorName.get() : null;
         }
+        android.databinding.ObservableField<String> viewModelStartTime = viewModel != null ? viewModel.startTime : null;
+        String viewModelStartTimeGet = null;
         if ((dirtyFlags & 0x88L) != 0) {
-            if (viewModel != null) {
-                viewModelStartTime = viewModel.startTime;
-            }
             updateRegistration(3, viewModelStartTime);
-            if (viewModelStartTime != null) {
-                viewModelStartTimeGet = viewModelStartTime.get();
-            }
+            viewModelStartTimeGet = viewModelStartTime != null ? viewModelStartTime.get() : null;
         }
+        android.databinding.ObservableField<String> viewModelEndTime = viewModel != null ? viewModel.endTime : null;
+        String viewModelEndTimeGet = null;
         if ((dirtyFlags & 0x90L) != 0) {
-            if (viewModel != null) {
-                viewModelEndTime = viewModel.endTime;
-            }
             updateRegistration(4, viewModelEndTime);
-            if (viewModelEndTime != null) {
-                viewModelEndTimeGet = viewModelEndTime.get();
-            }
+            viewModelEndTimeGet = viewModelEndTime != null ? viewModelEndTime.get() : null;
         }
+        android.databinding.ObservableField<String> viewModelEdu = viewModel != null ? viewModel.edu : null;
+        String viewModelEduGet = null;
         if ((dirtyFlags & 0xa0L) != 0) {
-            if (viewModel != null) {
-                viewModelEdu = viewModel.edu;
-            }
             updateRegistration(5, viewModelEdu);
-            if (viewModelEdu != null) {
-                viewModelEduGet = viewModelEdu.get();
-            }
+            viewModelEduGet = viewModelEdu != null ? viewModelEdu.get() : null;
         }
+        android.databinding.ObservableField<Integer> viewModelCheckButton = viewModel != null ? viewModel.checkButton : null;
+        Integer viewModelCheckButtonGet = null;
         if ((dirtyFlags & 0xc0L) != 0) {
-            if (viewModel != null) {
-                viewModelCheckButton = viewModel.checkButton;
-            }
             updateRegistration(6, viewModelCheckButton);
-            if (viewModelCheckButton != null) {
-                viewModelCheckButtonGet = viewModelCheckButton.get();
-            }
+            viewModelCheckButtonGet = viewModelCheckButton != null ? viewModelCheckButton.get() : null;
         }
         // batch finished
         if ((dirtyFlags & 0x80L) != 0) {
@@ -392,85 +347,71 @@ public class ActivityResumeEditEduBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewModelIsEdit(android.databinding.ObservableBoolean ViewModelIsEdit, int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x1L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
             }
+            return true;
         }
         return false;
     }
 
     private boolean onChangeViewModelSchoolName(android.databinding.ObservableField<String> ViewModelSchoolName, int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x2L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x2L;
             }
+            return true;
         }
         return false;
     }
 
     private boolean onChangeViewModelMajorName(android.databinding.ObservableField<String> ViewModelMajorName, int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x4L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x4L;
             }
+            return true;
         }
         return false;
     }
 
     private boolean onChangeViewModelStartTime(android.databinding.ObservableField<String> ViewModelStartTime, int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x8L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x8L;
             }
+            return true;
         }
         return false;
     }
 
     private boolean onChangeViewModelEndTime(android.databinding.ObservableField<String> ViewModelEndTime, int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x10L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x10L;
             }
+            return true;
         }
         return false;
     }
 
     private boolean onChangeViewModelEdu(android.databinding.ObservableField<String> ViewModelEdu, int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x20L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x20L;
             }
+            return true;
         }
         return false;
     }
 
     private boolean onChangeViewModelCheckButton(android.databinding.ObservableField<Integer> ViewModelCheckButton, int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x40L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x40L;
             }
+            return true;
         }
         return false;
     }

@@ -283,95 +283,52 @@ public class ActivityResumeEditWorkBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         ResumeWorkViewModel viewModel = mViewModel;
-        ReplyCommand viewModelBackClickCommand = null;
-        ReplyCommand viewModelStartDateClickCommand = null;
-        ReplyCommand viewModelEndDateClickCommand = null;
-        ReplyCommand viewModelDeleteClickCommand = null;
-        ReplyCommand viewModelNextClickCommand = null;
-        android.databinding.ObservableBoolean viewModelIsFromEdit = null;
+        ReplyCommand viewModelBackClickCommand = viewModel != null ? viewModel.backClickCommand : null;
+        ReplyCommand viewModelStartDateClickCommand = viewModel != null ? viewModel.startDateClickCommand : null;
+        ReplyCommand viewModelEndDateClickCommand = viewModel != null ? viewModel.endDateClickCommand : null;
+        ReplyCommand viewModelDeleteClickCommand = viewModel != null ? viewModel.deleteClickCommand : null;
+        ReplyCommand viewModelNextClickCommand = viewModel != null ? viewModel.nextClickCommand : null;
+        android.databinding.ObservableBoolean viewModelIsFromEdit = viewModel != null ? viewModel.isFromEdit : null;
         boolean viewModelIsFromEditGet = false;
-        android.databinding.ObservableField<String> viewModelCompanyName = null;
-        String viewModelCompanyNameGet = null;
-        android.databinding.ObservableField<String> viewModelPositionName = null;
-        String viewModelPositionNameGet = null;
-        android.databinding.ObservableField<String> viewModelStartDate = null;
-        String viewModelStartDateGet = null;
-        android.databinding.ObservableField<String> viewModelEndDate = null;
-        String viewModelEndDateGet = null;
-        android.databinding.ObservableField<String> viewModelMoney = null;
-        String viewModelMoneyGet = null;
-        android.databinding.ObservableField<String> viewModelContent = null;
-        String viewModelContentGet = null;
-
-        if ((dirtyFlags & 0x80L) != 0 && viewModel != null) {
-            viewModelBackClickCommand = viewModel.backClickCommand;
-            viewModelStartDateClickCommand = viewModel.startDateClickCommand;
-            viewModelEndDateClickCommand = viewModel.endDateClickCommand;
-            viewModelDeleteClickCommand = viewModel.deleteClickCommand;
-            viewModelNextClickCommand = viewModel.nextClickCommand;
-        }
         if ((dirtyFlags & 0x81L) != 0) {
-            if (viewModel != null) {
-                viewModelIsFromEdit = viewModel.isFromEdit;
-            }
             updateRegistration(0, viewModelIsFromEdit);
-            if (viewModelIsFromEdit != null) {
-                viewModelIsFromEditGet = viewModelIsFromEdit.get();
-            }
+            viewModelIsFromEditGet = viewModelIsFromEdit != null ? viewModelIsFromEdit.get() : false;
         }
+        android.databinding.ObservableField<String> viewModelCompanyName = viewModel != null ? viewModel.companyName : null;
+        String viewModelCompanyNameGet = null;
         if ((dirtyFlags & 0x82L) != 0) {
-            if (viewModel != null) {
-                viewModelCompanyName = viewModel.companyName;
-            }
             updateRegistration(1, viewModelCompanyName);
-            if (viewModelCompanyName != null) {
-                viewModelCompanyNameGet = viewModelCompanyName.get();
-            }
+            viewModelCompanyNameGet = viewModelCompanyName != null ? viewModelCompanyName.get() : null;
         }
+        android.databinding.ObservableField<String> viewModelPositionName = viewModel != null ? viewModel.positionName : null;
+        String viewModelPositionNameGet = null;
         if ((dirtyFlags & 0x84L) != 0) {
-            if (viewModel != null) {
-                viewModelPositionName = viewModel.positionName;
-            }
             updateRegistration(2, viewModelPositionName);
-            if (viewModelPositionName != null) {
-                viewModelPositionNameGet = viewModelPositionName.get();
-            }
+            viewModelPositionNameGet = viewModelPositionName != null ? viewModelPositionName.get() : null;
         }
+        android.databinding.ObservableField<String> viewModelStartDate = viewModel != null ? viewModel.startDate : null;
+        String viewModelStartDateGet = null;
         if ((dirtyFlags & 0x88L) != 0) {
-            if (viewModel != null) {
-                viewModelStartDate = viewModel.startDate;
-            }
             updateRegistration(3, viewModelStartDate);
-            if (viewModelStartDate != null) {
-                viewModelStartDateGet = viewModelStartDate.get();
-            }
+            viewModelStartDateGet = viewModelStartDate != null ? viewModelStartDate.get() : null;
         }
+        android.databinding.ObservableField<String> viewModelEndDate = viewModel != null ? viewModel.endDate : null;
+        String viewModelEndDateGet = null;
         if ((dirtyFlags & 0x90L) != 0) {
-            if (viewModel != null) {
-                viewModelEndDate = viewModel.endDate;
-            }
             updateRegistration(4, viewModelEndDate);
-            if (viewModelEndDate != null) {
-                viewModelEndDateGet = viewModelEndDate.get();
-            }
+            viewModelEndDateGet = viewModelEndDate != null ? viewModelEndDate.get() : null;
         }
+        android.databinding.ObservableField<String> viewModelMoney = viewModel != null ? viewModel.money : null;
+        String viewModelMoneyGet = null;
         if ((dirtyFlags & 0xa0L) != 0) {
-            if (viewModel != null) {
-                viewModelMoney = viewModel.money;
-            }
             updateRegistration(5, viewModelMoney);
-            if (viewModelMoney != null) {
-                viewModelMoneyGet = viewModelMoney.get();
-            }
+            viewModelMoneyGet = viewModelMoney != null ? viewModelMoney.get() : null;
         }
+        android.databinding.ObservableField<String> viewModelContent = viewModel != null ? viewModel.content : null;
+        String viewModelContentGet = null;
         if ((dirtyFlags & 0xc0L) != 0) {
-            if (viewModel != null) {
-                viewModelContent = viewModel.content;
-            }
             updateRegistration(6, viewModelContent);
-            if (viewModelContent != null) {
-                viewModelContentGet = viewModelContent.get();
-            }
+            viewModelContentGet = viewModelContent != null ? viewModelContent.get() : null;
         }
         // batch finished
         if ((dirtyFlags & 0x80L) != 0) {
@@ -432,85 +389,71 @@ public class ActivityResumeEditWorkBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewModelIsFromEdit(android.databinding.ObservableBoolean ViewModelIsFromEdit, int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x1L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
             }
+            return true;
         }
         return false;
     }
 
     private boolean onChangeViewModelCompanyName(android.databinding.ObservableField<String> ViewModelCompanyName, int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x2L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x2L;
             }
+            return true;
         }
         return false;
     }
 
     private boolean onChangeViewModelPositionName(android.databinding.ObservableField<String> ViewModelPositionName, int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x4L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x4L;
             }
+            return true;
         }
         return false;
     }
 
     private boolean onChangeViewModelStartDate(android.databinding.ObservableField<String> ViewModelStartDate, int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x8L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x8L;
             }
+            return true;
         }
         return false;
     }
 
     private boolean onChangeViewModelEndDate(android.databinding.ObservableField<String> ViewModelEndDate, int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x10L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x10L;
             }
+            return true;
         }
         return false;
     }
 
     private boolean onChangeViewModelMoney(android.databinding.ObservableField<String> ViewModelMoney, int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x20L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x20L;
             }
+            return true;
         }
         return false;
     }
 
     private boolean onChangeViewModelContent(android.databinding.ObservableField<String> ViewModelContent, int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x40L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x40L;
             }
+            return true;
         }
         return false;
     }

@@ -187,79 +187,43 @@ public class ActivityResumeIntentionAddableBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         ResumeIntentionAddableViewModel viewModel = mViewModel;
-        TitleViewModel viewModelTitleViewModel = null;
-        ReplyCommand viewModelIndustryClickCommand = null;
-        ReplyCommand viewModelPositionClickCommand = null;
-        ReplyCommand viewModelAddressClickCommand = null;
-        ReplyCommand viewModelTypeClickCommand = null;
-        ReplyCommand viewModelEndMoneyClickCommand = null;
-        ReplyCommand viewModelNextClickCommand = null;
-        ReplyCommand viewModelDeleteClickCommand = null;
-        android.databinding.ObservableField<String> viewModelPosition = null;
+        TitleViewModel viewModelTitleViewModel = viewModel != null ? viewModel.titleViewModel : null;
+        ReplyCommand viewModelIndustryClickCommand = viewModel != null ? viewModel.industryClickCommand : null;
+        ReplyCommand viewModelPositionClickCommand = viewModel != null ? viewModel.positionClickCommand : null;
+        ReplyCommand viewModelAddressClickCommand = viewModel != null ? viewModel.addressClickCommand : null;
+        ReplyCommand viewModelTypeClickCommand = viewModel != null ? viewModel.typeClickCommand : null;
+        ReplyCommand viewModelEndMoneyClickCommand = viewModel != null ? viewModel.endMoneyClickCommand : null;
+        ReplyCommand viewModelNextClickCommand = viewModel != null ? viewModel.nextClickCommand : null;
+        ReplyCommand viewModelDeleteClickCommand = viewModel != null ? viewModel.deleteClickCommand : null;
+        android.databinding.ObservableField<String> viewModelPosition = viewModel != null ? viewModel.position : null;
         String viewModelPositionGet = null;
-        android.databinding.ObservableField<String> viewModelMoney = null;
-        String viewModelMoneyGet = null;
-        android.databinding.ObservableField<String> viewModelType = null;
-        String viewModelTypeGet = null;
-        android.databinding.ObservableField<String> viewModelIndustry = null;
-        String viewModelIndustryGet = null;
-        android.databinding.ObservableField<String> viewModelAddress = null;
-        String viewModelAddressGet = null;
-
-        if ((dirtyFlags & 0x20L) != 0 && viewModel != null) {
-            viewModelTitleViewModel = viewModel.titleViewModel;
-            viewModelIndustryClickCommand = viewModel.industryClickCommand;
-            viewModelPositionClickCommand = viewModel.positionClickCommand;
-            viewModelAddressClickCommand = viewModel.addressClickCommand;
-            viewModelTypeClickCommand = viewModel.typeClickCommand;
-            viewModelEndMoneyClickCommand = viewModel.endMoneyClickCommand;
-            viewModelNextClickCommand = viewModel.nextClickCommand;
-            viewModelDeleteClickCommand = viewModel.deleteClickCommand;
-        }
         if ((dirtyFlags & 0x21L) != 0) {
-            if (viewModel != null) {
-                viewModelPosition = viewModel.position;
-            }
             updateRegistration(0, viewModelPosition);
-            if (viewModelPosition != null) {
-                viewModelPositionGet = viewModelPosition.get();
-            }
+            viewModelPositionGet = viewModelPosition != null ? viewModelPosition.get() : null;
         }
+        android.databinding.ObservableField<String> viewModelMoney = viewModel != null ? viewModel.money : null;
+        String viewModelMoneyGet = null;
         if ((dirtyFlags & 0x22L) != 0) {
-            if (viewModel != null) {
-                viewModelMoney = viewModel.money;
-            }
             updateRegistration(1, viewModelMoney);
-            if (viewModelMoney != null) {
-                viewModelMoneyGet = viewModelMoney.get();
-            }
+            viewModelMoneyGet = viewModelMoney != null ? viewModelMoney.get() : null;
         }
+        android.databinding.ObservableField<String> viewModelType = viewModel != null ? viewModel.type : null;
+        String viewModelTypeGet = null;
         if ((dirtyFlags & 0x24L) != 0) {
-            if (viewModel != null) {
-                viewModelType = viewModel.type;
-            }
             updateRegistration(2, viewModelType);
-            if (viewModelType != null) {
-                viewModelTypeGet = viewModelType.get();
-            }
+            viewModelTypeGet = viewModelType != null ? viewModelType.get() : null;
         }
+        android.databinding.ObservableField<String> viewModelIndustry = viewModel != null ? viewModel.industry : null;
+        String viewModelIndustryGet = null;
         if ((dirtyFlags & 0x28L) != 0) {
-            if (viewModel != null) {
-                viewModelIndustry = viewModel.industry;
-            }
             updateRegistration(3, viewModelIndustry);
-            if (viewModelIndustry != null) {
-                viewModelIndustryGet = viewModelIndustry.get();
-            }
+            viewModelIndustryGet = viewModelIndustry != null ? viewModelIndustry.get() : null;
         }
+        android.databinding.ObservableField<String> viewModelAddress = viewModel != null ? viewModel.address : null;
+        String viewModelAddressGet = null;
         if ((dirtyFlags & 0x30L) != 0) {
-            if (viewModel != null) {
-                viewModelAddress = viewModel.address;
-            }
             updateRegistration(4, viewModelAddress);
-            if (viewModelAddress != null) {
-                viewModelAddressGet = viewModelAddress.get();
-            }
+            viewModelAddressGet = viewModelAddress != null ? viewModelAddress.get() : null;
         }
         // batch finished
         if ((dirtyFlags & 0x20L) != 0) {
@@ -308,61 +272,51 @@ public class ActivityResumeIntentionAddableBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewModelPosition(android.databinding.ObservableField<String> ViewModelPosition, int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x1L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
             }
+            return true;
         }
         return false;
     }
 
     private boolean onChangeViewModelMoney(android.databinding.ObservableField<String> ViewModelMoney, int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x2L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x2L;
             }
+            return true;
         }
         return false;
     }
 
     private boolean onChangeViewModelType(android.databinding.ObservableField<String> ViewModelType, int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x4L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x4L;
             }
+            return true;
         }
         return false;
     }
 
     private boolean onChangeViewModelIndustry(android.databinding.ObservableField<String> ViewModelIndustry, int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x8L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x8L;
             }
+            return true;
         }
         return false;
     }
 
     private boolean onChangeViewModelAddress(android.databinding.ObservableField<String> ViewModelAddress, int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x10L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x10L;
             }
+            return true;
         }
         return false;
     }

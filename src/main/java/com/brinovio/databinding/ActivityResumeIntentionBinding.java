@@ -88,77 +88,42 @@ public class ActivityResumeIntentionBinding extends android.databinding.ViewData
             mDirtyFlags = 0;
         }
         com.brinovio.view.viewmodel.ResumeIntentionViewModel viewModel = mViewModel;
-        TitleViewModel viewModelTitleViewModel = null;
-        ReplyCommand viewModelIndustryClickCommand = null;
-        ReplyCommand viewModelPositionClickCommand = null;
-        ReplyCommand viewModelAddressClickCommand = null;
-        ReplyCommand viewModelTypeClickCommand = null;
-        ReplyCommand viewModelEndMoneyClickCommand = null;
-        ReplyCommand viewModelNextClickCommand = null;
-        android.databinding.ObservableField<java.lang.String> viewModelMoney = null;
+        TitleViewModel viewModelTitleViewModel = viewModel != null ? viewModel.titleViewModel : null;
+        ReplyCommand viewModelIndustryClickCommand = viewModel != null ? viewModel.industryClickCommand : null;
+        ReplyCommand viewModelPositionClickCommand = viewModel != null ? viewModel.positionClickCommand : null;
+        ReplyCommand viewModelAddressClickCommand = viewModel != null ? viewModel.addressClickCommand : null;
+        ReplyCommand viewModelTypeClickCommand = viewModel != null ? viewModel.typeClickCommand : null;
+        ReplyCommand viewModelEndMoneyClickCommand = viewModel != null ? viewModel.endMoneyClickCommand : null;
+        ReplyCommand viewModelNextClickCommand = viewModel != null ? viewModel.nextClickCommand : null;
+        android.databinding.ObservableField<java.lang.String> viewModelMoney = viewModel != null ? viewModel.money : null;
         java.lang.String viewModelMoneyGet = null;
-        android.databinding.ObservableField<java.lang.String> viewModelIndustry = null;
-        java.lang.String viewModelIndustryGet = null;
-        android.databinding.ObservableField<java.lang.String> viewModelAddress = null;
-        java.lang.String viewModelAddressGet = null;
-        android.databinding.ObservableField<java.lang.String> viewModelType = null;
-        java.lang.String viewModelTypeGet = null;
-        android.databinding.ObservableField<java.lang.String> viewModelPosition = null;
-        java.lang.String viewModelPositionGet = null;
-
-        if ((dirtyFlags & 0x20L) != 0 && viewModel != null) {
-            viewModelTitleViewModel = viewModel.titleViewModel;
-            viewModelIndustryClickCommand = viewModel.industryClickCommand;
-            viewModelPositionClickCommand = viewModel.positionClickCommand;
-            viewModelAddressClickCommand = viewModel.addressClickCommand;
-            viewModelTypeClickCommand = viewModel.typeClickCommand;
-            viewModelEndMoneyClickCommand = viewModel.endMoneyClickCommand;
-            viewModelNextClickCommand = viewModel.nextClickCommand;
-        }
         if ((dirtyFlags & 0x21L) != 0) {
-            if (viewModel != null) {
-                viewModelMoney = viewModel.money;
-            }
             updateRegistration(0, viewModelMoney);
-            if (viewModelMoney != null) {
-                viewModelMoneyGet = viewModelMoney.get();
-            }
+            viewModelMoneyGet = viewModelMoney != null ? viewModelMoney.get() : null;
         }
+        android.databinding.ObservableField<java.lang.String> viewModelIndustry = viewModel != null ? viewModel.industry : null;
+        java.lang.String viewModelIndustryGet = null;
         if ((dirtyFlags & 0x22L) != 0) {
-            if (viewModel != null) {
-                viewModelIndustry = viewModel.industry;
-            }
             updateRegistration(1, viewModelIndustry);
-            if (viewModelIndustry != null) {
-                viewModelIndustryGet = viewModelIndustry.get();
-            }
+            viewModelIndustryGet = viewModelIndustry != null ? viewModelIndustry.get() : null;
         }
+        android.databinding.ObservableField<java.lang.String> viewModelAddress = viewModel != null ? viewModel.address : null;
+        java.lang.String viewModelAddressGet = null;
         if ((dirtyFlags & 0x24L) != 0) {
-            if (viewModel != null) {
-                viewModelAddress = viewModel.address;
-            }
             updateRegistration(2, viewModelAddress);
-            if (viewModelAddress != null) {
-                viewModelAddressGet = viewModelAddress.get();
-            }
+            viewModelAddressGet = viewModelAddress != null ? viewModelAddress.get() : null;
         }
+        android.databinding.ObservableField<java.lang.String> viewModelType = viewModel != null ? viewModel.type : null;
+        java.lang.String viewModelTypeGet = null;
         if ((dirtyFlags & 0x28L) != 0) {
-            if (viewModel != null) {
-                viewModelType = viewModel.type;
-            }
             updateRegistration(3, viewModelType);
-            if (viewModelType != null) {
-                viewModelTypeGet = viewModelType.get();
-            }
+            viewModelTypeGet = viewModelType != null ? viewModelType.get() : null;
         }
+        android.databinding.ObservableField<java.lang.String> viewModelPosition = viewModel != null ? viewModel.position : null;
+        java.lang.String viewModelPositionGet = null;
         if ((dirtyFlags & 0x30L) != 0) {
-            if (viewModel != null) {
-                viewModelPosition = viewModel.position;
-            }
             updateRegistration(4, viewModelPosition);
-            if (viewModelPosition != null) {
-                viewModelPositionGet = viewModelPosition.get();
-            }
+            viewModelPositionGet = viewModelPosition != null ? viewModelPosition.get() : null;
         }
         // batch finished
         if ((dirtyFlags & 0x20L) != 0) {
@@ -189,57 +154,47 @@ public class ActivityResumeIntentionBinding extends android.databinding.ViewData
     }
 
     private boolean onChangeViewModelMoney(android.databinding.ObservableField<java.lang.String> object, int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x1L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
             }
+            return true;
         }
         return false;
     }
     private boolean onChangeViewModelIndustry(android.databinding.ObservableField<java.lang.String> object, int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x2L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x2L;
             }
+            return true;
         }
         return false;
     }
     private boolean onChangeViewModelAddress(android.databinding.ObservableField<java.lang.String> object, int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x4L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x4L;
             }
+            return true;
         }
         return false;
     }
     private boolean onChangeViewModelType(android.databinding.ObservableField<java.lang.String> object, int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x8L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x8L;
             }
+            return true;
         }
         return false;
     }
     private boolean onChangeViewModelPosition(android.databinding.ObservableField<java.lang.String> object, int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x10L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x10L;
             }
+            return true;
         }
         return false;
     }

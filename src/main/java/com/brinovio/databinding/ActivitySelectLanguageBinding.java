@@ -70,20 +70,11 @@ public class ActivitySelectLanguageBinding extends android.databinding.ViewDataB
             mDirtyFlags = 0;
         }
         com.brinovio.view.viewmodel.addition.SelectedLanguageViewModel viewModel = mViewModel;
-        TitleViewModel viewModelTitleViewModel = null;
-        ItemView viewModelItemView = null;
-        ReplyCommand viewModelAddItemCommond = null;
-        android.databinding.ObservableList<com.brinovio.view.viewmodel.addition.SelectedLanguageItemViewModel> viewModelItemViewModels = null;
-
-        if ((dirtyFlags & 0x2L) != 0 && viewModel != null) {
-            viewModelTitleViewModel = viewModel.titleViewModel;
-            viewModelItemView = viewModel.itemView;
-            viewModelAddItemCommond = viewModel.addItemCommond;
-        }
+        TitleViewModel viewModelTitleViewModel = viewModel != null ? viewModel.titleViewModel : null;
+        ItemView viewModelItemView = viewModel != null ? viewModel.itemView : null;
+        ReplyCommand viewModelAddItemCommond = viewModel != null ? viewModel.addItemCommond : null;
+        android.databinding.ObservableList<com.brinovio.view.viewmodel.addition.SelectedLanguageItemViewModel> viewModelItemViewModels = viewModel != null ? viewModel.itemViewModels : null;
         if ((dirtyFlags & 0x3L) != 0) {
-            if (viewModel != null) {
-                viewModelItemViewModels = viewModel.itemViewModels;
-            }
             updateRegistration(0, viewModelItemViewModels);
         }
         // batch finished
@@ -98,13 +89,11 @@ public class ActivitySelectLanguageBinding extends android.databinding.ViewDataB
     }
 
     private boolean onChangeViewModelItemViewModels(android.databinding.ObservableList<com.brinovio.view.viewmodel.addition.SelectedLanguageItemViewModel> object, int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x1L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
             }
+            return true;
         }
         return false;
     }

@@ -71,20 +71,11 @@ public class ActivitySelectedSkillBinding extends android.databinding.ViewDataBi
             mDirtyFlags = 0;
         }
         com.brinovio.view.viewmodel.addition.SelectedSkillViewModel viewModel = mViewModel;
-        TitleViewModel viewModelTitleViewModel = null;
-        ItemView viewModelItemView = null;
-        ReplyCommand viewModelAddItemCommond = null;
-        android.databinding.ObservableList<com.brinovio.view.viewmodel.addition.SelectedSkillItemViewModel> viewModelItemViewModels = null;
-
-        if ((dirtyFlags & 0x2L) != 0 && viewModel != null) {
-            viewModelTitleViewModel = viewModel.titleViewModel;
-            viewModelItemView = viewModel.itemView;
-            viewModelAddItemCommond = viewModel.addItemCommond;
-        }
+        TitleViewModel viewModelTitleViewModel = viewModel != null ? viewModel.titleViewModel : null;
+        ItemView viewModelItemView = viewModel != null ? viewModel.itemView : null;
+        ReplyCommand viewModelAddItemCommond = viewModel != null ? viewModel.addItemCommond : null;
+        android.databinding.ObservableList<com.brinovio.view.viewmodel.addition.SelectedSkillItemViewModel> viewModelItemViewModels = viewModel != null ? viewModel.itemViewModels : null;
         if ((dirtyFlags & 0x3L) != 0) {
-            if (viewModel != null) {
-                viewModelItemViewModels = viewModel.itemViewModels;
-            }
             updateRegistration(0, viewModelItemViewModels);
         }
         // batch finished
@@ -99,13 +90,11 @@ public class ActivitySelectedSkillBinding extends android.databinding.ViewDataBi
     }
 
     private boolean onChangeViewModelItemViewModels(android.databinding.ObservableList<com.brinovio.view.viewmodel.addition.SelectedSkillItemViewModel> object, int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x1L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
             }
+            return true;
         }
         return false;
     }

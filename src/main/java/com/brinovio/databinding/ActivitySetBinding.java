@@ -76,40 +76,22 @@ public class ActivitySetBinding extends android.databinding.ViewDataBinding  {
             mDirtyFlags = 0;
         }
         com.brinovio.view.viewmodel.SetViewModel viewModel = mViewModel;
-        TitleViewModel viewModelTitleViewModel = null;
-        ReplyCommand viewModelEditPasswordClickCommand = null;
-        ReplyCommand viewModelClearCacheClickCommond = null;
-        ReplyCommand viewModelPrivacySettingsClickCommand = null;
-        ReplyCommand viewModelExitClickCommand = null;
-        android.databinding.ObservableField<java.lang.String> viewModelCache = null;
+        TitleViewModel viewModelTitleViewModel = viewModel != null ? viewModel.getTitleViewModel() : null;
+        ReplyCommand viewModelEditPasswordClickCommand = viewModel != null ? viewModel.editPasswordClickCommand : null;
+        ReplyCommand viewModelClearCacheClickCommond = viewModel != null ? viewModel.clearCacheClickCommond : null;
+        ReplyCommand viewModelPrivacySettingsClickCommand = viewModel != null ? viewModel.privacySettingsClickCommand : null;
+        ReplyCommand viewModelExitClickCommand = viewModel != null ? viewModel.exitClickCommand : null;
+        android.databinding.ObservableField<java.lang.String> viewModelCache = viewModel != null ? viewModel.cache : null;
         java.lang.String viewModelCacheGet = null;
-        android.databinding.ObservableField<java.lang.String> viewModelVersion = null;
-        java.lang.String viewModelVersionGet = null;
-
-        if ((dirtyFlags & 0x4L) != 0 && viewModel != null) {
-            viewModelTitleViewModel = viewModel.getTitleViewModel();
-            viewModelEditPasswordClickCommand = viewModel.editPasswordClickCommand;
-            viewModelClearCacheClickCommond = viewModel.clearCacheClickCommond;
-            viewModelPrivacySettingsClickCommand = viewModel.privacySettingsClickCommand;
-            viewModelExitClickCommand = viewModel.exitClickCommand;
-        }
         if ((dirtyFlags & 0x5L) != 0) {
-            if (viewModel != null) {
-                viewModelCache = viewModel.cache;
-            }
             updateRegistration(0, viewModelCache);
-            if (viewModelCache != null) {
-                viewModelCacheGet = viewModelCache.get();
-            }
+            viewModelCacheGet = viewModelCache != null ? viewModelCache.get() : null;
         }
+        android.databinding.ObservableField<java.lang.String> viewModelVersion = viewModel != null ? viewModel.version : null;
+        java.lang.String viewModelVersionGet = null;
         if ((dirtyFlags & 0x6L) != 0) {
-            if (viewModel != null) {
-                viewModelVersion = viewModel.version;
-            }
             updateRegistration(1, viewModelVersion);
-            if (viewModelVersion != null) {
-                viewModelVersionGet = viewModelVersion.get();
-            }
+            viewModelVersionGet = viewModelVersion != null ? viewModelVersion.get() : null;
         }
         // batch finished
         if ((dirtyFlags & 0x4L) != 0) {
@@ -129,24 +111,20 @@ public class ActivitySetBinding extends android.databinding.ViewDataBinding  {
     }
 
     private boolean onChangeViewModelCache(android.databinding.ObservableField<java.lang.String> object, int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x1L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
             }
+            return true;
         }
         return false;
     }
     private boolean onChangeViewModelVersion(android.databinding.ObservableField<java.lang.String> object, int fieldId) {
-        switch (fieldId) {
-            case BR._all: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x2L;
-                }
-                return true;
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x2L;
             }
+            return true;
         }
         return false;
     }

@@ -87,20 +87,11 @@ protected void executeBindings() {
     mDirtyFlags = 0;
   }
   SkillViewModel viewModel = mViewModel;
-  TitleViewModel viewModelTitleViewModel = null;
-  ItemView viewModelItemView = null;
-  ReplyCommand<Integer> viewModelLoadMoreCommand = null;
-  ObservableList<SkillItemViewModel> viewModelViewModels = null;
-
-  if ((dirtyFlags & 0x2L) != 0 && viewModel != null) {
-    viewModelTitleViewModel = viewModel.titleViewModel;
-    viewModelItemView = viewModel.itemView;
-    viewModelLoadMoreCommand = viewModel.loadMoreCommand;
-  }
+  TitleViewModel viewModelTitleViewModel = viewModel != null ? viewModel.titleViewModel : null;
+  ItemView viewModelItemView = viewModel != null ? viewModel.itemView : null;
+  ReplyCommand<Integer> viewModelLoadMoreCommand = viewModel != null ? viewModel.loadMoreCommand : null;
+  ObservableList<SkillItemViewModel> viewModelViewModels = viewModel != null ? viewModel.viewModels : null;
   if ((dirtyFlags & 0x3L) != 0) {
-    if (viewModel != null) {
-      viewModelViewModels = viewModel.viewModels;
-    }
     updateRegistration(0, viewModelViewModels);
   }
   // batch finished
@@ -181,13 +172,11 @@ public static ActivitySkillBinding bind(View view,
   }
   private boolean onChangeViewModelViewModels(ObservableList<SkillItemViewModel> ViewModelViewModels,
       int fieldId) {
-    switch (fieldId) {
-      case BR._all: {
-        synchronized(this) {
-          mDirtyFlags |= 0x1L;
-        }
-        return true;
+    if (fieldId == BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 0x1L;
       }
+      return true;
     }
     return false;
   }

@@ -96,11 +96,7 @@ protected void executeBindings() {
     mDirtyFlags = 0;
   }
   SomallMainViewModel viewModel = mSomallviewmodel;
-  RadioGroup.OnCheckedChangeListener viewModelOnCheckedChangeListener = null;
-
-  if ((dirtyFlags & 0x1L) != 0 && viewModel != null) {
-    viewModelOnCheckedChangeListener = viewModel.onCheckedChangeListener;
-  }
+  RadioGroup.OnCheckedChangeListener viewModelOnCheckedChangeListener = viewModel != null ? viewModel.onCheckedChangeListener : null;
   // batch finished
   if ((dirtyFlags & 0x1L) != 0) {
     MethodBinding.checkedChange(this.mboundView1, viewModelOnCheckedChangeListener);
