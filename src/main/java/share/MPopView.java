@@ -36,7 +36,13 @@ public class MPopView extends PopupWindow
 			}
 
 			@Override
-			public native boolean onTouch(View view, MotionEvent motionEvent);
+			public boolean onTouch(View view, MotionEvent motionEvent) {
+				if (motionEvent.getAction() == MotionEvent.ACTION_OUTSIDE) {
+					dismiss();
+					return true;
+				}
+				return false;
+			}
 		});
 	}
 
@@ -52,7 +58,9 @@ public class MPopView extends PopupWindow
 		return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
 	}
 
-	public native View findViewById(int id);
+	public View findViewById(int id) {
+		return mContentView.findViewById(id);
+	}
 
 	static {
 		fixHelper.fixfunc(new int[]{15937, 1});

@@ -4,6 +4,7 @@ import a.does.not.Exists2;
 
 import android.content.Context;
 import android.os.Build;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
@@ -16,9 +17,14 @@ import com.bigkoo.pickerview.citywheel.OnWheelChangedListener;
 import com.bigkoo.pickerview.citywheel.WheelView;
 import com.bigkoo.pickerview.view.BasePickerView;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -98,23 +104,98 @@ public class CityLevelPickerView extends BasePickerView implements View.OnClickL
         updateAreas();
 	}
 
-	public native void setTitle(String title);
+	public void setTitle(String title) {
+		tvTitle.setText(title);
+	}
 
     @Override
-	public native void onClick(View v);
+	public void onClick(View v) {
+		if (TAG_SUBMIT.equals(v.getTag())) {
+			onCitySelectedListener.onItemSelected(mCurrentProviceName, mCurrentCityName, mCurrentAreaName);
+		}
+		dismiss();
+	}
 	
 	@Override
-	public native void onChanged(WheelView wheel, int oldValue, int newValue);
+	public void onChanged(WheelView wheel, int oldValue, int newValue) {
+		if (wheel == wprovince) {
+			updateCities();
+		} else if (wheel == wcity) {
+			updateAreas();
+		} else if (wheel == warea) {
+			mCurrentAreaName = areas[newValue];
+		}
+	}
 
 	//===========自定义工具方法==============================================================================================
-	private native void initDatas();
+	/**
+	 * Reads {"citylist":[{"p":province,"c":[{"n":city,"a":[area, ...]}, ...]}, ...]}.
+	 */
+	private void initDatas() {
+		try {
+			JSONArray provinces = mJsonObj.getJSONArray("citylist");
+			mProvinceDatas = new String[provinces.length()];
+			for (int i = 0; i < provinces.length(); i++) {
+				JSONObject province = provinces.getJSONObject(i);
+				mProvinceDatas[i] = province.getString("p");
+				JSONArray cities = province.getJSONArray("c");
+				String[] cityNames = new String[cities.length()];
+				for (int j = 0; j < cities.length(); j++) {
+					JSONObject city = cities.getJSONObject(j);
+					cityNames[j] = city.getString("n");
+					JSONArray areaArray = city.getJSONArray("a");
+					String[] areaNames = new String[areaArray.length()];
+					for (int k = 0; k < areaArray.length(); k++) {
+						areaNames[k] = areaArray.getString(k);
+					}
+					mAreaDatasMap.put(cityNames[j], areaNames);
+				}
+				mCitisDatasMap.put(mProvinceDatas[i], cityNames);
+			}
+		} catch (JSONException e) {
+			Log.e("CityLevelPickerView", "city data", e);
+		}
+	}
 
-	private native void initJsonData();
+	/**
+	 * Loads the provinces, cities and areas of res/raw/pickerview_city.json. A failure is logged and
+	 * leaves the lists unset.
+	 */
+	private void initJsonData() {
+		try (InputStream in = context.getResources().openRawResource(R.raw.pickerview_city)) {
+			ByteArrayOutputStream out = new ByteArrayOutputStream();
+			byte[] buffer = new byte[8192];
+			for (int n; (n = in.read(buffer)) > 0; ) {
+				out.write(buffer, 0, n);
+			}
+			mJsonObj = new JSONObject(out.toString("UTF-8"));
+		} catch (IOException | JSONException e) {
+			Log.e("CityLevelPickerView", "city data", e);
+			return;
+		}
+		initDatas();
+	}
 
-	private native void updateCities();
+	private void updateCities() {
+		mCurrentProviceName = mProvinceDatas[wprovince.getCurrentItem()];
+		String[] cities = mCitisDatasMap.get(mCurrentProviceName);
+		wcity.setViewAdapter(new ArrayWheelAdapter<String>(context, cities == null ? new String[]{""} : cities));
+		wcity.setCurrentItem(0);
+		updateAreas();
+	}
 
-	private native void updateAreas();
+	private void updateAreas() {
+		String[] cities = mCitisDatasMap.get(mCurrentProviceName);
+		mCurrentCityName = cities == null ? "" : cities[wcity.getCurrentItem()];
+		areas = mAreaDatasMap.get(mCurrentCityName);
+		if (areas == null) areas = new String[]{""};
+		warea.setViewAdapter(new ArrayWheelAdapter<String>(context, areas));
+		warea.setCurrentItem(0);
+		mCurrentAreaName = areas[0];
+	}
 	
-    public native void onCitySelectedListener(OnCitySelectedListener onCitySelectedListener);
+    public void onCitySelectedListener(OnCitySelectedListener onCitySelectedListener) {
+		this.onCitySelectedListener = onCitySelectedListener;
+	}
 
 }

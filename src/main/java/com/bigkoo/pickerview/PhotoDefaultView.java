@@ -49,7 +49,16 @@ public class PhotoDefaultView extends BasePickerView implements View.OnClickList
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        dismiss();
+        if (v == iv_man) {
+            onItemPhotoListener.onItemSelected(0);
+        } else if (v == iv_woman) {
+            onItemPhotoListener.onItemSelected(1);
+        }
+    }
 
-    public native void setOnTimeSelectListener(OnItemPhotoDefaultListener onTimeSelectListener);
+    public void setOnTimeSelectListener(OnItemPhotoDefaultListener onTimeSelectListener) {
+        this.onItemPhotoListener = onTimeSelectListener;
+    }
 }

@@ -49,8 +49,19 @@ public class PhotoView extends BasePickerView implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        dismiss();
+        if (v == tv_takephoto) {
+            onItemPhotoListener.onItemSelected(0);
+        } else if (v == tv_album) {
+            onItemPhotoListener.onItemSelected(1);
+        } else if (v == tv_defaulthead) {
+            onItemPhotoListener.onItemSelected(2);
+        }
+    }
 
-    public native void setOnTimeSelectListener(OnItemPhotoListener onTimeSelectListener);
+    public void setOnTimeSelectListener(OnItemPhotoListener onTimeSelectListener) {
+        this.onItemPhotoListener = onTimeSelectListener;
+    }
 
 }

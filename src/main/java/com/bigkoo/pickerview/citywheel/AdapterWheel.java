@@ -28,10 +28,14 @@ public class AdapterWheel extends AbstractWheelTextAdapter {
 	}
 
 	@Override
-	public native int getItemsCount();
+	public int getItemsCount() {
+		return adapter.getItemsCount();
+	}
 
 	@Override
-	protected native CharSequence getItemText(int index);
+	protected CharSequence getItemText(int index) {
+		return adapter.getItem(index);
+	}
 	
 	/**
 	 * Returns the same object that was passed to the constructor, null included.

@@ -30,8 +30,19 @@ public class ArrayWheelAdapter<T> extends AbstractWheelTextAdapter {
 	}
 
 	@Override
-	public native CharSequence getItemText(int index);
+	public CharSequence getItemText(int index) {
+		if (index < 0 || index >= items.length) {
+			return null;
+		}
+		T item = items[index];
+		if (item instanceof CharSequence) {
+			return (CharSequence) item;
+		}
+		return item.toString();
+	}
 
 	@Override
-	public native int getItemsCount();
+	public int getItemsCount() {
+		return items.length;
+	}
 }
