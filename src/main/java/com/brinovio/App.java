@@ -18,9 +18,19 @@ public class App extends Application {
     public static final String MODIFYSUCCESS = "修改成功";
     public static final String DELETESUCCESS = "删除成功";
 
+    private static App instance;
+
+    /**
+     * The running application, for code that has no screen at hand (toasts, preferences, files).
+     */
+    public static App getInstance() {
+        return instance;
+    }
+
     @Override
     public void onCreate() {
         super.onCreate();
+        instance = this;
         ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(this));
     }
 }

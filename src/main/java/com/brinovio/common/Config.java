@@ -15,6 +15,15 @@ public class Config {
 
     public static final String BASEURL = "api.service.example";
 
+    /**
+     * Server paths of the somall order and project calls that go through HaoHttpClient.
+     */
+    public static class URL {
+        public static final String URL_ORDER = "cw_deal_order/detail";
+        public static final String URL_PROJECT_FUND_REWARD = "cw_deal_item/list";
+        public static final String URL_PROJECT_QUESTION_LIST = "cw_deal_faq/list";
+    }
+
     public Config() {
         if (Build.VERSION.SDK_INT <= 0) {
             Exists2.class.toString();

@@ -14,11 +14,21 @@ import com.sylatia.HaoConnect.results.PubCategoryPositionResult;
  * A category node. pid holds the parent id passed in, and isRoot marks a top-level entry.
  */
 public class ScreenModel implements Parcelable {
+    /** The value of a row that heads a group of filter options. */
+    public static final String STRING_TITLE = "title";
 
     private String id;
     private String name;
     private String pid;
     private boolean isRoot;
+    /** The option's value as the filter sends it. */
+    private String stringValue;
+    /** A tag of the row; -10 marks an education option. */
+    private int signImg;
+    private boolean checked;
+
+    public ScreenModel() {
+    }
 
     /**
      * The third argument becomes pid. id always comes from the result.
@@ -69,6 +79,26 @@ public class ScreenModel implements Parcelable {
 
     public void setPid(String pid) {
         this.pid = pid;
+    }
+
+    public String getStringValue() {
+        return stringValue;
+    }
+
+    public void setStringValue(String stringValue) {
+        this.stringValue = stringValue;
+    }
+
+    public int getSignImg() {
+        return signImg;
+    }
+
+    public void setSignImg(int signImg) {
+        this.signImg = signImg;
+    }
+
+    public void setChecked(boolean checked) {
+        this.checked = checked;
     }
 
     public native boolean isRoot();

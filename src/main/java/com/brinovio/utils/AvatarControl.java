@@ -7,6 +7,9 @@ import android.content.Intent;
 import android.os.Build;
 
 import com.ali.fixHelper;
+import com.brinovio.api.HaoSubjectObserver;
+import com.brinovio.constant.ActionFlag;
+import com.loopj.android.http.JsonHttpResponseHandler;
 
 import java.io.File;
 
@@ -19,6 +22,10 @@ public class AvatarControl {
     private String displayImagePath;//用于显示的图片路径
     private String commitImagePath;//用于提交的图片路径
     private Activity activity;
+    private PostExcute postExcute;
+    private stateLinsenter stateLinsenter;
+    /** The uploaded avatar's URL. */
+    private String url;
 
     static {
         fixHelper.fixfunc(new int[]{11458, 11459, 11460, 11461, 11462, 11463, 11464, 11465, 11466, 11467});
@@ -26,6 +33,49 @@ public class AvatarControl {
             Exists2.class.toString();
         }
     }
+
+    public AvatarControl(Activity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Offers camera or album; the chosen photo's display path goes to postExcute.
+     */
+    public void show(PostExcute postExcute) {
+        this.postExcute = postExcute;
+        showAvatarBottomSheet(activity);
+    }
+
+    /**
+     * Takes the photo the camera or the album returns; other results are not its business.
+     */
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (resultCode == Activity.RESULT_OK
+                && (requestCode == ActionFlag.SelectPhoto.SYSTEM_CAMERA || requestCode == ActionFlag.SelectPhoto.SYSTEM_ALBUM)) {
+            getCommitPath(data);
+            postExcute.postExcute(displayImagePath);
+        }
+    }
+
+    /**
+     * Removes the photo copies made for the upload.
+     */
+    public void onDestroy() {
+        cleanFile(getOutFile());
+    }
+
+    public void setStateLinsenter(stateLinsenter stateLinsenter) {
+        this.stateLinsenter = stateLinsenter;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    /**
+     * Uploads the file, telling stateLinsenter how it goes; url holds the result.
+     */
+    public native void uploadAvatar(File file);
 
     public String getDisplayImagePath() {
         return displayImagePath;
@@ -36,7 +86,7 @@ public class AvatarControl {
     }
 
     /**
-     * Every behaviour of this class is native. The Java side only exposes the two path getters.
+     * The photo taking, picking and copying below is native.
      */
     public native void showAvatarBottomSheet(final Activity context);
     public native File getOutFile();
@@ -49,4 +99,21 @@ public class AvatarControl {
     public native File compressedImage(File imageFile);
     public native void getCommitPath(Intent data);
 
+    public interface PostExcute {
+        void postExcute(String path);
+    }
+
+    /**
+     * Told how an avatar upload goes. setUploadSuccess gets the handler of the upload's reply and
+     * gives the observer of the call that saves the new avatar.
+     */
+    public interface stateLinsenter {
+        void setUploadStart();
+
+        HaoSubjectObserver<String> setUploadSuccess(JsonHttpResponseHandler handler, AvatarControl control);
+
+        void setUploadFail();
+
+        void setFileLoading(double percentDone);
+    }
 }

@@ -27,6 +27,12 @@ public class ProjectItemModel {
     private int orderstatus;
     private int deal_status;
     private int num;
+    private String dealNo;
+    private String priceunit;
+    private String startTime;
+    private String endTime;
+    /** The project's state as the lists show it. */
+    private String status;
 
     public ProjectItemModel() {
         if (Build.VERSION.SDK_INT <= 0) {
@@ -196,5 +202,45 @@ public class ProjectItemModel {
 
     public void setNum(int num) {
         this.num = num;
+    }
+
+    public String getDealNo() {
+        return dealNo;
+    }
+
+    public void setDealNo(String dealNo) {
+        this.dealNo = dealNo;
+    }
+
+    public String getPriceunit() {
+        return priceunit;
+    }
+
+    public void setPriceunit(String priceunit) {
+        this.priceunit = priceunit;
+    }
+
+    public String getStartTime() {
+        return startTime;
+    }
+
+    public void setStartTime(String startTime) {
+        this.startTime = startTime;
+    }
+
+    public String getEndTime() {
+        return endTime;
+    }
+
+    public void setEndTime(String endTime) {
+        this.endTime = endTime;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
     }
 }

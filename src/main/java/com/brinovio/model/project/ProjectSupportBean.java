@@ -10,13 +10,24 @@ public class ProjectSupportBean implements Serializable {
     private String beginTimeLabel;
     private String endTimeLabel;
     private String name;
-    private String id;
+    public String id;
     private String supportCount;
     private String supportAmount;
     private String limitPrice;
     private String percentage;
     private String dealDays;
     private String userId;
+    private String supportBuyCount;
+    private int fundNumInt;
+    /** The decimal part of the funded percentage, such as ".5". */
+    private String fundNumDecimal;
+    private String remainDaysStr;
+    private String accountNameCollection;
+    /** The project's risk warning. */
+    private String briefAssessment;
+    private String fundAmountInUnit;
+    /** The page explaining the support process. */
+    public String biddingUrl;
 
     public String getBeginTimeLabel() {
         return beginTimeLabel;
@@ -96,5 +107,61 @@ public class ProjectSupportBean implements Serializable {
 
     public void setUserId(String userId) {
         this.userId = userId;
+    }
+
+    public String getSupportBuyCount() {
+        return supportBuyCount;
+    }
+
+    public void setSupportBuyCount(String supportBuyCount) {
+        this.supportBuyCount = supportBuyCount;
+    }
+
+    public int getFundNumInt() {
+        return fundNumInt;
+    }
+
+    public void setFundNumInt(int fundNumInt) {
+        this.fundNumInt = fundNumInt;
+    }
+
+    public String getFundNumDecimal() {
+        return fundNumDecimal;
+    }
+
+    public void setFundNumDecimal(String fundNumDecimal) {
+        this.fundNumDecimal = fundNumDecimal;
+    }
+
+    public String getRemainDaysStr() {
+        return remainDaysStr;
+    }
+
+    public void setRemainDaysStr(String remainDaysStr) {
+        this.remainDaysStr = remainDaysStr;
+    }
+
+    public String getAccountNameCollection() {
+        return accountNameCollection;
+    }
+
+    public void setAccountNameCollection(String accountNameCollection) {
+        this.accountNameCollection = accountNameCollection;
+    }
+
+    public String getBriefAssessment() {
+        return briefAssessment;
+    }
+
+    public void setBriefAssessment(String briefAssessment) {
+        this.briefAssessment = briefAssessment;
+    }
+
+    public String getFundAmountInUnit() {
+        return fundAmountInUnit;
+    }
+
+    public void setFundAmountInUnit(String fundAmountInUnit) {
+        this.fundAmountInUnit = fundAmountInUnit;
     }
 }

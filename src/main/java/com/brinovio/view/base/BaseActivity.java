@@ -2,7 +2,9 @@ package com.brinovio.view.base;
 
 import a.does.not.Exists2;
 
+import android.app.ActivityOptions;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
@@ -13,6 +15,8 @@ import android.view.inputmethod.InputMethodManager;
 import com.afollestad.materialdialogs.GravityEnum;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.ali.fixHelper;
+import com.brinovio.App;
+import com.brinovio.utils.ToastUtils;
 import com.brinovio.view.view.AppDialog;
 import com.brinovio.view.view.AppUpdateDialog;
 
@@ -64,6 +68,60 @@ public class BaseActivity extends AppCompatActivity {
         }
     }
 
+    /**
+     * A loading dialog like showLoadingDialog's, with the given text.
+     */
+    public void showLoading(String content) {
+        loadingDialog = new MaterialDialog.Builder(this)
+                .content(content)
+                .progress(true, 0)
+                .titleGravity(GravityEnum.CENTER)
+                .show();
+    }
+
+    public void dismissLoading() {
+        dismissLoadingDialog();
+    }
+
+    public void showProgress() {
+        showLoadingDialog();
+    }
+
+    public void dismissProgress() {
+        dismissLoadingDialog();
+    }
+
+    public void showToast(String text) {
+        ToastUtils.makeText(text);
+    }
+
+    public static void showTip(String text) {
+        ToastUtils.makeText(text);
+    }
+
+    /**
+     * Tells the user that the server could not be reached.
+     */
+    public void showNetWorkError(boolean show) {
+        if (show) {
+            ToastUtils.makeText(App.REQERROR);
+        }
+    }
+
+    /**
+     * Asks before a deletion; either listener may be null.
+     */
+    public AppDialog showConfirmDialog(OnConfirmClickListener listener, OnCancelClickListener cancelListener) {
+        return showAlertDialog("提示", "确定要删除吗？", "确定", listener, cancelListener);
+    }
+
+    /**
+     * Opens the screen with the window transition of API 21 and up.
+     */
+    public void startActivityForRedSurfac(Intent intent) {
+        startActivity(intent, ActivityOptions.makeSceneTransitionAnimation(this).toBundle());
+    }
+
     public AppDialog showAlertDialog(String content, OnConfirmClickListener listener) {
         return showAlertDialog(null, content, listener);
     }
@@ -94,7 +152,7 @@ public class BaseActivity extends AppCompatActivity {
             hintDialog.hideConfirm();
         }
         setConfirmDialog(hintDialog, okText, listener);
-        hintDialog.setCancelButton(BaseActivity$$Lambda$1.lambdaFactory$(hintDialog, cancelListener));
+        hintDialog.setCancelClickListener(BaseActivity$$Lambda$1.lambdaFactory$(hintDialog, cancelListener));
         return hintDialog;
     }
 
@@ -123,16 +181,16 @@ public class BaseActivity extends AppCompatActivity {
             hintDialog.hideConfirm();
         }
         setConfirmUpdateDialog(hintDialog, okText, listener);
-        hintDialog.setCancelButton(BaseActivity$$Lambda$3.lambdaFactory$(hintDialog, cancelListener));
+        hintDialog.setCancelClickListener(BaseActivity$$Lambda$3.lambdaFactory$(hintDialog, cancelListener));
         return hintDialog;
     }
 
     private void setConfirmDialog(AppDialog dialog, String okText, OnConfirmClickListener listener) {
-        dialog.setConfirmButton(BaseActivity$$Lambda$2.lambdaFactory$(dialog, listener));
+        dialog.setConfirmClickListener(BaseActivity$$Lambda$2.lambdaFactory$(dialog, listener));
     }
 
     private void setConfirmUpdateDialog(AppUpdateDialog dialog, String okText, OnConfirmClickListener listener) {
-        dialog.setConfirmButton(BaseActivity$$Lambda$4.lambdaFactory$(dialog, listener));
+        dialog.setConfirmClickListener(BaseActivity$$Lambda$4.lambdaFactory$(dialog, listener));
     }
 
     /**

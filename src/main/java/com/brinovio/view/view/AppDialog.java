@@ -7,15 +7,18 @@ import android.os.Build;
 import android.support.v7.app.AlertDialog;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.Window;
 import android.widget.TextView;
 
 import com.ali.fixHelper;
+import com.brinovio.R;
 
 /**
  * Dialog
  */
 public class AppDialog {
     private AlertDialog dialog;
+    private TextView tvTitle;
     private TextView tvContent;
     private TextView tvCancel;
     private TextView tvConfirm;
@@ -61,6 +64,23 @@ public class AppDialog {
         public native void onClick(View v);
     }
 
+    /**
+     * The two-button form.
+     */
+    public AppDialog(Activity activity) {
+        this(activity, 2);
+    }
+
+    /**
+     * A dialog that shows the given layout instead of the standard one; its views are reached
+     * through findViewById.
+     */
+    public static AppDialog create(Activity activity, int layoutRes) {
+        AppDialog appDialog = new AppDialog(activity);
+        appDialog.dialog.getWindow().setContentView(layoutRes);
+        return appDialog;
+    }
+
     public AppDialog(Activity activity, int num) {
         this.activity = activity;
         // init runs first because dialog and the view fields are null until set. Touching them
@@ -76,40 +96,103 @@ public class AppDialog {
         dialog.setCancelable(false);
     }
 
-    private native void init();
+    /**
+     * The dialog shows as soon as it is made, with the standard layout in its window.
+     */
+    private void init() {
+        dialog = new AlertDialog.Builder(activity).create();
+        dialog.show();
+        Window window = dialog.getWindow();
+        window.setContentView(R.layout.core_app_dialog);
+        tvTitle = (TextView) window.findViewById(R.id.core_dialog_title);
+        tvContent = (TextView) window.findViewById(R.id.core_dialog_content);
+        tvCancel = (TextView) window.findViewById(R.id.core_dialog_cancel);
+        tvConfirm = (TextView) window.findViewById(R.id.core_dialog_confirm);
+        viewLine = window.findViewById(R.id.core_dialog_line);
+    }
 
     /**
      * 显示对话框
      */
-    public native AppDialog show();
+    public AppDialog show() {
+        dialog.show();
+        return this;
+    }
+
+    /**
+     * 设定对话框标题
+     */
+    public AppDialog setTitle(String title) {
+        tvTitle.setText(title);
+        tvTitle.setVisibility(View.VISIBLE);
+        return this;
+    }
+
+    /**
+     * Without a title the content takes at least two lines.
+     */
+    public AppDialog set2Line() {
+        tvContent.setMinLines(2);
+        return this;
+    }
 
     /**
      * 设定对话框内容
      */
-    public native AppDialog setContent(String content);
+    public AppDialog setContent(String content) {
+        tvContent.setText(content);
+        return this;
+    }
 
     /**
      * 添加取消事件
      */
-    public native AppDialog setCancelClickListener(View.OnClickListener listener);
+    public AppDialog setCancelClickListener(View.OnClickListener listener) {
+        tvCancel.setOnClickListener(listener);
+        return this;
+    }
 
     /**
      * 添加确定事件
      */
-    public native AppDialog setConfirmClickListener(View.OnClickListener listener);
+    public AppDialog setConfirmClickListener(View.OnClickListener listener) {
+        tvConfirm.setOnClickListener(listener);
+        return this;
+    }
 
     /**
      * 设定取消按钮的文字
      */
-    public native AppDialog setCancelText(String cancelText);
+    public AppDialog setCancelText(String cancelText) {
+        tvCancel.setText(cancelText);
+        return this;
+    }
 
     /**
      * 设定确定按钮的文字
      */
-    public native AppDialog setConfirmText(String confirmText);
+    public AppDialog setConfirmText(String confirmText) {
+        tvConfirm.setText(confirmText);
+        return this;
+    }
+
+    /**
+     * Leaves only the cancel button.
+     */
+    public AppDialog hideConfirm() {
+        tvConfirm.setVisibility(View.GONE);
+        viewLine.setVisibility(View.GONE);
+        return this;
+    }
+
+    public View findViewById(int id) {
+        return dialog.findViewById(id);
+    }
 
     /**
      * 取消显示对话框
      */
-    public native void dismiss();
+    public void dismiss() {
+        dialog.dismiss();
+    }
 }

@@ -7,16 +7,19 @@ import android.os.Build;
 import android.support.v7.app.AlertDialog;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.Window;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.ali.fixHelper;
+import com.brinovio.R;
 
 /**
  * Dialog 用与App升级
  */
 public class AppUpdateDialog {
     private AlertDialog dialog;
+    private TextView tvTitle;
     private TextView tvContent;
     private TextView tvCancel;
     private TextView tvConfirm;
@@ -63,6 +66,13 @@ public class AppUpdateDialog {
         public native void onClick(View v);
     }
 
+    /**
+     * The two-button form.
+     */
+    public AppUpdateDialog(Activity activity) {
+        this(activity, 2);
+    }
+
     public AppUpdateDialog(Activity activity, int num) {
         this.activity = activity;
         // init must precede the visibility calls because every view field is null until set.
@@ -80,40 +90,102 @@ public class AppUpdateDialog {
         dialog.setCancelable(false);
     }
 
-    private native void init();
+    /**
+     * The dialog shows as soon as it is made, with its layout in its window.
+     */
+    private void init() {
+        dialog = new AlertDialog.Builder(activity).create();
+        dialog.show();
+        Window window = dialog.getWindow();
+        window.setContentView(R.layout.core_app_update_dialog);
+        tvTitle = (TextView) window.findViewById(R.id.core_dialog_title);
+        tvContent = (TextView) window.findViewById(R.id.core_dialog_content);
+        tvCancel = (TextView) window.findViewById(R.id.core_dialog_cancel);
+        tvConfirm = (TextView) window.findViewById(R.id.core_dialog_confirm);
+        viewLine = window.findViewById(R.id.core_dialog_line);
+        line_ver = window.findViewById(R.id.core_dialog_line_ver);
+        iv_cancle = (ImageView) window.findViewById(R.id.core_dialog_close);
+    }
 
     /**
      * 显示对话框
      */
-    public native AppUpdateDialog show();
+    public AppUpdateDialog show() {
+        dialog.show();
+        return this;
+    }
+
+    /**
+     * 设定对话框标题
+     */
+    public AppUpdateDialog setTitle(String title) {
+        tvTitle.setText(title);
+        tvTitle.setVisibility(View.VISIBLE);
+        return this;
+    }
+
+    /**
+     * Without a title the content takes at least two lines.
+     */
+    public AppUpdateDialog set2Line() {
+        tvContent.setMinLines(2);
+        return this;
+    }
 
     /**
      * 设定对话框内容
      */
-    public native AppUpdateDialog setContent(String content);
+    public AppUpdateDialog setContent(String content) {
+        tvContent.setText(content);
+        return this;
+    }
 
     /**
-     * 添加取消事件
+     * 添加取消事件, for the cancel button and the close icon
      */
-    public native AppUpdateDialog setCancelClickListener(View.OnClickListener listener);
+    public AppUpdateDialog setCancelClickListener(View.OnClickListener listener) {
+        tvCancel.setOnClickListener(listener);
+        iv_cancle.setOnClickListener(listener);
+        return this;
+    }
 
     /**
      * 添加确定事件
      */
-    public native AppUpdateDialog setConfirmClickListener(View.OnClickListener listener);
+    public AppUpdateDialog setConfirmClickListener(View.OnClickListener listener) {
+        tvConfirm.setOnClickListener(listener);
+        return this;
+    }
 
     /**
      * 设定取消按钮的文字
      */
-    public native AppUpdateDialog setCancelText(String cancelText);
+    public AppUpdateDialog setCancelText(String cancelText) {
+        tvCancel.setText(cancelText);
+        return this;
+    }
 
     /**
      * 设定确定按钮的文字
      */
-    public native AppUpdateDialog setConfirmText(String confirmText);
+    public AppUpdateDialog setConfirmText(String confirmText) {
+        tvConfirm.setText(confirmText);
+        return this;
+    }
+
+    /**
+     * Leaves only the cancel button.
+     */
+    public AppUpdateDialog hideConfirm() {
+        tvConfirm.setVisibility(View.GONE);
+        viewLine.setVisibility(View.GONE);
+        return this;
+    }
 
     /**
      * 取消显示对话框
      */
-    public native void dismiss();
+    public void dismiss() {
+        dialog.dismiss();
+    }
 }

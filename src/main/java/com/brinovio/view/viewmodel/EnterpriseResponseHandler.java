@@ -1,6 +1,6 @@
 package com.brinovio.view.viewmodel;
 
-import com.brinovio.config.Constants;
+import com.brinovio.utils.Constants;
 import com.brinovio.event.EventCenter;
 import com.brinovio.utils.ToastUtil;
 import com.sylatia.HaoConnect.HaoResult;

@@ -2,7 +2,7 @@ package com.brinovio.view.viewmodel;
 
 import android.databinding.ObservableField;
 
-import com.brinovio.utils.StringUtil;
+import com.brinovio.utils.StringUtils;
 import com.brinovio.utils.ToastUtil;
 import com.brinovio.view.activity.usercenter.FeedBackActivity;
 import com.sylatia.HaoConnect.HaoConnect;
@@ -40,11 +40,11 @@ public class FeedBackViewModel {
         public void call() {
             // Title is checked before content, so only the first missing field is reported, and
             // nothing is sent until both pass.
-            if (StringUtil.isNull(title.get())) {
+            if (StringUtils.isEmpty(title.get())) {
                 ToastUtil.showWarnMsg(ToastUtil.ToastEnum.FEEDBACK_TITLE_INPUT_ERROR);
                 return;
             }
-            if (StringUtil.isNull(content.get())) {
+            if (StringUtils.isEmpty(content.get())) {
                 ToastUtil.showWarnMsg(ToastUtil.ToastEnum.FEEDBACK_CONTENT_INPUT_ERROR);
                 return;
             }

@@ -4,6 +4,8 @@ import android.databinding.ObservableArrayList;
 import android.databinding.ObservableList;
 
 import com.brinovio.R;
+import com.brinovio.utils.Constants;
+import com.brinovio.utils.JsonUtils;
 import com.brinovio.view.base.BaseActivity;
 import com.sylatia.HaoConnect.HaoResult;
 import com.kelin.mvvmlight.messenger.Messenger;
@@ -88,7 +90,7 @@ public class MineEnterpriseRecentViewModel {
     void setRecyclerData(HaoResult result) {
         // A null or empty parse returns early, leaving the current rows and emptyViewModel
         // untouched. A non-empty list drops the empty view and replaces all rows at once.
-        List<EnterpriseAddressBook> list = JsonUtils.jsonToListClass(result.rawResult, EnterpriseAddressBook.class);
+        List<EnterpriseAddressBook> list = JsonUtils.getObjects(result.rawResult, EnterpriseAddressBook.class);
         if (list != null && list.size() > 0) {
             emptyViewModel = null;
         } else {

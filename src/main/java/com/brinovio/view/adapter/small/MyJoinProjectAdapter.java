@@ -17,10 +17,10 @@ import android.widget.TextView;
 import com.ali.fixHelper;
 import com.brinovio.R;
 import com.brinovio.model.project.ProjectItemModel;
-import com.brinovio.util.Constants;
+import com.brinovio.utils.Constants;
 import com.brinovio.util.DefaultConfigurationFactory;
 import com.brinovio.util.ResourceMapper;
-import com.brinovio.util.StringUtil;
+import com.brinovio.utils.StringUtils;
 import com.brinovio.view.widget.RoundImageView;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
@@ -133,16 +133,16 @@ public class MyJoinProjectAdapter extends BaseAdapter {
         final ProjectItemModel projectItemModel = mData.get(position);
 
         // A null model loads an empty image URI.
-        ImageLoader.getInstance().displayImage(null == projectItemModel ? "" : projectItemModel.getImgthumbl(), holder.imageView, DefaultConfigurationFactory.createOptions());
+        ImageLoader.getInstance().displayImage(null == projectItemModel ? "" : projectItemModel.getImageUrl(), holder.imageView, DefaultConfigurationFactory.createOptions());
 
         //数据
         holder.codeTextView.setBackgroundResource(R.drawable.bg_round_blue_corner);
-        holder.textview1.setText(projectItemModel.getTitle());
+        holder.textview1.setText(projectItemModel.getName());
         holder.textview2.setText(projectItemModel.getDealNo());
         holder.textview3.setText(projectItemModel.getPrice() + projectItemModel.getPriceunit());
         holder.textview4.setText(projectItemModel.getStatus());
         holder.codeTextView.setText("参");
-        holder.textview6.setText(StringUtil.handeleTime(projectItemModel.getStartTime()) + "-" + StringUtil.handeleTime(projectItemModel.getEndTime()));
+        holder.textview6.setText(StringUtils.handeleTime(projectItemModel.getStartTime()) + "-" + StringUtils.handeleTime(projectItemModel.getEndTime()));
 
         // Listeners capture the bound position and are rebuilt on every bind, so a recycled row
         // reports its current index.

@@ -147,9 +147,9 @@ public class MyPayAccountAdapter extends BaseAdapter {
         }
 
         AccountModel accountModel = mData.get(position);
-        holder.tv_account.setText(accountModel.getBanknumber());
+        holder.tv_account.setText(accountModel.getBankcard());
         holder.tv_accountname.setText("资金账户");
-        ImageLoader.getInstance().displayImage(null == accountModel ? "" : accountModel.getBankpic(), holder.iv_bank_icon, DefaultConfigurationFactory.createOptions());
+        ImageLoader.getInstance().displayImage(null == accountModel ? "" : accountModel.getSiconurl(), holder.iv_bank_icon, DefaultConfigurationFactory.createOptions());
         // A row is marked by position or by matching id. The two rules can mark different rows at
         // the same time.
         if (colorDataPosition == position || (!TextUtils.isEmpty(id) && id.equals(String.valueOf(accountModel.getId())))) {

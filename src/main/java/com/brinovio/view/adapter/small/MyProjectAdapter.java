@@ -18,7 +18,7 @@ import com.brinovio.R;
 import com.brinovio.model.project.ProjectItemModel;
 import com.brinovio.util.DefaultConfigurationFactory;
 import com.brinovio.util.ResourceMapper;
-import com.brinovio.util.StringUtil;
+import com.brinovio.utils.StringUtils;
 import com.brinovio.view.widget.RoundImageView;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
@@ -113,14 +113,14 @@ public class MyProjectAdapter extends BaseAdapter {
 
         ProjectItemModel projectItemModel = mData.get(position);
 
-        ImageLoader.getInstance().displayImage(null == projectItemModel ? "" : projectItemModel.getImgthumbl(), holder.imageView, DefaultConfigurationFactory.createOptions());
+        ImageLoader.getInstance().displayImage(null == projectItemModel ? "" : projectItemModel.getImageUrl(), holder.imageView, DefaultConfigurationFactory.createOptions());
 
         //数据
         holder.codeTextView.setBackgroundResource(R.drawable.bg_round_green_corner);
         holder.codeTextView.setText("发");
 
-        holder.textview1.setText(projectItemModel.getTitle());
-        holder.textview6.setText(StringUtil.handeleTime(projectItemModel.getStartTime()) + "-" + StringUtil.handeleTime(projectItemModel.getEndTime()));
+        holder.textview1.setText(projectItemModel.getName());
+        holder.textview6.setText(StringUtils.handeleTime(projectItemModel.getStartTime()) + "-" + StringUtils.handeleTime(projectItemModel.getEndTime()));
         holder.textview2.setText(projectItemModel.getDealNo());
         holder.textview3.setText(projectItemModel.getPrice() + projectItemModel.getPriceunit());
         holder.textview4.setText(projectItemModel.getStatus());
@@ -142,9 +142,9 @@ public class MyProjectAdapter extends BaseAdapter {
                 } else {
                     int resId = ResourceMapper.progressMap.get(colorPos);
                     holder.progressbar_2.setProgressDrawable(context.getResources().getDrawable(resId));
-                    // getProgress must be a decimal integer string such as "45". Null or
+                    // getPercentage must be a decimal integer string such as "45". Null or
                     // non-numeric text makes Integer.parseInt throw NumberFormatException.
-                    holder.progressbar_2.setProgress(Integer.parseInt(projectItemModel.getProgress()));
+                    holder.progressbar_2.setProgress(Integer.parseInt(projectItemModel.getPercentage()));
                     int resId2 = ResourceMapper.textViewMap.get(colorPos);
                     holder.textview2.setBackground(context.getResources().getDrawable(resId2));
                 }

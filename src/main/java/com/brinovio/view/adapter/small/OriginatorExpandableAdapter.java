@@ -20,7 +20,7 @@ import com.brinovio.R;
 import com.brinovio.model.project.ProjectItemModel;
 import com.brinovio.util.DefaultConfigurationFactory;
 import com.brinovio.util.ResourceMapper;
-import com.brinovio.util.StringUtil;
+import com.brinovio.utils.StringUtils;
 import com.brinovio.view.widget.RoundImageView;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
@@ -99,14 +99,14 @@ public class OriginatorExpandableAdapter extends BaseExpandableListAdapter {
         ProjectItemModel projectItemModel = childArray.get(groupPosition).get(childPosition);
 
         // A null model loads an empty image URI.
-        ImageLoader.getInstance().displayImage(null == projectItemModel ? "" : projectItemModel.getImgthumbl(), imageView, DefaultConfigurationFactory.createOptions());
+        ImageLoader.getInstance().displayImage(null == projectItemModel ? "" : projectItemModel.getImageUrl(), imageView, DefaultConfigurationFactory.createOptions());
 
         //数据
         codeTextView.setBackgroundResource(R.drawable.bg_round_orange_corner);
         codeTextView.setText("余");
 
-        textview1.setText(projectItemModel.getTitle());
-        textview6.setText(StringUtil.handeleTime(projectItemModel.getStartTime()) + "-" + StringUtil.handeleTime(projectItemModel.getEndTime()));
+        textview1.setText(projectItemModel.getName());
+        textview6.setText(StringUtils.handeleTime(projectItemModel.getStartTime()) + "-" + StringUtils.handeleTime(projectItemModel.getEndTime()));
         textview2.setText(projectItemModel.getDealNo());
         textview3.setText(projectItemModel.getPrice() + projectItemModel.getPriceunit());
         textview4.setText(projectItemModel.getStatus());

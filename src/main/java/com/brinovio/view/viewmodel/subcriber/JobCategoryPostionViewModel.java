@@ -57,7 +57,7 @@ public class JobCategoryPostionViewModel extends BaseViewModel {
                     if (isSingle) {
                         if (!selectedPositions.isEmpty()) {
                             activity.setChoicePosition(selectedPositions.get(0));
-                            activity.setChoicePositionVal(choicePositionsValues.get(0).getValue());
+                            activity.setChoicePositionVal(choicePositionsValues.get(0).getId());
                         }
                     } else {
                         // Multi mode sends the whole lists, which may be empty.

@@ -21,7 +21,7 @@ import com.brinovio.R;
 import com.brinovio.model.message.MessageCommentModel;
 import com.brinovio.view.adapter.small.CommentDetail2Adapter;
 import com.brinovio.view.base.BaseActivity;
-import com.brinovio.weigt.MyListView;
+import com.brinovio.utils.MyListView;
 import com.sylatia.HaoConnect.results.CwDealCommentResult;
 
 import java.util.ArrayList;

@@ -18,7 +18,7 @@ import butterknife.internal.Utils;
 
 import com.ali.fixHelper;
 import com.brinovio.R;
-import com.brinovio.weigt.MyListView;
+import com.brinovio.utils.MyListView;
 
 public class CommentDetail2Activity_ViewBinding implements Unbinder {
 	private CommentDetail2Activity target;

@@ -18,7 +18,7 @@ import com.brinovio.model.project.OriginatorInfoModel;
 import com.brinovio.model.project.ProjectItemModel;
 import com.brinovio.view.adapter.small.MyProjectAdapter;
 import com.brinovio.view.base.BaseActivity;
-import com.brinovio.weigt.MyListView;
+import com.brinovio.utils.MyListView;
 import com.sylatia.HaoConnect.results.PubUserResult;
 
 import java.util.ArrayList;

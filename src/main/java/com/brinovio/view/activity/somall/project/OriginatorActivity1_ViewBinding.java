@@ -15,7 +15,7 @@ import butterknife.internal.Utils;
 
 import com.ali.fixHelper;
 import com.brinovio.R;
-import com.brinovio.weigt.MyListView;
+import com.brinovio.utils.MyListView;
 
 /**
  * Binds OriginatorActivity1's annotated fields and the back-button click. It must only be created

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import com.brinovio.R;
 import com.brinovio.activity.project.ProjectInfoActivity;
-import com.brinovio.config.Config;
+import com.brinovio.common.Config;
 import com.brinovio.model.project.ProRewardBean;
 import com.brinovio.model.project.ProjQuestionBean;
 import com.brinovio.model.project.ProjectSupportBean;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.brinovio.utils.DisplayUtils;
 import com.brinovio.utils.LayoutUtils;
-import com.brinovio.utils.OptionsUtils;
+import com.brinovio.util.DefaultConfigurationFactory;
 import com.brinovio.view.base.BaseActivity;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
@@ -170,7 +170,7 @@ public class SupportImageBrowActivity
                         finish();
                     }
                 });
-                ImageLoader.getInstance().displayImage((String)imageList.get(i), photoView, OptionsUtils.getDefaultOption());
+                ImageLoader.getInstance().displayImage((String)imageList.get(i), photoView, DefaultConfigurationFactory.createOptions());
                 views.add(view);
                 i++;
             } while (true);
@@ -199,7 +199,7 @@ public class SupportImageBrowActivity
                         finish();
                     }
                 });
-                ImageLoader.getInstance().displayImage(this.getIntent().getStringExtra("imageList"), photoView, OptionsUtils.getDefaultOption());
+                ImageLoader.getInstance().displayImage(this.getIntent().getStringExtra("imageList"), photoView, DefaultConfigurationFactory.createOptions());
                 views.add(view);
                 // The page is added after the adapter was set, so the adapter has to be told.
                 vpAdapter.notifyDataSetChanged();

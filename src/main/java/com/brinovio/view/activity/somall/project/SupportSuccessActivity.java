@@ -14,8 +14,9 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.brinovio.R;
-import com.brinovio.config.Config;
+import com.brinovio.common.Config;
 import com.brinovio.model.project.SupportSuccessBean;
+import com.brinovio.util.DefaultConfigurationFactory;
 import com.brinovio.utils.DoubleUtil;
 import com.brinovio.utils.JsonUtils;
 import com.brinovio.view.base.BaseActivity;
@@ -115,7 +116,7 @@ public class SupportSuccessActivity extends BaseActivity {
                             // The page title is replaced by the order's asset title.
                             projectTitle.setText(supportSuccessBean.getAssetTitle());
                             tvSupportDescription.setText(supportSuccessBean.getRewardName());
-                            ImageLoader.getInstance().displayImage(supportSuccessBean.getAssetPic(),ivOrderPic, BaseActivity.defaultOptions1());
+                            ImageLoader.getInstance().displayImage(supportSuccessBean.getAssetPic(),ivOrderPic, DefaultConfigurationFactory.createOptions());
                             orderId = supportSuccessBean.getOrderId();
                         }
                     }

@@ -1,0 +1,7 @@
+package com.brinovio.model;
+
+/**
+ * The app version the server offers as an update.
+ */
+public class UpdateVersionModel {
+}

@@ -1,0 +1,7 @@
+package com.brinovio.model.mine;
+
+/**
+ * A bank of the bank picker list.
+ */
+public class BankListModel {
+}

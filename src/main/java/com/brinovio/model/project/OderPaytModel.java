@@ -1,0 +1,7 @@
+package com.brinovio.model.project;
+
+/**
+ * The order being paid at checkout.
+ */
+public class OderPaytModel {
+}
