@@ -15,16 +15,18 @@ public class JsonUtils {
     }
 
     /**
-     * The list in json: a JSON array, or the "results" array of a whole server reply. null when
-     * the text holds no such list.
+     * The list in json, of type's objects: a JSON array, or the "results" array of a whole server
+     * reply. null when the text holds no such list. The element type of the result is left to the
+     * caller, which may take it as a list of Object.
      */
-    public static <T> List<T> getObjects(String json, Class<T> type) {
+    @SuppressWarnings("unchecked")
+    public static <T> List<T> getObjects(String json, Class<?> type) {
         try {
             Object value = JSON.parse(json);
             if (value instanceof JSONObject) {
                 value = ((JSONObject) value).get("results");
             }
-            return JSON.parseArray(JSON.toJSONString(value), type);
+            return (List<T>) JSON.parseArray(JSON.toJSONString(value), type);
         } catch (RuntimeException e) {
             return null;
         }

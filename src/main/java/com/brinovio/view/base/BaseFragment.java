@@ -56,4 +56,11 @@ public class BaseFragment extends Fragment {
         }
     }
 
+    /**
+     * Closes this fragment, such as a filter panel laid over its screen.
+     */
+    public void back() {
+        getFragmentManager().beginTransaction().remove(this).commit();
+    }
+
 }
