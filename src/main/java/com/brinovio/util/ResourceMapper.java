@@ -7,7 +7,8 @@ import com.brinovio.R;
  * ones, warning ones for projects about to end, and grey ones for finished projects.
  */
 public class ResourceMapper {
-    public static final Cycle progressMap = new Cycle(R.drawable.core_progress_blue, R.drawable.core_progress_green, R.drawable.core_progress_orange);
+    public static final Cycle progressMap =
+            new Cycle(R.drawable.core_progress_blue, R.drawable.core_progress_green, R.drawable.core_progress_orange);
     public static final Cycle textViewMap = new Cycle(R.color.core_blue, R.color.core_green, R.color.core_orange);
     public static final Cycle progressWarnMap = new Cycle(R.drawable.core_progress_red);
     public static final Cycle textViewWarnMap = new Cycle(R.color.core_red);

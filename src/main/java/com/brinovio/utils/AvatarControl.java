@@ -50,8 +50,9 @@ public class AvatarControl {
      * Takes the photo the camera or the album returns; other results are not its business.
      */
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (resultCode == Activity.RESULT_OK
-                && (requestCode == ActionFlag.SelectPhoto.SYSTEM_CAMERA || requestCode == ActionFlag.SelectPhoto.SYSTEM_ALBUM)) {
+        boolean photo = requestCode == ActionFlag.SelectPhoto.SYSTEM_CAMERA
+                || requestCode == ActionFlag.SelectPhoto.SYSTEM_ALBUM;
+        if (photo && resultCode == Activity.RESULT_OK) {
             getCommitPath(data);
             postExcute.postExcute(displayImagePath);
         }
