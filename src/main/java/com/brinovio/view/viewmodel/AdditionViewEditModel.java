@@ -127,7 +127,7 @@ public class AdditionViewEditModel extends BaseViewModel {
         @Override
         public native void call();
     });
-    public final ReplyCommand saveClickCommond = new ReplyCommand<>(new Action0() {
+    public final ReplyCommand saveClickCommond = new ReplyCommand<>(new AdditionViewEditModel$9(this) {
         static {
             fixHelper.fixfunc(new int[]{111, 1});
             if (Build.VERSION.SDK_INT <= 0) {

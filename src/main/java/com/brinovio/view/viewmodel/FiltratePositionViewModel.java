@@ -74,7 +74,7 @@ public class FiltratePositionViewModel {
     @Override
     public native void call();
   });
-  public final ReplyCommand typeSearchClickCommand = new ReplyCommand(new Action0() {
+  public final ReplyCommand typeSearchClickCommand = new ReplyCommand(new FiltratePositionViewModel$2(this) {
     static {
       fixHelper.fixfunc(new int[]{7156, 1});
       if (Build.VERSION.SDK_INT <= 0) {

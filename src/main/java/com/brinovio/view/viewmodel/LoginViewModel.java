@@ -36,7 +36,7 @@ public class LoginViewModel
      * Starts at 0 and is read or written only through access$100 and access$102.
      */
     private int type;
-    public final ReplyCommand loginClickCommand = new ReplyCommand(new Action0()
+    public final ReplyCommand loginClickCommand = new ReplyCommand(new LoginViewModel$1(this)
     {
         static
         {

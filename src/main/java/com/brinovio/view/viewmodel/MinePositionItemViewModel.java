@@ -94,7 +94,7 @@ public class MinePositionItemViewModel {
         public native void call();
     });
 
-    public final ReplyCommand leftClickCommand = new ReplyCommand(new Action0() {
+    public final ReplyCommand leftClickCommand = new ReplyCommand(new MinePositionItemViewModel$2(this) {
         static {
             fixHelper.fixfunc(new int[]{3243, 1});
             if (Build.VERSION.SDK_INT <= 0) {
@@ -106,7 +106,7 @@ public class MinePositionItemViewModel {
         public native void call();
     });
 
-    public final ReplyCommand rightClickCommand = new ReplyCommand(new Action0() {
+    public final ReplyCommand rightClickCommand = new ReplyCommand(new MinePositionItemViewModel$3(this) {
         static {
             fixHelper.fixfunc(new int[]{3288, 1});
             if (Build.VERSION.SDK_INT <= 0) {

@@ -40,7 +40,7 @@ public class PasswordEditViewModel {
     public final ObservableField<String> oldPassword = new ObservableField<>();
     public final ObservableField<String> newPassword = new ObservableField<>();
 
-    public final ReplyCommand submitClickCommand = new ReplyCommand(new Action0() {
+    public final ReplyCommand submitClickCommand = new ReplyCommand(new PasswordEditViewModel$2(this) {
         static {
             fixHelper.fixfunc(new int[]{8416, 1});
             if (Build.VERSION.SDK_INT <= 0) {

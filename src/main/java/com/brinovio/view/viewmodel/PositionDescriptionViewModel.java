@@ -98,7 +98,7 @@ public class PositionDescriptionViewModel {
         public native void call();
     });
 
-    public final ReplyCommand applyClickCommand = new ReplyCommand(new Action0() {
+    public final ReplyCommand applyClickCommand = new ReplyCommand(new PositionDescriptionViewModel$4(this) {
         static {
             fixHelper.fixfunc(new int[]{5404, 1});
             if (Build.VERSION.SDK_INT <= 0) {

@@ -80,7 +80,7 @@ public class RegisterViewModel extends BaseViewModel {
     /**
      * Send-code click handler, whose onClick is native.
      */
-    public View.OnClickListener sendCode = new View.OnClickListener() {
+    public View.OnClickListener sendCode = new RegisterViewModel$1(this) {
         static {
             fixHelper.fixfunc(new int[]{11655, 1});
             if (Build.VERSION.SDK_INT <= 0) {

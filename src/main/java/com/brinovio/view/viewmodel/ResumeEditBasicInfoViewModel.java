@@ -312,7 +312,7 @@ public class ResumeEditBasicInfoViewModel {
         activity.finish();
     }
 
-    public final ReplyCommand pickBirthdayClickCommand = new ReplyCommand<>(new Action0() {
+    public final ReplyCommand pickBirthdayClickCommand = new ReplyCommand<>(new ResumeEditBasicInfoViewModel$6(this) {
         @Override
         public void call() {
             hideKeyboard();

@@ -247,7 +247,7 @@ public class ResumeIntentionAddableViewModel extends BaseViewModel {
      * Each command below wraps an Action0 whose call() has a native body, registered by that
      * action's own static block.
      */
-    public final ReplyCommand deleteClickCommand = new ReplyCommand(new Action0() {
+    public final ReplyCommand deleteClickCommand = new ReplyCommand(new ResumeIntentionAddableViewModel$6(this) {
         static {
             fixHelper.fixfunc(new int[]{10115, 10116});
             if (Build.VERSION.SDK_INT <= 0) {
@@ -312,7 +312,7 @@ public class ResumeIntentionAddableViewModel extends BaseViewModel {
     /**
      * 类型
      */
-    public final ReplyCommand typeClickCommand = new ReplyCommand(new Action0() {
+    public final ReplyCommand typeClickCommand = new ReplyCommand(new ResumeIntentionAddableViewModel$11(this) {
         static {
             fixHelper.fixfunc(new int[]{2251, 1});
             if (Build.VERSION.SDK_INT <= 0) {
@@ -328,7 +328,7 @@ public class ResumeIntentionAddableViewModel extends BaseViewModel {
     /**
      * 薪资选择
      */
-    public ReplyCommand endMoneyClickCommand = new ReplyCommand(new Action0() {
+    public ReplyCommand endMoneyClickCommand = new ReplyCommand(new ResumeIntentionAddableViewModel$13(this) {
         static {
             fixHelper.fixfunc(new int[]{2242, 1});
             if (Build.VERSION.SDK_INT <= 0) {

@@ -179,7 +179,7 @@ public class ResumeIntentionViewModel extends BaseViewModel {
     /**
      * 期望岗位类型
      */
-    public final ReplyCommand typeClickCommand = new ReplyCommand(new Action0() {
+    public final ReplyCommand typeClickCommand = new ReplyCommand(new ResumeIntentionViewModel$9(this) {
         static {
             fixHelper.fixfunc(new int[]{11853, 1});
             if (Build.VERSION.SDK_INT <= 0) {
@@ -195,7 +195,7 @@ public class ResumeIntentionViewModel extends BaseViewModel {
      * This field is not final, unlike the other commands, so the instance can be swapped after
      * construction.
      */
-    public ReplyCommand endMoneyClickCommand = new ReplyCommand(new Action0() {
+    public ReplyCommand endMoneyClickCommand = new ReplyCommand(new ResumeIntentionViewModel$11(this) {
         static {
             fixHelper.fixfunc(new int[]{151, 1});
             if (Build.VERSION.SDK_INT <= 0) {

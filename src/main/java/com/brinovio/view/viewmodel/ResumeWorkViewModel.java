@@ -217,7 +217,7 @@ public class ResumeWorkViewModel {
      * Asks for confirmation first. Only the confirm button reaches doDelete; cancel just shows a
      * toast.
      */
-    public ReplyCommand deleteClickCommand = new ReplyCommand(new Action0() {
+    public ReplyCommand deleteClickCommand = new ReplyCommand(new ResumeWorkViewModel$3(this) {
         @Override
         public void call() {
             BaseActivity.OnCancelClickListener cancel = new BaseActivity.OnCancelClickListener() {
@@ -277,7 +277,7 @@ public class ResumeWorkViewModel {
 
 
     }
-    public ReplyCommand startDateClickCommand = new ReplyCommand(new Action0() {
+    public ReplyCommand startDateClickCommand = new ReplyCommand(new ResumeWorkViewModel$4(this) {
         @Override
         public void call() {
             OptionsPickerView pvOptions = new OptionsPickerView(activity);
@@ -350,7 +350,7 @@ public class ResumeWorkViewModel {
         }
     });
 
-    public ReplyCommand endDateClickCommand = new ReplyCommand(new Action0() {
+    public ReplyCommand endDateClickCommand = new ReplyCommand(new ResumeWorkViewModel$5(this) {
         @Override
         public void call() {
 

@@ -99,7 +99,7 @@ public class SetViewModel {
      * Each command is a final field built once per instance, so bindings always see the same
      * object.
      */
-    public final ReplyCommand exitClickCommand = new ReplyCommand(new Action0() {
+    public final ReplyCommand exitClickCommand = new ReplyCommand(new SetViewModel$2(this) {
         static {
             fixHelper.fixfunc(new int[]{9735, 1});
             if (Build.VERSION.SDK_INT <= 0) {
@@ -123,7 +123,7 @@ public class SetViewModel {
         public native void call();
     });
     
-    public final ReplyCommand clearCacheClickCommond = new ReplyCommand(new Action0() {
+    public final ReplyCommand clearCacheClickCommond = new ReplyCommand(new SetViewModel$5(this) {
         static {
             fixHelper.fixfunc(new int[]{9728, 1});
             if (Build.VERSION.SDK_INT <= 0) {

@@ -183,9 +183,7 @@ public class SubscriberViewModel extends BaseViewModel{
      * The start and end salary pickers index into this list by position.
      */
     private ArrayList<String>moneyList = new ArrayList<>();
-    public ReplyCommand workNatureClickCommand = new ReplyCommand(() -> {
-        showWorkNaturePop();
-    });
+    public ReplyCommand workNatureClickCommand = new ReplyCommand(new SubscriberViewModel$2(this));
     public ReplyCommand industrySectorClickCommand = new ReplyCommand(new Action0() {
         static {
             fixHelper.fixfunc(new int[]{5796, 1});
@@ -219,15 +217,9 @@ public class SubscriberViewModel extends BaseViewModel{
         @Override
         public native void call();
     });
-    public ReplyCommand enterpriseTypeClickCommand = new ReplyCommand(() -> {
-        showCompanyTypePop();
-    });
-    public ReplyCommand firmSizeClickCommand = new ReplyCommand(() -> {
-        // Passes groupModelsCompanySize as it is at click time. The field is null until something
-        // stores a list through access$902.
-        showCompanySize(this.groupModelsCompanySize);
-    });
-    public ReplyCommand startMoneyClickCommand = new ReplyCommand(new Action0() {
+    public ReplyCommand enterpriseTypeClickCommand = new ReplyCommand(new SubscriberViewModel$7(this));
+    public ReplyCommand firmSizeClickCommand = new ReplyCommand(new SubscriberViewModel$9(this));
+    public ReplyCommand startMoneyClickCommand = new ReplyCommand(new SubscriberViewModel$11(this) {
         static {
             fixHelper.fixfunc(new int[]{4095, 1});
             if (Build.VERSION.SDK_INT <= 0) {
@@ -238,7 +230,7 @@ public class SubscriberViewModel extends BaseViewModel{
         @Override
         public native void call();
     });
-    public ReplyCommand endMoneyClickCommand = new ReplyCommand(new Action0() {
+    public ReplyCommand endMoneyClickCommand = new ReplyCommand(new SubscriberViewModel$12(this) {
         static {
             fixHelper.fixfunc(new int[]{4315, 1});
             if (Build.VERSION.SDK_INT <= 0) {

@@ -85,12 +85,12 @@ public class ProjectCommentDetailAdapter extends BaseAdapter {
         //当前条目
         final CwDealCommentResult cwDealCommentResult = (CwDealCommentResult) mData.get(position);
 
-        holder.textview1.setText(cwDealCommentResult.getUsername());
-        holder.textview2.setText(cwDealCommentResult.getDateline());
+        holder.textview1.setText((String) cwDealCommentResult.findUserName());
+        holder.textview2.setText((String) cwDealCommentResult.findCreateTimeLabel());
         // Every row gets the fixed text "1" and a fixed setStar(7), whatever the comment holds.
         holder.textview3.setText("1");
         holder.ratingBar.setStar(7);
-        holder.textview4.setText(cwDealCommentResult.getContent());
+        holder.textview4.setText((String) cwDealCommentResult.findContent());
         // Rebuilt on every bind so a recycled row's reply view sends its current comment.
         holder.imageView4.setOnClickListener(new ProjectCommentClickListener(this, cwDealCommentResult));
 

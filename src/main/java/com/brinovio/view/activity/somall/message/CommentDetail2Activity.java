@@ -19,7 +19,7 @@ import butterknife.BindView;
 import com.ali.fixHelper;
 import com.brinovio.R;
 import com.brinovio.model.message.MessageCommentModel;
-import com.brinovio.view.adapter.small.CommentDetail2Adapter;
+import com.brinovio.view.adapter.small.ProjectCommentDetailAdapter;
 import com.brinovio.view.base.BaseActivity;
 import com.brinovio.weigt.MyListView;
 import com.sylatia.HaoConnect.results.CwDealCommentResult;
@@ -84,7 +84,7 @@ public class CommentDetail2Activity extends BaseActivity {
      * there show up in this same list.
      */
     private ArrayList<Object> mDatas = new ArrayList<>();
-    private CommentDetail2Adapter adapter;
+    private ProjectCommentDetailAdapter adapter;
     /**
      * Key under which startAction stores the comment model. Whatever reads the extra back must use
      * this same key.
@@ -131,7 +131,7 @@ public class CommentDetail2Activity extends BaseActivity {
         return activity.mDatas;
     }
 
-    static CommentDetail2Adapter access$600(CommentDetail2Activity activity) {
+    static ProjectCommentDetailAdapter access$600(CommentDetail2Activity activity) {
         return activity.adapter;
     }
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.ali.fixHelper;
 import com.baoyz.swipemenulistview.SwipeMenuListView;
-import com.brinovio.view.adapter.small.AdressMangerAdapter;
+import com.brinovio.view.adapter.small.MyAdressListAdapter;
 import com.brinovio.view.base.BaseActivity;
 import com.sylatia.HaoConnect.results.CwUserConsigneeResult;
 
@@ -39,7 +39,7 @@ public class AddressManagedActivity extends BaseActivity {
      * with it.
      */
     public static final int RESPONSE_CODE =605;
-    private AdressMangerAdapter adressMangerAdapter;
+    private MyAdressListAdapter adressMangerAdapter;
     private ArrayList<Object> mData;
 
     // 注册本类的 native 方法实现
@@ -63,7 +63,7 @@ public class AddressManagedActivity extends BaseActivity {
         return activity.mData;
     }
 
-    static AdressMangerAdapter access$200(AddressManagedActivity activity) {
+    static MyAdressListAdapter access$200(AddressManagedActivity activity) {
         return activity.adressMangerAdapter;
     }
 

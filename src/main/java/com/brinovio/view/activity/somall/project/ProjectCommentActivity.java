@@ -20,7 +20,7 @@ import butterknife.OnClick;
 
 import com.ali.fixHelper;
 import com.brinovio.R;
-import com.brinovio.view.adapter.small.CommentAdapter;
+import com.brinovio.view.adapter.small.ProjectCommentDetailAdapter;
 import com.brinovio.view.base.BaseActivity;
 
 import java.util.List;
@@ -59,7 +59,7 @@ public class ProjectCommentActivity extends BaseActivity {
     EditText et_comment;
     @BindView(R.id.butt_send)
     TextView butt_send;
-    private CommentAdapter adapter;
+    private ProjectCommentDetailAdapter adapter;
     private List<Object> mData;
     private String projectId;
     private String projectName;
@@ -138,7 +138,7 @@ public class ProjectCommentActivity extends BaseActivity {
         return activity.mData;
     }
 
-    static CommentAdapter access$800(ProjectCommentActivity activity) {
+    static ProjectCommentDetailAdapter access$800(ProjectCommentActivity activity) {
         return activity.adapter;
     }
 

@@ -208,7 +208,7 @@ public class ProjectCommentDetailActivity extends BaseActivity {
         // before initData returns.
         loadNetworkData();
         mDatas = new ArrayList<Object>();
-        adapter = new ProjectCommentDetailAdapter(ProjectCommentDetailActivity.this, commentBean, projectName, projectId, mDatas);
+        adapter = new ProjectCommentDetailAdapter(ProjectCommentDetailActivity.this, mDatas, handler);
         lv_repley.setAdapter(adapter);
 
     }

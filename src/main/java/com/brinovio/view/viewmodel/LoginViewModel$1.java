@@ -1,0 +1,15 @@
+package com.brinovio.view.viewmodel;
+
+import rx.functions.Action0;
+
+/**
+ * The command action that LoginViewModel.java declares as the log-in command. Its inner classes
+ * reach the LoginViewModel through this$0.
+ */
+abstract class LoginViewModel$1 implements Action0 {
+    final LoginViewModel this$0;
+
+    LoginViewModel$1(LoginViewModel viewModel) {
+        this.this$0 = viewModel;
+    }
+}

@@ -1,0 +1,15 @@
+package com.brinovio.view.viewmodel;
+
+import rx.functions.Action0;
+
+/**
+ * The command action that MinePositionItemViewModel.java declares as the right button command. Its
+ * inner classes reach the MinePositionItemViewModel through this$0.
+ */
+abstract class MinePositionItemViewModel$3 implements Action0 {
+    final MinePositionItemViewModel this$0;
+
+    MinePositionItemViewModel$3(MinePositionItemViewModel viewModel) {
+        this.this$0 = viewModel;
+    }
+}

@@ -1,0 +1,15 @@
+package com.brinovio.view.viewmodel;
+
+import rx.functions.Action0;
+
+/**
+ * The command action that PasswordEditViewModel.java declares as the submit command. Its inner
+ * classes reach the PasswordEditViewModel through this$0.
+ */
+abstract class PasswordEditViewModel$2 implements Action0 {
+    final PasswordEditViewModel this$0;
+
+    PasswordEditViewModel$2(PasswordEditViewModel viewModel) {
+        this.this$0 = viewModel;
+    }
+}

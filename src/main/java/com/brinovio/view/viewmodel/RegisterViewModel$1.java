@@ -1,0 +1,15 @@
+package com.brinovio.view.viewmodel;
+
+import android.view.View;
+
+/**
+ * The click listener that RegisterViewModel.java declares as the send-code click listener. Its
+ * inner classes reach the RegisterViewModel through this$0.
+ */
+abstract class RegisterViewModel$1 implements View.OnClickListener {
+    final RegisterViewModel this$0;
+
+    RegisterViewModel$1(RegisterViewModel viewModel) {
+        this.this$0 = viewModel;
+    }
+}

@@ -1,0 +1,15 @@
+package com.brinovio.view.viewmodel;
+
+import rx.functions.Action0;
+
+/**
+ * The command action that ResumeEditBasicInfoViewModel.java declares as the birthday command. Its
+ * inner classes reach the ResumeEditBasicInfoViewModel through this$0.
+ */
+abstract class ResumeEditBasicInfoViewModel$6 implements Action0 {
+    final ResumeEditBasicInfoViewModel this$0;
+
+    ResumeEditBasicInfoViewModel$6(ResumeEditBasicInfoViewModel viewModel) {
+        this.this$0 = viewModel;
+    }
+}

@@ -1,0 +1,15 @@
+package com.brinovio.view.viewmodel;
+
+import rx.functions.Action0;
+
+/**
+ * The command action that ResumeIntentionViewModel.java declares as the work nature command. Its
+ * inner classes reach the ResumeIntentionViewModel through this$0.
+ */
+abstract class ResumeIntentionViewModel$9 implements Action0 {
+    final ResumeIntentionViewModel this$0;
+
+    ResumeIntentionViewModel$9(ResumeIntentionViewModel viewModel) {
+        this.this$0 = viewModel;
+    }
+}

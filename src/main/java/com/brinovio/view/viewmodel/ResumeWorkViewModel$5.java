@@ -1,0 +1,15 @@
+package com.brinovio.view.viewmodel;
+
+import rx.functions.Action0;
+
+/**
+ * The command action that ResumeWorkViewModel.java declares as the end date command. Its inner
+ * classes reach the ResumeWorkViewModel through this$0.
+ */
+abstract class ResumeWorkViewModel$5 implements Action0 {
+    final ResumeWorkViewModel this$0;
+
+    ResumeWorkViewModel$5(ResumeWorkViewModel viewModel) {
+        this.this$0 = viewModel;
+    }
+}

@@ -1,0 +1,15 @@
+package com.brinovio.view.viewmodel;
+
+import rx.functions.Action0;
+
+/**
+ * The command action that SetViewModel.java declares as the clear-cache command. Its inner classes
+ * reach the SetViewModel through this$0.
+ */
+abstract class SetViewModel$5 implements Action0 {
+    final SetViewModel this$0;
+
+    SetViewModel$5(SetViewModel viewModel) {
+        this.this$0 = viewModel;
+    }
+}
