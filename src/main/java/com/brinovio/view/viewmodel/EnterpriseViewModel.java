@@ -1,12 +1,13 @@
 package com.brinovio.view.viewmodel;
 
+import android.content.Intent;
 import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
 
 import com.brinovio.config.Constants;
 import com.brinovio.utils.StringUtil;
-import com.brinovio.view.activity.EnterpriseDetailActivity;
-import com.brinovio.view.activity.PersonalResumeDetailActivity;
+import com.brinovio.view.activity.enterprise.EnterprisePageActivity;
+import com.brinovio.view.activity.resume.ResumeEditActivity;
 import com.brinovio.view.base.BaseActivity;
 import com.brinovio.view.view.AppDialog;
 import com.sylatia.HaoConnect.HaoConnect;
@@ -63,6 +64,22 @@ public class EnterpriseViewModel {
         }
     }
 
+    /**
+     * A row for a company of the recent list: its name, and when and how often it viewed or
+     * downloaded the resume, by type.
+     */
+    public EnterpriseViewModel(MineEnterpriseRecentViewModel.RecentType type, BaseActivity activity,
+            EnterpriseAddressBook book) {
+        this(type, activity);
+        boolean down = type == MineEnterpriseRecentViewModel.RecentType.TYPE_DOWNLOAD;
+        enterpriseName.set(book.companyname);
+        enterpriseOperationTime.set(enterpriseOperationTime.get() + (down ? book.downTime : book.clickTime));
+        enterpriseOperationCount.set(enterpriseOperationCount.get() + (down ? book.down : book.click));
+        isDown.set(down);
+        code = book.resumeID;
+        companyId = book.companyID;
+    }
+
     //删除命令
     public final ReplyCommand deleteCommand = new ReplyCommand(new Action0() {
         @Override
@@ -80,12 +97,13 @@ public class EnterpriseViewModel {
     public final ReplyCommand dointentCommand = new ReplyCommand(new Action0() {
         @Override
         public void call() {
-            // Download rows open the resume detail by code; all other rows open the enterprise
-            // detail by companyId.
+            // Download rows open the resume; all other rows open the enterprise page by
+            // companyId.
             if (isDown.get()) {
-                PersonalResumeDetailActivity.open(activity, Constants.RESUME_DETAIL_ENTERPRISE, code);
+                activity.startActivity(new Intent(activity, ResumeEditActivity.class));
             } else {
-                EnterpriseDetailActivity.open(activity, companyId);
+                activity.startActivity(new Intent(activity, EnterprisePageActivity.class)
+                        .putExtra(EnterprisePageViewModel.EXTRA_ID, companyId));
             }
 
         }

@@ -6,6 +6,7 @@ import android.databinding.ObservableList;
 import com.brinovio.R;
 import com.brinovio.view.base.BaseActivity;
 import com.sylatia.HaoConnect.HaoResult;
+import com.kelin.mvvmlight.command.ReplyCommand;
 import com.kelin.mvvmlight.messenger.Messenger;
 
 import java.util.List;
@@ -52,9 +53,9 @@ public class MineEnterpriseRecentViewModel {
     private EmptyViewModel getEmptyViewModelByType(RecentType type) {
         switch (type) {
             case TYPE_BROWSE:
-                return EmptyViewModel.emptyTextWhiteBgProgressViewModel("您最近没有浏览过企业", this.activity, new ReloadAction(this));
+                return new EmptyViewModel("您最近没有浏览过企业", null, null, new ReplyCommand(new ReloadAction(this)));
             case TYPE_DOWNLOAD:
-                return EmptyViewModel.emptyTextWhiteBgProgressViewModel("您最近下载了企业信息", this.activity, new ReloadAction(this));
+                return new EmptyViewModel("您最近下载了企业信息", null, null, new ReplyCommand(new ReloadAction(this)));
             default:
 
         }
@@ -68,9 +69,10 @@ public class MineEnterpriseRecentViewModel {
     private TitleViewModel getTitleViewModelByType() {
         switch (type) {
             case TYPE_BROWSE:
-                return TitleViewModel.produceNormalTitlePlainText(R.string.quyan_button_browse_enterprise_text, R.string.button_clear_read, new ClearAction(this));
+                return new TitleViewModel(activity.getString(R.string.quyan_button_browse_enterprise_text),
+                        activity.getString(R.string.button_clear_read), new ReplyCommand(new ClearAction(this)));
             case TYPE_DOWNLOAD:
-                return TitleViewModel.produceNormalTitlePlainText(R.string.downloaded_enterprise_list, -1, new ClearAction(this));
+                return new TitleViewModel(activity.getString(R.string.downloaded_enterprise_list));
             default:
 
         }
@@ -97,7 +99,7 @@ public class MineEnterpriseRecentViewModel {
 
         viewModels.clear();
         for (EnterpriseAddressBook addressBook : list) {
-            viewModels.add(new EnterpriseViewModel(addressBook));
+            viewModels.add(new EnterpriseViewModel(type, activity, addressBook));
         }
     }
 

@@ -12,7 +12,6 @@ import com.brinovio.utils.Logger;
 import com.brinovio.utils.StringUtils;
 import com.brinovio.utils.Verify;
 import com.brinovio.view.activity.resume.ProjectEditActivity;
-import com.brinovio.view.activity.resume.ResumesPreviewActivity;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
 import com.sylatia.HaoConnect.apis.JobResumeProjectApi;
@@ -295,7 +294,7 @@ public class ProjectEditViewModel extends BaseViewModel {
         if(activity.getIntent().hasExtra("isFromItemCompleted")) {
             activity.setResult(Activity.RESULT_OK, new Intent()
                     .putExtras(activity.getIntent().getExtras())
-                    .putExtra(ResumesPreviewActivity.EXTRA_TYPE, "add"));
+                    .putExtra(ACTION_TYPE, "add"));
             activity.finish();
         } else {
             activity.showLoading("添加中...");
@@ -309,7 +308,7 @@ public class ProjectEditViewModel extends BaseViewModel {
                         ProjectEditViewModel.this.activity.showToast(App.ADDSUCCESS);
                         activity.setResult(Activity.RESULT_OK, new Intent()
                                 .putExtras(activity.getIntent().getExtras())
-                                .putExtra(ResumesPreviewActivity.EXTRA_TYPE, "add"));
+                                .putExtra(ACTION_TYPE, "add"));
                         activity.finish();
                     } else {
                         ProjectEditViewModel.this.activity.showToast(result1.getMsg());
@@ -372,7 +371,7 @@ public class ProjectEditViewModel extends BaseViewModel {
         } else {
             this.activity.setResult(Activity.RESULT_OK, new Intent()
                     .putExtras(this.activity.getIntent().getExtras())
-                    .putExtra(ResumesPreviewActivity.EXTRA_TYPE, "modify"));
+                    .putExtra(ACTION_TYPE, "modify"));
             this.activity.finish();
         }
     }
@@ -412,8 +411,8 @@ public class ProjectEditViewModel extends BaseViewModel {
             });
         } else {
             activity.setResult(Activity.RESULT_OK, new Intent()
-                    .putExtra(ResumesPreviewActivity.EXTRA_TYPE, "delete")
-                    .putExtra(ResumesPreviewActivity.EXTRA_POSITION, activity.getIntent().getExtras().getInt(ResumesPreviewActivity.EXTRA_POSITION)));
+                    .putExtra(ACTION_TYPE, "delete")
+                    .putExtra(INTENT_POSITION, activity.getIntent().getExtras().getInt(INTENT_POSITION)));
             activity.finish();
         }
     }

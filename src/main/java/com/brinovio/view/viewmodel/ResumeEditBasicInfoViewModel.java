@@ -6,6 +6,7 @@ import android.databinding.ObservableField;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Build;
+import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.util.Log;
 import android.util.Patterns;
@@ -27,10 +28,9 @@ import com.brinovio.utils.HaoProgressDialog;
 import com.brinovio.utils.LocalPhotoUtil;
 import com.brinovio.utils.StringUtils;
 import com.brinovio.utils.ToastUtils;
-import com.brinovio.view.activity.TakeNewCameraActivity;
 import com.brinovio.view.activity.position.PickCityActivity;
 import com.brinovio.view.activity.resume.ResumeEditBasicInfoActivity;
-import com.brinovio.view.activity.resume.ResumeEditIdentityActivity;
+import com.brinovio.view.activity.resume.ResumeIntentionActivity;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
 import com.sylatia.HaoConnect.results.JobResumeResult;
@@ -263,7 +263,7 @@ public class ResumeEditBasicInfoViewModel {
     }
 
     public void takeCamera() {
-        activity.startActivityForResult(new Intent(activity, TakeNewCameraActivity.class), ActionFlag.SelectPhoto.SYSTEM_CAMERA);
+        activity.startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), ActionFlag.SelectPhoto.SYSTEM_CAMERA);
     }
 
     public void handleCameraPermission() {
@@ -662,9 +662,9 @@ public class ResumeEditBasicInfoViewModel {
                     // API 21 and up start through startActivityForRedSurfac, older versions
                     // through startActivity.
                     if (Build.VERSION.SDK_INT >= 21) {
-                        activity.startActivityForRedSurfac(new Intent(activity, ResumeEditIdentityActivity.class).putExtra("id", ResumeEditBasicInfoViewModel.this.id));
+                        activity.startActivityForRedSurfac(new Intent(activity, ResumeIntentionActivity.class).putExtra("id", ResumeEditBasicInfoViewModel.this.id));
                     } else {
-                        activity.startActivity(new Intent(activity, ResumeEditIdentityActivity.class).putExtra("id", ResumeEditBasicInfoViewModel.this.id));
+                        activity.startActivity(new Intent(activity, ResumeIntentionActivity.class).putExtra("id", ResumeEditBasicInfoViewModel.this.id));
                     }
                     // Tells listeners on ResumeEditBasicInfoActivity.TAG that the resume changed.
                     Messenger.getDefault().send("", ResumeEditBasicInfoActivity.TAG);
@@ -768,9 +768,9 @@ public class ResumeEditBasicInfoViewModel {
 
                     Messenger.getDefault().send("", ResumeEditBasicInfoActivity.TAG);
                     if (Build.VERSION.SDK_INT >= 21) {
-                        activity.startActivityForRedSurfac(new Intent(activity, ResumeEditIdentityActivity.class).putExtra("id", id));
+                        activity.startActivityForRedSurfac(new Intent(activity, ResumeIntentionActivity.class).putExtra("id", id));
                     } else {
-                        activity.startActivity(new Intent(activity, ResumeEditIdentityActivity.class).putExtra("id", id));
+                        activity.startActivity(new Intent(activity, ResumeIntentionActivity.class).putExtra("id", id));
                     }
                 }
             });

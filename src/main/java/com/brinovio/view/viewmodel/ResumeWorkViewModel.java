@@ -47,6 +47,11 @@ public class ResumeWorkViewModel {
     public final ObservableField<String> content = new ObservableField<>(); //工作内容
     public ObservableBoolean isFromEdit = new ObservableBoolean();
     private BaseActivity activity;
+
+    static BaseActivity access$000(ResumeWorkViewModel viewModel) {
+        return viewModel.activity;
+    }
+
     public ObservableBoolean isAdded = new ObservableBoolean();
     private boolean isAdd;
     private boolean isEdit;
@@ -180,8 +185,6 @@ public class ResumeWorkViewModel {
        Engine.getInstance().execute(Engine.API_WORK_LIST, params, new HaoResultHttpResponseHandler() {
            @Override
            public void onSuccess(HaoResult res) {
-
-               super.onSuccess(res);
                ArrayList<WorkModel> list = new ArrayList<>();
                if (res != null) {
                    list=res.parseList(WorkModel.class);
@@ -232,12 +235,7 @@ public class ResumeWorkViewModel {
                     doDelete();
                 }
             };
-            new Builder(activity)
-                    .setTitle("提醒")
-                    .setMsg("是否删除该工作经验？")
-                    .setPositiveButton("删除", confirm)
-                    .setNegativeButton("取消", cancel)
-                    .show();
+            activity.showAlertDialog("提醒", "是否删除该工作经验？", "删除", confirm, cancel);
         }
 
         private void onCancel(View button) {
@@ -260,7 +258,6 @@ public class ResumeWorkViewModel {
         Engine.getInstance().execute(Engine.API_WORK_DELETE, parms, new HaoResultHttpResponseHandler() {
             @Override
             public void onSuccess(HaoResult res) {
-                super.onSuccess(res);
                 MbiDialog.showToast(activity, res.getMessage());
                 Messenger.getDefault().sendNoMsg(PrivacySettingsViewModel.TAG);
                 loadData();
@@ -465,8 +462,6 @@ public class ResumeWorkViewModel {
         Engine.getInstance().execute(Engine.API_WORK_SAVE, params, new HaoResultHttpResponseHandler() {
             @Override
             public void onSuccess(HaoResult res) {
-
-                super.onSuccess(res);
                 MbiDialog.showToast(activity, res.getMessage());
                 loadData();
                 Messenger.getDefault().sendNoMsg(PrivacySettingsViewModel.TAG);
@@ -500,8 +495,6 @@ public class ResumeWorkViewModel {
         Engine.getInstance().execute(Engine.API_WORK_SAVE, params, new HaoResultHttpResponseHandler() {
             @Override
             public void onSuccess(HaoResult res) {
-
-                super.onSuccess(res);
                 MbiDialog.showToast(activity, res.getMessage());
                 Router.pop(activity, PerfectResumeFragment.ID);
                 updateStep();
@@ -527,8 +520,6 @@ public class ResumeWorkViewModel {
         Engine.getInstance().execute(Engine.API_WORK_SAVE, params, new HaoResultHttpResponseHandler() {
             @Override
             public void onSuccess(HaoResult res) {
-
-                super.onSuccess(res);
                 MbiDialog.showToast(activity, res.getMessage());
                 Router.pop(activity, PerfectResumeFragment.ID);
                 updateStep();
@@ -555,7 +546,6 @@ public class ResumeWorkViewModel {
         Engine.getInstance().execute(Engine.API_RESUME_UPDATE, null, new HaoResultHttpResponseHandler() {
             @Override
             public void onSuccess(HaoResult res1) {
-                super.onSuccess(res1);
 
             }
         });

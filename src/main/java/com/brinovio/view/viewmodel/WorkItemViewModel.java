@@ -51,6 +51,16 @@ public class WorkItemViewModel {
     }
 
     /**
+     * A row of the list ResumeWorkViewModel loads.
+     */
+    public WorkItemViewModel(ResumeWorkViewModel viewModel, WorkModel work) {
+        this(ResumeWorkViewModel.access$000(viewModel), null, false);
+        workTime.set(work.startDate + "-" + work.endDate);
+        position.set(work.companyname + " / " + work.jobs);
+        desc.set(StringUtils.toString(work.achievements));
+    }
+
+    /**
      * The body is native and bound at runtime, so click behaviour is not visible in Java.
      */
     public ReplyCommand itemClickCommand = new ReplyCommand(new Action0() {

@@ -2,6 +2,7 @@ package com.brinovio.view.activity.resume;
 
 import a.does.not.Exists2;
 
+import android.content.Intent;
 import android.os.Build;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
@@ -9,7 +10,7 @@ import android.view.View;
 import com.ali.fixHelper;
 
 /**
- * Dialog option that opens DataTransmitActivity, then closes the dialog.
+ * Dialog option that opens the additional resume info, then closes the dialog.
  */
 class ResumeEditBasicInfoClick3 implements View.OnClickListener {
     final ResumeEditBasicInfoActivity activity;
@@ -29,7 +30,7 @@ class ResumeEditBasicInfoClick3 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.startActivity(DataTransmitActivity.class, false);
+        activity.startActivity(new Intent(activity, ResumeAdditionEditActivity.class));
         dialog.dismiss();
     }
 }

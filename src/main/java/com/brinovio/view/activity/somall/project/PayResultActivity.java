@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.ali.fixHelper;
-import com.brinovio.view.activity.somall.project.alipay.PayModeModel;
+import com.brinovio.model.project.OderPaytModel;
 import com.brinovio.view.base.BaseActivity;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -43,7 +43,7 @@ public class PayResultActivity extends BaseActivity {
      */
     final IWXAPI msgApi = WXAPIFactory.createWXAPI(PayResultActivity.this, null);
     private PayReq req;
-    private PayModeModel payModeModel;
+    private OderPaytModel payModeModel;
 
     static {
         fixHelper.fixfunc(new int[]{9291, 9292, 9293, 9294, 9295, 9296, 9297});

@@ -14,7 +14,6 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.brinovio.R;
-import com.brinovio.activity.project.ProjectInfoActivity;
 import com.brinovio.config.Config;
 import com.brinovio.model.project.ProRewardBean;
 import com.brinovio.model.project.ProjQuestionBean;
@@ -176,7 +175,7 @@ public class SupportDetailActivity extends BaseActivity {
 		tv_righttext.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent i1 = new Intent(mContext, ProjectInfoActivity.class);
+				Intent i1 = new Intent(mContext, ProjectDetailActivity.class);
 				i1.putExtra("supportBack", proData.biddingUrl);
 				startActivity(i1);
 			}

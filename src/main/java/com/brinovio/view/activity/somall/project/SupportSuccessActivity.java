@@ -84,7 +84,7 @@ public class SupportSuccessActivity extends BaseActivity {
             public void onClick(View arg0) {
                 // orderId stays null until the order request succeeds, so an early tap passes
                 // null.
-                OrderFundExistActivity.startAction(mContext, orderId);
+                OrderDetailActivity.startAction(mContext, orderId);
             }
         });
     }
