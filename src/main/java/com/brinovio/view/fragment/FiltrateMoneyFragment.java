@@ -57,4 +57,11 @@ public class FiltrateMoneyFragment extends BaseFragment {
 
   @Override
   public native void onViewCreated(View view, @Nullable Bundle savedInstanceState);
+
+  /**
+   * Closes this filter panel.
+   */
+  public void back() {
+    getFragmentManager().beginTransaction().remove(this).commit();
+  }
 }

@@ -13,6 +13,7 @@ import com.ali.fixHelper;
 import com.brinovio.databinding.FragmentFiltrateMoreBinding;
 import com.brinovio.model.ScreenModel;
 import com.brinovio.view.base.BaseFragment;
+import com.brinovio.view.viewmodel.FiltrateMoreLeftItemViewModel;
 import com.brinovio.view.viewmodel.FiltrateMoreViewModel;
 
 import java.util.HashMap;
@@ -63,4 +64,15 @@ public class FiltrateMoreFragment extends BaseFragment {
   @Override
   public native void onDestroy();
 
+  /**
+   * Closes this filter panel.
+   */
+  public void back() {
+    getFragmentManager().beginTransaction().remove(this).commit();
+  }
+
+  /**
+   * Shows the options of the tapped category in the right column.
+   */
+  public native void switchRightItem(FiltrateMoreLeftItemViewModel item);
 }

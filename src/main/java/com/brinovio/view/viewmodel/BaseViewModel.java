@@ -3,9 +3,11 @@ package com.brinovio.view.viewmodel;
 import a.does.not.Exists2;
 
 import android.content.Intent;
+import android.databinding.BaseObservable;
 import android.os.Build;
 
 import com.ali.fixHelper;
+import com.brinovio.model.ResultModel;
 import com.brinovio.view.base.BaseActivity;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
@@ -16,7 +18,7 @@ import rx.functions.Action0;
 /**
  * Base for screen view models. It holds the owning activity and the shared network callback.
  */
-public abstract class BaseViewModel {
+public abstract class BaseViewModel extends BaseObservable {
 
     /**
      * Keys for extras passed between screens in an Intent.
@@ -97,4 +99,16 @@ public abstract class BaseViewModel {
         public abstract void onComplete();
     }
 
+    /**
+     * Told the result when a save has finished.
+     */
+    public interface FinishedListeber {
+        void finished(ResultModel result);
+    }
+
+    protected FinishedListeber finishedListeber;
+
+    public void setFinishedListeber(FinishedListeber finishedListeber) {
+        this.finishedListeber = finishedListeber;
+    }
 }

@@ -73,4 +73,19 @@ public class JobIntensionViewModel {
     //右上角点击
     public native void clickRight();
 
+    private BaseViewModel.FinishedListeber finishedListeber;
+
+    public void setFinishedListeber(BaseViewModel.FinishedListeber finishedListeber) {
+        this.finishedListeber = finishedListeber;
+    }
+
+    /**
+     * The screen to go to next, or empty to stay.
+     */
+    public String nextJumpName;
+
+    /**
+     * Loads the job intention of the resume.
+     */
+    public native void init();
 }

@@ -277,7 +277,7 @@ public class ResumeEditBasicInfoViewModel {
     public final ReplyCommand avatarClickCommand = new ReplyCommand<>(new Action0() {
         @Override
         public void call() {
-            activity.showAvatarDialog();
+            activity.showAvatarBottomSheet();
         }
     });
 
@@ -391,48 +391,48 @@ public class ResumeEditBasicInfoViewModel {
 
         this.resumeResult = result;
 
-        if (result.getBasics() == null) {
+        if (result.getId() == null) {
             return;
         }
 
         id = result.getId();
 
-        if (result.getBasics().getAvatar() != null) {
-            displayImagePath = result.getBasics().getAvatar().replace(HOME_PATH, "");
-            commitImagePath = result.getBasics().getAvatar();
+        if (result.getValue("avatar") != null) {
+            displayImagePath = result.getValue("avatar").replace(HOME_PATH, "");
+            commitImagePath = result.getValue("avatar");
             avatar.set(displayImagePath);
         }
 
-        if (result.getBasics().getGender() != null) {
+        if (result.getValue("gender") != null) {
             // Only "male" sets isMan; any other non-null gender gives female, and null keeps the
             // current choice.
-            this.isMan.set("male".equals(result.getBasics().getGender()));
+            this.isMan.set("male".equals(result.getValue("gender")));
         }
-        this.name.set(result.getBasics().getName());
+        this.name.set(result.getValue("name"));
 
         // A birthday of 0 counts as unset, and the field stays empty, which blocks submit.
-        if (result.getBasics().getBirthday() != 0) {
-            birthdate = result.getBasics().getBirthday();
+        if (StringUtils.toInt(result.getValue("birthdate")) != 0) {
+            birthdate = Long.parseLong(result.getValue("birthdate"));
             birthday.set(DateUtils.getTimeWithShortSimpleFormat(birthdate * 1000));
         }
 
-        if (result.getBasics().getLocation() != null) {
+        if (result.getValue("location") != null) {
 
-            city.set(result.getBasics().getLocation());
+            city.set(result.getValue("location"));
 
-            if (result.getBasics().getLocation_code() != null) {
+            if (result.getValue("location_code") != null) {
                 // Throws if location_code is not a plain number.
-                selectedCityId = Long.parseLong(result.getBasics().getLocation_code());
+                selectedCityId = Long.parseLong(result.getValue("location_code"));
             }
         }
 
-        if (result.getBasics().getPhone() != null) {
-            mobile.set(result.getBasics().getPhone());
+        if (result.getValue("phone") != null) {
+            mobile.set(result.getValue("phone"));
         }
 
-        // A token percentage of exactly 10 is read as no work experience. Sentinel id -1 is later
-        // sent as work_years 0.
-        if (result.getBasics().getToken() != null && result.getBasics().getToken().getPercentage() == 10) {
+        // Work years of 0 mean no work experience. Sentinel id -1 is later sent as work_years 0
+        // again.
+        if ("0".equals(result.getValue("work_years"))) {
 
             work.set("无");
             choiceWorkYearModel = new WorkYearModel(-1, "无"); //无工作经验
@@ -445,8 +445,8 @@ public class ResumeEditBasicInfoViewModel {
             int index = 0;
             // Maps years to list index: 1 gives 0 ("1年以内"), 3 gives 2 ("3年"), 30 is capped at 24.
             // A value of 0 or less also gives 0, so it is saved back as 1.
-            if (result.getBasics().getWork_years() > 0) {
-                index = result.getBasics().getWork_years() - 1;
+            if (StringUtils.toInt(result.getValue("work_years")) > 0) {
+                index = StringUtils.toInt(result.getValue("work_years")) - 1;
                 if (index > 24) {
                     index = 24;
                 }
@@ -455,16 +455,16 @@ public class ResumeEditBasicInfoViewModel {
             choiceWorkYearModel = workYearModelList.get(index);
         }
 
-        mobilehint.set(result.getBasics().getPhone());
-        email.set(result.getBasics().getEmail());
-        basicInfo.set(result.getDisplay().getSummary());
+        mobilehint.set(result.getValue("phone"));
+        email.set(result.getValue("email"));
+        basicInfo.set(result.getValue("summary"));
 
         updateStep();
 
         // When the percentage is a positive integer, the summary shown here is replaced by text
         // like "60%".
-        if (StringUtils.isPositiveInteger(result.getBasics().getPercentage())) {
-            basicInfo.set(result.getBasics().getPercentage() + "%");
+        if (StringUtils.isPositiveInteger(result.getValue("percentage"))) {
+            basicInfo.set(result.getValue("percentage") + "%");
         }
     }
 
@@ -561,19 +561,19 @@ public class ResumeEditBasicInfoViewModel {
             return;
         }
 
-        if (this.resumeResult.getWork_experiences() != null && this.resumeResult.getWork_experiences().size() != 0) {
+        if (!this.resumeResult.findAsList("work_experiences").isEmpty()) {
             page = 2;
         }
 
-        if (this.resumeResult.getEducations() != null && this.resumeResult.getEducations().size() != 0) {
+        if (!this.resumeResult.findAsList("educations").isEmpty()) {
             page = 3;
         }
 
-        if (this.resumeResult.getDisplay() != null && CheckUtils.isNotEmpty(this.resumeResult.getDisplay().getAchievements())) {
+        if (CheckUtils.isNotEmpty(this.resumeResult.getValue("achievements"))) {
             page = 4;
         }
 
-        if (this.resumeResult.getDisplay() != null && CheckUtils.isNotEmpty(this.resumeResult.getDisplay().getCover())) {
+        if (CheckUtils.isNotEmpty(this.resumeResult.getValue("cover"))) {
             page = 5;
         }
 
@@ -726,7 +726,7 @@ public class ResumeEditBasicInfoViewModel {
             // was loaded or picked.
             if(choiceWorkYearModel == null){//未选择时，保留原有工作年限
 
-                param.put("work_years",resumeResult.getBasics().getWork_years());
+                param.put("work_years",resumeResult.getValue("work_years"));
             }else {
 
                 if(choiceWorkYearModel.getId()==-1){
@@ -752,8 +752,8 @@ public class ResumeEditBasicInfoViewModel {
             param.put("email",email.get());
         }
 
-        if(this.resumeResult.getDisplay() != null){
-            param.put("summary",this.resumeResult.getDisplay().getSummary());
+        if(this.resumeResult.getValue("summary") != null){
+            param.put("summary",this.resumeResult.getValue("summary"));
         }
 
         if(id==null){
@@ -803,4 +803,27 @@ public class ResumeEditBasicInfoViewModel {
             }
         }
     }
+
+    /**
+     * Cleared by the screen when it is left, so the data is not loaded again.
+     */
+    public boolean needRefresh = true;
+
+    private BaseViewModel.FinishedListeber finishedListeber;
+
+    public void setFinishedListeber(BaseViewModel.FinishedListeber finishedListeber) {
+        this.finishedListeber = finishedListeber;
+    }
+
+    /**
+     * Loads the resume to edit.
+     */
+    public void init() {
+        loadData();
+    }
+
+    /**
+     * Sends the avatar just chosen.
+     */
+    public native void clickIcon();
 }

@@ -125,7 +125,6 @@ public class ResumeEditViewModel extends BaseViewModel {
      * Returns a field declared further down. Field initializers run only after super(baseFragment)
      * returns, so a call from the BaseViewModel constructor would get null.
      */
-    @Override
     public TitleViewModel getTitleViewModel() {
         return titleViewModel;
     }
@@ -370,4 +369,17 @@ public class ResumeEditViewModel extends BaseViewModel {
 
     private native void commitImage();
 
+    /**
+     * How complete the resume is, as loadProgress last read it; a change is announced under
+     * BR.percentage.
+     */
+    private String percentage;
+
+    public String getPercentage() {
+        return percentage;
+    }
+
+    public String getResumeId() {
+        return resumeId;
+    }
 }

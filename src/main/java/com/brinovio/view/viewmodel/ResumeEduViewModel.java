@@ -202,4 +202,15 @@ public class ResumeEduViewModel {
     });
 
     private native void showEducationPop();
+
+    private BaseViewModel.FinishedListeber finishedListeber;
+
+    public void setFinishedListeber(BaseViewModel.FinishedListeber finishedListeber) {
+        this.finishedListeber = finishedListeber;
+    }
+
+    /**
+     * Checks the form and saves it; false when a field is missing and nothing is sent.
+     */
+    public native boolean handleResume();
 }

@@ -247,8 +247,6 @@ public class SubscriberViewModel extends BaseViewModel{
 
     @Override
     public void start(String... params) {
-        // The base start runs first, then this screen's own loading.
-        super.start(params);
         loadDetail();
     }
 

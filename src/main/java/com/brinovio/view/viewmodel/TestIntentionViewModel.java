@@ -55,14 +55,13 @@ public class TestIntentionViewModel extends BaseViewModel {
 
     for (String data : mdatas) {
       jobIntensionItemViewModels.add(
-          new JobIntensionItemViewModel(data)
+          new JobIntensionItemViewModel((BaseActivity) activity, data)
       );
     }
   }
 
   @Override public void start(String... params) {
-    // Only delegates to the base class; no loading of its own.
-    super.start(params);
+    // Nothing to load: the rows are fixed.
   }
 
 

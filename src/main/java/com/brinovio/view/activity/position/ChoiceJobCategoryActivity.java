@@ -10,6 +10,8 @@ import com.brinovio.databinding.ActivityChoiceJobCategoryBinding;
 import com.brinovio.model.TreeModel;
 import com.brinovio.view.base.BaseActivity;
 import com.brinovio.view.viewmodel.JobCategoryViewModel;
+import com.brinovio.view.viewmodel.TreeItemViewModel;
+import com.kelin.mvvmlight.messenger.Messenger;
 
 import java.util.ArrayList;
 
@@ -43,4 +45,18 @@ public class ChoiceJobCategoryActivity extends BaseActivity {
      * initLayout is public, unlike the lifecycle methods, so code outside this class can call it.
      */
     public native void initLayout() ;
+
+    /**
+     * A row's tap: the view model, registered for TreeItemViewModel messages, marks or unmarks it.
+     */
+    public void onItemChoiceClick(TreeItemViewModel item) {
+        Messenger.getDefault().send(item, TreeItemViewModel.class);
+    }
+
+    /**
+     * Confirms the choice, as the title's confirm button does.
+     */
+    public void doConfirm() {
+        viewModel.titleViewModel.rightReplyCommand.execute();
+    }
 }

@@ -2,6 +2,7 @@ package com.brinovio.view.activity.position;
 
 import a.does.not.Exists2;
 
+import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 
@@ -12,6 +13,7 @@ import com.brinovio.view.base.BaseActivity;
 import com.brinovio.view.viewmodel.subcriber.JobCategoryPostionViewModel;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * 描述：人才管理-订阅人才 订阅人才  修改求职类别选择页面
@@ -48,4 +50,28 @@ public class ChoiceJobCategoryPostionActivity extends BaseActivity {
      * initLayout is public, so other classes may call it outside the lifecycle order.
      */
     public native void initLayout() ;
+
+    /**
+     * Extras of the result: the chosen job names and their values (ids, or the TreeModels when
+     * several may be chosen).
+     */
+    public static final String EXTRA_POSITION_NAME = "positionName";
+    public static final String EXTRA_POSITION_VALUE = "positionValue";
+    private final Intent result = new Intent();
+
+    public void setChoicePosition(String name) {
+        setResult(RESULT_OK, result.putExtra(EXTRA_POSITION_NAME, name));
+    }
+
+    public void setChoicePosition(List<String> names) {
+        setResult(RESULT_OK, result.putStringArrayListExtra(EXTRA_POSITION_NAME, new ArrayList<>(names)));
+    }
+
+    public void setChoicePositionVal(String value) {
+        setResult(RESULT_OK, result.putExtra(EXTRA_POSITION_VALUE, value));
+    }
+
+    public void setChoicePositionVal(ArrayList<TreeModel> values) {
+        setResult(RESULT_OK, result.putParcelableArrayListExtra(EXTRA_POSITION_VALUE, values));
+    }
 }

@@ -45,8 +45,8 @@ public class JobIntensionActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_job_intension);
-        viewModel = new JobIntensionViewModel();
-        binding.setModel(viewModel);
+        viewModel = new JobIntensionViewModel(this);
+        binding.setViewModel(viewModel);
 
         viewModel.init();
         viewModel.setFinishedListeber(new BaseViewModel.FinishedListeber() {

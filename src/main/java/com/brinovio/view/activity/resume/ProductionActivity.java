@@ -107,7 +107,7 @@ private void initPoint() {
         view.setBackgroundResource(R.drawable.dot_normal_ductionpage);
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(5, 5);
         layoutParams.leftMargin = 10 ;
-        binding.group.addView(view, layoutParams);
+        binding.llPoint.addView(view, layoutParams);
         pointList.add(view);
         }
         }
@@ -118,7 +118,7 @@ private void initPoint() {
  */
 private void initData() {
         binding.pagenum.setText(imageDesc.get(position));
-        binding.imageTitle.setText(titleList.get(position));
+        binding.tvTitle.setText(titleList.get(position));
         for(int i=0;i<pointList.size();i++){
         pointList.get(i).setBackgroundResource(i == position ? R.drawable.dot_focused_ductionpage : R.drawable.dot_normal_ductionpage);
             }

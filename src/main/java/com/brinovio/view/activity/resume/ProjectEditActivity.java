@@ -46,20 +46,22 @@ public class ProjectEditActivity extends BaseActivity {
         // A missing IS_ADD extra means edit mode.
         isAdd = intent.getBooleanExtra(ConnectHelper.IS_ADD, false);
         resumeId = intent.getStringExtra(ResumeModel.COLUMN_ID);
-        // The entry id is read only in edit mode. When adding, dataId stays null and init receives
-        // null.
+        // The entry id is read only in edit mode. When adding, dataId stays null and setDataId
+        // receives null.
         if (!isAdd) {
             dataId = intent.getStringExtra(ProjectModel.COLUMN_ID);
         }
 
-        viewModel = new ProjectEditViewModel();
-        binding.setModel(viewModel);
+        viewModel = new ProjectEditViewModel(this);
+        binding.setViewModel(viewModel);
         // The root click opens a confirmation dialog. Only its confirm button leads to doDelete.
         binding.getRoot().setOnClickListener(
                 new ProjectEditClickListener(this)
         );
 
-        viewModel.init(resumeId, dataId);
+        viewModel.setResumeId(resumeId);
+        viewModel.setDataId(dataId);
+        viewModel.start();
 
         viewModel.setFinishedListeber(new BaseViewModel.FinishedListeber() {
             @Override
@@ -78,12 +80,11 @@ public class ProjectEditActivity extends BaseActivity {
     }
 
     /**
-     * Deletes using the id and resume id held by the loaded model, not the intent extras.
+     * Deletes the entry by the ids the screen was opened with.
      * ProjectEditResultHandler hides the progress indicator.
      */
     public void doDelete() {
-        ProjectModel model = viewModel.getModel();
-        HaoConnectSDK.delProjectL(model.getId(), model.getResumeID(), new ProjectEditResultHandler(this));
+        HaoConnectSDK.delProjectL(dataId, resumeId, new ProjectEditResultHandler(this));
         ToastUtils.showDo(ProjectEditActivity.this);
     }
 }

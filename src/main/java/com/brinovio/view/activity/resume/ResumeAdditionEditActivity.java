@@ -30,15 +30,15 @@ public class ResumeAdditionEditActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_resume_addition_edit);
-        viewEditModel = new AdditionViewEditModel();
-        binding.setModel(viewEditModel);
+        viewEditModel = new AdditionViewEditModel(this);
+        binding.setViewModel(viewEditModel);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        // init runs on every resume, including the first one after onCreate, so the data reloads
+        // start runs on every resume, including the first one after onCreate, so the data reloads
         // whenever the screen returns.
-        viewEditModel.init();
+        viewEditModel.start();
     }
 }

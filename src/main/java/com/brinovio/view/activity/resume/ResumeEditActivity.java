@@ -60,8 +60,8 @@ public class ResumeEditActivity extends BaseActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_resume_edit);
         avatarControl = new AvatarControl(this);
 
-        viewModel = new ResumeEditViewModel();
-        binding.setModel(viewModel);
+        viewModel = new ResumeEditViewModel(this);
+        binding.setViewModel(viewModel);
         initView(binding);
 
         viewModel.setFinishedListeber(new BaseViewModel.FinishedListeber() {
@@ -82,7 +82,7 @@ public class ResumeEditActivity extends BaseActivity {
     protected void onStart() {
         super.onStart();
         if(needRefresh)
-            viewModel.init();
+            viewModel.start();
     }
 
     private void initView(ActivityResumeEditBinding binding) {
@@ -107,7 +107,7 @@ public class ResumeEditActivity extends BaseActivity {
                 IntentControl.createBuilder(ResumeEditActivity.this)
                         .setAction(IntentControl.exp_production)
                         .addExtra(ConnectHelper.IN_EDIT, true)
-                        .addExtra(ResumeModel.COLUMN_ID, viewModel.getModel().getId())
+                        .addExtra(ResumeModel.COLUMN_ID, viewModel.getResumeId())
                         .go();
             }
         });
@@ -139,7 +139,7 @@ public class ResumeEditActivity extends BaseActivity {
                             .into(binding.backdrop);
 
                     // Called only after a new image path exists.
-                    viewModel.clickIcon();
+                    viewModel.upDataAvatar(path, viewModel.getResumeId());
 
                 }
             }

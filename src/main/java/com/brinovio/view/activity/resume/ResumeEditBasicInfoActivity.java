@@ -34,6 +34,7 @@ import java.util.Date;
  */
 public class ResumeEditBasicInfoActivity extends BaseActivity {
     public static final int REQUEST_IMAGE = 0;
+    public static final String TAG = ResumeEditBasicInfoActivity.class.getSimpleName();
 
     private ActivityResumeEditBasicInfoBinding binding;
     private ResumeEditBasicInfoViewModel viewModel;
@@ -56,8 +57,8 @@ public class ResumeEditBasicInfoActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_resume_edit_basic_info);
-        viewModel = new ResumeEditBasicInfoViewModel();
-        binding.setModel(viewModel);
+        viewModel = new ResumeEditBasicInfoViewModel(this);
+        binding.setViewModel(viewModel);
 
         viewModel.init();
 
@@ -180,10 +181,10 @@ public class ResumeEditBasicInfoActivity extends BaseActivity {
 
 
     /**
-     * Keeps the two radio buttons opposite. true checks sex1, false checks sex2.
+     * Keeps the two radio buttons opposite. true checks male, false checks female.
      */
     public void setSexChecked(boolean check){
-        binding.sex1.setChecked(check);
-        binding.sex2.setChecked(!check);
+        binding.rdoMale.setChecked(check);
+        binding.rdoFemale.setChecked(!check);
     }
 }

@@ -33,6 +33,6 @@ class ResumeEditBasicInfoClick1 implements View.OnClickListener {
         // Focus moves to the given view before the data is saved.
         view.requestFocus();
         ToastUtils.showDo(activity);
-        ResumeEditBasicInfoActivity.getViewModel(activity).saveResume();
+        ResumeEditBasicInfoActivity.getViewModel(activity).submitClickCommand.execute();
     }
 }

@@ -33,7 +33,7 @@ class ResumeEditBasicInfoClick2 implements View.OnClickListener {
     public void onClick(View v) {
         IntentControl.createBuilder(activity)
                 .setAction(IntentControl.exp_attachmentEdit)
-                .addExtra(ResumeModel.COLUMN_ID, ResumeEditBasicInfoActivity.getViewModel(activity).resumeId)
+                .addExtra(ResumeModel.COLUMN_ID, ResumeEditBasicInfoActivity.getViewModel(activity).id)
                 .go();
         dialog.dismiss();
     }

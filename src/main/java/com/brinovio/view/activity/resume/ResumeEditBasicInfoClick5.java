@@ -9,8 +9,8 @@ import android.view.View;
 import com.ali.fixHelper;
 
 /**
- * Dialog option that stores false as sex in the model. The radio buttons are updated to match, so
- * sex2 becomes checked.
+ * Dialog option that stores female in the model. The radio buttons are updated to match, so
+ * female becomes checked.
  */
 class ResumeEditBasicInfoClick5 implements View.OnClickListener {
     final ResumeEditBasicInfoActivity activity;
@@ -30,7 +30,7 @@ class ResumeEditBasicInfoClick5 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ResumeEditBasicInfoActivity.getViewModel(activity).getModel().setSex(false);
+        ResumeEditBasicInfoActivity.getViewModel(activity).isMan.set(false);
         activity.setSexChecked(false);
         dialog.dismiss();
     }

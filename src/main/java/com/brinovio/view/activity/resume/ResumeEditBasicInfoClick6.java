@@ -9,8 +9,8 @@ import android.view.View;
 import com.ali.fixHelper;
 
 /**
- * Dialog option that stores true as sex in the model. The radio buttons are updated to match, so
- * sex1 becomes checked.
+ * Dialog option that stores male in the model. The radio buttons are updated to match, so
+ * male becomes checked.
  */
 class ResumeEditBasicInfoClick6 implements View.OnClickListener {
     final ResumeEditBasicInfoActivity activity;
@@ -30,7 +30,7 @@ class ResumeEditBasicInfoClick6 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ResumeEditBasicInfoActivity.getViewModel(activity).getModel().setSex(true);
+        ResumeEditBasicInfoActivity.getViewModel(activity).isMan.set(true);
         activity.setSexChecked(true);
         dialog.dismiss();
     }

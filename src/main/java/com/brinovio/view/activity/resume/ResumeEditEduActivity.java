@@ -69,10 +69,13 @@ final Intent intent = getIntent();
         dataId = intent.getStringExtra(DATA_ID);
         }
 
-        viewModel = new ResumeEduViewModel();
-        binding.setModel(viewModel);
+        viewModel = new ResumeEduViewModel(this, resumeId);
+        binding.setViewModel(viewModel);
 
-        viewModel.init(resumeId, dataId);
+        viewModel.setDataId(dataId);
+        if (!isAdd) {
+        viewModel.loadDetail(dataId);
+        }
 
         viewModel.setFinishedListeber(new BaseViewModel.FinishedListeber() {
         @Override
@@ -87,7 +90,7 @@ public void finished(ResultModel result) {
         IntentControl.createBuilder(ResumeEditEduActivity.this)
         .setAction(IntentControl.exp_educationEdit)
         .addExtra(ConnectHelper.IS_ADD, true)
-        .addExtra(ResumeModel.COLUMN_ID, viewModel.getModel().getResumeId())
+        .addExtra(ResumeModel.COLUMN_ID, resumeId)
         .go();
         finish();
         }

@@ -47,4 +47,10 @@ public class PositionSubscriberActivity extends BaseActivity {
 
     public native void showPickMoneyOptions(ArrayList<String> items, int option, OptionsPickerView.OnOptionsSelectListener listener) ;
 
+    /**
+     * The title's back: closes the screen.
+     */
+    public void doBack() {
+        finish();
+    }
 }

@@ -33,6 +33,10 @@ public class ProjectCommentActivity extends BaseActivity {
 
     private Context mContext = this;
     public static final String COMMENT_TYPE = "projectComment";
+    /**
+     * Extra under which a comment goes to its detail screen.
+     */
+    public static final String PROJECTCOMMENTFROM = "projectCommentFrom";
     private String proUserId;
     private String proUserName;
     private String replayId = "0"; //回复的评论或回复的ID，如果是对项目评论，则为0

@@ -121,7 +121,7 @@ public class SupportDetailActivity extends BaseActivity {
 		adapterQuestion = new SupportDetailQuestionAdapter(mContext, mDataQuest);
 		lv_question.setAdapter(adapterQuestion);
 		mData = new ArrayList<Object>();
-		adapter = new SupportDetailAdapter(mContext, mData);
+		adapter = new SupportDetailAdapter(mContext, mData, isUser, mHandler);
 		lv_support.setAdapter(adapter);
 		// Each network response path calls dismissProgress, through handleMessage or
 		// refreshNetData.
@@ -139,7 +139,6 @@ public class SupportDetailActivity extends BaseActivity {
 
 			@Override
 			public void onSuccess(HaoResult haoresult) {
-				super.onSuccess(haoresult);
 				Message msg = mHandler.obtainMessage(0);
 				msg.obj = haoresult.toString();
 				mHandler.sendMessage(msg);
@@ -157,7 +156,6 @@ public class SupportDetailActivity extends BaseActivity {
 
 					@Override
 					public void onSuccess(HaoResult haoresult) {
-						super.onSuccess(haoresult);
 						loadQuestionData(haoresult.toString());
 					}
 				});

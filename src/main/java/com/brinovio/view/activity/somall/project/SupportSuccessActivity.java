@@ -102,7 +102,6 @@ public class SupportSuccessActivity extends BaseActivity {
 
                     @Override
                     public void onSuccess(HaoResult result) {
-                        super.onSuccess(result);
                         dismissProgress();
                         supportSuccessBean = (SupportSuccessBean)JsonUtils.getObject(result.getData().toString(), SupportSuccessBean.class);
                         if(supportSuccessBean !=null){
