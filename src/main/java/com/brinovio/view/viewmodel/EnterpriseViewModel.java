@@ -4,8 +4,8 @@ import android.content.Intent;
 import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
 
-import com.brinovio.config.Constants;
-import com.brinovio.utils.StringUtil;
+import com.brinovio.utils.Constants;
+import com.brinovio.utils.StringUtils;
 import com.brinovio.view.activity.enterprise.EnterprisePageActivity;
 import com.brinovio.view.activity.resume.ResumeEditActivity;
 import com.brinovio.view.base.BaseActivity;
@@ -120,9 +120,9 @@ public class EnterpriseViewModel {
      * 删除操作
      */
     private void doDelete() {
-        // When StringUtil.isEnglishNull holds for code, nothing is sent and the user gets no
+        // When StringUtils.isEnglishNull holds for code, nothing is sent and the user gets no
         // message.
-        if (StringUtil.isEnglishNull(code)) return;
+        if (StringUtils.isEnglishNull(code)) return;
         // Deletion goes through the resume endpoint keyed by code, not by companyId.
         HaoConnect.getResume(activity, code).setAction(Constants.ACTION_DELETE).requestAsync(new EnterpriseResponseHandler(this));
     }

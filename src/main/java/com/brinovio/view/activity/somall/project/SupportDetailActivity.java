@@ -14,7 +14,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.brinovio.R;
-import com.brinovio.config.Config;
+import com.brinovio.common.Config;
 import com.brinovio.model.project.ProRewardBean;
 import com.brinovio.model.project.ProjQuestionBean;
 import com.brinovio.model.project.ProjectSupportBean;
