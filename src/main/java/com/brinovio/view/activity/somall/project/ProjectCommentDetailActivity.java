@@ -276,7 +276,7 @@ public class ProjectCommentDetailActivity extends BaseActivity {
 
 
         // pid is the value chosen above, so a project comment asks for replies with pid "0".
-        Sylatia.api(mContext, Url(ApiCPP.SERVER_PROJECT_COMMENT_REPLY), new RequestParams().add("cid", commentId).add("pid", pid + ""), new HaoResultHttpResponseHandler() {
+        Sylatia.api(mContext, ApiCPP.SERVER_PROJECT_COMMENT_REPLY, new RequestParams().add("cid", commentId).add("pid", pid + ""), new HaoResultHttpResponseHandler() {
             @SuppressWarnings("unchecked")
             @Override
             public void onSuccess(HaoResult result) {
@@ -318,7 +318,7 @@ public class ProjectCommentDetailActivity extends BaseActivity {
         params.add("uidname", AppContext.user().getUserName());
         params.add("cidName", commentBean.getCommentUserName());//被回复人
 
-        Sylatia.api(mContext, Url(ApiCPP.SERVER_PROJECTDYNAMIC_ADD_COMMENTDETAIL), params, new HaoResultHttpResponseHandler() {
+        Sylatia.api(mContext, ApiCPP.SERVER_PROJECTDYNAMIC_ADD_COMMENTDETAIL, params, new HaoResultHttpResponseHandler() {
             @Override
             public void onSuccess(HaoResult result) {
                 String toast = "操作成功";
