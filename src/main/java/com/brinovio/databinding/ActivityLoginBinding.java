@@ -55,14 +55,20 @@ public class ActivityLoginBinding extends ViewDataBinding {
     private long mDirtyFlags = -1L;
 
     // Inverse Binding Event Handlers: typed text goes back into the view model's fields
-    private final InverseBindingListener mboundView1androidTextAttrChanged = () -> {
-        if (mViewModel != null) {
-            mViewModel.username.set(TextViewBindingAdapter.getTextString(this.mboundView1));
+    private final InverseBindingListener mboundView1androidTextAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            if (mViewModel != null) {
+                mViewModel.username.set(TextViewBindingAdapter.getTextString(mboundView1));
+            }
         }
     };
-    private final InverseBindingListener mboundView2androidTextAttrChanged = () -> {
-        if (mViewModel != null) {
-            mViewModel.passwordOrCode.set(TextViewBindingAdapter.getTextString(this.mboundView2));
+    private final InverseBindingListener mboundView2androidTextAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            if (mViewModel != null) {
+                mViewModel.passwordOrCode.set(TextViewBindingAdapter.getTextString(mboundView2));
+            }
         }
     };
 

@@ -8,7 +8,7 @@ import com.ali.fixHelper;
 import com.sylatia.HaoConnect.HaoResult;
 
 /**
- * Two levels deep: "outer.this$0.super()" binds the callback to the AdditionViewEditModel held by
+ * Two levels deep: "outer.outer.super()" binds the callback to the AdditionViewEditModel held by
  * the AdditionViewEditModel$9 instance.
  */
 class AdditionViewEditModel$9$1 extends BaseViewModel.NetRequestCallBack
@@ -23,7 +23,7 @@ class AdditionViewEditModel$9$1 extends BaseViewModel.NetRequestCallBack
     }
     
     AdditionViewEditModel$9$1(final AdditionViewEditModel$9 outer) {
-        outer.this$0.super();
+        outer.outer.super();
         this.this$1 = outer;
     }
     

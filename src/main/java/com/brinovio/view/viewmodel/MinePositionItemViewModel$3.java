@@ -4,12 +4,12 @@ import rx.functions.Action0;
 
 /**
  * The command action that MinePositionItemViewModel.java declares as the right button command. Its
- * inner classes reach the MinePositionItemViewModel through this$0.
+ * inner classes reach the MinePositionItemViewModel through outer.
  */
 abstract class MinePositionItemViewModel$3 implements Action0 {
-    final MinePositionItemViewModel this$0;
+    final MinePositionItemViewModel outer;
 
     MinePositionItemViewModel$3(MinePositionItemViewModel viewModel) {
-        this.this$0 = viewModel;
+        this.outer = viewModel;
     }
 }

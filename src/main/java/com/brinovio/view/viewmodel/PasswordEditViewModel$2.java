@@ -4,12 +4,12 @@ import rx.functions.Action0;
 
 /**
  * The command action that PasswordEditViewModel.java declares as the submit command. Its inner
- * classes reach the PasswordEditViewModel through this$0.
+ * classes reach the PasswordEditViewModel through outer.
  */
 abstract class PasswordEditViewModel$2 implements Action0 {
-    final PasswordEditViewModel this$0;
+    final PasswordEditViewModel outer;
 
     PasswordEditViewModel$2(PasswordEditViewModel viewModel) {
-        this.this$0 = viewModel;
+        this.outer = viewModel;
     }
 }

@@ -4,12 +4,12 @@ import android.view.View;
 
 /**
  * The click listener that RegisterViewModel.java declares as the send-code click listener. Its
- * inner classes reach the RegisterViewModel through this$0.
+ * inner classes reach the RegisterViewModel through outer.
  */
 abstract class RegisterViewModel$1 implements View.OnClickListener {
-    final RegisterViewModel this$0;
+    final RegisterViewModel outer;
 
     RegisterViewModel$1(RegisterViewModel viewModel) {
-        this.this$0 = viewModel;
+        this.outer = viewModel;
     }
 }

@@ -4,12 +4,12 @@ import rx.functions.Action0;
 
 /**
  * The command action that ResumeWorkViewModel.java declares as the start date command. Its inner
- * classes reach the ResumeWorkViewModel through this$0.
+ * classes reach the ResumeWorkViewModel through outer.
  */
 abstract class ResumeWorkViewModel$4 implements Action0 {
-    final ResumeWorkViewModel this$0;
+    final ResumeWorkViewModel outer;
 
     ResumeWorkViewModel$4(ResumeWorkViewModel viewModel) {
-        this.this$0 = viewModel;
+        this.outer = viewModel;
     }
 }
