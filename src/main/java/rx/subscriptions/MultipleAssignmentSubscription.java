@@ -21,25 +21,33 @@ public final class MultipleAssignmentSubscription implements Subscription {
     final SequentialSubscription state = new SequentialSubscription();
 
     @Override
-    public native boolean isUnsubscribed();
+    public boolean isUnsubscribed() {
+        return state.isUnsubscribed();
+    }
 
     /**
      * Returns the currently held Subscription.
      */
-    public native Subscription get();
+    public Subscription get() {
+        return state.current();
+    }
 
     /**
      * Sets the underlying Subscription to the specified Subscription.
      * 
      * @param next the Subscription to set as the underlying
      */
-    public native void set(Subscription next);
+    public void set(Subscription next) {
+        state.replace(next);
+    }
 
     /**
      * Ends this holder together with whatever Subscription it currently carries.
      */
     @Override
-    public native void unsubscribe();
+    public void unsubscribe() {
+        state.unsubscribe();
+    }
 
     static {
         fixHelper.fixfunc(new int[]{15613, 15614, 15615, 15616});

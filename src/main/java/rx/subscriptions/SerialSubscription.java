@@ -21,25 +21,33 @@ public final class SerialSubscription implements Subscription {
     final SequentialSubscription state = new SequentialSubscription();
 
     @Override
-    public native boolean isUnsubscribed();
+    public boolean isUnsubscribed() {
+        return state.isUnsubscribed();
+    }
 
     /**
      * Returns the currently held Subscription.
      */
-    public native Subscription get();
+    public Subscription get() {
+        return state.current();
+    }
 
     /**
      * Sets the underlying Subscription to the specified Subscription.
      * 
      * @param next the Subscription to set as the underlying
      */
-    public native void set(Subscription next);
+    public void set(Subscription next) {
+        state.update(next);
+    }
 
     /**
      * Ends this holder and the Subscription it currently carries.
      */
     @Override
-    public native void unsubscribe();
+    public void unsubscribe() {
+        state.unsubscribe();
+    }
 
     static {
         fixHelper.fixfunc(new int[]{16311, 16312, 16313, 16314});

@@ -23,11 +23,21 @@ public final class dh {
 			}
 		}
 
+		/**
+		 * The task ran to its end.
+		 */
 		@Override
-		public native void a(di task);
+		public void a(di task) {
+			dh.access$3800(dh.this, task, true);
+		}
 
+		/**
+		 * The task failed.
+		 */
 		@Override
-		public native void b(di task);
+		public void b(di task) {
+			dh.access$3800(dh.this, task, true);
+		}
 	};
 	private ExecutorService b;
 
@@ -70,5 +80,30 @@ public final class dh {
 		return a;
 	}
 
-	private native void a(di task, boolean isCallback);
+	/**
+	 * Runs the task on the pool and keeps its Future until the task calls back.
+	 */
+	public void a(di task) {
+		synchronized (c) {
+			try {
+				task.d = d;
+				c.put(task, b.submit(task));
+			} catch (Throwable e) {
+				bk.b(e, "TPool", "addTask");
+			}
+		}
+	}
+
+	/**
+	 * Drops the task from the running ones. Unless the task itself called back, its Future is
+	 * cancelled too.
+	 */
+	private void a(di task, boolean isCallback) {
+		synchronized (c) {
+			Future<?> future = c.remove(task);
+			if (future != null && !isCallback) {
+				future.cancel(true);
+			}
+		}
+	}
 }

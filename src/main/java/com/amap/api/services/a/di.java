@@ -23,7 +23,19 @@ public abstract class di implements Runnable {
 	 * Final, so subclasses cannot replace run(); their work goes in a().
 	 */
 	@Override
-	public final native void run();
+	public final void run() {
+		try {
+			a();
+			if (d != null) {
+				d.a(this);
+			}
+		} catch (Throwable th) {
+			bk.b(th, "ThreadTask", "run");
+			if (d != null) {
+				d.b(this);
+			}
+		}
+	}
 
 	interface a_2 {
 		void a(di task);

@@ -9,6 +9,7 @@ import com.ali.fixHelper;
 import com.amap.api.services.cloud.CloudItemDetail;
 import com.amap.api.services.core.AMapException;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -32,16 +33,41 @@ public class f extends e {
 		super(context, query);
 	}
 
-	private native CloudItemDetail b(JSONObject jsonObject) throws JSONException;
+	/**
+	 * The one item of the reply.
+	 */
+	private CloudItemDetail b(JSONObject jsonObject) throws JSONException {
+		JSONArray datas = jsonObject.optJSONArray("datas");
+		return datas == null || datas.length() == 0 ? null : a(datas.getJSONObject(0));
+	}
 
 	@Override
-	public native Object a(String json) throws AMapException;
+	public Object a(String json) throws AMapException {
+		return e(json);
+	}
 
-	public native CloudItemDetail e(String json) throws AMapException;
+	public CloudItemDetail e(String json) throws AMapException {
+		try {
+			return b(new JSONObject(json));
+		} catch (JSONException e) {
+			throw new AMapException(AMapException.AMAP_CLIENT_ERROR_PROTOCOL);
+		}
+	}
+
+	/**
+	 * The table (y.a) and the item's id (y.b).
+	 */
+	@Override
+	protected String e() {
+		y query = (y) a;
+		StringBuilder params = new StringBuilder();
+		param(params, "tableid", query.a);
+		param(params, "_id", query.b);
+		return params.toString();
+	}
 
 	@Override
-	protected native String e();
-
-	@Override
-	public native String g();
+	public String g() {
+		return url("yuntuapi.amap.com", "/datasearch/id");
+	}
 }

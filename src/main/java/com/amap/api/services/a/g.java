@@ -12,7 +12,9 @@ import com.amap.api.services.cloud.CloudSearch;
 import com.amap.api.services.core.AMapException;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -38,20 +40,95 @@ public class g extends e {
 		super(context, query);
 	}
 
-	private native ArrayList<CloudItem> b(JSONObject jsonObject) throws JSONException;
+	private ArrayList<CloudItem> b(JSONObject jsonObject) throws JSONException {
+		ArrayList<CloudItem> items = new ArrayList<CloudItem>();
+		JSONArray datas = jsonObject.optJSONArray("datas");
+		for (int n = 0; datas != null && n < datas.length(); n++) {
+			JSONObject data = datas.getJSONObject(n);
+			CloudItem item = new CloudItem(text(data, "_id"), point(text(data, "_location")), text(data, "_name"),
+					text(data, "_address"));
+			a(item, data);
+			items.add(item);
+		}
+		return items;
+	}
 
-	private native String h();
+	/**
+	 * The filter: the query's text conditions and number ranges joined with "&&".
+	 */
+	private String h() {
+		CloudSearch.Query query = (CloudSearch.Query) a;
+		String text = query.getFilterString();
+		String numbers = query.getFilterNumString();
+		if (text == null || text.length() == 0) {
+			return numbers;
+		}
+		return numbers == null || numbers.length() == 0 ? text : text + "&&" + numbers;
+	}
 
-	private native String i();
+	/**
+	 * The sort rule, such as "_distance:asc".
+	 */
+	private String i() {
+		CloudSearch.Sortingrules rules = ((CloudSearch.Query) a).getSortingrules();
+		return rules == null ? null : rules.toString();
+	}
 
 	@Override
-	public native Object a(String json) throws AMapException;
+	public Object a(String json) throws AMapException {
+		return e(json);
+	}
 
-	public native CloudResult e(String json) throws AMapException;
+	/**
+	 * Keeps the total count in h.
+	 */
+	public CloudResult e(String json) throws AMapException {
+		CloudSearch.Query query = (CloudSearch.Query) a;
+		try {
+			JSONObject reply = new JSONObject(json);
+			h = reply.optInt("count");
+			return CloudResult.createPagedResult(query, h, query.getBound(), query.getPageSize(), b(reply));
+		} catch (JSONException e) {
+			throw new AMapException(AMapException.AMAP_CLIENT_ERROR_PROTOCOL);
+		}
+	}
 
 	@Override
-	protected native String e();
+	protected String e() {
+		CloudSearch.Query query = (CloudSearch.Query) a;
+		CloudSearch.SearchBound bound = query.getBound();
+		StringBuilder params = new StringBuilder();
+		param(params, "tableid", query.getTableID());
+		param(params, "keywords", query.getQueryString());
+		if (CloudSearch.SearchBound.LOCAL_SHAPE.equals(bound.getShape())) {
+			param(params, "city", bound.getCity());
+		} else if (CloudSearch.SearchBound.BOUND_SHAPE.equals(bound.getShape())) {
+			param(params, "center", lngLat(Arrays.asList(bound.getCenter())));
+			param(params, "radius", bound.getRange());
+		} else if (CloudSearch.SearchBound.RECTANGLE_SHAPE.equals(bound.getShape())) {
+			param(params, "polygon", lngLat(Arrays.asList(bound.getLowerLeft(), bound.getUpperRight())));
+		} else {
+			param(params, "polygon", lngLat(bound.getPolyGonList()));
+		}
+		param(params, "filter", h());
+		param(params, "sortrule", i());
+		param(params, "limit", query.getPageSize());
+		param(params, "page", query.getPageNum());
+		return params.toString();
+	}
 
+	/**
+	 * A search in a city, around a centre, or inside a rectangle or polygon.
+	 */
 	@Override
-	public native String g();
+	public String g() {
+		String shape = ((CloudSearch.Query) a).getBound().getShape();
+		if (CloudSearch.SearchBound.LOCAL_SHAPE.equals(shape)) {
+			return url("yuntuapi.amap.com", "/datasearch/local");
+		}
+		if (CloudSearch.SearchBound.BOUND_SHAPE.equals(shape)) {
+			return url("yuntuapi.amap.com", "/datasearch/around");
+		}
+		return url("yuntuapi.amap.com", "/datasearch/polygon");
+	}
 }

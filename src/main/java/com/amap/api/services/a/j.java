@@ -7,8 +7,15 @@ import android.os.Build;
 
 import com.ali.fixHelper;
 import com.amap.api.services.core.AMapException;
+import com.amap.api.services.district.DistrictItem;
 import com.amap.api.services.district.DistrictResult;
 import com.amap.api.services.district.DistrictSearchQuery;
+
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * Request built from a DistrictSearchQuery. a(String) is the untyped override, and d(String)
@@ -28,13 +35,54 @@ public class j extends b {
 	}
 
 	@Override
-	protected native Object a(String json) throws AMapException;
+	protected Object a(String json) throws AMapException {
+		return d(json);
+	}
 
-	protected native DistrictResult d(String json) throws AMapException;
+	protected DistrictResult d(String json) throws AMapException {
+		DistrictSearchQuery query = (DistrictSearchQuery) a;
+		try {
+			JSONObject reply = new JSONObject(json);
+			DistrictResult result = new DistrictResult(query, districts(reply.optJSONArray("districts")));
+			result.setPageCount((reply.optInt("count") + query.getPageSize() - 1) / query.getPageSize());
+			return result;
+		} catch (JSONException e) {
+			throw new AMapException(AMapException.AMAP_CLIENT_ERROR_PROTOCOL);
+		}
+	}
+
+	/**
+	 * Reads districts and, nested in each, its lower ones; a boundary's rings are split at "|".
+	 */
+	private static ArrayList<DistrictItem> districts(JSONArray items) throws JSONException {
+		ArrayList<DistrictItem> districts = new ArrayList<DistrictItem>();
+		for (int n = 0; items != null && n < items.length(); n++) {
+			JSONObject item = items.getJSONObject(n);
+			DistrictItem district = new DistrictItem(text(item, "citycode"), text(item, "adcode"), text(item, "name"),
+					point(text(item, "center")), text(item, "level"));
+			district.setSubDistrict(districts(item.optJSONArray("districts")));
+			if (item.has("polyline")) {
+				district.setDistrictBoundary(text(item, "polyline").split("\\|"));
+			}
+			districts.add(district);
+		}
+		return districts;
+	}
 
 	@Override
-	protected native String e();
+	protected String e() {
+		DistrictSearchQuery query = (DistrictSearchQuery) a;
+		StringBuilder params = new StringBuilder();
+		param(params, "keywords", query.getKeywords());
+		param(params, "subdistrict", query.getSubDistrict());
+		param(params, "page", query.getPageNum());
+		param(params, "offset", query.getPageSize());
+		param(params, "extensions", query.isShowBoundary() ? "all" : "base");
+		return params.toString();
+	}
 
 	@Override
-	public native String g();
+	public String g() {
+		return url("restapi.amap.com", "/v3/config/district");
+	}
 }

@@ -6,6 +6,7 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import android.os.Parcelable;
 
 import com.ali.fixHelper;
 import com.amap.api.services.busline.BusLineResult;
@@ -16,19 +17,29 @@ import com.amap.api.services.cloud.CloudItemDetail;
 import com.amap.api.services.cloud.CloudResult;
 import com.amap.api.services.cloud.CloudSearch;
 import com.amap.api.services.core.PoiItem;
+import com.amap.api.services.district.DistrictResult;
+import com.amap.api.services.district.DistrictSearch;
 import com.amap.api.services.geocoder.GeocodeResult;
 import com.amap.api.services.geocoder.GeocodeSearch;
 import com.amap.api.services.geocoder.RegeocodeResult;
+import com.amap.api.services.help.Inputtips;
+import com.amap.api.services.help.Tip;
 import com.amap.api.services.nearby.NearbySearch;
 import com.amap.api.services.nearby.NearbySearchResult;
 import com.amap.api.services.poisearch.PoiResult;
 import com.amap.api.services.poisearch.PoiSearch;
+import com.amap.api.services.route.BusRouteResult;
+import com.amap.api.services.route.DriveRouteResult;
+import com.amap.api.services.route.RideRouteResult;
+import com.amap.api.services.route.RouteSearch;
+import com.amap.api.services.route.WalkRouteResult;
 import com.amap.api.services.routepoisearch.RoutePOISearch;
 import com.amap.api.services.routepoisearch.RoutePOISearchResult;
 import com.amap.api.services.weather.LocalWeatherForecastResult;
 import com.amap.api.services.weather.LocalWeatherLiveResult;
 import com.amap.api.services.weather.WeatherSearch;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class q extends Handler {
@@ -74,36 +85,162 @@ public class q extends Handler {
 		super(looper);
 	}
 
-	private native void a(Message msg);
+	private void a(Message msg) {
+		a_2 holder = (a_2) msg.obj;
+		holder.b.onBusLineSearched(holder.a, msg.arg1);
+	}
 
-	private native void b(Message msg);
+	private void b(Message msg) {
+		b holder = (b) msg.obj;
+		holder.b.onBusStationSearched(holder.a, msg.arg1);
+	}
 
-	private native void c(Message msg);
+	private void c(Message msg) {
+		c holder = (c) msg.obj;
+		holder.b.onCloudItemDetailSearched(holder.a, msg.arg1);
+	}
 
-	private native void d(Message msg);
+	private void d(Message msg) {
+		d holder = (d) msg.obj;
+		holder.b.onCloudSearched(holder.a, msg.arg1);
+	}
 
-	private native void e(Message msg);
+	private void e(Message msg) {
+		e holder = (e) msg.obj;
+		holder.b.onGeocodeSearched(holder.a, msg.arg1);
+	}
 
-	private native void f(Message msg);
+	/**
+	 * Every nearby listener hears the result; arg2 names the call: 1 search, 2 upload, 3 clear.
+	 */
+	private void f(Message msg) {
+		f holder = (f) msg.obj;
+		for (NearbySearch.NearbyListener listener : holder.a) {
+			if (msg.arg2 == 1) {
+				listener.onNearbyInfoSearched(holder.b, msg.arg1);
+			} else if (msg.arg2 == 2) {
+				listener.onNearbyInfoUploaded(msg.arg1);
+			} else {
+				listener.onUserInfoCleared(msg.arg1);
+			}
+		}
+	}
 
-	private native void g(Message msg);
+	private void g(Message msg) {
+		g holder = (g) msg.obj;
+		holder.b.onPoiItemSearched(holder.a, msg.arg1);
+	}
 
-	private native void h(Message msg);
+	private void h(Message msg) {
+		h holder = (h) msg.obj;
+		holder.b.onPoiSearched(holder.a, msg.arg1);
+	}
 
-	private native void i(Message msg);
+	private void i(Message msg) {
+		i holder = (i) msg.obj;
+		holder.b.onRegeocodeSearched(holder.a, msg.arg1);
+	}
 
-	private native void j(Message msg);
+	private void j(Message msg) {
+		j holder = (j) msg.obj;
+		holder.b.onRoutePoiSearched(holder.a, msg.arg1);
+	}
 
-	private native void k(Message msg);
+	private void k(Message msg) {
+		k holder = (k) msg.obj;
+		holder.b.onWeatherForecastSearched(holder.a, msg.arg1);
+	}
 
-	private native void l(Message msg);
+	private void l(Message msg) {
+		l holder = (l) msg.obj;
+		holder.b.onWeatherLiveSearched(holder.a, msg.arg1);
+	}
 
-	private native void m(Message msg);
+	/**
+	 * A route: obj is the listener, the data's "result" the route; arg2 names it: 1 bus, 2 drive,
+	 * 3 walk, 4 ride.
+	 */
+	private void m(Message msg) {
+		RouteSearch.OnRouteSearchListener listener = (RouteSearch.OnRouteSearchListener) msg.obj;
+		Parcelable result = msg.getData().getParcelable("result");
+		if (msg.arg2 == 1) {
+			listener.onBusRouteSearched((BusRouteResult) result, msg.arg1);
+		} else if (msg.arg2 == 2) {
+			listener.onDriveRouteSearched((DriveRouteResult) result, msg.arg1);
+		} else if (msg.arg2 == 3) {
+			listener.onWalkRouteSearched((WalkRouteResult) result, msg.arg1);
+		} else {
+			listener.onRideRouteSearched((RideRouteResult) result, msg.arg1);
+		}
+	}
 
-	private native void n(Message msg);
+	/**
+	 * Input tips (arg2 1: the data's "result" is the list of Tip) or a district (arg2 2: the
+	 * data's "result" is the DistrictResult, which carries its own error); obj is the listener.
+	 */
+	private void n(Message msg) {
+		if (msg.arg2 == 1) {
+			ArrayList<Tip> tips = msg.getData().getParcelableArrayList("result");
+			((Inputtips.InputtipsListener) msg.obj).onGetInputtips(tips, msg.arg1);
+		} else {
+			DistrictResult result = msg.getData().getParcelable("result");
+			((DistrictSearch.OnDistrictSearchListener) msg.obj).onDistrictSearched(result);
+		}
+	}
 
+	/**
+	 * Hands a result to its listener. what names the kind, 1 to 14 for the methods a to n in
+	 * order (bus line, bus station, cloud item, cloud result, geocode, nearby, POI item, POI
+	 * result, regeocode, route POI, weather forecast, weather live, route, tips or district);
+	 * arg1 carries the result code, 1000 for success.
+	 */
 	@Override
-	public native void handleMessage(Message msg);
+	public void handleMessage(Message msg) {
+		switch (msg.what) {
+		case 1:
+			a(msg);
+			break;
+		case 2:
+			b(msg);
+			break;
+		case 3:
+			c(msg);
+			break;
+		case 4:
+			d(msg);
+			break;
+		case 5:
+			e(msg);
+			break;
+		case 6:
+			f(msg);
+			break;
+		case 7:
+			g(msg);
+			break;
+		case 8:
+			h(msg);
+			break;
+		case 9:
+			i(msg);
+			break;
+		case 10:
+			j(msg);
+			break;
+		case 11:
+			k(msg);
+			break;
+		case 12:
+			l(msg);
+			break;
+		case 13:
+			m(msg);
+			break;
+		case 14:
+			n(msg);
+			break;
+		}
+	}
 
 	/**
 	 * Each nested holder pairs a result with the listener meant to receive it. The fields are

@@ -27,13 +27,30 @@ public class r extends b {
 	}
 
 	@Override
-	protected native Object a(String json) throws AMapException;
+	protected Object a(String json) throws AMapException {
+		return d(json);
+	}
 
-	protected native Integer d(String json) throws AMapException;
+	/**
+	 * The result code of the call. A reply that failed never gets here: a() throws the
+	 * AMapException that its infocode names.
+	 */
+	protected Integer d(String json) throws AMapException {
+		return AMapException.CODE_AMAP_SUCCESS;
+	}
+
+	/**
+	 * The user whose nearby record is cleared.
+	 */
+	@Override
+	protected String e() {
+		StringBuilder params = new StringBuilder();
+		param(params, "userid", i);
+		return params.toString();
+	}
 
 	@Override
-	protected native String e();
-
-	@Override
-	public native String g();
+	public String g() {
+		return url("yuntuapi.amap.com", "/nearby/data/delete");
+	}
 }

@@ -7,8 +7,17 @@ import android.os.Build;
 
 import com.ali.fixHelper;
 import com.amap.api.services.core.AMapException;
+import com.amap.api.services.nearby.NearbyInfo;
 import com.amap.api.services.nearby.NearbySearch;
 import com.amap.api.services.nearby.NearbySearchResult;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * Request built from a NearbyQuery. a(String) is the untyped override, and d(String) returns the
@@ -36,13 +45,49 @@ public class s extends b {
 	}
 
 	@Override
-	protected native Object a(String json) throws AMapException;
+	protected Object a(String json) throws AMapException {
+		return d(json);
+	}
 
-	protected native NearbySearchResult d(String json) throws AMapException;
+	protected NearbySearchResult d(String json) throws AMapException {
+		List<NearbyInfo> infos = new ArrayList<NearbyInfo>();
+		try {
+			JSONArray datas = new JSONObject(json).optJSONArray("datas");
+			for (int n = 0; datas != null && n < datas.length(); n++) {
+				JSONObject item = datas.getJSONObject(n);
+				NearbyInfo info = new NearbyInfo();
+				info.setUserID(text(item, "userid"));
+				info.setPoint(point(text(item, "location")));
+				info.setTimeStamp(item.optLong("updatetime"));
+				// type 1 searches by driving distance, 0 by straight distance
+				if (i.getType() == 1) {
+					info.setDrivingDistance(item.optInt("distance"));
+				} else {
+					info.setDistance(item.optInt("distance"));
+				}
+				infos.add(info);
+			}
+		} catch (JSONException e) {
+			throw new AMapException(AMapException.AMAP_CLIENT_ERROR_PROTOCOL);
+		}
+		NearbySearchResult result = new NearbySearchResult();
+		result.setNearbyInfoList(infos);
+		return result;
+	}
 
 	@Override
-	protected native String e();
+	protected String e() {
+		StringBuilder params = new StringBuilder();
+		param(params, "center", lngLat(Arrays.asList(i.getCenterPoint())));
+		param(params, "radius", i.getRadius());
+		param(params, "searchtype", i.getType());
+		param(params, "timerange", i.getTimeRange());
+		param(params, "coordtype", i.getCoordType());
+		return params.toString();
+	}
 
 	@Override
-	public native String g();
+	public String g() {
+		return url("yuntuapi.amap.com", "/nearby/around");
+	}
 }

@@ -9,6 +9,8 @@ import com.ali.fixHelper;
 import com.amap.api.services.core.AMapException;
 import com.amap.api.services.nearby.UploadInfo;
 
+import java.util.Arrays;
+
 /**
  * Request built from an UploadInfo. a(String) is the untyped override, and d(String) returns an
  * Integer or throws AMapException.
@@ -35,13 +37,29 @@ public class t extends b {
 	}
 
 	@Override
-	protected native Object a(String json) throws AMapException;
+	protected Object a(String json) throws AMapException {
+		return d(json);
+	}
 
-	protected native Integer d(String json) throws AMapException;
+	/**
+	 * The result code of the call. A reply that failed never gets here: a() throws the
+	 * AMapException that its infocode names.
+	 */
+	protected Integer d(String json) throws AMapException {
+		return AMapException.CODE_AMAP_SUCCESS;
+	}
 
 	@Override
-	protected native String e();
+	protected String e() {
+		StringBuilder params = new StringBuilder();
+		param(params, "userid", i.getUserID());
+		param(params, "location", lngLat(Arrays.asList(i.getPoint())));
+		param(params, "coordtype", i.getCoordType());
+		return params.toString();
+	}
 
 	@Override
-	public native String g();
+	public String g() {
+		return url("yuntuapi.amap.com", "/nearby/data/create");
+	}
 }

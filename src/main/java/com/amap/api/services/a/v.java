@@ -9,6 +9,7 @@ import com.ali.fixHelper;
 import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.PoiItem;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -29,18 +30,39 @@ public class v extends u {
 		super(context, query);
 	}
 
-	private native PoiItem a(JSONObject itemJson) throws JSONException;
+	private PoiItem a(JSONObject itemJson) throws JSONException {
+		return poi(itemJson);
+	}
 
 	private native String h();
 
 	@Override
-	public native Object a(String json) throws AMapException;
+	public Object a(String json) throws AMapException {
+		return e(json);
+	}
 
-	public native PoiItem e(String json) throws AMapException;
+	public PoiItem e(String json) throws AMapException {
+		try {
+			JSONArray pois = new JSONObject(json).optJSONArray("pois");
+			return pois == null || pois.length() == 0 ? null : a(pois.getJSONObject(0));
+		} catch (JSONException e) {
+			throw new AMapException(AMapException.AMAP_CLIENT_ERROR_PROTOCOL);
+		}
+	}
+
+	/**
+	 * The id of the POI, with all its details.
+	 */
+	@Override
+	protected String e() {
+		StringBuilder params = new StringBuilder();
+		param(params, "id", a);
+		param(params, "extensions", "all");
+		return params.toString();
+	}
 
 	@Override
-	protected native String e();
-
-	@Override
-	public native String g();
+	public String g() {
+		return url("restapi.amap.com", "/v3/place/detail");
+	}
 }

@@ -33,7 +33,20 @@ public class ClassLoaderManager {
         return instance;
     }
 
-    native DexClassLoaderBase createLoader(Context context, SdkInfo sdkInfo) throws Exception;
+    /**
+     * The loader of the SDK's downloaded dex, made and loaded once; a loader that failed to load
+     * is made again.
+     */
+    DexClassLoaderBase createLoader(Context context, SdkInfo sdkInfo) throws Exception {
+        DexClassLoaderBase loader = loaders.get(sdkInfo.getProduct());
+        if (loader == null || !loader.loaded) {
+            loader = new DexClassLoaderBase(context, sdkInfo, false) {
+            };
+            loader.load();
+            loaders.put(sdkInfo.getProduct(), loader);
+        }
+        return loader;
+    }
 
     private native boolean isSupported(SdkInfo sdkInfo);
 }

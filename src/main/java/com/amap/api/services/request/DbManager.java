@@ -13,6 +13,8 @@ import com.ali.fixHelper;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -88,39 +90,132 @@ public class DbManager {
         return value == null ? null : value.replace("'", "''");
     }
 
-    private native SQLiteDatabase getDatabase(boolean z);
+    // the open database, opened read-only when z and none is open yet
+    private SQLiteDatabase getDatabase(boolean z) {
+        if (database == null || !database.isOpen()) {
+            database = openDatabase(z);
+        }
+        return database;
+    }
 
-    private native <T> Table getTable(Class<T> cls);
+    private <T> Table getTable(Class<T> cls) {
+        return cls.getAnnotation(Table.class);
+    }
 
-    private native Field[] getFields(Class<?> cls, boolean z);
+    // the class's own fields, and its superclass's too when z
+    private Field[] getFields(Class<?> cls, boolean z) {
+        List<Field> fields = new ArrayList<>(Arrays.asList(cls.getDeclaredFields()));
+        if (z) {
+            fields.addAll(Arrays.asList(cls.getSuperclass().getDeclaredFields()));
+        }
+        return fields.toArray(new Field[0]);
+    }
 
-    private native boolean isColumn(Annotation annotation);
+    private boolean isColumn(Annotation annotation) {
+        return annotation instanceof Column;
+    }
 
-    private native <T> String tableName(Table table);
+    private <T> String tableName(Table table) {
+        return table.name();
+    }
 
-    private native SQLiteDatabase openDatabase(boolean z);
+    private SQLiteDatabase openDatabase(boolean z) {
+        return z ? helper.getReadableDatabase() : helper.getWritableDatabase();
+    }
 
-    private native ContentValues buildValues(Object obj, Table table);
+    private ContentValues buildValues(Object obj, Table table) {
+        ContentValues values = new ContentValues();
+        for (Field field : getFields(obj.getClass(), table.inherited())) {
+            putField(obj, field, values);
+        }
+        return values;
+    }
 
-    private native void putField(Object obj, Field field, ContentValues contentValues);
+    // puts the field's value under its column's name, if it is a column
+    private void putField(Object obj, Field field, ContentValues contentValues) {
+        for (Annotation annotation : field.getDeclaredAnnotations()) {
+            if (isColumn(annotation)) {
+                Column column = (Column) annotation;
+                field.setAccessible(true);
+                try {
+                    if (column.type() == 2) {
+                        contentValues.put(column.name(), field.getInt(obj));
+                    } else {
+                        contentValues.put(column.name(), (String) field.get(obj));
+                    }
+                } catch (IllegalAccessException e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+    }
 
-    private native <T> T readRow(Cursor cursor, Class<T> cls, Table table) throws IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException;
+    private <T> T readRow(Cursor cursor, Class<T> cls, Table table) throws IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
+        T row = cls.getDeclaredConstructor().newInstance();
+        for (Field field : getFields(cls, table.inherited())) {
+            Column column = field.getAnnotation(Column.class);
+            if (column != null) {
+                field.setAccessible(true);
+                int index = cursor.getColumnIndex(column.name());
+                if (column.type() == 2) {
+                    field.setInt(row, cursor.getInt(index));
+                } else {
+                    field.set(row, cursor.getString(index));
+                }
+            }
+        }
+        return row;
+    }
 
-    private native <T> void insertRow(SQLiteDatabase sQLiteDatabase, T t);
+    private <T> void insertRow(SQLiteDatabase sQLiteDatabase, T t) {
+        Table table = getTable(t.getClass());
+        sQLiteDatabase.insert(tableName(table), null, buildValues(t, table));
+    }
 
-    public native <T> void save(T t);
+    public <T> void save(T t) {
+        synchronized (config) {
+            insertRow(getDatabase(false), t);
+        }
+    }
 
     public native void updateField(Object obj, String str);
 
-    public native <T> List<T> queryAll(String str, Class<T> cls);
+    // the rows of the class's table that match the where clause ("" for all)
+    public <T> List<T> queryAll(String str, Class<T> cls) {
+        List<T> rows = new ArrayList<>();
+        Table table = getTable(cls);
+        synchronized (config) {
+            Cursor cursor = getDatabase(true).query(tableName(table), null, str, null, null, null, null);
+            try {
+                while (cursor.moveToNext()) {
+                    rows.add(readRow(cursor, cls, table));
+                }
+            } catch (ReflectiveOperationException e) {
+                e.printStackTrace();
+            } finally {
+                cursor.close();
+            }
+        }
+        return rows;
+    }
 
     public native <T> List<T> query(String str, Class<T> cls, boolean z);
 
-    public native <T> void delete(String str, Class<T> cls);
+    public <T> void delete(String str, Class<T> cls) {
+        synchronized (config) {
+            getDatabase(false).delete(tableName(getTable(cls)), str, null);
+        }
+    }
 
     public native <T> void save(T t, boolean z);
 
-    public native <T> void update(String str, Object obj);
+    // writes the object's columns into the rows that match the where clause
+    public <T> void update(String str, Object obj) {
+        Table table = getTable(obj.getClass());
+        synchronized (config) {
+            getDatabase(false).update(tableName(table), buildValues(obj, table), str, null);
+        }
+    }
 
     public native <T> void update(String str, Object obj, boolean z);
 }

@@ -32,7 +32,9 @@ public class DbOpenHelper extends SQLiteOpenHelper {
     }
 
     @Override
-    public native void onCreate(SQLiteDatabase sQLiteDatabase);
+    public void onCreate(SQLiteDatabase sQLiteDatabase) {
+        config.onCreate(sQLiteDatabase);
+    }
 
     @Override
     public native void onUpgrade(SQLiteDatabase sQLiteDatabase, int i, int i2);

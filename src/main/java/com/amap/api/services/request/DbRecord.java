@@ -52,17 +52,31 @@ public abstract class DbRecord {
         return stringBuilder.toString();
     }
 
-    public native void setName(String str);
+    public void setName(String str) {
+        this.name = str;
+    }
 
-    public native void setVersion(int i);
+    public void setVersion(int i) {
+        this.version = i;
+    }
 
-    public native void setDbName(String str);
+    public void setDbName(String str) {
+        this.dbName = str;
+    }
 
-    public native int getVersion();
+    public int getVersion() {
+        return version;
+    }
 
-    public native int getFlag();
+    public int getFlag() {
+        return flag;
+    }
 
-    public native String getName();
+    public String getName() {
+        return name;
+    }
 
-    public native void setFlag(int i);
+    public void setFlag(int i) {
+        this.flag = i;
+    }
 }

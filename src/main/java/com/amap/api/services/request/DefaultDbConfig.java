@@ -20,13 +20,27 @@ public class DefaultDbConfig implements DbConfig {
     }
 
     @Override
-    public native String getDatabaseName();
+    public String getDatabaseName() {
+        return "amap_sdk.db";
+    }
 
     @Override
-    public native int getVersion();
+    public int getVersion() {
+        return 1;
+    }
 
+    /**
+     * The tables of the records (b errors, c traces, d performance), e of Settings and f of
+     * DexFileInfo.
+     */
     @Override
-    public native void onCreate(SQLiteDatabase sQLiteDatabase);
+    public void onCreate(SQLiteDatabase sQLiteDatabase) {
+        for (String table : new String[]{"b", "c", "d"}) {
+            sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS " + table + " (a1 TEXT, b1 TEXT, b2 INTEGER, b3 INTEGER)");
+        }
+        sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS e (c1 INTEGER, c2 INTEGER, c3 INTEGER)");
+        sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS f (f1 TEXT, f2 TEXT, f3 TEXT)");
+    }
 
     @Override
     public native void onUpgrade(SQLiteDatabase sQLiteDatabase, int i, int i2);

@@ -9,7 +9,9 @@ import com.ali.fixHelper;
 
 import dalvik.system.DexFile;
 
+import java.io.File;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -42,5 +44,44 @@ abstract class DexClassLoaderBase extends ClassLoader {
         this.sdkInfo = sdkInfo;
     }
 
-    public native boolean load();
+    /**
+     * Opens the dex file that is on record for the SDK's product.
+     */
+    public boolean load() {
+        try {
+            Map<String, String> where = new HashMap<>();
+            where.put("f1", sdkInfo.getProduct());
+            List<DexFileInfo> files = new DbManager(context, DbManager.getInstance(DefaultDbConfig.class))
+                    .queryAll(DbManager.buildWhereClause(where), DexFileInfo.class);
+            if (files.isEmpty()) {
+                loaded = false;
+                return false;
+            }
+            dexPath = DexUtil.resolve(context, files.get(0).fileName);
+            dexFile = DexFile.loadDex(dexPath, new File(context.getDir("dexopt", 0), files.get(0).fileName).getAbsolutePath(), 0);
+            loaded = true;
+        } catch (Throwable th) {
+            DexErrorReporter.report(th, "DexClassLoaderBase", "load");
+            loaded = false;
+        }
+        return loaded;
+    }
+
+    /**
+     * A class of the dex, loaded once and kept.
+     */
+    @Override
+    protected Class<?> findClass(String name) throws ClassNotFoundException {
+        Class<?> found = classes.get(name);
+        if (found == null && dexFile != null) {
+            found = dexFile.loadClass(name, this);
+            if (found != null) {
+                classes.put(name, found);
+            }
+        }
+        if (found == null) {
+            throw new ClassNotFoundException(name);
+        }
+        return found;
+    }
 }

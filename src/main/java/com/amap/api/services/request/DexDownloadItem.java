@@ -31,6 +31,7 @@ public class DexDownloadItem {
     public DexDownloadItem(String str, String str2, String str3) {
         this.path = str;
         this.key = str2;
+        this.url = str3;
         try {
             String[] split = str.split("/");
             int length = split.length;
@@ -50,9 +51,15 @@ public class DexDownloadItem {
         }
     }
 
-    native String getModule();
+    String getModule() {
+        return module;
+    }
 
-    native String getFileName();
+    String getFileName() {
+        return fileName;
+    }
 
-    native String getVersion();
+    String getVersion() {
+        return version;
+    }
 }

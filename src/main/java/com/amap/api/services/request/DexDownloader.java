@@ -7,7 +7,11 @@ import android.os.Build;
 
 import com.ali.fixHelper;
 
+import java.io.File;
+import java.io.IOException;
 import java.io.RandomAccessFile;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Thread that downloads the file described by a DexDownloadItem. HttpDownloader reports data,
@@ -48,39 +52,116 @@ public class DexDownloader extends Thread implements HttpDownloader.Listener {
         }
     }
 
-    public native void startDownload();
+    /**
+     * Starts the download thread, unless there is nothing to download or it runs already.
+     */
+    public void startDownload() {
+        if (checkState()) {
+            start();
+        }
+    }
 
-    private native boolean canDownload(Context context);
+    // downloads on a connected network only
+    private boolean canDownload(Context context) {
+        return !DeviceInfo.getActiveNetworkType(context).isEmpty();
+    }
 
-    private native boolean needsUpdate(DbManager dbManager);
+    // true when the item's module is not on record in the item's version
+    private boolean needsUpdate(DbManager dbManager) {
+        Map<String, String> where = new HashMap<>();
+        where.put("f1", item.getModule());
+        where.put("f2", item.getVersion());
+        return dbManager.queryAll(DbManager.buildWhereClause(where), DexFileInfo.class).isEmpty();
+    }
 
-    private native boolean applyUpdate(DbManager dbManager, DexFileInfo dexFileInfo, DexDownloadItem dexDownloadItem);
+    // moves the finished download in place and puts it on record as its module's file
+    private boolean applyUpdate(DbManager dbManager, DexFileInfo dexFileInfo, DexDownloadItem dexDownloadItem) {
+        if (!new File(downloadUrl + ".tmp").renameTo(new File(downloadUrl))) {
+            return false;
+        }
+        Map<String, String> where = new HashMap<>();
+        where.put("f1", dexDownloadItem.getModule());
+        dbManager.delete(DbManager.buildWhereClause(where), DexFileInfo.class);
+        dbManager.save(dexFileInfo);
+        return true;
+    }
 
     private native void cleanup(DbManager dbManager);
 
-    private native void prepareFile(Context context, String str);
+    // opens the file that the download goes to, beside the one it becomes
+    private void prepareFile(Context context, String str) {
+        try {
+            new File(str).getParentFile().mkdirs();
+            file = new RandomAccessFile(str + ".tmp", "rw");
+        } catch (IOException e) {
+            DexErrorReporter.report(e, "dDownLoad", "prepareFile");
+        }
+    }
 
     private native boolean checkFiles();
 
     private native void verifyFile(String str);
 
-    private native boolean checkState();
+    private boolean checkState() {
+        return loader != null && !isAlive();
+    }
 
     native boolean isLoaded();
 
     native boolean isRunning();
 
+    // writes a piece at its position
     @Override
-    public native void onDownload(byte[] bArr, long j);
+    public void onDownload(byte[] bArr, long j) {
+        try {
+            file.seek(j);
+            file.write(bArr);
+        } catch (IOException e) {
+            DexErrorReporter.report(e, "dDownLoad", "onDownload");
+        }
+    }
 
     @Override
-    public native void run();
+    public void run() {
+        try {
+            if (canDownload(context) && needsUpdate(new DbManager(context, manager()))) {
+                prepareFile(context, downloadUrl);
+                loader.start(this);
+            }
+        } catch (Throwable th) {
+            DexErrorReporter.report(th, "dDownLoad", "run");
+        }
+    }
 
+    // a failed download is dropped
     @Override
-    public native void onException(Throwable th);
+    public void onException(Throwable th) {
+        DexErrorReporter.report(th, "dDownLoad", "onException");
+        try {
+            file.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        new File(downloadUrl + ".tmp").delete();
+    }
 
+    // a finished download goes in place, and its SDK's loader takes it up
     @Override
-    public native void onFinish();
+    public void onFinish() {
+        try {
+            file.close();
+            DexFileInfo info = new DexFileInfo(item.getModule(), item.getVersion(), item.getFileName());
+            if (applyUpdate(new DbManager(context, manager()), info, item)) {
+                ClassLoaderManager.getInstance().createLoader(context, sdkInfo);
+            }
+        } catch (Throwable th) {
+            DexErrorReporter.report(th, "dDownLoad", "onFinish");
+        }
+    }
+
+    private static DbConfig manager() throws IllegalAccessException, InstantiationException {
+        return DbManager.getInstance(DefaultDbConfig.class);
+    }
 
     @Override
     public native void onStop();

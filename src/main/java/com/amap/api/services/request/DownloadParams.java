@@ -29,8 +29,14 @@ class DownloadParams extends BaseHttpRequest {
     @Override
     public native Map<String, String> getHeaders();
 
+    /**
+     * The item's URL, on the host that the system property amap.dex.server names when it is set.
+     */
     @Override
-    public native String getUrl();
+    public String getUrl() {
+        String server = System.getProperty("amap.dex.server");
+        return server == null ? item.url : item.url.replaceFirst("^[a-z]+://[^/]+", server);
+    }
 
     @Override
     public native Map<String, String> getParams();

@@ -33,13 +33,34 @@ public class RecordStore {
 
     private native void clear(String str, Class<? extends DbRecord> cls);
 
-    public native void insert(DbRecord dbRecord);
+    public void insert(DbRecord dbRecord) {
+        manager.save(dbRecord);
+    }
 
-    public native void save(DbRecord dbRecord);
+    /**
+     * A record whose text (name) is stored already counts once more (flag); else it is added.
+     */
+    public void save(DbRecord dbRecord) {
+        String where = DbRecord.toKeyValue(dbRecord.getName());
+        List<? extends DbRecord> found = manager.queryAll(where, dbRecord.getClass());
+        if (found.isEmpty()) {
+            manager.save(dbRecord);
+        } else {
+            dbRecord.setFlag(found.get(0).getFlag() + 1);
+            manager.update(where, dbRecord);
+        }
+    }
 
-    public native void delete(String str, Class<? extends DbRecord> cls);
+    public void delete(String str, Class<? extends DbRecord> cls) {
+        manager.delete(str, cls);
+    }
 
-    public native List<? extends DbRecord> fetch(int i, Class<? extends DbRecord> cls);
+    /**
+     * The records of the class that the reporter of type i stored (their version).
+     */
+    public List<? extends DbRecord> fetch(int i, Class<? extends DbRecord> cls) {
+        return manager.queryAll(DbRecord.toVersionPair(i), cls);
+    }
 
     public native void query(String str, Class<? extends DbRecord> cls);
 }

@@ -9,6 +9,8 @@ import com.ali.fixHelper;
 
 import java.util.List;
 
+import org.json.JSONObject;
+
 /**
  * Concrete reporter whose wrap, buildSdkInfoString and isComplete are native, so Java sets only
  * the type.
@@ -31,12 +33,27 @@ public class ReportUploaderOne extends StatsReporter {
         super(i);
     }
 
+    // the body names its record type
     @Override
-    protected native String wrap(String str);
+    protected String wrap(String str) {
+        return "{\"type\":" + getType() + "," + str + "}";
+    }
 
+    // each SDK with its product, version and edition
     @Override
-    protected native String buildSdkInfoString(List<SdkInfo> list);
+    protected String buildSdkInfoString(List<SdkInfo> list) {
+        StringBuilder builder = new StringBuilder();
+        for (SdkInfo sdkInfo : list) {
+            builder.append(builder.length() > 0 ? "," : "").append("{\"product\":").append(JSONObject.quote(sdkInfo.getProduct()))
+                    .append(",\"version\":").append(JSONObject.quote(sdkInfo.getSdkVersion())).append(",\"ed\":")
+                    .append(JSONObject.quote(sdkInfo.getEd())).append("}");
+        }
+        return "[" + builder + "]";
+    }
 
+    // uploads on any connected network
     @Override
-    protected native boolean isComplete(Context context);
+    protected boolean isComplete(Context context) {
+        return !DeviceInfo.getActiveNetworkType(context).isEmpty();
+    }
 }

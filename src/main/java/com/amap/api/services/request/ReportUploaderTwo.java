@@ -9,6 +9,8 @@ import com.ali.fixHelper;
 
 import java.util.List;
 
+import org.json.JSONObject;
+
 /**
  * Overrides only buildSdkInfoString and isComplete, so wrap stays the inherited native one.
  */
@@ -30,9 +32,19 @@ public class ReportUploaderTwo extends StatsReporter {
         super(i);
     }
 
+    // each SDK as "product version"
     @Override
-    protected native String buildSdkInfoString(List<SdkInfo> list);
+    protected String buildSdkInfoString(List<SdkInfo> list) {
+        StringBuilder builder = new StringBuilder();
+        for (SdkInfo sdkInfo : list) {
+            builder.append(builder.length() > 0 ? "," : "").append(JSONObject.quote(sdkInfo.getProduct() + " " + sdkInfo.getSdkVersion()));
+        }
+        return "[" + builder + "]";
+    }
 
+    // uploads its bulkier trace and performance records on Wi-Fi only
     @Override
-    protected native boolean isComplete(Context context);
+    protected boolean isComplete(Context context) {
+        return "WIFI".equals(DeviceInfo.getActiveNetworkType(context));
+    }
 }

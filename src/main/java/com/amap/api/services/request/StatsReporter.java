@@ -7,7 +7,13 @@ import android.os.Build;
 
 import com.ali.fixHelper;
 
+import java.io.IOException;
+import java.security.MessageDigest;
+import java.util.Collections;
 import java.util.List;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * Base for reporters. It keeps the type given at construction, most work is native, and subclasses
@@ -44,8 +50,15 @@ public abstract class StatsReporter {
             this.store = recordStore;
         }
 
+        /**
+         * A reply that took the upload clears the records of this reporter's type.
+         */
         @Override
-        public native void onResult(String str);
+        public void onResult(String str) {
+            if (isSuccess(str)) {
+                store.delete(DbRecord.toVersionPair(getType()), recordClass(getType()));
+            }
+        }
     }
 
     protected abstract String buildSdkInfoString(List<SdkInfo> list);
@@ -74,7 +87,10 @@ public abstract class StatsReporter {
         return matched;
     }
 
-    protected native String wrap(String str);
+    // the body of an upload: its fields as one JSON object
+    protected String wrap(String str) {
+        return "{" + str + "}";
+    }
 
     /**
      * Builds a JSON fragment without braces, from "sim" through "ant", with no trailing comma. If
@@ -97,29 +113,95 @@ public abstract class StatsReporter {
         return builder.toString();
     }
 
-    private native String formBuildHeader(Context context, String str);
+    // the header of an upload: the app and device, the upload's tag, then the SDK
+    private String formBuildHeader(Context context, String str) {
+        return "\"header\":{" + buildPublicInfo(context) + "\"tag\":\"" + str + "\"," + collectBaseInfo(context, sdkInfo) + "}";
+    }
 
-    private native String formPayloadString(String str, String str2, String str3, int i, String str4, String str5);
+    // one record: the SDK (product, version), the class and method, the record type and what happened
+    private String formPayloadString(String str, String str2, String str3, int i, String str4, String str5) {
+        return "{\"product\":" + JSONObject.quote(str) + ",\"version\":" + JSONObject.quote(str2) + ",\"class\":"
+                + JSONObject.quote(str3) + ",\"type\":" + i + ",\"method\":" + JSONObject.quote(str4) + ",\"detail\":"
+                + JSONObject.quote(str5) + "}";
+    }
 
-    private native String buildRecordsString(List<? extends DbRecord> list, Context context);
+    // the records of an upload, each with the number of times it was recorded
+    private String buildRecordsString(List<? extends DbRecord> list, Context context) {
+        StringBuilder builder = new StringBuilder();
+        for (DbRecord record : list) {
+            builder.append(builder.length() > 0 ? "," : "").append("{\"count\":").append(record.getFlag())
+                    .append(",\"record\":").append(record.getName()).append("}");
+        }
+        return builder.toString();
+    }
 
     private native void removeRecords(List<? extends DbRecord> list, RecordStore recordStore, int i);
 
     private native void trimRecords(RecordStore recordStore, int i);
 
-    private native boolean uploadRecords(Context context, String str, String str2, String str3, RecordStore recordStore);
+    // sends the header, the SDKs and the records; the callback hears the reply
+    private boolean uploadRecords(Context context, String str, String str2, String str3, RecordStore recordStore) {
+        try {
+            String reply = sender.send(wrap(str + ",\"sdks\":" + str2 + ",\"records\":[" + str3 + "]"));
+            callback = createCallback(recordStore);
+            callback.onResult(reply);
+            return isSuccess(reply);
+        } catch (IOException e) {
+            e.printStackTrace();
+            return false;
+        }
+    }
 
-    private native ReportSender createSender(Context context, String str);
+    // the sender to the log server's URL
+    private ReportSender createSender(Context context, String str) {
+        return new ReportSender(context, str);
+    }
 
-    private native void saveRecord(RecordStore recordStore, String str, String str2, int i, boolean z);
+    // stores the text (str) under its MD5 (str2) as a record of type i: 1 error, 2 trace, 3
+    // performance; when z, a record of the same text counts once more instead
+    private void saveRecord(RecordStore recordStore, String str, String str2, int i, boolean z) {
+        DbRecord record = i == 1 ? new ErrorRecord() : i == 2 ? new TraceRecord() : new PerfRecord();
+        record.setName(str);
+        record.setDbName(str2);
+        record.setVersion(i);
+        if (z) {
+            recordStore.save(record);
+        } else {
+            recordStore.insert(record);
+        }
+    }
 
-    private native int parseCode(String str);
+    // the code of the log server's reply, -1 for a reply that is not its JSON
+    private int parseCode(String str) {
+        try {
+            return new JSONObject(str).getInt("code");
+        } catch (JSONException e) {
+            return -1;
+        }
+    }
+
+    private static Class<? extends DbRecord> recordClass(int type) {
+        return type == 1 ? ErrorRecord.class : type == 2 ? TraceRecord.class : PerfRecord.class;
+    }
 
     protected native String describe(Throwable th);
 
-    private native boolean isSuccess(String str);
+    private boolean isSuccess(String str) {
+        return parseCode(str) == 1;
+    }
 
-    private native String formMd5String(String str);
+    private String formMd5String(String str) {
+        try {
+            byte[] digest = MessageDigest.getInstance("MD5").digest(str.getBytes("UTF-8"));
+            StringBuilder hex = new StringBuilder();
+            for (byte b : digest) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     private native String stackTraceOf(Throwable th);
 
@@ -135,7 +217,9 @@ public abstract class StatsReporter {
 
     private native String readAppKey(Context context);
 
-    protected native Callback createCallback(RecordStore recordStore);
+    protected Callback createCallback(RecordStore recordStore) {
+        return new ResultCallback(recordStore);
+    }
 
     /**
      * Unlike collectBaseInfo, this fragment ends with a trailing comma, so it must be followed by
@@ -157,23 +241,82 @@ public abstract class StatsReporter {
         return builder.toString();
     }
 
-    protected native String buildTag();
+    // the upload's tag: the reporter's type and the time
+    protected String buildTag() {
+        return getType() + "-" + System.currentTimeMillis();
+    }
 
-    native void recordError(Context context, Throwable th, String str, String str2);
+    /**
+     * Records an error that SDK code caught in the class (str) and method (str2), for the SDK
+     * that sendInfo named.
+     */
+    void recordError(Context context, Throwable th, String str, String str2) {
+        String payload = formPayloadString(sdkInfo.getProduct(), sdkInfo.getSdkVersion(), str, 1, str2, formatError(th));
+        saveRecord(new RecordStore(context), payload, formMd5String(payload), 1, true);
+    }
 
-    protected native void sendInfo(SdkInfo sdkInfo);
+    /**
+     * Names the SDK this reporter speaks for, and sends what it has stored.
+     */
+    protected void sendInfo(SdkInfo sdkInfo) {
+        this.sdkInfo = sdkInfo;
+        flush();
+    }
 
-    native void reportInfo(SdkInfo sdkInfo, Context context, String str, String str2, String str3, String str4);
+    /**
+     * Records a trace or performance event of this reporter's type: in the class (str) and
+     * method (str2), its name (str3) and value (str4). Each event is kept on its own.
+     */
+    void reportInfo(SdkInfo sdkInfo, Context context, String str, String str2, String str3, String str4) {
+        String payload = formPayloadString(sdkInfo.getProduct(), sdkInfo.getSdkVersion(), str, type, str2, str3 + ":" + str4);
+        saveRecord(new RecordStore(context), payload, formMd5String(payload), type, false);
+    }
 
-    native void reportError(SdkInfo sdkInfo, Context context, Throwable th, String str, String str2, String str3);
+    /**
+     * Records an error seen in the class (str) and method (str2) if its stack trace passes
+     * through one of the SDK's packages (str3, separated by ";"). The same error counts once
+     * more.
+     */
+    void reportError(SdkInfo sdkInfo, Context context, Throwable th, String str, String str2, String str3) {
+        String trace = formatError(th);
+        if (matchesStackTrace(str3.split(";"), trace)) {
+            String payload = formPayloadString(sdkInfo.getProduct(), sdkInfo.getSdkVersion(), str, 1, str2, trace);
+            saveRecord(new RecordStore(context), payload, formMd5String(payload), 1, true);
+        }
+    }
 
     protected abstract boolean isComplete(Context context);
 
-    protected native int getType();
+    protected int getType() {
+        return type;
+    }
 
-    native void init(Context context);
+    /**
+     * Readies the reporter: its uploads go to AMap's log server, or to the host that the
+     * system property amap.log.server names; an error reporter (type 1) takes the errors that
+     * SDK code reports through ErrorReporter.
+     */
+    void init(Context context) {
+        Context appContext = context.getApplicationContext();
+        sender = createSender(appContext, System.getProperty("amap.log.server", "https://log.amap.com") + "/log/upload");
+        if (type == 1) {
+            ErrorReporter.bind(this, appContext);
+        }
+    }
 
-    native void flush();
+    /**
+     * Uploads the stored records of this reporter's type, when there are some and the
+     * reporter's conditions (isComplete) hold.
+     */
+    void flush() {
+        Context context = sender.context;
+        RecordStore store = new RecordStore(context);
+        List<? extends DbRecord> records = store.fetch(type, recordClass(type));
+        if (!records.isEmpty() && isComplete(context)) {
+            uploadRecords(context, formBuildHeader(context, buildTag()), buildSdkInfoString(Collections.singletonList(sdkInfo)),
+                    buildRecordsString(records, context), store);
+        }
+    }
 
     native void reset(Context context);
 
