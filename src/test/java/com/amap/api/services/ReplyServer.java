@@ -40,8 +40,11 @@ public class ReplyServer {
         return "http://127.0.0.1:" + server.getAddress().getPort();
     }
 
+    /**
+     * Sets the reply of a path; single quotes in the JSON stand for double ones.
+     */
     public void reply(String path, String json) {
-        replies.put(path, json.getBytes(StandardCharsets.UTF_8));
+        replies.put(path, json.replace('\'', '"').getBytes(StandardCharsets.UTF_8));
     }
 
     public void stop() {

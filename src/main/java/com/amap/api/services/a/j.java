@@ -58,8 +58,12 @@ public class j extends b {
 		ArrayList<DistrictItem> districts = new ArrayList<DistrictItem>();
 		for (int n = 0; items != null && n < items.length(); n++) {
 			JSONObject item = items.getJSONObject(n);
-			DistrictItem district = new DistrictItem(text(item, "citycode"), text(item, "adcode"), text(item, "name"),
-					point(text(item, "center")), text(item, "level"));
+			DistrictItem district = new DistrictItem();
+			district.setCitycode(text(item, "citycode"));
+			district.setAdcode(text(item, "adcode"));
+			district.setName(text(item, "name"));
+			district.setCenter(point(text(item, "center")));
+			district.setLevel(text(item, "level"));
 			district.setSubDistrict(districts(item.optJSONArray("districts")));
 			if (item.has("polyline")) {
 				district.setDistrictBoundary(text(item, "polyline").split("\\|"));
