@@ -173,15 +173,18 @@ public class DbManager {
     }
 
     public <T> void save(T t) {
-        synchronized (config) {
-            insertRow(getDatabase(false), t);
-        }
+        save(t, true);
     }
 
     public native void updateField(Object obj, String str);
 
-    // the rows of the class's table that match the where clause ("" for all)
     public <T> List<T> queryAll(String str, Class<T> cls) {
+        return query(str, cls, true);
+    }
+
+    // the rows of the class's table that match the where clause ("" for all); z closes the
+    // database afterwards
+    public <T> List<T> query(String str, Class<T> cls, boolean z) {
         List<T> rows = new ArrayList<>();
         Table table = getTable(cls);
         synchronized (config) {
@@ -194,28 +197,44 @@ public class DbManager {
                 e.printStackTrace();
             } finally {
                 cursor.close();
+                if (z) {
+                    database.close();
+                }
             }
         }
         return rows;
     }
 
-    public native <T> List<T> query(String str, Class<T> cls, boolean z);
-
     public <T> void delete(String str, Class<T> cls) {
         synchronized (config) {
             getDatabase(false).delete(tableName(getTable(cls)), str, null);
+            database.close();
         }
     }
 
-    public native <T> void save(T t, boolean z);
+    // z closes the database afterwards
+    public <T> void save(T t, boolean z) {
+        synchronized (config) {
+            insertRow(getDatabase(false), t);
+            if (z) {
+                database.close();
+            }
+        }
+    }
 
-    // writes the object's columns into the rows that match the where clause
     public <T> void update(String str, Object obj) {
+        update(str, obj, true);
+    }
+
+    // writes the object's columns into the rows that match the where clause; z closes the
+    // database afterwards
+    public <T> void update(String str, Object obj, boolean z) {
         Table table = getTable(obj.getClass());
         synchronized (config) {
             getDatabase(false).update(tableName(table), buildValues(obj, table), str, null);
+            if (z) {
+                database.close();
+            }
         }
     }
-
-    public native <T> void update(String str, Object obj, boolean z);
 }

@@ -33,10 +33,10 @@ public class DeviceInfo {
         return operator.length() > 3 ? operator.substring(3) : "";
     }
 
-    // the type of the connected network ("WIFI", "MOBILE" ...), "" when none is
+    // the type of the connected network (ConnectivityManager.TYPE_WIFI ...), "" when none is
     public static String getActiveNetworkType(Context context) {
         NetworkInfo info = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
-        return info == null || !info.isConnected() ? "" : info.getTypeName();
+        return info == null || !info.isConnected() ? "" : String.valueOf(info.getType());
     }
 
     private static TelephonyManager telephony(Context context) {

@@ -42,7 +42,7 @@ public class RecordStore {
      */
     public void save(DbRecord dbRecord) {
         String where = DbRecord.toKeyValue(dbRecord.getName());
-        List<? extends DbRecord> found = manager.queryAll(where, dbRecord.getClass());
+        List<? extends DbRecord> found = manager.query(where, dbRecord.getClass(), false);
         if (found.isEmpty()) {
             manager.save(dbRecord);
         } else {

@@ -3,6 +3,7 @@ package com.amap.api.services.request;
 import a.does.not.Exists2;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
 import android.os.Build;
 
 import com.ali.fixHelper;
@@ -45,6 +46,6 @@ public class ReportUploaderTwo extends StatsReporter {
     // uploads its bulkier trace and performance records on Wi-Fi only
     @Override
     protected boolean isComplete(Context context) {
-        return "WIFI".equals(DeviceInfo.getActiveNetworkType(context));
+        return String.valueOf(ConnectivityManager.TYPE_WIFI).equals(DeviceInfo.getActiveNetworkType(context));
     }
 }
