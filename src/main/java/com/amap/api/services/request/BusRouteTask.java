@@ -25,7 +25,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Search request for a bus route query. URL, request parameters and result parsing are native.
+ * Search request for a bus route query.
  */
 public class BusRouteTask extends SearchHandler {
     static {

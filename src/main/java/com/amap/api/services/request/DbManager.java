@@ -20,8 +20,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * SQLite access driven by Table and Column annotations over one DbConfig. Row mapping and queries
- * are native.
+ * SQLite access driven by Table and Column annotations over one DbConfig.
  */
 public class DbManager {
     /**

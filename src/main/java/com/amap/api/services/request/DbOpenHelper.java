@@ -10,7 +10,7 @@ import android.os.Build;
 import com.ali.fixHelper;
 
 /**
- * Keeps the DbConfig for the native onCreate and onUpgrade, which SQLiteOpenHelper calls when the
+ * Keeps the DbConfig for onCreate and onUpgrade, which SQLiteOpenHelper calls when the
  * database is first opened.
  */
 public class DbOpenHelper extends SQLiteOpenHelper {

@@ -9,8 +9,7 @@ import com.ali.fixHelper;
 import java.util.Map;
 
 /**
- * HTTP request whose URL, headers and parameters come natively from the single DexDownloadItem
- * given at construction.
+ * HTTP request whose URL comes from the single DexDownloadItem given at construction.
  */
 class DownloadParams extends BaseHttpRequest {
     private DexDownloadItem item;

@@ -12,8 +12,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 /**
- * Concrete reporter whose wrap, buildSdkInfoString and isComplete are native, so Java sets only
- * the type.
+ * Concrete reporter with its own wrap, buildSdkInfoString and isComplete.
  */
 public class ReportUploaderOne extends StatsReporter {
     private static boolean ready;

@@ -13,7 +13,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 /**
- * Overrides only buildSdkInfoString and isComplete, so wrap stays the inherited native one.
+ * Overrides only buildSdkInfoString and isComplete, so wrap stays the inherited one.
  */
 public class ReportUploaderTwo extends StatsReporter {
     private static boolean ready;

@@ -16,8 +16,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Base for reporters. It keeps the type given at construction, most work is native, and subclasses
- * supply buildSdkInfoString and isComplete.
+ * Base for reporters. It keeps the type given at construction, and subclasses supply
+ * buildSdkInfoString and isComplete.
  */
 public abstract class StatsReporter {
     private SdkInfo sdkInfo;
@@ -34,7 +34,7 @@ public abstract class StatsReporter {
     }
 
     /**
-     * Callback bound to the RecordStore given at construction. Result handling is native.
+     * Callback bound to the RecordStore given at construction.
      */
     class ResultCallback implements Callback {
         private RecordStore store;
