@@ -7,10 +7,11 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.util.Scanner;
 
 /**
- * Posts a report to a URL and gives the reply.
+ * Posts a report to a URL, as the form field "log", and gives the reply.
  */
 class ReportSender {
     final Context context;
@@ -26,9 +27,9 @@ class ReportSender {
         connection.setConnectTimeout(20000);
         connection.setReadTimeout(20000);
         connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/json; charset=UTF-8");
+        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded; charset=UTF-8");
         OutputStream out = connection.getOutputStream();
-        out.write(body.getBytes("UTF-8"));
+        out.write(("log=" + URLEncoder.encode(body, "UTF-8")).getBytes("UTF-8"));
         out.close();
         InputStream in = connection.getInputStream();
         String reply = new Scanner(in, "UTF-8").useDelimiter("\\A").next();

@@ -171,10 +171,10 @@ public abstract class StatsReporter {
         }
     }
 
-    // the code of the log server's reply, -1 for a reply that is not its JSON
+    // the error code of the log server's reply (0: taken), -1 for a reply that is not its JSON
     private int parseCode(String str) {
         try {
-            return new JSONObject(str).getInt("code");
+            return new JSONObject(str).getInt("errorCode");
         } catch (JSONException e) {
             return -1;
         }
@@ -187,7 +187,7 @@ public abstract class StatsReporter {
     protected native String describe(Throwable th);
 
     private boolean isSuccess(String str) {
-        return parseCode(str) == 1;
+        return parseCode(str) == 0;
     }
 
     private String formMd5String(String str) {
@@ -298,7 +298,7 @@ public abstract class StatsReporter {
      */
     void init(Context context) {
         Context appContext = context.getApplicationContext();
-        sender = createSender(appContext, System.getProperty("amap.log.server", "https://log.amap.com") + "/log/upload");
+        sender = createSender(appContext, System.getProperty("amap.log.server", "https://log.amap.com") + "/sdk_log/add");
         if (type == 1) {
             ErrorReporter.bind(this, appContext);
         }

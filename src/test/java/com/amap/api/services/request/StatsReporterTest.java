@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
+import java.net.URLDecoder;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -52,9 +53,14 @@ public class StatsReporterTest {
         return th;
     }
 
+    private JSONObject upload(int index) throws Exception {
+        String request = server.requests.get(index);
+        return new JSONObject(URLDecoder.decode(request.substring(request.indexOf(" log=") + 5), "UTF-8"));
+    }
+
     @Test
     public void errorsTracesAndPerformanceRecordsAreStoredAndUploaded() throws Exception {
-        server.reply("/log/upload", "{'code':1}");
+        server.reply("/sdk_log/add", "{'errorCode':0}");
         ReportUploaderOne errors = new ReportUploaderOne(1);
         ReportUploaderTwo traces = new ReportUploaderTwo(2);
         ReportUploaderTwo performance = new ReportUploaderTwo(3);
@@ -79,7 +85,7 @@ public class StatsReporterTest {
         assertEquals(2, store.fetch(3, PerfRecord.class).size());
 
         errors.flush();
-        JSONObject upload = new JSONObject(server.requests.get(0).substring("/log/upload ".length()));
+        JSONObject upload = upload(0);
         assertEquals(1, upload.getInt("type"));
         assertEquals("sea", upload.getJSONArray("sdks").getJSONObject(0).getString("product"));
         assertEquals("com.brinovio", upload.getJSONObject("header").getString("pkg"));
@@ -95,7 +101,7 @@ public class StatsReporterTest {
         traces.flush();
         performance.flush();
         assertEquals(3, server.requests.size());
-        assertEquals("sea 7.9.0", new JSONObject(server.requests.get(2).substring("/log/upload ".length())).getJSONArray("sdks").getString(0));
+        assertEquals("sea 7.9.0", upload(2).getJSONArray("sdks").getString(0));
         assertTrue(store.fetch(3, PerfRecord.class).isEmpty());
     }
 
@@ -106,7 +112,7 @@ public class StatsReporterTest {
         errors.sendInfo(sdk);
         ErrorReporter.report(thrownIn("com.amap.api.services.a.dh"), "TPool", "addTask");
         errors.flush();
-        server.reply("/log/upload", "{'code':0}");
+        server.reply("/sdk_log/add", "{'errorCode':1}");
         errors.flush();
         assertEquals(2, server.requests.size());
         assertEquals(1, store.fetch(1, ErrorRecord.class).size());
