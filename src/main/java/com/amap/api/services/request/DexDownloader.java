@@ -124,7 +124,7 @@ public class DexDownloader extends Thread implements HttpDownloader.Listener {
     @Override
     public void run() {
         try {
-            if (canDownload(context) && needsUpdate(new DbManager(context, manager()))) {
+            if (canDownload(context) && needsUpdate(new DbManager(context, dbConfig()))) {
                 prepareFile(context, downloadUrl);
                 loader.start(this);
             }
@@ -151,7 +151,7 @@ public class DexDownloader extends Thread implements HttpDownloader.Listener {
         try {
             file.close();
             DexFileInfo info = new DexFileInfo(item.getModule(), item.getVersion(), item.getFileName());
-            if (applyUpdate(new DbManager(context, manager()), info, item)) {
+            if (applyUpdate(new DbManager(context, dbConfig()), info, item)) {
                 ClassLoaderManager.getInstance().createLoader(context, sdkInfo);
             }
         } catch (Throwable th) {
@@ -159,7 +159,7 @@ public class DexDownloader extends Thread implements HttpDownloader.Listener {
         }
     }
 
-    private static DbConfig manager() throws IllegalAccessException, InstantiationException {
+    private static DbConfig dbConfig() throws IllegalAccessException, InstantiationException {
         return DbManager.getInstance(DefaultDbConfig.class);
     }
 

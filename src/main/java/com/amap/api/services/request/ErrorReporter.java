@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * Records an error that SDK code caught, under the class and method it names, through the
- * reporter that StatsReporter.init set up. Before that the error is only printed.
+ * error reporter that StatsReporter.sendInfo set up. Before that the error is only printed.
  */
 public class ErrorReporter {
     private static StatsReporter reporter;

@@ -256,10 +256,14 @@ public abstract class StatsReporter {
     }
 
     /**
-     * Names the SDK this reporter speaks for, and sends what it has stored.
+     * Names the SDK this reporter speaks for, and sends what it has stored. An error reporter
+     * (type 1) then takes the errors that SDK code reports through ErrorReporter.
      */
     protected void sendInfo(SdkInfo sdkInfo) {
         this.sdkInfo = sdkInfo;
+        if (type == 1) {
+            ErrorReporter.bind(this, sender.context);
+        }
         flush();
     }
 
@@ -293,15 +297,11 @@ public abstract class StatsReporter {
 
     /**
      * Readies the reporter: its uploads go to AMap's log server, or to the host that the
-     * system property amap.log.server names; an error reporter (type 1) takes the errors that
-     * SDK code reports through ErrorReporter.
+     * system property amap.log.server names.
      */
     void init(Context context) {
-        Context appContext = context.getApplicationContext();
-        sender = createSender(appContext, System.getProperty("amap.log.server", "https://log.amap.com") + "/sdk_log/add");
-        if (type == 1) {
-            ErrorReporter.bind(this, appContext);
-        }
+        sender = createSender(context.getApplicationContext(),
+                System.getProperty("amap.log.server", "https://log.amap.com") + "/sdk_log/add");
     }
 
     /**
