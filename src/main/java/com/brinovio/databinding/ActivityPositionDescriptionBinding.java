@@ -24,6 +24,12 @@ import com.ali.fixHelper;
 import com.brinovio.R;
 import com.brinovio.view.viewmodel.PositionDescriptionViewModel;
 import com.zhy.view.flowlayout.TagFlowLayout;
+import com.brinovio.BR;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.databinding.adapters.CompoundButtonBindingAdapter;
+import com.kelin.mvvmlight.bindingadapter.ViewBindingAdapter;
+import com.brinovio.utils.binding.MethodBinding;
+import com.kelin.mvvmlight.command.ReplyCommand;
 
 /**
  * Binding for activity_position_description with 23 slots. Indices 0 to 18 are tagged views bound
@@ -98,8 +104,19 @@ public class ActivityPositionDescriptionBinding extends ViewDataBinding {
 
   public final TextView textView9;
 
-  public native void setViewModel(PositionDescriptionViewModel ViewModel);
-  public native PositionDescriptionViewModel getViewModel();
+  private PositionDescriptionViewModel mViewModel;
+
+  public void setViewModel(PositionDescriptionViewModel ViewModel) {
+    this.mViewModel = ViewModel;
+    synchronized(this) {
+      mDirtyFlags |= 0x2000L;
+    }
+    notifyPropertyChanged(BR.viewModel);
+    super.requestRebind();
+  }
+  public PositionDescriptionViewModel getViewModel() {
+    return mViewModel;
+  }
 
   public ActivityPositionDescriptionBinding(DataBindingComponent bindingComponent, View root) {
         // Thirteen observed local fields, one for each onChangeViewModel handler below.
@@ -159,10 +176,22 @@ public class ActivityPositionDescriptionBinding extends ViewDataBinding {
   }
 
   @Override
-  public native void invalidateAll();
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x3fffL;
+    }
+    requestRebind();
+  }
 
   @Override
-  public native boolean hasPendingBindings();
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
 
   public static ActivityPositionDescriptionBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
@@ -197,27 +226,307 @@ public class ActivityPositionDescriptionBinding extends ViewDataBinding {
   }
 
   @Override
-  public native boolean setVariable(int variableId, Object variable);
+  public boolean setVariable(int variableId, Object variable) {
+    switch(variableId) {
+      case BR.viewModel :
+        setViewModel((PositionDescriptionViewModel) variable);
+        return true;
+    }
+    return false;
+  }
 
   /**
    * Routes a change of local field localFieldId to the matching handler below. The return value
    * tells the base class whether a rebind is needed.
    */
   @Override
-  protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
-  private native boolean onChangeViewModelType(ObservableField<String> ViewModelType, int fieldId);
-  private native boolean onChangeViewModelIsApplyed(ObservableBoolean ViewModelIsApplyed, int fieldId);
-  private native boolean onChangeViewModelAddress(ObservableField<String> ViewModelAddress, int fieldId);
-  private native boolean onChangeViewModelEnterpriseIcon(ObservableField<String> ViewModelEnterpriseIcon, int fieldId);
-  private native boolean onChangeViewModelEnterpriseType(ObservableField<String> ViewModelEnterpriseType, int fieldId);
-  private native boolean onChangeViewModelEnterpriseScale(ObservableField<String> ViewModelEnterpriseScale, int fieldId);
-  private native boolean onChangeViewModelEdu(ObservableField<String> ViewModelEdu, int fieldId);
-  private native boolean onChangeViewModelEnterpriseLocation(ObservableField<String> ViewModelEnterpriseLocation, int fieldId);
-  private native boolean onChangeViewModelWork(ObservableField<String> ViewModelWork, int fieldId);
-  private native boolean onChangeViewModelIsCollected(ObservableBoolean ViewModelIsCollected, int fieldId);
-  private native boolean onChangeViewModelPositionMoney(ObservableField<String> ViewModelPositionMoney, int fieldId);
-  private native boolean onChangeViewModelPositionName(ObservableField<String> ViewModelPositionName, int fieldId);
-  private native boolean onChangeViewModelEnterpriseName(ObservableField<String> ViewModelEnterpriseName, int fieldId);
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0 :
+        return onChangeViewModelType((ObservableField<String>) object, fieldId);
+      case 1 :
+        return onChangeViewModelIsApplyed((ObservableBoolean) object, fieldId);
+      case 2 :
+        return onChangeViewModelAddress((ObservableField<String>) object, fieldId);
+      case 3 :
+        return onChangeViewModelEnterpriseIcon((ObservableField<String>) object, fieldId);
+      case 4 :
+        return onChangeViewModelEnterpriseType((ObservableField<String>) object, fieldId);
+      case 5 :
+        return onChangeViewModelEnterpriseScale((ObservableField<String>) object, fieldId);
+      case 6 :
+        return onChangeViewModelEdu((ObservableField<String>) object, fieldId);
+      case 7 :
+        return onChangeViewModelEnterpriseLocation((ObservableField<String>) object, fieldId);
+      case 8 :
+        return onChangeViewModelWork((ObservableField<String>) object, fieldId);
+      case 9 :
+        return onChangeViewModelIsCollected((ObservableBoolean) object, fieldId);
+      case 10 :
+        return onChangeViewModelPositionMoney((ObservableField<String>) object, fieldId);
+      case 11 :
+        return onChangeViewModelPositionName((ObservableField<String>) object, fieldId);
+      case 12 :
+        return onChangeViewModelEnterpriseName((ObservableField<String>) object, fieldId);
+    }
+    return false;
+  }
+  private boolean onChangeViewModelType(ObservableField<String> ViewModelType, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
+    return false;
+  }
+  private boolean onChangeViewModelIsApplyed(ObservableBoolean ViewModelIsApplyed, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 0x2L;
+      }
+      return true;
+    }
+    return false;
+  }
+  private boolean onChangeViewModelAddress(ObservableField<String> ViewModelAddress, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 0x4L;
+      }
+      return true;
+    }
+    return false;
+  }
+  private boolean onChangeViewModelEnterpriseIcon(ObservableField<String> ViewModelEnterpriseIcon, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 0x8L;
+      }
+      return true;
+    }
+    return false;
+  }
+  private boolean onChangeViewModelEnterpriseType(ObservableField<String> ViewModelEnterpriseType, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 0x10L;
+      }
+      return true;
+    }
+    return false;
+  }
+  private boolean onChangeViewModelEnterpriseScale(ObservableField<String> ViewModelEnterpriseScale, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 0x20L;
+      }
+      return true;
+    }
+    return false;
+  }
+  private boolean onChangeViewModelEdu(ObservableField<String> ViewModelEdu, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 0x40L;
+      }
+      return true;
+    }
+    return false;
+  }
+  private boolean onChangeViewModelEnterpriseLocation(ObservableField<String> ViewModelEnterpriseLocation, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 0x80L;
+      }
+      return true;
+    }
+    return false;
+  }
+  private boolean onChangeViewModelWork(ObservableField<String> ViewModelWork, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 0x100L;
+      }
+      return true;
+    }
+    return false;
+  }
+  private boolean onChangeViewModelIsCollected(ObservableBoolean ViewModelIsCollected, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 0x200L;
+      }
+      return true;
+    }
+    return false;
+  }
+  private boolean onChangeViewModelPositionMoney(ObservableField<String> ViewModelPositionMoney, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 0x400L;
+      }
+      return true;
+    }
+    return false;
+  }
+  private boolean onChangeViewModelPositionName(ObservableField<String> ViewModelPositionName, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 0x800L;
+      }
+      return true;
+    }
+    return false;
+  }
+  private boolean onChangeViewModelEnterpriseName(ObservableField<String> ViewModelEnterpriseName, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 0x1000L;
+      }
+      return true;
+    }
+    return false;
+  }
   @Override
-  protected native void executeBindings();
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    PositionDescriptionViewModel viewModel = mViewModel;
+    ReplyCommand viewModelBackClickCommand = viewModel != null ? viewModel.backClickCommand : null;
+    ReplyCommand viewModelShareClickCommand = viewModel != null ? viewModel.shareClickCommand : null;
+    ReplyCommand viewModelCollectClickCommand = viewModel != null ? viewModel.collectClickCommand : null;
+    ReplyCommand viewModelApplyClickCommand = viewModel != null ? viewModel.applyClickCommand : null;
+    ReplyCommand viewModelCompanyClickCommand = viewModel != null ? viewModel.companyClickCommand : null;
+    ReplyCommand viewModelLocationClickListener = viewModel != null ? viewModel.locationClickListener : null;
+    ObservableField<String> viewModelType = viewModel != null ? viewModel.type : null;
+    String viewModelTypeGet = null;
+    if ((dirtyFlags & 0x2001L) != 0) {
+      updateRegistration(0, viewModelType);
+      viewModelTypeGet = viewModelType != null ? viewModelType.get() : null;
+    }
+    ObservableBoolean viewModelIsApplyed = viewModel != null ? viewModel.isApplyed : null;
+    boolean viewModelIsApplyedGet = false;
+    if ((dirtyFlags & 0x2002L) != 0) {
+      updateRegistration(1, viewModelIsApplyed);
+      viewModelIsApplyedGet = viewModelIsApplyed != null ? viewModelIsApplyed.get() : false;
+    }
+    ObservableField<String> viewModelAddress = viewModel != null ? viewModel.address : null;
+    String viewModelAddressGet = null;
+    if ((dirtyFlags & 0x2004L) != 0) {
+      updateRegistration(2, viewModelAddress);
+      viewModelAddressGet = viewModelAddress != null ? viewModelAddress.get() : null;
+    }
+    ObservableField<String> viewModelEnterpriseIcon = viewModel != null ? viewModel.enterpriseIcon : null;
+    String viewModelEnterpriseIconGet = null;
+    if ((dirtyFlags & 0x2008L) != 0) {
+      updateRegistration(3, viewModelEnterpriseIcon);
+      viewModelEnterpriseIconGet = viewModelEnterpriseIcon != null ? viewModelEnterpriseIcon.get() : null;
+    }
+    ObservableField<String> viewModelEnterpriseType = viewModel != null ? viewModel.enterpriseType : null;
+    String viewModelEnterpriseTypeGet = null;
+    if ((dirtyFlags & 0x2010L) != 0) {
+      updateRegistration(4, viewModelEnterpriseType);
+      viewModelEnterpriseTypeGet = viewModelEnterpriseType != null ? viewModelEnterpriseType.get() : null;
+    }
+    ObservableField<String> viewModelEnterpriseScale = viewModel != null ? viewModel.enterpriseScale : null;
+    String viewModelEnterpriseScaleGet = null;
+    if ((dirtyFlags & 0x2020L) != 0) {
+      updateRegistration(5, viewModelEnterpriseScale);
+      viewModelEnterpriseScaleGet = viewModelEnterpriseScale != null ? viewModelEnterpriseScale.get() : null;
+    }
+    ObservableField<String> viewModelEdu = viewModel != null ? viewModel.edu : null;
+    String viewModelEduGet = null;
+    if ((dirtyFlags & 0x2040L) != 0) {
+      updateRegistration(6, viewModelEdu);
+      viewModelEduGet = viewModelEdu != null ? viewModelEdu.get() : null;
+    }
+    ObservableField<String> viewModelEnterpriseLocation = viewModel != null ? viewModel.enterpriseLocation : null;
+    String viewModelEnterpriseLocationGet = null;
+    if ((dirtyFlags & 0x2080L) != 0) {
+      updateRegistration(7, viewModelEnterpriseLocation);
+      viewModelEnterpriseLocationGet = viewModelEnterpriseLocation != null ? viewModelEnterpriseLocation.get() : null;
+    }
+    ObservableField<String> viewModelWork = viewModel != null ? viewModel.work : null;
+    String viewModelWorkGet = null;
+    if ((dirtyFlags & 0x2100L) != 0) {
+      updateRegistration(8, viewModelWork);
+      viewModelWorkGet = viewModelWork != null ? viewModelWork.get() : null;
+    }
+    ObservableBoolean viewModelIsCollected = viewModel != null ? viewModel.isCollected : null;
+    boolean viewModelIsCollectedGet = false;
+    if ((dirtyFlags & 0x2200L) != 0) {
+      updateRegistration(9, viewModelIsCollected);
+      viewModelIsCollectedGet = viewModelIsCollected != null ? viewModelIsCollected.get() : false;
+    }
+    ObservableField<String> viewModelPositionMoney = viewModel != null ? viewModel.positionMoney : null;
+    String viewModelPositionMoneyGet = null;
+    if ((dirtyFlags & 0x2400L) != 0) {
+      updateRegistration(10, viewModelPositionMoney);
+      viewModelPositionMoneyGet = viewModelPositionMoney != null ? viewModelPositionMoney.get() : null;
+    }
+    ObservableField<String> viewModelPositionName = viewModel != null ? viewModel.positionName : null;
+    String viewModelPositionNameGet = null;
+    if ((dirtyFlags & 0x2800L) != 0) {
+      updateRegistration(11, viewModelPositionName);
+      viewModelPositionNameGet = viewModelPositionName != null ? viewModelPositionName.get() : null;
+    }
+    ObservableField<String> viewModelEnterpriseName = viewModel != null ? viewModel.enterpriseName : null;
+    String viewModelEnterpriseNameGet = null;
+    if ((dirtyFlags & 0x3000L) != 0) {
+      updateRegistration(12, viewModelEnterpriseName);
+      viewModelEnterpriseNameGet = viewModelEnterpriseName != null ? viewModelEnterpriseName.get() : null;
+    }
+    // batch finished
+    if ((dirtyFlags & 0x2000L) != 0) {
+      ViewBindingAdapter.clickCommand(this.mboundView1, viewModelBackClickCommand);
+      ViewBindingAdapter.clickCommand(this.mboundView2, viewModelShareClickCommand);
+      ViewBindingAdapter.clickCommand(this.mboundView3, viewModelCollectClickCommand);
+      ViewBindingAdapter.clickCommand(this.mboundView11, viewModelCompanyClickCommand);
+      ViewBindingAdapter.clickCommand(this.mboundView16, viewModelLocationClickListener);
+      ViewBindingAdapter.clickCommand(this.btnApply, viewModelApplyClickCommand);
+    }
+    if ((dirtyFlags & 0x2200L) != 0) {
+      CompoundButtonBindingAdapter.setChecked(this.mboundView4, viewModelIsCollectedGet);
+    }
+    if ((dirtyFlags & 0x2800L) != 0) {
+      TextViewBindingAdapter.setText(this.mboundView5, viewModelPositionNameGet);
+    }
+    if ((dirtyFlags & 0x2400L) != 0) {
+      TextViewBindingAdapter.setText(this.mboundView6, viewModelPositionMoneyGet);
+    }
+    if ((dirtyFlags & 0x2080L) != 0) {
+      TextViewBindingAdapter.setText(this.textView2, viewModelEnterpriseLocationGet);
+    }
+    if ((dirtyFlags & 0x2100L) != 0) {
+      TextViewBindingAdapter.setText(this.mboundView8, viewModelWorkGet);
+    }
+    if ((dirtyFlags & 0x2040L) != 0) {
+      TextViewBindingAdapter.setText(this.textView, viewModelEduGet);
+    }
+    if ((dirtyFlags & 0x2001L) != 0) {
+      TextViewBindingAdapter.setText(this.mboundView10, viewModelTypeGet);
+    }
+    if ((dirtyFlags & 0x2008L) != 0) {
+      MethodBinding.imageUrl(this.mboundView12, viewModelEnterpriseIconGet, R.mipmap.ic_launcher, R.mipmap.ic_launcher);
+    }
+    if ((dirtyFlags & 0x3000L) != 0) {
+      TextViewBindingAdapter.setText(this.mboundView13, viewModelEnterpriseNameGet);
+    }
+    if ((dirtyFlags & 0x2010L) != 0) {
+      TextViewBindingAdapter.setText(this.textView9, viewModelEnterpriseTypeGet);
+    }
+    if ((dirtyFlags & 0x2020L) != 0) {
+      TextViewBindingAdapter.setText(this.mboundView15, viewModelEnterpriseScaleGet);
+    }
+    if ((dirtyFlags & 0x2004L) != 0) {
+      TextViewBindingAdapter.setText(this.mboundView17, viewModelAddressGet);
+    }
+    if ((dirtyFlags & 0x2002L) != 0) {
+      this.btnApply.setEnabled(!viewModelIsApplyedGet);
+    }
+  }
 }
