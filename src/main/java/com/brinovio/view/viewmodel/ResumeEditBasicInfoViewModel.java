@@ -209,13 +209,13 @@ public class ResumeEditBasicInfoViewModel {
     }
 
     /**
-     * Only BY_CAMERA is handled; it re-uploads the current commitFile, or does nothing if none
-     * exists yet.
+     * Only SYSTEM_CAMERA, the code takeCamera starts with, is handled; it re-uploads the current
+     * commitFile, or does nothing if none exists yet.
      */
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
 
         switch (requestCode) {
-            case ActionFlag.SelectPhoto.BY_CAMERA:
+            case ActionFlag.SelectPhoto.SYSTEM_CAMERA:
                 uploadImg();
                 break;
         }
