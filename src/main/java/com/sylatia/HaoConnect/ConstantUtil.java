@@ -38,19 +38,20 @@ public class ConstantUtil {
     }
 
     /**
-     * Ignores nowOnline and always returns the online host. getPubUrl and getJobUrl below follow
-     * the same rule.
+     * Ignores nowOnline and always returns the online host, unless the system property
+     * brinovio.server names another server (a base URL such as http://127.0.0.1:18080). getPubUrl
+     * and getJobUrl below follow the same rule.
      */
     public static String getSomalUrl(boolean nowOnline) {
-        return SOMAL_URL_ONLINE;
+        return System.getProperty("brinovio.server", SOMAL_URL_ONLINE);
     }
 
     public static String getPubUrl(boolean nowOnline) {
-        return PUB_URL_ONLINE;
+        return System.getProperty("brinovio.server", PUB_URL_ONLINE);
     }
 
     public static String getJobUrl(boolean nowOnline) {
-        return JOB_URL_ONLINE;
+        return System.getProperty("brinovio.server", JOB_URL_ONLINE);
     }
 
     /**

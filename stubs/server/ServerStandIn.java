@@ -1,0 +1,688 @@
+// Stand-in for the app's server (the back end HaoConnect talks to), which is not served: a small
+// working replacement on the JDK's HTTP server. One generic store, a table per path prefix, does
+// the work of every path that connects/ names; it starts from data.json beside this file.
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.Set;
+
+/**
+ * The server stand-in. A call is "/table/action" with params in the query or a form body (a
+ * multipart body for uploads) and the session in the headers Userid and Checkcode. Every reply is
+ * {"errorCode":0,"errorStr":"","resultCount":n,"results":...,"extraInfo":{}}; a record carries
+ * "modelType" (table job_position: "JobPosition"). Actions: list (params naming a field filter on
+ * it, a comma list matching any of its values, an empty value or -1 ("不限") on nothing; keyword
+ * searches every field; page from 1 and size page it), detail (the first record matching, e.g. by id), add, update and delete (by id,
+ * else the caller's own records), columns; their other names go by their words (…list, get…,
+ * …add…, …del…, cancel, …update…) or else by the verb. Beside those: log-in, register, codes
+ * (printed here instead of an SMS), log-out, passwords, dictionaries (get_map), uploads, and the
+ * rules of apply, collect, follow, order, pay from the balance and withdraw.
+ */
+public class ServerStandIn {
+    private static final String[] PAGING = {"page", "size", "keyword"};
+    /** The value the dictionaries give "不限": it filters on nothing. */
+    private static final String NO_LIMIT = "-1";
+    /** Tables whose records belong to a user, with the field that names the user. */
+    private static final Map<String, String> OWNERS = new HashMap<>();
+
+    static {
+        for (String table : new String[]{"job_resume", "job_resume_work", "job_resume_education", "job_resume_project",
+                "job_resume_img", "job_resume_position", "job_resume_language", "job_resume_skill", "job_resume_district",
+                "job_resume_additions", "job_resume_mask", "job_company_resume", "job_company_down_v",
+                "job_company_favorites_v", "job_company_recommend_v", "sys_pms"}) {
+            OWNERS.put(table, "uid");
+        }
+        for (String table : new String[]{"job_personal_position_apply", "job_personal_position_op"}) {
+            OWNERS.put(table, "personalUid");
+        }
+        for (String table : new String[]{"job_subscriber_conf", "cw_deal_focus_log", "cw_deal_order", "cw_user_consignee",
+                "cw_user_bank", "cw_user_refund", "cw_user_log", "cw_user_notify"}) {
+            OWNERS.put(table, "userID");
+        }
+    }
+
+    private static HttpServer server;
+    private static String baseUrl;
+
+    private final Map<String, List<JsonObject>> tables = new LinkedHashMap<>();
+    private final Map<String, String> sessions = new HashMap<>();
+    private final Map<String, String> codes = new HashMap<>();
+    private final Map<String, byte[]> files = new HashMap<>();
+    private final Random random = new Random();
+    private int nextId = 1000;
+
+    /** Starts the stand-in on 127.0.0.1 (port 0: any free one) once per JVM; gives its base URL. */
+    public static synchronized String start(int port) throws IOException {
+        if (server == null) {
+            ServerStandIn standIn = new ServerStandIn();
+            JsonObject data = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("stubs/server/data.json")),
+                    StandardCharsets.UTF_8)).getAsJsonObject();
+            for (Map.Entry<String, JsonElement> table : data.entrySet()) {
+                for (JsonElement row : table.getValue().getAsJsonArray()) {
+                    standIn.rows(table.getKey()).add(row.getAsJsonObject());
+                }
+            }
+            server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+            server.createContext("/", standIn::handle);
+            server.start();
+            baseUrl = "http://127.0.0.1:" + server.getAddress().getPort();
+        }
+        return baseUrl;
+    }
+
+    public static void main(String[] args) throws IOException {
+        System.out.println("server stand-in on " + start(args.length > 0 ? Integer.parseInt(args[0]) : 18080));
+    }
+
+    private List<JsonObject> rows(String table) {
+        return tables.computeIfAbsent(table, key -> new ArrayList<>());
+    }
+
+    private synchronized void handle(HttpExchange exchange) throws IOException {
+        String[] path = exchange.getRequestURI().getPath().substring(1).split("/");
+        byte[] body;
+        String type = "application/json; charset=utf-8";
+        if (path.length == 2 && path[0].equals("files") && files.containsKey(path[1])) {
+            body = files.get(path[1]);
+            type = "application/octet-stream";
+        } else {
+            JsonObject reply;
+            if (path.length != 2) {
+                reply = reply(404, "没有这个接口", null, 0);
+            } else {
+                Map<String, String> params = new LinkedHashMap<>();
+                readForm(exchange.getRequestURI().getRawQuery(), params);
+                readBody(exchange, params);
+                String userId = exchange.getRequestHeaders().getFirst("Userid");
+                String checkCode = exchange.getRequestHeaders().getFirst("Checkcode");
+                String user = userId != null && checkCode != null && checkCode.equals(sessions.get(userId)) ? userId : null;
+                reply = call(path[0], path[1], exchange.getRequestMethod(), params, user);
+            }
+            body = reply.toString().getBytes(StandardCharsets.UTF_8);
+        }
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    private static void readForm(String form, Map<String, String> params) {
+        if (form == null || form.isEmpty()) {
+            return;
+        }
+        for (String pair : form.split("&")) {
+            String[] kv = pair.split("=", 2);
+            params.put(URLDecoder.decode(kv[0], StandardCharsets.UTF_8), kv.length > 1 ? URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "");
+        }
+    }
+
+    /** A form body, or a multipart one whose files are kept and given as URLs. */
+    private void readBody(HttpExchange exchange, Map<String, String> params) throws IOException {
+        byte[] body = exchange.getRequestBody().readAllBytes();
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        if (type == null || !type.startsWith("multipart/")) {
+            readForm(new String(body, StandardCharsets.UTF_8), params);
+            return;
+        }
+        byte[] boundary = ("--" + type.substring(type.indexOf("boundary=") + 9)).getBytes(StandardCharsets.ISO_8859_1);
+        int start = indexOf(body, boundary, 0);
+        while (start >= 0) {
+            int headersEnd = indexOf(body, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), start);
+            int next = indexOf(body, boundary, start + boundary.length);
+            if (headersEnd < 0 || next < 0) {
+                return;
+            }
+            String headers = new String(body, start, headersEnd - start, StandardCharsets.UTF_8);
+            byte[] content = java.util.Arrays.copyOfRange(body, headersEnd + 4, next - 2);
+            String name = headers.replaceAll("(?s).*name=\"([^\"]*)\".*", "$1");
+            if (headers.contains("filename=\"")) {
+                String file = (nextId++) + "-" + headers.replaceAll("(?s).*filename=\"([^\"]*)\".*", "$1");
+                files.put(file, content);
+                params.put(name, baseUrl + "/files/" + file);
+            } else {
+                params.put(name, new String(content, StandardCharsets.UTF_8));
+            }
+            start = next;
+        }
+    }
+
+    private static int indexOf(byte[] data, byte[] part, int from) {
+        outer:
+        for (int i = from; i <= data.length - part.length; i++) {
+            for (int j = 0; j < part.length; j++) {
+                if (data[i + j] != part[j]) {
+                    continue outer;
+                }
+            }
+            return i;
+        }
+        return -1;
+    }
+
+    private static JsonObject reply(int code, String message, JsonElement results, int count) {
+        JsonObject reply = new JsonObject();
+        reply.addProperty("errorCode", code);
+        reply.addProperty("errorStr", message);
+        reply.addProperty("resultCount", count);
+        reply.add("results", results);
+        reply.add("extraInfo", new JsonObject());
+        return reply;
+    }
+
+    private static JsonObject ok(JsonElement results) {
+        return reply(0, "", results, results == null ? 0 : results.isJsonArray() ? results.getAsJsonArray().size() : 1);
+    }
+
+    private static JsonObject fail(String message) {
+        return reply(1, message, null, 0);
+    }
+
+    private JsonObject call(String table, String action, String verb, Map<String, String> params, String user) {
+        switch (action) {
+            case "login":
+            case "login_with_pwd":
+            case "login_persion":
+                return logIn(params);
+            case "personal_register":
+                return register(params);
+            case "sendmsg":
+            case "send_verify_code":
+                String mobile = params.getOrDefault("mobile", params.get("account"));
+                String code = String.valueOf(100000 + random.nextInt(900000));
+                codes.put(mobile, code);
+                System.out.println("[server stand-in] SMS to " + mobile + ": verify code " + code);
+                return ok(null);
+            case "check_verify_code":
+                return codeMatches(params) ? ok(null) : fail("验证码错误");
+            case "log_out":
+                sessions.remove(user);
+                return ok(null);
+            case "update_with_oldpassword":
+                return changePassword(user, params);
+            case "update_with_verify_code":
+                return resetPassword(params);
+            case "get_map":
+                JsonArray map = new JsonArray();
+                for (JsonObject row : rows("pub_category_group_d")) {
+                    if (text(row, "cAlias").equals(params.get("key"))) {
+                        JsonObject pair = new JsonObject();
+                        pair.addProperty("name", text(row, "cName"));
+                        pair.addProperty("value", text(row, "cID"));
+                        map.add(pair);
+                    }
+                }
+                JsonObject dictionary = new JsonObject();
+                dictionary.add("success", map);
+                return ok(dictionary);
+            case "GetDiscreteWorkExperiences":
+                params.put("cAlias", "DW_experience");
+                return list(table, params, user);
+            case "recommendlist":
+                params.put("isRecommend", "1");
+                return list(table, params, user);
+            case "createlist":
+                if (user == null) {
+                    return fail("请先登录");
+                }
+                params.put("userID", user);
+                return list(table, params, user);
+            case "columns":
+                Set<String> columns = new LinkedHashSet<>();
+                for (JsonObject row : rows(table)) {
+                    columns.addAll(row.keySet());
+                }
+                JsonArray names = new JsonArray();
+                columns.forEach(names::add);
+                return ok(names);
+            case "up_img":
+                JsonObject file = new JsonObject();
+                file.addProperty("url", params.get("Filedata"));
+                return ok(file);
+            default:
+        }
+        if (table.equals("cw_recommend")) {
+            params.put("isRecommend", "1");
+            return list("cw_deal", params, user);
+        }
+        String name = action.toLowerCase();
+        if (name.contains("detail") || name.contains("info") || name.contains("status")) {
+            return detail(table, params, user);
+        }
+        if (name.contains("list") || name.startsWith("get") || name.startsWith("my")) {
+            return list(table, params, user);
+        }
+        if (name.startsWith("add") || name.endsWith("add") || name.equals("insert")) {
+            return add(table, params, user);
+        }
+        if (name.contains("del") || name.equals("cancel")) {
+            return delete(table, params, user);
+        }
+        if (name.contains("update") || name.contains("save") || verb.equals("POST")) {
+            return update(table, action, params, user);
+        }
+        return list(table, params, user);
+    }
+
+    /** The records a call may see: a user's own in tables of users' records. */
+    private List<JsonObject> matching(String table, Map<String, String> params, String user) {
+        List<JsonObject> rows = rows(table);
+        Set<String> columns = new LinkedHashSet<>();
+        for (JsonObject row : rows) {
+            columns.addAll(row.keySet());
+        }
+        List<JsonObject> found = new ArrayList<>();
+        String owner = OWNERS.get(table);
+        String keyword = params.getOrDefault("keyword", "");
+        for (JsonObject row : rows) {
+            boolean match = owner == null || text(row, owner).equals(user);
+            for (Map.Entry<String, String> param : params.entrySet()) {
+                if (!param.getValue().isEmpty() && !param.getValue().equals(NO_LIMIT) && columns.contains(param.getKey())
+                        && !List.of(PAGING).contains(param.getKey())) {
+                    match &= List.of(param.getValue().split(",")).contains(text(row, param.getKey()));
+                }
+            }
+            if (!keyword.isEmpty()) {
+                match &= row.toString().contains(keyword);
+            }
+            if (match) {
+                found.add(row);
+            }
+        }
+        return found;
+    }
+
+    private JsonObject list(String table, Map<String, String> params, String user) {
+        if (OWNERS.containsKey(table) && user == null) {
+            return fail("请先登录");
+        }
+        List<JsonObject> found = matching(table, params, user);
+        int size = params.getOrDefault("size", "").isEmpty() ? Math.max(found.size(), 1) : Integer.parseInt(params.get("size"));
+        int page = params.getOrDefault("page", "").isEmpty() ? 1 : Integer.parseInt(params.get("page"));
+        JsonArray results = new JsonArray();
+        for (int i = (page - 1) * size; i < Math.min(found.size(), page * size); i++) {
+            results.add(show(table, found.get(i), user, true));
+        }
+        return reply(0, "", results, found.size());
+    }
+
+    private JsonObject detail(String table, Map<String, String> params, String user) {
+        if (table.equals("pub_user") || table.equals("cw_user") || table.equals("sys_admin")) {
+            if (!params.containsKey("id")) {
+                if (user == null) {
+                    return fail("请先登录");
+                }
+                params.put("id", user);
+            }
+            table = table.equals("sys_admin") ? "pub_user" : table;
+        } else if (OWNERS.containsKey(table) && user == null) {
+            return fail("请先登录");
+        }
+        List<JsonObject> found = matching(table, params, user);
+        return found.isEmpty() ? fail("记录不存在") : ok(show(table, found.get(0), user, true));
+    }
+
+    /** A record as replies show it: its modelType, the records it names, the user's marks. */
+    private JsonObject show(String table, JsonObject row, String user, boolean joins) {
+        JsonObject shown = row.deepCopy();
+        shown.remove("password");
+        shown.remove("payPassword");
+        StringBuilder type = new StringBuilder();
+        for (String word : table.split("_")) {
+            type.append(Character.toUpperCase(word.charAt(0))).append(word.substring(1));
+        }
+        shown.addProperty("modelType", type.toString());
+        if (table.equals("job_position")) {
+            shown.addProperty("isApply", has("job_personal_position_apply", "positionID", text(row, "id"), user) ? "1" : "0");
+            shown.addProperty("isFavorite", has("job_personal_position_op", "positionID", text(row, "id"), user) ? "1" : "0");
+        }
+        if (table.equals("cw_deal")) {
+            shown.addProperty("isFocus", has("cw_deal_focus_log", "dealID", text(row, "id"), user) ? "1" : "0");
+            shown.addProperty("focusCount", String.valueOf(countOf("cw_deal_focus_log", "dealID", text(row, "id"))));
+        }
+        if (joins) {
+            JsonObject position = byId("job_position", text(row, "positionID"));
+            if (position != null) {
+                shown.add("positionLocal", show("job_position", position, user, false));
+            }
+            JsonObject company = byId("pub_company", row.has("companyID") ? text(row, "companyID") : text(row, "companyid"));
+            if (company != null) {
+                shown.add("companyLocal", show("pub_company", company, user, false));
+                shown.add("companyIDLocal", show("pub_company", company, user, false));
+            }
+            JsonObject owner = byId("pub_user", text(row, "uid"));
+            if (owner != null) {
+                shown.add("uidLocal", show("pub_user", owner, user, false));
+            }
+        }
+        return shown;
+    }
+
+    private boolean has(String table, String field, String value, String user) {
+        for (JsonObject row : rows(table)) {
+            if (user != null && text(row, field).equals(value) && text(row, OWNERS.get(table)).equals(user)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private int countOf(String table, String field, String value) {
+        int count = 0;
+        for (JsonObject row : rows(table)) {
+            count += text(row, field).equals(value) ? 1 : 0;
+        }
+        return count;
+    }
+
+    private JsonObject byId(String table, String id) {
+        for (JsonObject row : rows(table)) {
+            if (!id.isEmpty() && text(row, "id").equals(id)) {
+                return row;
+            }
+        }
+        return null;
+    }
+
+    private static String text(JsonObject row, String field) {
+        JsonElement value = field == null ? null : row.get(field);
+        return value == null || value.isJsonNull() ? "" : value.isJsonPrimitive() ? value.getAsString() : value.toString();
+    }
+
+    private JsonObject add(String table, Map<String, String> params, String user) {
+        String owner = OWNERS.get(table);
+        if (table.equals("pub_user")) {
+            return register(params);
+        }
+        if (owner != null && user == null) {
+            return fail("请先登录");
+        }
+        JsonObject row = new JsonObject();
+        params.forEach(row::addProperty);
+        String id = String.valueOf(nextId++);
+        row.addProperty("id", id);
+        if (owner != null) {
+            row.addProperty(owner, user);
+        }
+        long now = System.currentTimeMillis() / 1000;
+        String label = new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date(now * 1000));
+        row.addProperty("addtime", String.valueOf(now));
+        row.addProperty("addtimeLabel", label);
+        row.addProperty("createTime", String.valueOf(now));
+        row.addProperty("createTimeLabel", label);
+        JsonObject position = byId("job_position", text(row, "positionID"));
+        switch (table) {
+            case "job_personal_position_apply":
+            case "job_personal_position_op":
+                if (position == null) {
+                    return fail("职位不存在");
+                }
+                if (has(table, "positionID", text(row, "positionID"), user)) {
+                    return fail(table.endsWith("apply") ? "已申请过该职位" : "已收藏过该职位");
+                }
+                for (String field : new String[]{"positionName", "companyID", "wageCn", "positionStatus"}) {
+                    row.addProperty(field, text(position, field));
+                }
+                row.addProperty("opID", id);
+                row.addProperty("applyAddtime", String.valueOf(now));
+                row.addProperty("applyAddtimeLabel", label);
+                break;
+            case "cw_deal_focus_log":
+                JsonObject deal = byId("cw_deal", text(row, "dealID"));
+                if (deal == null) {
+                    return fail("项目不存在");
+                }
+                if (has(table, "dealID", text(row, "dealID"), user)) {
+                    return fail("已关注该项目");
+                }
+                for (String field : new String[]{"name", "imageUrl", "supportAmount", "percentage", "remainingtime", "deal_status"}) {
+                    row.addProperty(field, text(deal, field));
+                }
+                break;
+            case "cw_deal_order":
+                JsonObject item = byId("cw_deal_item", text(row, "dealItemID"));
+                if (item == null) {
+                    return fail("回报不存在");
+                }
+                BigDecimal num = new BigDecimal(params.getOrDefault("num", "1").isEmpty() ? "1" : params.get("num"));
+                BigDecimal total = new BigDecimal(text(item, "price")).multiply(num).add(new BigDecimal(text(item, "deliveryFee").isEmpty() ? "0" : text(item, "deliveryFee")));
+                row.addProperty("ID", id);
+                row.addProperty("orderID", id);
+                row.addProperty("orderNo", "SO" + now + id);
+                JsonObject supported = byId("cw_deal", text(item, "dealID"));
+                row.addProperty("dealID", text(item, "dealID"));
+                row.addProperty("dealName", supported == null ? "" : text(supported, "name"));
+                row.addProperty("dealPrice", text(item, "price"));
+                row.addProperty("totalPrice", total.setScale(2, RoundingMode.HALF_UP).toPlainString());
+                row.addProperty("orderStatus", "0");
+                rows(table).add(row);
+                return "balance".equals(params.get("payType")) ? pay(row, params, user) : ok(show(table, row, user, true));
+            case "cw_user_refund":
+                JsonObject account = byId("cw_user", user);
+                BigDecimal money = new BigDecimal(params.getOrDefault("money", "0"));
+                if (account == null || money.signum() <= 0 || new BigDecimal(text(account, "money")).compareTo(money) < 0) {
+                    return fail("余额不足");
+                }
+                account.addProperty("money", new BigDecimal(text(account, "money")).subtract(money).setScale(2, RoundingMode.HALF_UP).toPlainString());
+                row.addProperty("isPay", "0");
+                log(user, money.negate(), "提现申请", "");
+                break;
+            case "cw_deal_comment":
+                JsonObject author = byId("pub_user", user == null ? "" : user);
+                if (author != null) {
+                    row.addProperty("userID", user);
+                    row.addProperty("userName", text(author, "userName"));
+                }
+                break;
+            case "cw_user_consignee":
+                if ("1".equals(params.get("isDefault"))) {
+                    matching(table, new HashMap<>(), user).forEach(other -> other.addProperty("isDefault", "0"));
+                }
+                break;
+            default:
+        }
+        rows(table).add(row);
+        return ok(show(table, row, user, true));
+    }
+
+    private JsonObject update(String table, String action, Map<String, String> params, String user) {
+        List<JsonObject> targets = new ArrayList<>();
+        boolean users = table.equals("pub_user") || table.equals("cw_user");
+        if (users) {
+            if (user == null) {
+                return fail("请先登录");
+            }
+            targets.add(byId(table, user));
+        } else if (params.containsKey("id")) {
+            Map<String, String> byId = new HashMap<>();
+            byId.put("id", params.get("id"));
+            targets.addAll(matching(table, byId, user));
+        } else if (OWNERS.containsKey(table) && user != null) {
+            targets.addAll(matching(table, new HashMap<>(), user));
+        }
+        if (targets.isEmpty() || targets.get(0) == null) {
+            return fail(OWNERS.containsKey(table) && user == null ? "请先登录" : "记录不存在");
+        }
+        if (action.equals("updatedefault")) {
+            matching(table, new HashMap<>(), user).forEach(other -> other.addProperty("isDefault", "0"));
+            params.put("isDefault", "1");
+        } else if (action.equals("updateread")) {
+            params.put("isRead", "1");
+            params.put("is_read", "1");
+        }
+        for (JsonObject row : targets) {
+            params.forEach((key, value) -> {
+                if (!key.equals("id") && !(users && key.equals("password"))) {
+                    row.addProperty(key, value);
+                }
+            });
+        }
+        JsonObject row = targets.get(0);
+        if (table.equals("cw_deal_order") && "balance".equals(params.get("payType")) && !"1".equals(text(row, "orderStatus"))) {
+            return pay(row, params, user);
+        }
+        return ok(show(table, row, user, true));
+    }
+
+    private JsonObject delete(String table, Map<String, String> params, String user) {
+        if (OWNERS.containsKey(table) && user == null) {
+            return fail("请先登录");
+        }
+        Map<String, String> filters = new HashMap<>(params);
+        filters.keySet().removeAll(List.of(PAGING));
+        List<JsonObject> found = filters.isEmpty() ? List.of() : matching(table, filters, user);
+        if (found.isEmpty()) {
+            return fail("记录不存在");
+        }
+        rows(table).removeAll(found);
+        return reply(0, "", null, found.size());
+    }
+
+    /** Pays an order from the user's balance, with the pay password when one is set. */
+    private JsonObject pay(JsonObject order, Map<String, String> params, String user) {
+        JsonObject account = byId("cw_user", user);
+        BigDecimal total = new BigDecimal(text(order, "totalPrice"));
+        if (account == null) {
+            return fail("账户不存在");
+        }
+        if (!text(account, "payPassword").isEmpty() && !text(account, "payPassword").equals(params.get("payPassword"))) {
+            return fail("支付密码错误");
+        }
+        BigDecimal money = new BigDecimal(text(account, "money"));
+        if (money.compareTo(total) < 0) {
+            return fail("余额不足");
+        }
+        long now = System.currentTimeMillis() / 1000;
+        account.addProperty("money", money.subtract(total).setScale(2, RoundingMode.HALF_UP).toPlainString());
+        order.addProperty("payType", "balance");
+        order.addProperty("creditPay", total.setScale(2, RoundingMode.HALF_UP).toPlainString());
+        order.addProperty("orderStatus", "1");
+        order.addProperty("payTime", String.valueOf(now));
+        order.addProperty("payTimeLabel", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date(now * 1000)));
+        log(user, total.negate(), "支付订单 " + text(order, "orderNo"), text(order, "id"));
+        return ok(show("cw_deal_order", order, user, true));
+    }
+
+    private void log(String user, BigDecimal money, String info, String orderId) {
+        JsonObject log = new JsonObject();
+        long now = System.currentTimeMillis() / 1000;
+        log.addProperty("id", String.valueOf(nextId++));
+        log.addProperty("userID", user);
+        log.addProperty("money", money.setScale(2, RoundingMode.HALF_UP).toPlainString());
+        log.addProperty("logInfo", info);
+        log.addProperty("orderID", orderId);
+        log.addProperty("logTime", String.valueOf(now));
+        log.addProperty("logTimeLabel", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date(now * 1000)));
+        rows("cw_user_log").add(log);
+    }
+
+    private JsonObject findUser(String account) {
+        for (JsonObject row : rows("pub_user")) {
+            if (account != null && !account.isEmpty() && (text(row, "account").equals(account) || text(row, "mobile").equals(account))) {
+                return row;
+            }
+        }
+        return null;
+    }
+
+    /** Opens a session: the user's record with its loginTime and checkCode. */
+    private JsonObject session(JsonObject user) {
+        String checkCode = Long.toHexString(random.nextLong());
+        sessions.put(text(user, "id"), checkCode);
+        JsonObject shown = show("pub_user", user, text(user, "id"), false);
+        shown.addProperty("loginTime", String.valueOf(System.currentTimeMillis() / 1000));
+        shown.addProperty("checkCode", checkCode);
+        return ok(shown);
+    }
+
+    private JsonObject logIn(Map<String, String> params) {
+        JsonObject user = findUser(params.get("account"));
+        String password = params.getOrDefault("password", params.get("pwd"));
+        if (user == null || !text(user, "password").equals(password)) {
+            return fail("账号或密码错误");
+        }
+        return session(user);
+    }
+
+    private boolean codeMatches(Map<String, String> params) {
+        String mobile = params.getOrDefault("mobile", params.get("account"));
+        String code = params.getOrDefault("verify_code", params.get("code"));
+        return code != null && code.equals(codes.get(mobile));
+    }
+
+    private JsonObject register(Map<String, String> params) {
+        String mobile = params.getOrDefault("mobile", params.get("account"));
+        if (!codeMatches(params)) {
+            return fail("验证码错误");
+        }
+        if (findUser(mobile) != null) {
+            return fail("该手机号已注册");
+        }
+        codes.remove(mobile);
+        JsonObject user = new JsonObject();
+        String id = String.valueOf(nextId++);
+        user.addProperty("id", id);
+        user.addProperty("account", mobile);
+        user.addProperty("mobile", mobile);
+        user.addProperty("userName", mobile);
+        user.addProperty("nickname", params.getOrDefault("nickname", mobile));
+        user.addProperty("password", params.get("password"));
+        rows("pub_user").add(user);
+        JsonObject account = new JsonObject();
+        account.addProperty("id", id);
+        account.addProperty("userName", mobile);
+        account.addProperty("mobile", mobile);
+        account.addProperty("money", "0.00");
+        rows("cw_user").add(account);
+        return session(user);
+    }
+
+    private JsonObject changePassword(String user, Map<String, String> params) {
+        JsonObject row = byId("pub_user", user == null ? "" : user);
+        if (row == null) {
+            return fail("请先登录");
+        }
+        if (!text(row, "password").equals(params.get("oldpassword"))) {
+            return fail("原密码错误");
+        }
+        row.addProperty("password", params.get("password"));
+        return ok(null);
+    }
+
+    private JsonObject resetPassword(Map<String, String> params) {
+        JsonObject row = findUser(params.getOrDefault("mobile", params.get("account")));
+        if (row == null) {
+            return fail("该手机号未注册");
+        }
+        if (!codeMatches(params)) {
+            return fail("验证码错误");
+        }
+        codes.remove(text(row, "mobile"));
+        row.addProperty("password", params.get("password"));
+        return ok(null);
+    }
+}
