@@ -364,6 +364,16 @@ public class ServerStandIn {
             shown.addProperty("isFocus", has("cw_deal_focus_log", "dealID", text(row, "id"), user) ? "1" : "0");
             shown.addProperty("focusCount", String.valueOf(countOf("cw_deal_focus_log", "dealID", text(row, "id"))));
         }
+        if (table.equals("cw_user_consignee")) {
+            JsonArray districts = new JsonArray();
+            for (String level : new String[]{"province", "city", "district"}) {
+                JsonObject district = new JsonObject();
+                district.addProperty("modelType", "CwDistrict");
+                district.addProperty("districtname", text(row, level));
+                districts.add(district);
+            }
+            shown.add("districtList", districts);
+        }
         if (joins) {
             JsonObject position = byId("job_position", text(row, "positionID"));
             if (position != null) {
@@ -499,6 +509,7 @@ public class ServerStandIn {
                 }
                 break;
             case "cw_user_consignee":
+                row.addProperty("isDefault", params.getOrDefault("isDefault", "0"));
                 if ("1".equals(params.get("isDefault"))) {
                     matching(table, new HashMap<>(), user).forEach(other -> other.addProperty("isDefault", "0"));
                 }

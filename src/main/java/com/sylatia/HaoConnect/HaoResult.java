@@ -80,11 +80,15 @@ public class HaoResult {
     }
 
     protected void setResults(JsonElement results) {
+        hold(results);
+        result = instanceModel(results);
+    }
+
+    private void hold(JsonElement results) {
         this.results = results;
         if (results != null && results.isJsonObject() && results.getAsJsonObject().has("modelType")) {
             modelType = results.getAsJsonObject().get("modelType").getAsString();
         }
-        result = instanceModel(results);
         rawResult = results == null ? null : results.toString();
     }
 
@@ -122,7 +126,9 @@ public class HaoResult {
     public static <T extends HaoResult> T instanceModel(JsonElement element, Class<T> cls) {
         try {
             T model = cls.getDeclaredConstructor().newInstance();
-            model.setResults(element);
+            HaoResult record = model;
+            record.hold(element);
+            record.result = record;
             return model;
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);

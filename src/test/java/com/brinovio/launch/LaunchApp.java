@@ -15,10 +15,12 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
+import server.ServerStandIn;
+
 /**
- * The start: runs the app in Robolectric from its launcher, as a user would, and prints each
- * screen that shows. Run with `mvn test -Dtest=LaunchApp`; the name does not end in Test, so a
- * plain `mvn test` skips it.
+ * The start: brings up the server stand-in and points the app at it (brinovio.server), runs the
+ * app in Robolectric from its launcher, as a user would, and prints each screen that shows. Run
+ * with `mvn test -Dtest=LaunchApp`; the name does not end in Test, so a plain `mvn test` skips it.
  * <p>
  * -Dapp.steps="click:登录;type:et_phone=13800000000;back;wait:2000" clicks a view by its text,
  * types into a field by its id name, presses back or waits, in that order, printing the screen
@@ -32,6 +34,8 @@ public class LaunchApp {
 
     @Test
     public void run() throws IOException {
+        System.setProperty("brinovio.server", ServerStandIn.start(0));
+        System.out.println("-- server stand-in: " + System.getProperty("brinovio.server"));
         AppDriver app = new AppDriver().launch();
         show(app, "launch");
         app.waitFor(Long.getLong("app.launchWait", 4000), () -> false);

@@ -108,4 +108,16 @@ public class CwDealCommentResult extends HaoResult{
     public Object findNicknameLabel(){
         return this.find("nicknameLabel");
     }
+
+    public String getUsername(){
+        return (String) this.find("userName");
+    }
+
+    public String getDateline(){
+        return (String) this.find("createTimeLabel");
+    }
+
+    public String getContent(){
+        return (String) this.find("content");
+    }
 }

@@ -2,6 +2,9 @@ package com.sylatia.HaoConnect.results;
 
 import com.sylatia.HaoConnect.HaoResult;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Accessors for one consignee address record. Fields are read by key through find and returned
  * uncast.
@@ -51,4 +54,31 @@ public class CwUserConsigneeResult extends HaoResult{
         return this.find("dflag");
     }
 
+
+    /**
+     * The address's districts, province first, as the server lists them under "districtList".
+     */
+    public List<CwDistrictResult> getDistrictList(){
+        List<CwDistrictResult> list = new ArrayList<>();
+        for (Object district : this.findAsList("districtList")) {
+            list.add((CwDistrictResult) district);
+        }
+        return list;
+    }
+
+    public int getIsdefault(){
+        return Integer.parseInt(String.valueOf(this.find("isDefault")));
+    }
+
+    public String getAddress(){
+        return (String) this.find("address");
+    }
+
+    public String getPostcode(){
+        return (String) this.find("zip");
+    }
+
+    public String getPhone(){
+        return (String) this.find("mobile");
+    }
 }

@@ -85,4 +85,10 @@ public class JobResumeProjectResult extends HaoResult {
 		return this.find("todate");
 	}
 	
+
+	/**
+	 * The record as a reply's data reads it, with the same accessors.
+	 */
+	public static class Data extends JobResumeProjectResult {
+	}
 }
