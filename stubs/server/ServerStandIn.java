@@ -39,8 +39,9 @@ import java.util.Set;
  * searches every field; page from 1 and size page it), detail (the first record matching, e.g. by id), add, update and delete (by id,
  * else the caller's own records), columns; their other names go by their words (…list, get…,
  * …add…, …del…, cancel, …update…) or else by the verb. Beside those: log-in, register, codes
- * (printed here instead of an SMS), log-out, passwords, dictionaries (get_map), uploads, and the
- * rules of apply, collect, follow, order, pay from the balance and withdraw.
+ * (printed here instead of an SMS), log-out, passwords, dictionaries (get_map), a resume's
+ * portfolio as "items" (production), uploads, and the rules of apply, collect, follow, order,
+ * pay from the balance and withdraw.
  */
 public class ServerStandIn {
     private static final String[] PAGING = {"page", "size", "keyword"};
@@ -259,6 +260,20 @@ public class ServerStandIn {
                 JsonArray names = new JsonArray();
                 columns.forEach(names::add);
                 return ok(names);
+            case "production":
+                if (user == null) {
+                    return fail("请先登录");
+                }
+                JsonArray items = new JsonArray();
+                for (JsonObject row : matching(table, params, user)) {
+                    JsonObject item = show(table, row, user, false);
+                    item.addProperty("bgurl", text(row, "img"));
+                    item.addProperty("describe", text(row, "title"));
+                    items.add(item);
+                }
+                JsonObject production = new JsonObject();
+                production.add("items", items);
+                return ok(production);
             case "up_img":
                 JsonObject file = new JsonObject();
                 file.addProperty("url", params.get("Filedata"));

@@ -17,10 +17,10 @@ public class HaoConnectSDK {
         return HaoConnect.request("job_resume_project/delete", params, HaoConnect.METHOD_POST, handler, null);
     }
 
-    /** The portfolio images of a resume. */
+    /** The portfolio images of a resume, under "items" with their bgurl and describe. */
     public static RequestHandle getProductionL(String resumeId, HaoResultHttpResponseHandler handler) {
         Map<String, Object> params = new HashMap<>();
         params.put("resumeID", resumeId);
-        return HaoConnect.request("job_resume_img/list", params, HaoConnect.METHOD_GET, handler, null);
+        return HaoConnect.request("job_resume_img/production", params, HaoConnect.METHOD_GET, handler, null);
     }
 }

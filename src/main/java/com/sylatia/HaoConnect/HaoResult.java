@@ -30,6 +30,8 @@ public class HaoResult {
     public transient Object result;
     /** results as JSON text. */
     public transient String rawResult;
+    /** The reply's text, for a result read from a reply. */
+    private transient String reply;
 
     /** The message a reply carries. */
     public static class Prompt {
@@ -47,6 +49,7 @@ public class HaoResult {
     /** Reads a reply's text; text that is no reply gives a failed result with that text. */
     public static HaoResult parse(String reply) {
         HaoResult result = new HaoResult();
+        result.reply = reply;
         try {
             result.read(JsonParser.parseString(reply).getAsJsonObject());
         } catch (RuntimeException e) {
@@ -67,6 +70,7 @@ public class HaoResult {
 
     /** Takes what another result holds, e.g. a reply into a result of the caller's class. */
     public void copy(HaoResult from) {
+        reply = from.reply;
         ret = from.ret;
         pm = from.pm;
         resultCount = from.resultCount;
@@ -228,9 +232,9 @@ public class HaoResult {
         return result == null || result.pm == null ? null : result.pm.getInfomation();
     }
 
-    /** The results as JSON text. */
+    /** The JSON it was read from: a reply's whole text, a record's object. */
     @Override
     public String toString() {
-        return String.valueOf(results);
+        return reply != null ? reply : String.valueOf(results);
     }
 }
