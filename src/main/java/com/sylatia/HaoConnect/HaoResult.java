@@ -59,7 +59,7 @@ public class HaoResult {
     }
 
     /** Takes the fields of a reply. */
-    public void read(JsonObject reply) {
+    private void read(JsonObject reply) {
         ret = reply.has("errorCode") ? reply.get("errorCode").getAsInt() : -1;
         String message = reply.has("errorStr") && !reply.get("errorStr").isJsonNull() ? reply.get("errorStr").getAsString() : "";
         pm = message.isEmpty() ? null : new Prompt(message);
@@ -78,7 +78,7 @@ public class HaoResult {
         setResults(from.results);
     }
 
-    public void setError(int code, String message) {
+    void setError(int code, String message) {
         ret = code;
         pm = message == null || message.isEmpty() ? null : new Prompt(message);
     }
