@@ -332,7 +332,7 @@ protected void executeBindings() {
         ViewBindingAdapter.onLoadMoreCommand(this.rcyView, viewModel != null ? viewModel.loadMoreCommand : null);
         this.mboundView10.setViewModel(viewModel != null ? viewModel.emptyViewModel : null);
     }
-    mboundView10.executePendingBindings();
+    executeBindingsOn(mboundView10);
 }
 
 }

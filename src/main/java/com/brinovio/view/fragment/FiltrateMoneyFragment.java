@@ -53,10 +53,22 @@ public class FiltrateMoneyFragment extends BaseFragment {
   }
 
   @Override
-  public native View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState);
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    binding = FragmentFiltrateMoneyBinding.inflate(inflater, container, false);
+    viewModel = new FiltrateMoneyViewModel(this, getArguments().getString(MONEY_CHECKED_ID));
+    binding.setViewModel(viewModel);
+    return binding.getRoot();
+  }
 
+  /**
+   * Loads the salary options.
+   */
   @Override
-  public native void onViewCreated(View view, @Nullable Bundle savedInstanceState);
+  public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
+    super.onViewCreated(view, savedInstanceState);
+    showLoadingDialog();
+    viewModel.initData();
+  }
 
   /**
    * Closes this filter panel.

@@ -54,15 +54,33 @@ public class FiltrateMoreFragment extends BaseFragment {
   private FragmentFiltrateMoreBinding binding;
 
   @Override
-  public native View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState);
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    binding = FragmentFiltrateMoreBinding.inflate(inflater, container, false);
+    return binding.getRoot();
+  }
 
   @Override
-  public native void onViewCreated(View view, @Nullable Bundle savedInstanceState);
+  public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
+    super.onViewCreated(view, savedInstanceState);
+    initView();
+  }
 
-  private native void initView();
+  /**
+   * Binds the panel to the choices made so far and loads the options of each kind.
+   */
+  private void initView() {
+    viewModel = new FiltrateMoreViewModel(this);
+    viewModel.setChoiceModel(choiceModel);
+    binding.setViewModel(viewModel);
+    showLoadingDialog();
+    viewModel.initLeftItemList();
+  }
 
   @Override
-  public native void onDestroy();
+  public void onDestroy() {
+    dismissLoadingDialog();
+    super.onDestroy();
+  }
 
   /**
    * Closes this filter panel.

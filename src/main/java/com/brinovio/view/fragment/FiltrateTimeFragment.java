@@ -55,9 +55,21 @@ public class FiltrateTimeFragment extends BaseFragment {
   }
 
   @Override
-  public native View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState);
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    binding = FragmentFiltrateTimeBinding.inflate(inflater, container, false);
+    viewModel = new FiltrateTimeViewModel(this, getArguments().getString(TIME_CHECKED_ID));
+    binding.setViewModel(viewModel);
+    return binding.getRoot();
+  }
 
+  /**
+   * Loads the work natures.
+   */
   @Override
-  public native void onViewCreated(View view, @Nullable Bundle savedInstanceState);
+  public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
+    super.onViewCreated(view, savedInstanceState);
+    showLoadingDialog();
+    viewModel.initData();
+  }
 
 }

@@ -11,12 +11,15 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.ali.fixHelper;
+import com.brinovio.R;
 import com.brinovio.databinding.FragmentPositionBinding;
 import com.brinovio.model.GroupModel;
 import com.brinovio.model.TreeModel;
+import com.brinovio.view.base.BaseActivity;
 import com.brinovio.view.base.BaseFragment;
 import com.brinovio.view.view.LoadDataScrollController;
 import com.brinovio.view.viewmodel.PositionViewModel;
+import com.kelin.mvvmlight.messenger.Messenger;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -63,60 +66,129 @@ public class PositionFragment extends BaseFragment implements PositionViewModel.
   }
 
   @Override
-  public native View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState);
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    binding = FragmentPositionBinding.inflate(inflater, container, false);
+    return binding.getRoot();
+  }
 
+  /**
+   * Binds the list's view model to the search it was given and loads the first page.
+   */
   @Override
-  public native void onActivityCreated(@Nullable Bundle savedInstanceState);
+  public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+    super.onActivityCreated(savedInstanceState);
+    initArgument();
+    viewModel = new PositionViewModel((BaseActivity) getActivity(), this, params);
+    binding.setViewModel(viewModel);
+    binding.executePendingBindings();
+    initPullRefresh();
+    viewModel.start();
+  }
 
-  private native void setRefreshView();
+  /**
+   * The pull hint shows only while the list refreshes.
+   */
+  private void setRefreshView() {
+    binding.tvPull.setVisibility(binding.mSwipeRefresh.isRefreshing() ? View.VISIBLE : View.GONE);
+  }
 
-  private native void initPullRefresh();
+  /**
+   * A pull refreshes the list; the list's view model loads the next page at its last row.
+   */
+  private void initPullRefresh() {
+    mController = new LoadDataScrollController(this);
+    binding.mSwipeRefresh.setOnRefreshListener(mController);
+  }
 
-  private native void initArgument();
+  @SuppressWarnings("unchecked")
+  private void initArgument() {
+    params = getArguments() == null ? null : (HashMap<String, Object>) getArguments().getSerializable("params");
+  }
 
   /**
    * The refresh and load callbacks come from LoadDataScrollController.OnRecycleRefreshListener;
    * the filter and search callbacks come from PositionViewModel.PositionViewInterface.
    */
   @Override
-  public native void onRefreshStart();
+  public void onRefreshStart() {
+    binding.mSwipeRefresh.setRefreshing(true);
+    setRefreshView();
+  }
 
   @Override
-  public native void refresh();
+  public void refresh() {
+    viewModel.refreshList();
+  }
+
+  /**
+   * Closes the filter panel that shows.
+   */
+  @Override
+  public void clearView() {
+    clearFragment();
+  }
 
   @Override
-  public native void clearView();
+  public void loadMore() {
+    viewModel.loadMoreCommand.execute(viewModel.itemViewModels.size());
+  }
 
   @Override
-  public native void loadMore();
-
-  @Override
-  public native void refreshCompleted();
+  public void refreshCompleted() {
+    binding.mSwipeRefresh.setRefreshing(false);
+    setRefreshView();
+  }
 
   @Override
   public native void doSearchFilter(GroupModel groupModel, ArrayList<TreeModel> position, String positionName,
       int treeType);
 
   @Override
-  public native void showTimeFiltrate();
+  public void showTimeFiltrate() {
+    GroupModel nature = viewModel.getChoiceNature();
+    changeFiltrate(FiltrateTimeFragment.getInstance(nature == null ? null : nature.getValue()));
+  }
 
   @Override
-  public native void showMoneyFiltrate();
+  public void showMoneyFiltrate() {
+    GroupModel money = viewModel.getChoiceMoney();
+    changeFiltrate(FiltrateMoneyFragment.getInstance(money == null ? null : money.getValue()));
+  }
 
   @Override
-  public native void showMoreFiltrate();
+  public void showMoreFiltrate() {
+    FiltrateMoreFragment fragment = new FiltrateMoreFragment();
+    fragment.setChoiceModel(viewModel.getChoiceMore());
+    changeFiltrate(fragment);
+  }
 
-  private native void changeFiltrate(Fragment fragment);
+  /**
+   * Shows the filter panel over the list, in place of any other.
+   */
+  private void changeFiltrate(Fragment fragment) {
+    clearFragment();
+    getChildFragmentManager().beginTransaction().add(R.id.fl_fragment, fragment).commit();
+  }
 
-  private native void clearFragment();
+  private void clearFragment() {
+    Fragment shown = getChildFragmentManager().findFragmentById(R.id.fl_fragment);
+    if (shown != null) {
+      getChildFragmentManager().beginTransaction().remove(shown).commit();
+    }
+  }
 
   /**
    * onDestroy runs once per instance, after the view has gone, so anything it releases must not be
    * used again by the callbacks above.
    */
   @Override
-  public native void onDestroy();
+  public void onDestroy() {
+    Messenger.getDefault().unregister(viewModel);
+    super.onDestroy();
+  }
 
   @Override
-  public native Fragment getSelfContext();
+  public Fragment getSelfContext() {
+    return this;
+  }
 }

@@ -55,49 +55,53 @@ class FiltrateMoreListResponseHandler extends HaoResultHttpResponseHandler {
             case FiltrateMoreViewModel.TYPE_EXPERIENCE:
                 ScreenModel yqsjModel = new ScreenModel();
                 yqsjModel.setName("要求时间");
-                // The header carries the type key as its value, not an option value.
-                yqsjModel.setStringValue(FiltrateMoreViewModel.TYPE_EXPERIENCE);
+                // The header is a title row; its options carry the type key as pid.
+                yqsjModel.setStringValue(ScreenModel.STRING_TITLE);
                 outer.rightItemViewModels.add(new FiltrateMoreRightItemViewModel(yqsjModel, context));
                 for (GroupModel experienceModel : list) {
                     ScreenModel model3 = new ScreenModel();
                     model3.setName(experienceModel.getName());
                     model3.setStringValue(experienceModel.getValue());
+                    model3.setPid(listType);
                     outer.rightItemViewModels.add(new FiltrateMoreRightItemViewModel(model3, context));
                 }
                 break;
             case FiltrateMoreViewModel.TYPE_POSITION_TYPE:
                 ScreenModel zqlxModel = new ScreenModel();
                 zqlxModel.setName("职位类型");
-                zqlxModel.setStringValue(FiltrateMoreViewModel.TYPE_POSITION_TYPE);
+                zqlxModel.setStringValue(ScreenModel.STRING_TITLE);
                 outer.rightItemViewModels.add(new FiltrateMoreRightItemViewModel(zqlxModel, context));
                 for (GroupModel positionTypeModel : list) {
                     ScreenModel model4 = new ScreenModel();
                     model4.setName(positionTypeModel.getName());
                     model4.setStringValue(positionTypeModel.getValue());
+                    model4.setPid(listType);
                     outer.rightItemViewModels.add(new FiltrateMoreRightItemViewModel(model4, context));
                 }
                 break;
             case FiltrateMoreViewModel.TYPE_COMPANY_TYPE:
                 ScreenModel qylxModel = new ScreenModel();
                 qylxModel.setName("企业类型");
-                qylxModel.setStringValue(FiltrateMoreViewModel.TYPE_COMPANY_TYPE);
+                qylxModel.setStringValue(ScreenModel.STRING_TITLE);
                 outer.rightItemViewModels.add(new FiltrateMoreRightItemViewModel(qylxModel, context));
                 for (GroupModel companyTypeModel : list) {
                     ScreenModel model5 = new ScreenModel();
                     model5.setName(companyTypeModel.getName());
                     model5.setStringValue(companyTypeModel.getValue());
+                    model5.setPid(listType);
                     outer.rightItemViewModels.add(new FiltrateMoreRightItemViewModel(model5, context));
                 }
                 break;
             case FiltrateMoreViewModel.TYPE_COMPANY_SCALE:
                 ScreenModel qygmModel = new ScreenModel();
                 qygmModel.setName("企业规模");
-                qygmModel.setStringValue(FiltrateMoreViewModel.TYPE_COMPANY_SCALE);
+                qygmModel.setStringValue(ScreenModel.STRING_TITLE);
                 outer.rightItemViewModels.add(new FiltrateMoreRightItemViewModel(qygmModel, context));
                 for (GroupModel companyScaleModel : list) {
                     ScreenModel model6 = new ScreenModel();
                     model6.setName(companyScaleModel.getName());
                     model6.setStringValue(companyScaleModel.getValue());
+                    model6.setPid(listType);
                     outer.rightItemViewModels.add(new FiltrateMoreRightItemViewModel(model6, context));
                 }
                 break;

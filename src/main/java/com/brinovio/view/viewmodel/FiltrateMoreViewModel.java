@@ -13,8 +13,6 @@ import com.kelin.mvvmlight.messenger.Messenger;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Iterator;
-import java.util.Map;
 
 import me.tatarka.bindingcollectionadapter.ItemView;
 import me.tatarka.bindingcollectionadapter.ItemViewSelector;
@@ -48,11 +46,12 @@ public class FiltrateMoreViewModel {
 
     public FiltrateMoreViewModel(FiltrateMoreFragment fragment) {
         this.fragment = fragment;
-        // The hosting activity is registered as receiver. The tapped item is ignored; only the
-        // education lock is recomputed.
+        // The hosting activity is registered as receiver. The tapped item becomes the choice of its
+        // kind, then the education lock is recomputed.
         Messenger.getDefault().register(fragment.getActivity(), FiltrateMoreRightItemViewModel.class, new Action1<FiltrateMoreRightItemViewModel>() {
             @Override
             public void call(FiltrateMoreRightItemViewModel viewModel) {
+                choose(viewModel);
                 changeRightCheck();
             }
         });
@@ -70,6 +69,20 @@ public class FiltrateMoreViewModel {
     // 供同包的回调类访问页面
     static FiltrateMoreFragment fragmentOf(FiltrateMoreViewModel viewModel) {
         return viewModel.fragment;
+    }
+
+    /**
+     * Checks the tapped option, unchecks the others of its kind (named by pid) and keeps it as
+     * that kind's choice.
+     */
+    private void choose(FiltrateMoreRightItemViewModel item) {
+        for (FiltrateMoreRightItemViewModel row : rightItemViewModels) {
+            if (item.screenModel.getPid().equals(row.screenModel.getPid())) {
+                row.screenModel.setChecked(row == item);
+                row.name.set(row == item ? "√ " + row.screenModel.getName() : row.screenModel.getName());
+            }
+        }
+        choiceModel.put(item.screenModel.getPid(), item.screenModel);
     }
 
     // 当职位类型选择为全职或不限时，不用选择教育程度
@@ -139,9 +152,9 @@ public class FiltrateMoreViewModel {
         @Override
         public void select(ItemView itemView, int position, FiltrateMoreRightItemViewModel itemViewModel) {
             if (itemViewModel.screenModel.getStringValue() != null && itemViewModel.screenModel.getStringValue().equals(ScreenModel.STRING_TITLE)) {
-                itemView.set(BR.viewModel, R.layout.item_filtrate_more_right_title);
+                itemView.set(BR.viewModel, R.layout.item_more_root);
             } else {
-                itemView.set(BR.viewModel, R.layout.item_filtrate_more_right);
+                itemView.set(BR.viewModel, R.layout.item_more_child);
             }
         }
 
@@ -174,16 +187,8 @@ public class FiltrateMoreViewModel {
     public final ReplyCommand submitClickCommand = new ReplyCommand(new Action0() {
         @Override
         public void call() {
-            ArrayList<ScreenModel> modeList = new ArrayList<>();
-            // Values follow HashMap iteration order, which is unspecified, and include the ID_ALL
-            // entry when present.
-            Iterator iter = choiceModel.entrySet().iterator();
-            while (iter.hasNext()) {
-                Map.Entry entry = (Map.Entry) iter.next();
-                ScreenModel value = (ScreenModel) entry.getValue();
-                modeList.add(value);
-            }
-            Messenger.getDefault().send(modeList, FiltrateMoreViewModel.class);
+            // The choices go by kind, including the ID_ALL entry when present.
+            Messenger.getDefault().send(choiceModel, FiltrateMoreViewModel.class);
             fragment.back();
         }
     });

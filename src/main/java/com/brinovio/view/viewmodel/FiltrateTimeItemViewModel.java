@@ -10,6 +10,7 @@ import com.ali.fixHelper;
 import com.brinovio.model.GroupModel;
 import com.brinovio.view.fragment.FiltrateTimeFragment;
 import com.kelin.mvvmlight.command.ReplyCommand;
+import com.kelin.mvvmlight.messenger.Messenger;
 
 import rx.functions.Action0;
 
@@ -37,8 +38,15 @@ public class FiltrateTimeItemViewModel
             }
         }
 
+        /**
+         * Hands the chosen nature to the position list and closes the panel.
+         */
         @Override
-        public native void call();
+        public void call()
+        {
+            Messenger.getDefault().send(groupModel, FiltrateTimeItemViewModel.class);
+            fragment.back();
+        }
     });
 
     static
@@ -71,5 +79,8 @@ public class FiltrateTimeItemViewModel
 
     }
 
-    public native void setIsChecked(boolean isChecked);
+    public void setIsChecked(boolean isChecked)
+    {
+        this.isChecked.set(isChecked);
+    }
 }

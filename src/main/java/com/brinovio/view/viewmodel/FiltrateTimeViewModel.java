@@ -10,6 +10,7 @@ import com.ali.fixHelper;
 import com.brinovio.R;
 import com.brinovio.view.fragment.FiltrateTimeFragment;
 import com.kelin.mvvmlight.command.ReplyCommand;
+import com.sylatia.HaoConnect.HaoConnect;
 
 import me.tatarka.bindingcollectionadapter.ItemView;
 
@@ -44,7 +45,10 @@ public class FiltrateTimeViewModel
         }
 
         @Override
-        public native void call();
+        public void call()
+        {
+            fragment.back();
+        }
     });
     private FiltrateTimeFragment fragment;
     private String checkedId;
@@ -77,5 +81,11 @@ public class FiltrateTimeViewModel
         checkedId = id;
     }
 
-    public native void initData();
+    /**
+     * Asks for the work natures; FiltrateTimeViewModel$2 lists them.
+     */
+    public void initData()
+    {
+        HaoConnect.getMap(FiltrateMoreViewModel.TYPE_POSITION_TYPE).requestAsync(new FiltrateTimeViewModel$2(this));
+    }
 }

@@ -32,7 +32,17 @@ class PositionViewModel$10
     this.this$0 = paramPositionViewModel;
   }
   
-  public native void call(Object paramObject);
+  public void call(Object paramObject)
+  {
+    call((HashMap) paramObject);
+  }
   
-  public native void call(HashMap paramHashMap);
+  /**
+   * The search page's choices: keyword and its type, industry and positions.
+   */
+  public void call(HashMap paramHashMap)
+  {
+    PositionViewModel.access$1200(this$0, paramHashMap);
+    this$0.refreshList();
+  }
 }

@@ -31,7 +31,17 @@ class PositionViewModel$12
     this.this$0 = paramPositionViewModel;
   }
   
-  public native void call(GroupModel paramGroupModel);
+  /**
+   * The salary chosen on the salary panel.
+   */
+  public void call(GroupModel paramGroupModel)
+  {
+    PositionViewModel.access$902(this$0, paramGroupModel);
+    this$0.refreshList();
+  }
   
-  public native void call(Object paramObject);
+  public void call(Object paramObject)
+  {
+    call((GroupModel) paramObject);
+  }
 }

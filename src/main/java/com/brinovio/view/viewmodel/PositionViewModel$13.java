@@ -31,7 +31,18 @@ class PositionViewModel$13
     this.this$0 = paramPositionViewModel;
   }
   
-  public native void call(GroupModel paramGroupModel);
+  /**
+   * The work nature chosen on its panel, whose label then names it ("不限" keeps the label).
+   */
+  public void call(GroupModel paramGroupModel)
+  {
+    PositionViewModel.access$1002(this$0, paramGroupModel);
+    this$0.orderType.set(FiltrateTimeViewModel.NOT_LIMIT.equals(paramGroupModel.getValue()) ? "工作性质" : paramGroupModel.getName());
+    this$0.refreshList();
+  }
   
-  public native void call(Object paramObject);
+  public void call(Object paramObject)
+  {
+    call((GroupModel) paramObject);
+  }
 }

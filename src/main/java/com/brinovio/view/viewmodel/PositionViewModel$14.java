@@ -32,7 +32,17 @@ class PositionViewModel$14
     this.this$0 = paramPositionViewModel;
   }
   
-  public native void call(Object paramObject);
+  public void call(Object paramObject)
+  {
+    call((HashMap) paramObject);
+  }
   
-  public native void call(HashMap paramHashMap);
+  /**
+   * The choices of the more panel, one per kind.
+   */
+  public void call(HashMap paramHashMap)
+  {
+    PositionViewModel.access$1102(this$0, paramHashMap);
+    this$0.refreshList();
+  }
 }

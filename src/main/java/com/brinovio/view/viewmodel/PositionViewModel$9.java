@@ -32,7 +32,19 @@ class PositionViewModel$9
     this.this$0 = paramPositionViewModel;
   }
   
-  public native void call(Object paramObject);
+  public void call(Object paramObject)
+  {
+    call((CityEntity) paramObject);
+  }
   
-  public native void call(CityEntity paramCityEntity);
+  /**
+   * The city picked: the list shows its positions.
+   */
+  public void call(CityEntity paramCityEntity)
+  {
+    PositionViewModel.access$702(this$0, paramCityEntity);
+    PositionViewModel.access$802(this$0, paramCityEntity.getId());
+    this$0.cityName.set(paramCityEntity.getCityName());
+    this$0.refreshList();
+  }
 }

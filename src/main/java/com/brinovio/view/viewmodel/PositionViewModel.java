@@ -8,17 +8,25 @@ import android.databinding.ObservableField;
 import android.databinding.ObservableList;
 import android.os.Build;
 import android.support.v4.app.Fragment;
+import android.text.TextUtils;
+
+import android.content.Intent;
 
 import com.ali.fixHelper;
 import com.brinovio.R;
 import com.brinovio.model.GroupModel;
 import com.brinovio.model.ScreenModel;
 import com.brinovio.model.TreeModel;
+import com.brinovio.view.activity.position.FiltratePositionActivity;
+import com.brinovio.view.activity.position.PickCityActivity;
 import com.brinovio.view.base.BaseActivity;
+import com.kelin.mvvmlight.messenger.Messenger;
+import com.sylatia.HaoConnect.connects.JobPositionConnect;
 import com.kelin.mvvmlight.command.ReplyCommand;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Map;
 
 import me.tatarka.bindingcollectionadapter.ItemView;
 import me.yokeyword.sample.city.CityEntity;
@@ -74,7 +82,13 @@ public class PositionViewModel
       }
     }
     
-    public native void call();
+    /**
+     * Opens the city picker; the chosen city comes back through PositionViewModel$9.
+     */
+    public void call()
+    {
+      startActivity(newIntent(PickCityActivity.class));
+    }
   });
   public final ReplyCommand filtrateClickCommand = new ReplyCommand<>(new Action0()
   {
@@ -86,7 +100,18 @@ public class PositionViewModel
       }
     }
     
-    public native void call();
+    /**
+     * Opens the search page with the current search; its choices come back through
+     * PositionViewModel$10.
+     */
+    public void call()
+    {
+      Intent intent = newIntent(FiltratePositionActivity.class);
+      intent.putExtra(FiltratePositionActivity.SEARCH_CONTENT, (String) data.get(FiltratePositionViewModel.KEY_NAME));
+      intent.putExtra(FiltratePositionActivity.SELECTED_INDUSTRY, industryModel);
+      intent.putParcelableArrayListExtra(FiltratePositionActivity.SELECTED_POSITION, positionList);
+      startActivity(intent);
+    }
   });
   public final ReplyCommand cancel = new ReplyCommand<>(new Action0()
   {
@@ -98,7 +123,15 @@ public class PositionViewModel
       }
     }
     
-    public native void call();
+    /**
+     * Drops the search and lists every position again.
+     */
+    public void call()
+    {
+      cleanConditions();
+      positionViewInterface.clearView();
+      refreshList();
+    }
   });
   public final ReplyCommand filtrateByTimeClickCommand = new ReplyCommand<>(new Action0()
   {
@@ -110,7 +143,10 @@ public class PositionViewModel
       }
     }
     
-    public native void call();
+    public void call()
+    {
+      positionViewInterface.showTimeFiltrate();
+    }
   });
   public final ReplyCommand filtrateByMoneyClickCommand = new ReplyCommand<>(new Action0()
   {
@@ -122,7 +158,10 @@ public class PositionViewModel
       }
     }
     
-    public native void call();
+    public void call()
+    {
+      positionViewInterface.showMoneyFiltrate();
+    }
   });
   public final ReplyCommand filtrateMoreClickCommand = new ReplyCommand<>(new Action0()
   {
@@ -134,7 +173,10 @@ public class PositionViewModel
       }
     }
     
-    public native void call();
+    public void call()
+    {
+      positionViewInterface.showMoreFiltrate();
+    }
   });
   public EmptyViewModel emptyViewModel;
   private PositionViewInterface positionViewInterface;
@@ -155,9 +197,20 @@ public class PositionViewModel
       }
     }
     
-    public native void call(Integer value);
+    /**
+     * The last row showed: the next page, unless the last one came.
+     */
+    public void call(Integer value)
+    {
+      if (!isCompleted) {
+        loadData();
+      }
+    }
     
-    public native void call(Object value);
+    public void call(Object value)
+    {
+      call((Integer) value);
+    }
   });
   
   // Registers the native method bodies with the hotfix helper
@@ -266,6 +319,11 @@ public class PositionViewModel
     return value;
   }
   
+  static void access$1200(PositionViewModel viewModel, HashMap<String, Object> value)
+  {
+    viewModel.initParems(value);
+  }
+  
   static void initTag()
   {
     TAG = PositionViewModel.class.getSimpleName();
@@ -293,15 +351,95 @@ public class PositionViewModel
     initParems(paramHashMap);
   }
   
-  private native void cleanConditions();
+  /**
+   * Forgets the search: its text, type, industry, positions and company.
+   */
+  private void cleanConditions()
+  {
+    initParems(new HashMap<String, Object>());
+  }
   
-  private native HashMap<String, Object> createParams();
+  /**
+   * The page asked for, with the search, the city and every filter chosen.
+   */
+  private HashMap<String, Object> createParams()
+  {
+    HashMap<String, Object> params = new HashMap<>();
+    params.put("page", page);
+    params.put("size", PAGE_SIZE);
+    params.put("keyword", data.get(FiltratePositionViewModel.KEY_NAME));
+    params.put(FiltratePositionViewModel.KEY_NAME_TYPE, nameType);
+    params.put("companyID", compId);
+    params.put("district", locationId);
+    if (industryModel != null) {
+      params.put("trade", industryModel.getValue());
+    }
+    ArrayList<String> positions = new ArrayList<>();
+    for (TreeModel position : positionList) {
+      positions.add(position.getId());
+    }
+    params.put("subclass", positions);
+    if (choiceMoney != null) {
+      params.put("wage", choiceMoney.getValue());
+    }
+    if (choiceNature != null) {
+      params.put("nature", choiceNature.getValue());
+    }
+    for (Map.Entry<String, ScreenModel> more : choiceMore.entrySet()) {
+      params.put(moreParamOf(more.getKey()), more.getValue().getStringValue());
+    }
+    return params;
+  }
   
-  private native void initParems(HashMap<String, Object> paramHashMap);
+  /**
+   * The field of the list that a more-filter choice of the given type narrows.
+   */
+  private static String moreParamOf(String type)
+  {
+    switch (type) {
+      case FiltrateMoreViewModel.TYPE_EXPERIENCE:
+        return "experience";
+      case FiltrateMoreViewModel.TYPE_POSITION_TYPE:
+        return "nature";
+      case FiltrateMoreViewModel.TYPE_COMPANY_TYPE:
+        return "companyType";
+      case FiltrateMoreViewModel.TYPE_COMPANY_SCALE:
+        return "scale";
+      default:
+        return "education";
+    }
+  }
   
-  private native void loadNoFilterData();
+  /**
+   * Takes a search (the home search's keyword and type, or the search page's choices): the keyword
+   * and its type, the industry, the positions and the company.
+   */
+  private void initParems(HashMap<String, Object> paramHashMap)
+  {
+    data = paramHashMap == null ? new HashMap<String, Object>() : paramHashMap;
+    String name = (String) data.get(FiltratePositionViewModel.KEY_NAME);
+    positionOrEnterprise.set(TextUtils.isEmpty(name) ? "请输入职位/公司" : name);
+    nameType = data.containsKey(FiltratePositionViewModel.KEY_NAME_TYPE) ? (Integer) data.get(FiltratePositionViewModel.KEY_NAME_TYPE) : -1;
+    industryModel = (GroupModel) data.get(FiltratePositionViewModel.KEY_INDUSTRY);
+    positionList.clear();
+    if (data.containsKey(FiltratePositionViewModel.KEY_POSITIONS)) {
+      positionList.addAll((ArrayList<TreeModel>) data.get(FiltratePositionViewModel.KEY_POSITIONS));
+    }
+    compId = (String) data.get(FiltratePositionViewModel.KEY_COMPNYID);
+    hasChoose.set(!data.isEmpty());
+  }
   
-  private native void registerMessenger();
+  /**
+   * The choices of the city picker, the search page and the three filter panels.
+   */
+  private void registerMessenger()
+  {
+    Messenger.getDefault().register(this, PickCityActivity.TAG, CityEntity.class, new PositionViewModel$9(this));
+    Messenger.getDefault().register(this, FiltratePositionViewModel.TAG, HashMap.class, new PositionViewModel$10(this));
+    Messenger.getDefault().register(this, FiltrateMoneyItemViewModel.class, new PositionViewModel$12(this));
+    Messenger.getDefault().register(this, FiltrateTimeItemViewModel.class, new PositionViewModel$13(this));
+    Messenger.getDefault().register(this, FiltrateMoreViewModel.class, new PositionViewModel$14(this));
+  }
   
   /**
    * The getters return the view model's own field values, so getChoiceMore hands back the same map
@@ -322,9 +460,25 @@ public class PositionViewModel
     return this.choiceMore;
   }
   
-  public native void loadData();
+  /**
+   * Asks for the next page; PositionViewModel$7 adds its rows.
+   */
+  public void loadData()
+  {
+    JobPositionConnect.requestList(createParams(), new PositionViewModel$7(this), getActivity());
+  }
   
-  public native void refreshList();
+  /**
+   * The list again from its first page.
+   */
+  public void refreshList()
+  {
+    page = 1;
+    isCompleted = false;
+    itemViewModels.clear();
+    positionViewInterface.onRefreshStart();
+    loadData();
+  }
   
   /**
    * No range check; the value is used as-is by the next access$608 call.
@@ -335,7 +489,10 @@ public class PositionViewModel
   }
   
   @Override
-  public native void start(String... paramVarArgs);
+  public void start(String... paramVarArgs)
+  {
+    refreshList();
+  }
   
   /**
    * Implemented by the hosting screen so the view model can open filter panels, clear the view,

@@ -1,0 +1,50 @@
+package com.brinovio.position;
+
+import static org.junit.Assert.assertEquals;
+
+import android.support.v7.widget.RecyclerView;
+
+import com.brinovio.view.viewmodel.FiltratePositionViewModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.IOException;
+import java.util.HashMap;
+
+/**
+ * B01: the position tab lists positions a page at a time; one scroll to the end loads the next
+ * page once, and a pull lists the first page again.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PositionListTest {
+    @Test
+    public void browsesLoadsTheNextPageOnceAndRefreshes() throws IOException {
+        PositionApp app = PositionApp.start();
+        String word = "翻页" + System.nanoTime();
+        for (int i = 1; i <= 17; i++) {
+            HashMap<String, Object> position = new HashMap<>();
+            position.put("positionName", word + "-" + i);
+            position.put("companyID", "1");
+            position.put("wageCn", "8千-1.2万");
+            position.put("refreshtime", "1767225600");
+            position.put("stick", "0");
+            app.call("job_position/add", position);
+        }
+        HashMap<String, Object> search = new HashMap<>();
+        search.put(FiltratePositionViewModel.KEY_NAME, word);
+        search.put(FiltratePositionViewModel.KEY_NAME_TYPE, FiltratePositionViewModel.VALUE_NAME_TYPE_ALL);
+        app.openPositionTab(search).waitForText(word + "-1");
+        RecyclerView list = (RecyclerView) app.findById("rcy_view");
+        assertEquals(15, list.getAdapter().getItemCount());
+
+        app.scrollToEnd(list).waitFor(5000, () -> list.getAdapter().getItemCount() > 15);
+        app.waitFor(1000, () -> false);
+        assertEquals(17, list.getAdapter().getItemCount());
+
+        app.positionTab.mController.onRefresh();
+        app.waitFor(5000, () -> list.getAdapter().getItemCount() == 15);
+        assertEquals(15, list.getAdapter().getItemCount());
+    }
+}
