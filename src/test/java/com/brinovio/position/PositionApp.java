@@ -90,6 +90,21 @@ class PositionApp extends AppDriver {
         return this;
     }
 
+    @Override
+    public PositionApp click(String text) {
+        return (PositionApp) super.click(text);
+    }
+
+    /** Scrolls the list with the given id until the text shows, then clicks it. */
+    PositionApp clickInList(String listId, String text) {
+        RecyclerView list = (RecyclerView) findById(listId);
+        for (int i = 0; i < 30 && findByText(text) == null; i++) {
+            list.scrollBy(0, list.getHeight() / 2);
+            settle();
+        }
+        return click(text);
+    }
+
     PositionApp waitForText(String text) {
         waitFor(5000, () -> findByText(text) != null);
         if (findByText(text) == null) {

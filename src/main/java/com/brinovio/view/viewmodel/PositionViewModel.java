@@ -436,9 +436,9 @@ public class PositionViewModel
   {
     Messenger.getDefault().register(this, PickCityActivity.TAG, CityEntity.class, new PositionViewModel$9(this));
     Messenger.getDefault().register(this, FiltratePositionViewModel.TAG, HashMap.class, new PositionViewModel$10(this));
-    Messenger.getDefault().register(this, FiltrateMoneyItemViewModel.class, new PositionViewModel$12(this));
-    Messenger.getDefault().register(this, FiltrateTimeItemViewModel.class, new PositionViewModel$13(this));
-    Messenger.getDefault().register(this, FiltrateMoreViewModel.class, new PositionViewModel$14(this));
+    Messenger.getDefault().register(this, FiltrateMoneyItemViewModel.class, GroupModel.class, new PositionViewModel$12(this));
+    Messenger.getDefault().register(this, FiltrateTimeItemViewModel.class, GroupModel.class, new PositionViewModel$13(this));
+    Messenger.getDefault().register(this, FiltrateMoreViewModel.class, HashMap.class, new PositionViewModel$14(this));
   }
   
   /**

@@ -1,0 +1,57 @@
+package com.brinovio.position;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.support.v7.widget.RecyclerView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.IOException;
+import java.util.HashMap;
+
+/**
+ * B04, B05, B06: the salary, work nature and more panels of the position tab narrow its list.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PositionFilterTest {
+    private PositionApp app;
+    private RecyclerView list;
+
+    @Before
+    public void openTab() throws IOException {
+        app = PositionApp.start().openPositionTab(new HashMap<>()).waitForText("Java工程师");
+        list = (RecyclerView) app.findById("rcy_view");
+    }
+
+    /** Waits until the list shows just the given positions. */
+    private void assertListShows(String... names) {
+        app.waitFor(5000, () -> list.getAdapter().getItemCount() == names.length && app.findByText(names[0]) != null);
+        assertEquals(app.screen(), names.length, list.getAdapter().getItemCount());
+        for (String name : names) {
+            assertNotNull(name, app.findByText(name));
+        }
+    }
+
+    @Test
+    public void bySalary() {
+        app.click("薪资").waitForText("5千-8千").click("5千-8千");
+        assertListShows("理财销售代表");
+    }
+
+    @Test
+    public void byWorkNature() {
+        app.click("工作性质").waitForText("兼职").click("兼职");
+        assertListShows("周末客服(兼职)");
+        assertNotNull(app.findByText("兼职"));
+    }
+
+    @Test
+    public void byMoreConditions() {
+        app.click("更多").waitForText("企业类型").click("3-5年").clickInList("rcl_right", "民营").click("确定");
+        assertListShows("Android工程师", "产品经理");
+    }
+}
