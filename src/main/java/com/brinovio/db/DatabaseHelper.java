@@ -39,10 +39,18 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     }
 
     @Override
-    public native void onCreate(SQLiteDatabase arg0);
+    public void onCreate(SQLiteDatabase arg0) {
+        arg0.execSQL(CREATE_MESSAGE_TABLE);
+    }
 
+    /**
+     * A new schema starts the message table afresh.
+     */
     @Override
-    public native void onUpgrade(SQLiteDatabase arg0, int arg1, int arg2);
+    public void onUpgrade(SQLiteDatabase arg0, int arg1, int arg2) {
+        arg0.execSQL("drop table if exists " + TABLE_MESSAGE);
+        onCreate(arg0);
+    }
 
     static {
         fixHelper.fixfunc(new int[]{750, 751});

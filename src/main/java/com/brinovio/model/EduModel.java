@@ -31,8 +31,13 @@ public class EduModel {
         return name;
     }
 
+    /**
+     * The name, as the education picker shows it.
+     */
     @Override
-    public native String toString();
+    public String toString() {
+        return name;
+    }
     static {
         fixHelper.fixfunc(new int[]{7222, 1});
         if (Build.VERSION.SDK_INT <= 0) {

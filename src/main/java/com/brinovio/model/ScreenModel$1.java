@@ -20,8 +20,12 @@ final class ScreenModel$1 implements Parcelable.Creator {
         }
     }
     @Override
-    public native ScreenModel createFromParcel(Parcel in);
+    public ScreenModel createFromParcel(Parcel in) {
+        return new ScreenModel(in);
+    }
 
     @Override
-    public native ScreenModel[] newArray(int size);
+    public ScreenModel[] newArray(int size) {
+        return new ScreenModel[size];
+    }
 }

@@ -101,12 +101,21 @@ public class ScreenModel implements Parcelable {
         this.checked = checked;
     }
 
-    public native boolean isRoot();
+    public boolean isRoot() {
+        return isRoot;
+    }
 
-    public native void setRoot(boolean root);
+    public void setRoot(boolean root) {
+        this.isRoot = root;
+    }
 
+    /**
+     * The name, as lists and pickers show the option.
+     */
     @Override
-    public native String toString();
+    public String toString() {
+        return name;
+    }
 
     /**
      * Reads id, name and pid in this order, which writeToParcel must match. isRoot is not read, so
@@ -119,10 +128,16 @@ public class ScreenModel implements Parcelable {
     }
 
     @Override
-    public native int describeContents();
+    public int describeContents() {
+        return 0;
+    }
 
     @Override
-    public native void writeToParcel(Parcel dest, int flags);
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(id);
+        dest.writeString(name);
+        dest.writeString(pid);
+    }
 
     public static Parcelable.Creator<ScreenModel> CREATOR;
 

@@ -28,6 +28,12 @@ class AvatarControl$2 implements View.OnClickListener {
         this.val$dialog = dialog;
     }
 
+    /**
+     * Takes a photo with the camera.
+     */
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        val$dialog.dismiss();
+        this$0.handleCameraPermission();
+    }
 }

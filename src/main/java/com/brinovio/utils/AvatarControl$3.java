@@ -28,6 +28,12 @@ class AvatarControl$3 implements View.OnClickListener {
         this.val$dialog = dialog;
     }
 
+    /**
+     * Picks a photo from the album.
+     */
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        val$dialog.dismiss();
+        this$0.handleAlbumPermission();
+    }
 }

@@ -28,6 +28,11 @@ class AvatarControl$4 implements View.OnClickListener {
         this.val$dialog = dialog;
     }
 
+    /**
+     * Closes the sheet.
+     */
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        val$dialog.dismiss();
+    }
 }

@@ -8,6 +8,9 @@ import android.content.Intent;
 import android.os.Build;
 
 import com.ali.fixHelper;
+import com.brinovio.utils.Constants;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 public class AppRegister extends BroadcastReceiver {
     static {
@@ -19,6 +22,12 @@ public class AppRegister extends BroadcastReceiver {
         }
     }
 
+    /**
+     * WeChat's refresh broadcast: registers the app with WeChat under its app id.
+     */
     @Override
-    public native void onReceive(Context context, Intent intent);
+    public void onReceive(Context context, Intent intent) {
+        IWXAPI api = WXAPIFactory.createWXAPI(context, null);
+        api.registerApp(Constants.WeiXin_APP_ID);
+    }
 }

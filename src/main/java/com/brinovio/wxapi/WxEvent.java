@@ -23,5 +23,7 @@ public class WxEvent {
         this.mMsg = str;
     }
 
-    public native String getMsg();
+    public String getMsg() {
+        return mMsg;
+    }
 }

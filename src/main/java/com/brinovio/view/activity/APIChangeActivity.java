@@ -4,13 +4,17 @@ import a.does.not.Exists2;
 
 import android.os.Build;
 import android.os.Bundle;
+import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.widget.Button;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.ali.fixHelper;
+import com.brinovio.R;
+import com.brinovio.utils.PreferencesDataUtil;
 import com.brinovio.view.base.AppBaseActivity;
+import com.sylatia.HaoConnect.ConstantUtil;
 
 /**
  * onCreate has no Java body, so this class cannot work until its static block has run.
@@ -41,8 +45,24 @@ public class APIChangeActivity extends AppBaseActivity {
 		return activity.rdo_test;
 	}
 
+	/**
+	 * Shows the test and the online host, with the one chosen last checked.
+	 */
 	@Override
-	protected native void onCreate(Bundle savedInstanceState);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_api_change);
+		rdo_test = (RadioButton) findViewById(R.id.rdo_test);
+		rdo_Main = (RadioButton) findViewById(R.id.rdo_Main);
+		txt_test_server = (TextView) findViewById(R.id.txt_test_server);
+		txt_server = (TextView) findViewById(R.id.txt_server);
+		btn_change = (Button) findViewById(R.id.btn_change);
+		txt_test_server.setText(ConstantUtil.BASE_URL_TEST);
+		txt_server.setText(ConstantUtil.BASE_URL_ONLINE);
+		boolean test = ConstantUtil.urlType[1].equals(PreferencesDataUtil.getInstance().getData(ConstantUtil.URL_TYPE));
+		(test ? rdo_test : rdo_Main).setChecked(true);
+		btn_change.setOnClickListener(changeClickListener);
+	}
 
 	/**
 	 * onClick has no Java body. The anonymous class registers it in its own static block.
@@ -56,7 +76,16 @@ public class APIChangeActivity extends AppBaseActivity {
 			}
 		}
 
+		/**
+		 * Asks before switching; the dialog's confirm button switches.
+		 */
 		@Override
-		public native void onClick(View v);
+		public void onClick(View v) {
+			new AlertDialog.Builder(APIChangeActivity.this)
+					.setMessage("确定切换服务器吗？")
+					.setPositiveButton("确定", new ChangeDialogClickListener(this, APIChangeActivity.this))
+					.setNegativeButton("取消", null)
+					.show();
+		}
 	};
 }

@@ -30,6 +30,11 @@ class HomeUpdateCancelListener implements BaseActivity.OnCancelClickListener {
         this.parent = parent;
     }
 
+    /**
+     * A forced update refused: the app closes.
+     */
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        parent.homeActivity.finishAffinity();
+    }
 }

@@ -33,6 +33,11 @@ class HomeUpdateConfirmListener implements BaseActivity.OnConfirmClickListener {
         this.model = model;
     }
 
+    /**
+     * Starts the download of the forced update.
+     */
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        parent.download(model);
+    }
 }

@@ -6,6 +6,7 @@ import android.os.Build;
 import android.view.View;
 
 import com.ali.fixHelper;
+import com.brinovio.utils.CacheUtils;
 import com.brinovio.view.base.BaseActivity;
 
 /**
@@ -30,6 +31,11 @@ class HomeUpdateLaterListener implements BaseActivity.OnConfirmClickListener {
         this.parent = parent;
     }
 
+    /**
+     * Puts the offered version off: it is not offered again.
+     */
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        CacheUtils.saveUpdateStatus(parent.homeActivity, parent.offered.getVersion());
+    }
 }

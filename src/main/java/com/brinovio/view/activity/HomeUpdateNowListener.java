@@ -34,6 +34,11 @@ class HomeUpdateNowListener implements BaseActivity.OnConfirmClickListener {
         this.model = model;
     }
 
+    /**
+     * Starts the download of the offered update.
+     */
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        parent.download(model);
+    }
 }

@@ -27,6 +27,11 @@ class MainActivity$1 implements Action0 {
         this.this$0 = activity;
     }
 
+    /**
+     * Asks for the position tab the next time the activity resumes.
+     */
     @Override
-    public native void call();
+    public void call() {
+        MainActivity.access$002(this$0, true);
+    }
 }

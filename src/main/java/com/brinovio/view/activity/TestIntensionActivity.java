@@ -3,10 +3,12 @@ package com.brinovio.view.activity;
 import a.does.not.Exists2;
 
 import android.content.Context;
+import android.databinding.DataBindingUtil;
 import android.os.Build;
 import android.os.Bundle;
 
 import com.ali.fixHelper;
+import com.brinovio.R;
 import com.brinovio.databinding.ActivityTestIntensionBinding;
 import com.brinovio.view.base.BaseActivity;
 import com.brinovio.view.viewmodel.TestIntentionViewModel;
@@ -28,6 +30,14 @@ public class TestIntensionActivity extends BaseActivity {
         }
     }
 
+    /**
+     * Shows the view model's job intention tags.
+     */
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_test_intension);
+        viewModel = new TestIntentionViewModel(this);
+        binding.setViewModel(viewModel);
+    }
 }

@@ -43,10 +43,10 @@ public class AppDialog {
         }
         // Count 1 hides the cancel button and divider. The confirm listener is attached through
         // the instance that show returns.
-        new AppDialog(activity, 1)
+        AppDialog hintDialog = new AppDialog(activity, 1)
                 .setContent(hint)
-                .show()
-                .setConfirmClickListener(new HintConfirmClickListener());
+                .show();
+        hintDialog.setConfirmClickListener(new HintConfirmClickListener(hintDialog));
     }
 
     /**
@@ -60,8 +60,16 @@ public class AppDialog {
             }
         }
 
+        private final AppDialog dialog;
+
+        HintConfirmClickListener(AppDialog dialog) {
+            this.dialog = dialog;
+        }
+
         @Override
-        public native void onClick(View v);
+        public void onClick(View v) {
+            dialog.dismiss();
+        }
     }
 
     /**

@@ -45,10 +45,10 @@ public class AppUpdateDialog {
         }
         // Count 1 gives the single-button form. The confirm listener is attached through the
         // instance that show returns.
-        new AppUpdateDialog(activity, 1)
+        AppUpdateDialog hintDialog = new AppUpdateDialog(activity, 1)
                 .setContent(hint)
-                .show()
-                .setConfirmClickListener(new HintConfirmClickListener());
+                .show();
+        hintDialog.setConfirmClickListener(new HintConfirmClickListener(hintDialog));
     }
 
     /**
@@ -62,8 +62,16 @@ public class AppUpdateDialog {
             }
         }
 
+        private final AppUpdateDialog dialog;
+
+        HintConfirmClickListener(AppUpdateDialog dialog) {
+            this.dialog = dialog;
+        }
+
         @Override
-        public native void onClick(View v);
+        public void onClick(View v) {
+            dialog.dismiss();
+        }
     }
 
     /**

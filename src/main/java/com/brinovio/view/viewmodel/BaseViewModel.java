@@ -35,7 +35,9 @@ public abstract class BaseViewModel {
         }
 
         @Override
-        public native void call();
+        public void call() {
+            activity.finish();
+        }
     });
 
     static {
@@ -60,13 +62,30 @@ public abstract class BaseViewModel {
         return activity;
     }
 
-    protected native void showProgress();
-    protected native void dismissProgress();
-    protected native void showAlertDialog(String message);
+    protected void showProgress() {
+        activity.showProgress();
+    }
 
-    protected native Intent newIntent(Class cls);
-    protected native void startActivity(Intent intent);
-    public abstract void start(String... args);
+    protected void dismissProgress() {
+        activity.dismissProgress();
+    }
+
+    protected void showAlertDialog(String message) {
+        activity.showAlertDialog(message, null);
+    }
+
+    protected Intent newIntent(Class cls) {
+        return new Intent(activity, cls);
+    }
+
+    protected void startActivity(Intent intent) {
+        activity.startActivity(intent);
+    }
+    /**
+     * Starts the screen's loading; by default there is none, and subclasses that load override it.
+     */
+    public void start(String... args) {
+    }
 
     /**
      * Number of items asked for per page in list requests.
@@ -85,11 +104,24 @@ public abstract class BaseViewModel {
         protected NetRequestCallBack() {
         }
 
+        /**
+         * Subclasses that override this handle the reply; the progress goes and onComplete runs.
+         */
         @Override
-        public native void onSuccess(HaoResult data);
+        public void onSuccess(HaoResult data) {
+            dismissProgress();
+            onComplete();
+        }
 
+        /**
+         * The progress goes, the server's message shows, and onComplete runs.
+         */
         @Override
-        public native void onFail(HaoResult result);
+        public void onFail(HaoResult result) {
+            dismissProgress();
+            showAlertDialog(HaoResult.getErrorMsg(result));
+            onComplete();
+        }
 
         /**
          * Subclasses put the work that follows a request here.

@@ -8,6 +8,7 @@ import android.os.Build;
 import com.ali.fixHelper;
 import com.brinovio.common.Config;
 import com.brinovio.view.activity.usercenter.LoginActivity;
+import com.brinovio.view.activity.HomeUpdateHandler;
 import com.kelin.mvvmlight.command.ReplyCommand;
 import com.umeng.socialize.UMAuthListener;
 import com.umeng.socialize.UMShareAPI;
@@ -229,7 +230,13 @@ public class LoginViewModel
      */
     private native void loadLoginMessage(String message, int type);
 
-    public native void initUpdateVersion();
+    /**
+     * The update check the home screen also runs.
+     */
+    public void initUpdateVersion()
+    {
+        HomeUpdateHandler.check(activity);
+    }
 
     private native void getUserMesg(String username, String password);
 }

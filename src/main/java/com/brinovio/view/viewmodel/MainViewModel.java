@@ -7,6 +7,7 @@ import android.os.Build;
 import android.widget.RadioGroup;
 
 import com.ali.fixHelper;
+import com.brinovio.R;
 import com.kelin.mvvmlight.messenger.Messenger;
 
 import rx.functions.Action0;
@@ -34,7 +35,26 @@ public class MainViewModel
         }
 
         @Override
-        public native void onCheckedChanged(RadioGroup radioGroup, int i);
+        public void onCheckedChanged(RadioGroup radioGroup, int i)
+        {
+            TabChangeListener listener = (TabChangeListener) access$000(MainViewModel.this);
+            if (i == R.id.rb_home)
+            {
+                listener.checkedHome();
+            }
+            else if (i == R.id.rb_resume)
+            {
+                listener.checkedResume();
+            }
+            else if (i == R.id.rb_position)
+            {
+                listener.checkedPosition();
+            }
+            else if (i == R.id.rb_mine)
+            {
+                listener.checkedMine();
+            }
+        }
     };
 
     // accessor used by the native bodies of the nested classes
@@ -58,8 +78,14 @@ public class MainViewModel
                 }
             }
 
+            /**
+             * sendNoMsg(TAG) closes the main screen, as on log-out.
+             */
             @Override
-            public native void call();
+            public void call()
+            {
+                access$000(MainViewModel.this).finish();
+            }
         });
         if (Build.VERSION.SDK_INT <= 0)
         {

@@ -55,7 +55,7 @@ public class TestIntentionViewModel extends BaseViewModel {
 
     for (String data : mdatas) {
       jobIntensionItemViewModels.add(
-          new JobIntensionItemViewModel(data)
+          new JobIntensionItemViewModel((BaseActivity) activity, data)
       );
     }
   }

@@ -3,9 +3,11 @@ package com.brinovio.view.activity.usercenter;
 import a.does.not.Exists2;
 
 import android.os.Build;
+import android.content.Intent;
 import android.view.View;
 
 import com.ali.fixHelper;
+import com.brinovio.view.activity.APIChangeActivity;
 
 /**
  * Click listener that holds the activity strongly while it is registered.
@@ -24,6 +26,15 @@ class LoginActivity$1 implements View.OnClickListener {
     this.this$0 = outer;
   }
 
+  /**
+   * Adds a left tap; the taps that end in the pattern open the server switch.
+   */
   @Override
-  public native void onClick(final  View view);
+  public void onClick(final  View view) {
+    String clicked = LoginActivity.access$002(this$0, LoginActivity.access$000(this$0) + "左");
+    if (clicked.endsWith(LoginActivity.access$100(this$0))) {
+      LoginActivity.access$002(this$0, "");
+      this$0.startActivity(new Intent(this$0, APIChangeActivity.class));
+    }
+  }
 }

@@ -9,6 +9,7 @@ import android.os.Bundle;
 
 import com.ali.fixHelper;
 import com.brinovio.databinding.ActivityLoginBinding;
+import com.brinovio.view.activity.HomeUpdateHandler;
 import com.brinovio.view.base.BaseActivity;
 import com.brinovio.view.viewmodel.LoginViewModel;
 
@@ -54,7 +55,12 @@ public class LoginActivity extends BaseActivity {
 
 
 
-    private native void initUpdateVersion() ;
+    /**
+     * The update check the home screen also runs.
+     */
+    private void initUpdateVersion() {
+        HomeUpdateHandler.check(this);
+    }
 
     @Override
     protected native void onActivityResult(int requestCode, int resultCode, Intent data) ;
@@ -62,6 +68,12 @@ public class LoginActivity extends BaseActivity {
     @Override
     protected native void onResume() ;
 
-    private native void addEvent() ;
+    /**
+     * Taps on the left and right of the top area spell the pattern that opens the server switch.
+     */
+    private void addEvent() {
+        binding.viewLeft.setOnClickListener(new LoginActivity$1(this));
+        binding.viewRight.setOnClickListener(new LoginActivity$2(this));
+    }
 
 }
