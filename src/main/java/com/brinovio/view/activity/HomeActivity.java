@@ -4,21 +4,35 @@ import a.does.not.Exists2;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.design.widget.TabLayout;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.view.Gravity;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.ali.fixHelper;
+import com.brinovio.R;
+import com.brinovio.view.adapter.HeaderDataModel;
 import com.brinovio.view.adapter.MainFragmentAdapter;
 import com.brinovio.view.base.BaseActivity;
+import com.brinovio.view.viewmodel.FiltratePositionViewModel;
+import com.brinovio.view.viewmodel.HomeViewModel;
+import com.sylatia.HaoConnect.connects.CwDealConnect;
+import com.sylatia.HaoConnect.connects.PubAdvContentConnect;
 import com.youth.banner.Banner;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -66,6 +80,8 @@ public class HomeActivity extends BaseActivity {
      * Paging starts at 1, not 0.
      */
     private int page = 1;
+    /** The famous companies, page by page. */
+    private HomeViewModel viewModel;
 
     static
     {
@@ -153,45 +169,189 @@ public class HomeActivity extends BaseActivity {
         return activity.page;
     }
 
+    /**
+     * The home screen: banner, the famous company and project tabs with their paged lists, and
+     * the search bar; it checks for an update as it opens.
+     */
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_home);
+        activity = this;
+        viewModel = new HomeViewModel(this);
+        initView();
+        initUpdateVersion();
+    }
 
     @Override
-    protected native void onStart();
+    protected void onStart() {
+        super.onStart();
+        banner.startAutoPlay();
+    }
 
     @Override
-    protected native void onResume();
+    protected void onResume() {
+        super.onResume();
+    }
 
     @Override
-    protected native void onStop();
+    protected void onStop() {
+        super.onStop();
+        banner.stopAutoPlay();
+    }
 
     private native void addReceiver();
 
     @Override
-    protected native void onDestroy();
+    protected void onDestroy() {
+        dismissTypePopWindow();
+        super.onDestroy();
+    }
 
-    private native void initView();
-
-    private native void initBanner(List<String> url, List<String> title);
-
-    private native void addHeader();
-
-    private native void initUpdateVersion();
-
-    private native void loadBannerData();
+    private void initView() {
+        mRecyclerView = (RecyclerView) findViewById(R.id.mRecyclerView);
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
+        mainFragmentAdapter = new MainFragmentAdapter(this, mDatas, type);
+        mRecyclerView.setAdapter(mainFragmentAdapter);
+        actWidth = getResources().getDisplayMetrics().widthPixels;
+        actHeight = actWidth * height / width;
+        addHeader();
+        mRecyclerView.addOnScrollListener(new HomeScrollListener(this));
+        findViewById(R.id.tv_search).setOnClickListener(new HomeFifthClickListener(this));
+        findViewById(R.id.tv_recruit).setOnClickListener(v -> viewModel.recruitClickCommand.execute());
+        loadBannerData();
+        loadNetworkData(true);
+    }
 
     /**
-     * isClear chooses whether the result replaces the current list or extends it.
+     * Shows the ad images with their titles; a tap opens the image's address.
      */
-    private native void loadNetworkData(boolean isClear);
+    private void initBanner(List<String> url, List<String> title) {
+        imageUrl_list = url;
+        banner.setImages(url).setBannerTitles(title).setOnBannerClickListener(new HomeBannerClickListener(this, url)).start();
+    }
 
-    public native void loadData(boolean isClear);
+    /**
+     * The header row: the banner, sized 720:336 to the screen's width, over the tabs.
+     */
+    private void addHeader() {
+        View headerView = LayoutInflater.from(this).inflate(R.layout.item_somall_header, mRecyclerView, false);
+        banner = (Banner) headerView.findViewById(R.id.banner);
+        banner.setLayoutParams(new LinearLayout.LayoutParams(actWidth, actHeight));
+        mTabLayout = (TabLayout) headerView.findViewById(R.id.tab_somall_project);
+        mTabLayout.addOnTabSelectedListener(new HomeTabSelectedListener(this));
+        HeaderDataModel headerDataModel = new HeaderDataModel();
+        headerDataModel.setShowHeader(true);
+        headerDataModel.setTabTitle(Arrays.<Object>asList("名企", "好项目"));
+        mainFragmentAdapter.addHeaderDataModel(headerDataModel, headerView);
+    }
 
-    public native void dismissTypePopWindow();
+    private void initUpdateVersion() {
+        HomeUpdateHandler.check(this);
+    }
 
-    public native void showTypePopWindow(View.OnClickListener onItemClickListener, View.OnClickListener onCancelClickListener);
+    private void loadBannerData() {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("alias", "app_banner");
+        params.put("isDisplay", "1");
+        PubAdvContentConnect.requestList(params, new HomeLoadHandler(this), this);
+    }
 
-    private native void setNameTypeSelected(int type);
+    /**
+     * The famous companies (tab 0) come through the view model; the projects (tab 1), with the
+     * project search's keyword, through HomeClearLoadHandler.
+     */
+    private void loadNetworkData(boolean isClear) {
+        mIsRefreshing = true;
+        page = isClear ? 1 : page + 1;
+        if (type == MainFragmentAdapter.TYPE_HOME) {
+            if (isClear) {
+                viewModel = new HomeViewModel(this);
+                viewModel.loadData();
+            } else {
+                viewModel.loadMoreCommand.execute(mDatas.size());
+            }
+        } else {
+            HashMap<String, Object> params = new HashMap<>();
+            params.put("page", page);
+            params.put("size", 10);
+            if (et_search != null && nameType == VALUE_NAME_TYPE_PROJECT) {
+                params.put("keyword", et_search.getText().toString());
+            }
+            CwDealConnect.requestList(params, new HomeClearLoadHandler(this, isClear), this);
+        }
+    }
 
-    private native void initSearch(View view);
+    /**
+     * Shows the famous companies the view model has loaded: all of them when they start the list,
+     * else those not shown yet.
+     */
+    public void loadData(boolean isClear) {
+        mIsRefreshing = false;
+        isLoadMore = false;
+        if (type == MainFragmentAdapter.TYPE_HOME) {
+            int shown = isClear ? 0 : mDatas.size();
+            mainFragmentAdapter.addItemDatas(new ArrayList<Object>(viewModel.itemViewModels.subList(shown, viewModel.itemViewModels.size())),
+                    isClear, MainFragmentAdapter.TYPE_HOME);
+        }
+    }
+
+    /**
+     * Shows the projects a HomeClearLoadHandler got.
+     */
+    void showProjects(List<Object> projects, boolean isClear) {
+        mIsRefreshing = false;
+        isLoadMore = false;
+        mainFragmentAdapter.addItemDatas(projects, isClear, MainFragmentAdapter.TYPE_SOMALL);
+    }
+
+    public void dismissTypePopWindow() {
+        if (searchWindow != null && searchWindow.isShowing()) {
+            searchWindow.dismiss();
+        }
+    }
+
+    /**
+     * The search bar over the title: a tap on the type switches it, cancel closes the bar, and
+     * the keyboard's search key searches.
+     */
+    public void showTypePopWindow(View.OnClickListener onItemClickListener, View.OnClickListener onCancelClickListener) {
+        View view = LayoutInflater.from(this).inflate(R.layout.pop_search, null);
+        initSearch(view);
+        tv_type.setOnClickListener(onItemClickListener);
+        tv_cancel.setOnClickListener(onCancelClickListener);
+        searchWindow = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
+        searchWindow.showAtLocation(getWindow().getDecorView(), Gravity.TOP, 0, 0);
+    }
+
+    /**
+     * 职位 or 项目: the searches this app holds.
+     */
+    private void setNameTypeSelected(int type) {
+        nameType = type;
+        tv_type.setText(type == VALUE_NAME_TYPE_PROJECT ? "项目" : "职位");
+    }
+
+    /**
+     * A position search opens the main screen's position tab with the keyword; a project search
+     * lists the matching projects here (selecting the project tab loads them).
+     */
+    private void initSearch(View view) {
+        et_search = (EditText) view.findViewById(R.id.et_search);
+        tv_cancel = (TextView) view.findViewById(R.id.tv_cancel);
+        tv_type = (TextView) view.findViewById(R.id.tv_type);
+        setNameTypeSelected(nameType);
+        et_search.setOnEditorActionListener((v, actionId, event) -> {
+            dismissTypePopWindow();
+            if (nameType == VALUE_NAME_TYPE_POSITION) {
+                Intent intent = new Intent(context, MainActivity.class);
+                intent.putExtra(FiltratePositionViewModel.KEY_NAME, et_search.getText().toString());
+                intent.putExtra(FiltratePositionViewModel.KEY_NAME_TYPE, FiltratePositionViewModel.VALUE_NAME_TYPE_ALL);
+                startActivity(intent);
+            } else {
+                mTabLayout.getTabAt(MainFragmentAdapter.TYPE_SOMALL).select();
+            }
+            return true;
+        });
+    }
 }

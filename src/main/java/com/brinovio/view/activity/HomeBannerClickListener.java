@@ -3,6 +3,9 @@ package com.brinovio.view.activity;
 import a.does.not.Exists2;
 
 import android.os.Build;
+import android.text.TextUtils;
+import android.net.Uri;
+import android.content.Intent;
 
 import com.ali.fixHelper;
 import com.youth.banner.listener.OnBannerClickListener;
@@ -33,5 +36,13 @@ class HomeBannerClickListener implements OnBannerClickListener {
         this.url = url;
     }
 
-    @Override public native void OnBannerClick(int position);
+    /**
+     * Opens the address of the tapped picture.
+     */
+    @Override public void OnBannerClick(int position) {
+        String address = (String) url.get(position);
+        if (!TextUtils.isEmpty(address)) {
+            HomeActivity.access$100(homeActivity).startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(address)));
+        }
+    }
 }

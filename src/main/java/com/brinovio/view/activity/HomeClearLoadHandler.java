@@ -5,8 +5,13 @@ import a.does.not.Exists2;
 import android.os.Build;
 
 import com.ali.fixHelper;
+import com.brinovio.utils.ToastUtils;
+import com.brinovio.App;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Response handler for one home list request. The isClear flag travels with the request.
@@ -33,6 +38,16 @@ class HomeClearLoadHandler extends HaoResultHttpResponseHandler {
         this.isClear = isClear;
     }
 
-    @Override public native void onSuccess(HaoResult result);
-    @Override public native void onFail(HaoResult result);
+    @Override public void onSuccess(HaoResult result) {
+        List<Object> projects = result.findAsList("");
+        homeActivity.showProjects(projects, isClear);
+        if (!isClear && projects.isEmpty()) {
+            ToastUtils.makeText("没有更多项目了");
+        }
+    }
+
+    @Override public void onFail(HaoResult result) {
+        homeActivity.showProjects(new ArrayList<Object>(), false);
+        ToastUtils.makeText(result.getMessage() != null ? result.getMessage() : App.REQERROR);
+    }
 }

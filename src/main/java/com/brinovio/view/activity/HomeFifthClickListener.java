@@ -29,5 +29,10 @@ class HomeFifthClickListener implements View.OnClickListener {
         this.homeActivity = homeActivity;
     }
 
-    @Override public native void onClick(View v);
+    /**
+     * Opens the search bar.
+     */
+    @Override public void onClick(View v) {
+        homeActivity.showTypePopWindow(new HomeFifthFirstClickListener(this), new HomeFifthSecondClickListener(this));
+    }
 }

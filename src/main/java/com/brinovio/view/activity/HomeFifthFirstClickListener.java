@@ -29,5 +29,12 @@ class HomeFifthFirstClickListener implements View.OnClickListener {
         this.parent = parent;
     }
 
-    @Override public native void onClick(View v);
+    /**
+     * Switches the search between positions and projects.
+     */
+    @Override public void onClick(View v) {
+        HomeActivity activity = parent.homeActivity;
+        HomeActivity.access$600(activity, activity.nameType == HomeActivity.VALUE_NAME_TYPE_POSITION
+                ? HomeActivity.VALUE_NAME_TYPE_PROJECT : HomeActivity.VALUE_NAME_TYPE_POSITION);
+    }
 }

@@ -29,5 +29,10 @@ class HomeFifthSecondClickListener implements View.OnClickListener {
         this.parent = parent;
     }
 
-    @Override public native void onClick(View v);
+    /**
+     * Closes the search bar.
+     */
+    @Override public void onClick(View v) {
+        parent.homeActivity.dismissTypePopWindow();
+    }
 }

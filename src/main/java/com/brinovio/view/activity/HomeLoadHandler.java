@@ -3,10 +3,16 @@ package com.brinovio.view.activity;
 import a.does.not.Exists2;
 
 import android.os.Build;
+import android.util.Log;
 
 import com.ali.fixHelper;
+import com.sylatia.HaoConnect.results.PubAdvContentResult;
+import com.brinovio.utils.StringUtils;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Response handler for a home request with no isClear flag. It has both success and failure
@@ -31,6 +37,24 @@ class HomeLoadHandler extends HaoResultHttpResponseHandler {
         this.homeActivity = homeActivity;
     }
 
-    @Override public native void onSuccess(HaoResult result);
-    @Override public native void onFail(HaoResult result);
+    /**
+     * The ads' pictures and titles go to the banner.
+     */
+    @Override public void onSuccess(HaoResult result) {
+        List<String> url = new ArrayList<>();
+        List<String> title = new ArrayList<>();
+        for (Object item : result.findAsList("")) {
+            PubAdvContentResult adv = (PubAdvContentResult) item;
+            url.add(StringUtils.toString(adv.findImgUrl()));
+            title.add(StringUtils.toString(adv.findTitle()));
+        }
+        HomeActivity.access$300(homeActivity, url, title);
+    }
+
+    /**
+     * Without ads the banner stays empty.
+     */
+    @Override public void onFail(HaoResult result) {
+        Log.w(HomeActivity.TAG, "banner: " + HaoResult.getErrorMsg(result));
+    }
 }

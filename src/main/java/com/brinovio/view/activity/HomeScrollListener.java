@@ -30,8 +30,28 @@ class HomeScrollListener extends OnVerticalScrollListener {
         this.homeActivity = homeActivity;
     }
 
-    @Override public native void onScrolledToTop();
-    @Override public native void onScrolledToBottom();
-    @Override public native void onScrolledDown();
-    @Override public native void onScrolledUp();
+    @Override public void onScrolledToTop() {
+        HomeActivity.access$1002(homeActivity, false);
+    }
+
+    /**
+     * The bottom of the list asks for the next page, unless one is on its way.
+     */
+    @Override public void onScrolledToBottom() {
+        if (!HomeActivity.access$000(homeActivity)) {
+            HomeActivity.access$1002(homeActivity, true);
+            HomeActivity.access$200(homeActivity, false);
+        }
+    }
+
+    /**
+     * Scrolling the list closes the search bar.
+     */
+    @Override public void onScrolledDown() {
+        homeActivity.dismissTypePopWindow();
+    }
+
+    @Override public void onScrolledUp() {
+        homeActivity.dismissTypePopWindow();
+    }
 }

@@ -30,7 +30,25 @@ class HomeTabSelectedListener implements TabLayout.OnTabSelectedListener {
         this.homeActivity = homeActivity;
     }
 
-    @Override public native void onTabSelected(TabLayout.Tab tab);
-    @Override public native void onTabUnselected(TabLayout.Tab tab);
-    @Override public native void onTabReselected(TabLayout.Tab tab);
+    /**
+     * The tab's position is the list's type (MainFragmentAdapter.TYPE_HOME, TYPE_SOMALL): its
+     * first page loads.
+     */
+    @Override public void onTabSelected(TabLayout.Tab tab) {
+        if (HomeActivity.access$400(homeActivity) != tab.getPosition()) {
+            HomeActivity.access$402(homeActivity, tab.getPosition());
+            HomeActivity.access$200(homeActivity, true);
+        }
+    }
+
+    @Override public void onTabUnselected(TabLayout.Tab tab) {
+        HomeActivity.access$1002(homeActivity, false);
+    }
+
+    /**
+     * Reloads the list.
+     */
+    @Override public void onTabReselected(TabLayout.Tab tab) {
+        HomeActivity.access$200(homeActivity, true);
+    }
 }

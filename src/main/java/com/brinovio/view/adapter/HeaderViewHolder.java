@@ -26,7 +26,19 @@ public class HeaderViewHolder extends AbstractViewHolder {
     }
 
     @Override
-    public native void bindData(Object data);
+    public void bindData(Object data) {
+        bindData((HeaderDataModel) data);
+    }
 
-    public native void bindData(HeaderDataModel data);
+    /**
+     * Shows or hides the header, and puts up the tabs of its titles once.
+     */
+    public void bindData(HeaderDataModel data) {
+        itemView.setVisibility(data.isShowHeader() ? View.VISIBLE : View.GONE);
+        if (tabLayout.getTabCount() == 0) {
+            for (Object title : data.getTabTitle()) {
+                tabLayout.addTab(tabLayout.newTab().setText(String.valueOf(title)));
+            }
+        }
+    }
 }

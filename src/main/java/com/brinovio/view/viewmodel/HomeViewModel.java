@@ -10,7 +10,13 @@ import android.os.Build;
 import com.ali.fixHelper;
 import com.brinovio.R;
 import com.brinovio.view.activity.HomeActivity;
+import com.brinovio.view.activity.MainActivity;
 import com.kelin.mvvmlight.command.ReplyCommand;
+import com.kelin.mvvmlight.messenger.Messenger;
+import com.sylatia.HaoConnect.connects.PubCompanyConnect;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import me.tatarka.bindingcollectionadapter.ItemView;
 
@@ -38,8 +44,14 @@ public class HomeViewModel {
       }
     }
 
+    /**
+     * Back to the main screen, on its position tab.
+     */
     @Override
-    public native void call();
+    public void call() {
+      Messenger.getDefault().sendNoMsg(MainActivity.TAG);
+      activity.finish();
+    }
   });
 
   public final ReplyCommand searchClickCommand = new ReplyCommand(new Action0() {
@@ -57,6 +69,8 @@ public class HomeViewModel {
    * Paging starts at page 1.
    */
   private int page = 1;
+  /** Companies asked for per page. */
+  static final int PAGE_SIZE = 15;
 
   static {
     fixHelper.fixfunc(new int[]{1245, 1});
@@ -91,7 +105,17 @@ public class HomeViewModel {
     this.activity = activity;
   }
 
-  public native void loadData();
+  /**
+   * Asks for the next page of famous companies.
+   */
+  public void loadData() {
+    isRefreshing.set(true);
+    Map<String, Object> params = new HashMap<>();
+    params.put("famous", "1");
+    params.put("page", access$208(this));
+    params.put("size", PAGE_SIZE);
+    PubCompanyConnect.requestList(params, new HomeViewModel$3(this), activity);
+  }
 
   /**
    * Action1 is used as a raw type, so call(Object) is the overload the command invokes, next to
@@ -105,9 +129,15 @@ public class HomeViewModel {
       }
     }
 
-    public native void call(Integer pageNumber);
+    public void call(Integer pageNumber) {
+      if (!isCompleted) {
+        loadData();
+      }
+    }
 
     @Override
-    public native void call(Object pageNumber);
+    public void call(Object pageNumber) {
+      call((Integer) pageNumber);
+    }
   });
 }

@@ -2,11 +2,13 @@ package com.brinovio.view.viewmodel;
 
 import a.does.not.Exists2;
 
+import android.content.Intent;
 import android.databinding.ObservableField;
 import android.os.Build;
 
 import com.ali.fixHelper;
 import com.brinovio.utils.StringUtils;
+import com.brinovio.view.activity.enterprise.EnterprisePageActivity;
 import com.brinovio.view.base.BaseActivity;
 import com.sylatia.HaoConnect.HaoResult;
 import com.kelin.mvvmlight.command.ReplyCommand;
@@ -35,8 +37,15 @@ public class ItemFamousCompanyViewModel {
       }
     }
 
+    /**
+     * Opens the company's page.
+     */
     @Override
-    public native void call();
+    public void call() {
+      Intent intent = new Intent(activity, EnterprisePageActivity.class);
+      intent.putExtra(EnterprisePageViewModel.EXTRA_ID, id);
+      activity.startActivity(intent);
+    }
   });
 
   public ItemFamousCompanyViewModel(BaseActivity activity, HaoResult item) {
