@@ -81,11 +81,7 @@ public abstract class BaseViewModel {
     protected void startActivity(Intent intent) {
         activity.startActivity(intent);
     }
-    /**
-     * Starts the screen's loading; by default there is none, and subclasses that load override it.
-     */
-    public void start(String... args) {
-    }
+    public abstract void start(String... args);
 
     /**
      * Number of items asked for per page in list requests.
