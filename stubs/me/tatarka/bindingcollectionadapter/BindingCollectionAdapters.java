@@ -52,13 +52,15 @@ public final class BindingCollectionAdapters {
         Rows<T> rows;
         if (view.getAdapter() instanceof ListRowAdapter) {
             rows = (Rows<T>) ((ListRowAdapter) view.getAdapter()).rows;
+            rows.set(selector, items);
         } else {
             ListRowAdapter adapter = new ListRowAdapter();
             rows = new Rows<>(adapter::notifyDataSetChanged);
             adapter.rows = rows;
+            // A list view asks for the view type count as it takes the adapter.
+            rows.set(selector, items);
             ((AdapterView<BaseAdapter>) view).setAdapter(adapter);
         }
-        rows.set(selector, items);
     }
 
     /** One bound child per item; the children are made anew on every change of the list. */
