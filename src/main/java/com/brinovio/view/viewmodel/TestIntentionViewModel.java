@@ -61,8 +61,7 @@ public class TestIntentionViewModel extends BaseViewModel {
   }
 
   @Override public void start(String... params) {
-    // Only delegates to the base class; no loading of its own.
-    super.start(params);
+    // Nothing to load: the rows are fixed.
   }
 
 

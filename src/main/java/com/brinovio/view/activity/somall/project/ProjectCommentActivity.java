@@ -20,7 +20,7 @@ import butterknife.OnClick;
 
 import com.ali.fixHelper;
 import com.brinovio.R;
-import com.brinovio.view.adapter.small.CommentAdapter;
+import com.brinovio.view.adapter.small.ProjectCommentDetailAdapter;
 import com.brinovio.view.base.BaseActivity;
 
 import java.util.List;
@@ -33,6 +33,10 @@ public class ProjectCommentActivity extends BaseActivity {
 
     private Context mContext = this;
     public static final String COMMENT_TYPE = "projectComment";
+    /**
+     * Extra under which a comment goes to its detail screen.
+     */
+    public static final String PROJECTCOMMENTFROM = "projectCommentFrom";
     private String proUserId;
     private String proUserName;
     private String replayId = "0"; //回复的评论或回复的ID，如果是对项目评论，则为0
@@ -59,7 +63,7 @@ public class ProjectCommentActivity extends BaseActivity {
     EditText et_comment;
     @BindView(R.id.butt_send)
     TextView butt_send;
-    private CommentAdapter adapter;
+    private ProjectCommentDetailAdapter adapter;
     private List<Object> mData;
     private String projectId;
     private String projectName;
@@ -138,7 +142,7 @@ public class ProjectCommentActivity extends BaseActivity {
         return activity.mData;
     }
 
-    static CommentAdapter access$800(ProjectCommentActivity activity) {
+    static ProjectCommentDetailAdapter access$800(ProjectCommentActivity activity) {
         return activity.adapter;
     }
 

@@ -14,7 +14,6 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.brinovio.R;
-import com.brinovio.activity.project.ProjectInfoActivity;
 import com.brinovio.common.Config;
 import com.brinovio.model.project.ProRewardBean;
 import com.brinovio.model.project.ProjQuestionBean;
@@ -122,7 +121,7 @@ public class SupportDetailActivity extends BaseActivity {
 		adapterQuestion = new SupportDetailQuestionAdapter(mContext, mDataQuest);
 		lv_question.setAdapter(adapterQuestion);
 		mData = new ArrayList<Object>();
-		adapter = new SupportDetailAdapter(mContext, mData);
+		adapter = new SupportDetailAdapter(mContext, mData, isUser, mHandler);
 		lv_support.setAdapter(adapter);
 		// Each network response path calls dismissProgress, through handleMessage or
 		// refreshNetData.
@@ -140,7 +139,6 @@ public class SupportDetailActivity extends BaseActivity {
 
 			@Override
 			public void onSuccess(HaoResult haoresult) {
-				super.onSuccess(haoresult);
 				Message msg = mHandler.obtainMessage(0);
 				msg.obj = haoresult.toString();
 				mHandler.sendMessage(msg);
@@ -158,7 +156,6 @@ public class SupportDetailActivity extends BaseActivity {
 
 					@Override
 					public void onSuccess(HaoResult haoresult) {
-						super.onSuccess(haoresult);
 						loadQuestionData(haoresult.toString());
 					}
 				});
@@ -176,7 +173,7 @@ public class SupportDetailActivity extends BaseActivity {
 		tv_righttext.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent i1 = new Intent(mContext, ProjectInfoActivity.class);
+				Intent i1 = new Intent(mContext, ProjectDetailActivity.class);
 				i1.putExtra("supportBack", proData.biddingUrl);
 				startActivity(i1);
 			}

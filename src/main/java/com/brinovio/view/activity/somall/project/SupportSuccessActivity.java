@@ -85,7 +85,7 @@ public class SupportSuccessActivity extends BaseActivity {
             public void onClick(View arg0) {
                 // orderId stays null until the order request succeeds, so an early tap passes
                 // null.
-                OrderFundExistActivity.startAction(mContext, orderId);
+                OrderDetailActivity.startAction(mContext, orderId);
             }
         });
     }
@@ -103,7 +103,6 @@ public class SupportSuccessActivity extends BaseActivity {
 
                     @Override
                     public void onSuccess(HaoResult result) {
-                        super.onSuccess(result);
                         dismissProgress();
                         supportSuccessBean = (SupportSuccessBean)JsonUtils.getObject(result.getData().toString(), SupportSuccessBean.class);
                         if(supportSuccessBean !=null){
