@@ -5,6 +5,7 @@ package com.umeng.socialize;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
@@ -36,6 +37,13 @@ public class UMShareAPI {
         data.put("gender", "男");
         listener.onStart(platform);
         listener.onComplete(platform, UMAuthListener.ACTION_GET_PROFILE, data);
+    }
+
+    /**
+     * Hands a platform app's answer to the waiting listener. Here every call has answered at once,
+     * so no listener waits for one.
+     */
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
     }
 
     private static String uid(SHARE_MEDIA platform) {

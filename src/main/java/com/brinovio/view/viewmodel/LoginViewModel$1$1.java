@@ -32,8 +32,21 @@ class LoginViewModel$1$1 extends HaoResultHttpResponseHandler
     }
 
         @Override
-        public native void onFail(HaoResult haoresult);
+        public void onFail(HaoResult haoresult)
+        {
+            LoginViewModel.access$000().dismissProgress();
+            String message = HaoResult.getErrorMsg(haoresult);
+            LoginViewModel.access$000().showToast(message == null ? "登录失败" : message);
+        }
 
+        /**
+         * Logged in: the user is kept and the main tabs show.
+         */
         @Override
-        public native void onSuccess(HaoResult haoresult);
+        public void onSuccess(HaoResult haoresult)
+        {
+            LoginViewModel.access$000().dismissProgress();
+            LoginViewModel.keepUser(haoresult);
+            LoginViewModel.openMain(LoginViewModel.access$000());
+        }
 }

@@ -2,9 +2,12 @@ package com.brinovio.view.viewmodel;
 
 import a.does.not.Exists2;
 
+import android.content.Intent;
 import android.os.Build;
 
 import com.ali.fixHelper;
+import com.brinovio.view.activity.usercenter.BingMobileActivity;
+import com.brinovio.view.activity.usercenter.LoginActivity;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
 
@@ -35,9 +38,31 @@ class LoginViewModel$11 extends HaoResultHttpResponseHandler
 		this.val$type=type;
 	}
 
+	/**
+	 * A platform account that is bound logs in; one that is not yet goes on to bind a mobile,
+	 * with the profile and platform it came with.
+	 */
 	@Override
-	public native void onSuccess(HaoResult haoresult);
+	public void onSuccess(HaoResult haoresult)
+	{
+		LoginActivity activity = LoginViewModel.access$000();
+		activity.dismissProgress();
+		if (haoresult.results == null || haoresult.results.isJsonNull())
+		{
+			activity.startActivity(new Intent(activity, BingMobileActivity.class)
+					.putExtra(BingMobileActivity.EXTRA_MESSAGE, val$message)
+					.putExtra(BingMobileActivity.EXTRA_TYPE, String.valueOf(val$type)));
+			return;
+		}
+		LoginViewModel.keepUser(haoresult);
+		LoginViewModel.openMain(activity);
+	}
 
 	@Override
-	public native void onFail(HaoResult haoresult);
+	public void onFail(HaoResult haoresult)
+	{
+		LoginViewModel.access$000().dismissProgress();
+		String message = HaoResult.getErrorMsg(haoresult);
+		LoginViewModel.access$000().showToast(message == null ? "登录失败" : message);
+	}
 }

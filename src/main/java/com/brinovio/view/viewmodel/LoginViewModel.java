@@ -2,24 +2,36 @@ package com.brinovio.view.viewmodel;
 
 import a.does.not.Exists2;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.databinding.ObservableField;
 import android.os.Build;
+import android.text.TextUtils;
 
 import com.ali.fixHelper;
 import com.brinovio.common.Config;
+import com.brinovio.model.UserModel;
+import com.brinovio.view.activity.MainActivity;
 import com.brinovio.view.activity.usercenter.LoginActivity;
+import com.brinovio.view.activity.usercenter.RegisterActivity;
+import com.google.gson.Gson;
 import com.kelin.mvvmlight.command.ReplyCommand;
+import com.sylatia.HaoConnect.HaoConnect;
+import com.sylatia.HaoConnect.HaoResult;
+import com.sylatia.HaoConnect.connects.PubUserConnect;
+import com.sylatia.HaoConnect.results.PubUserResult;
 import com.umeng.socialize.UMAuthListener;
 import com.umeng.socialize.UMShareAPI;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import rx.functions.Action0;
 
 /**
- * View model for the login screen. Its command bodies and auth callbacks are native methods
- * declared here and in its nested handler classes.
+ * View model for the login screen: log-in with account and password, or with WeChat, QQ or Sina,
+ * and the ways to the register and find-password screens.
  */
 public class LoginViewModel
 {
@@ -36,6 +48,12 @@ public class LoginViewModel
      * Starts at 0 and is read or written only through access$100 and access$102.
      */
     private int type;
+    /**
+     * The values of type: the platform signed in with, as the server is told.
+     */
+    public static final int TYPE_WEIXIN = 1;
+    public static final int TYPE_QQ = 2;
+    public static final int TYPE_SINA = 3;
     public final ReplyCommand loginClickCommand = new ReplyCommand(new Action0()
     {
         static
@@ -48,7 +66,27 @@ public class LoginViewModel
             }
         }
 
-        public native void call();
+        /**
+         * Checks the account and password, then logs in with them.
+         */
+        public void call()
+        {
+            if (TextUtils.isEmpty(username.get()))
+            {
+                activity.showToast("请输入手机号");
+                return;
+            }
+            if (TextUtils.isEmpty(passwordOrCode.get()))
+            {
+                activity.showToast("请输入密码");
+                return;
+            }
+            Map<String, Object> params = new HashMap<>();
+            params.put("account", username.get());
+            params.put("password", passwordOrCode.get());
+            activity.showProgress();
+            PubUserConnect.requestLoginWithPwd(params, new LoginViewModel$1$1(this), activity);
+        }
     });
     public final ReplyCommand forgetPasswordClickCommand = new ReplyCommand(new Action0()
     {
@@ -61,7 +99,13 @@ public class LoginViewModel
             }
         }
 
-        public native void call();
+        /**
+         * The register screen in its find-password form.
+         */
+        public void call()
+        {
+            activity.startActivity(new Intent(activity, RegisterActivity.class).putExtra(RegisterActivity.EXTRA_REGISTER, false));
+        }
     });
     public final ReplyCommand registerClickCommand = new ReplyCommand(new Action0()
     {
@@ -74,7 +118,10 @@ public class LoginViewModel
             }
         }
 
-        public native void call();
+        public void call()
+        {
+            activity.startActivity(new Intent(activity, RegisterActivity.class).putExtra(RegisterActivity.EXTRA_REGISTER, true));
+        }
     });
     public final ReplyCommand wecatLoginClickCommand = new ReplyCommand(new Action0()
     {
@@ -87,7 +134,10 @@ public class LoginViewModel
             }
         }
 
-        public native void call();
+        public void call()
+        {
+            authorize(TYPE_WEIXIN, SHARE_MEDIA.WEIXIN);
+        }
     });
     public final ReplyCommand qqLoginClickCommand = new ReplyCommand(new Action0()
     {
@@ -100,7 +150,10 @@ public class LoginViewModel
             }
         }
 
-        public native void call();
+        public void call()
+        {
+            authorize(TYPE_QQ, SHARE_MEDIA.QQ);
+        }
     });
     public final ReplyCommand sinaLoginClickCommand = new ReplyCommand(new Action0()
     {
@@ -113,7 +166,10 @@ public class LoginViewModel
             }
         }
 
-        public native void call();
+        public void call()
+        {
+            authorize(TYPE_SINA, SHARE_MEDIA.SINA);
+        }
     });
     public UMShareAPI mShareAPI;
     public UMAuthListener umAuthListener = new UMAuthListener()
@@ -128,16 +184,34 @@ public class LoginViewModel
         }
 
         @Override
-        public native void onCancel(SHARE_MEDIA platform, int action);
+        public void onCancel(SHARE_MEDIA platform, int action)
+        {
+            activity.dismissProgress();
+            activity.showToast("授权取消");
+        }
+
+        /**
+         * Signed in with the platform: its profile of the user is read next.
+         */
+        @Override
+        public void onComplete(SHARE_MEDIA platform, int action, final Map<String, String> data)
+        {
+            activity.dismissProgress();
+            mShareAPI.getPlatformInfo(activity, platform, umgetMessageListener);
+        }
 
         @Override
-        public native void onComplete(SHARE_MEDIA platform, int action, final Map<String, String> data);
+        public void onError(SHARE_MEDIA platform, int action, Throwable t)
+        {
+            activity.dismissProgress();
+            activity.showToast("授权失败");
+        }
 
         @Override
-        public native void onError(SHARE_MEDIA platform, int action, Throwable t);
-
-        @Override
-        public native void onStart(SHARE_MEDIA platform);
+        public void onStart(SHARE_MEDIA platform)
+        {
+            activity.showProgress();
+        }
     };
     /**
      * Private. Nested classes reach this listener only through access$300.
@@ -154,16 +228,34 @@ public class LoginViewModel
         }
 
         @Override
-        public native void onStart(SHARE_MEDIA platform);
+        public void onStart(SHARE_MEDIA platform)
+        {
+            activity.showProgress();
+        }
+
+        /**
+         * The platform's profile of the user goes to the server, which logs in the account it
+         * is bound to.
+         */
+        @Override
+        public void onComplete(SHARE_MEDIA platform, int action, Map<String, String> data)
+        {
+            loadLoginMessage(new Gson().toJson(data), type);
+        }
 
         @Override
-        public native void onComplete(SHARE_MEDIA platform, int action, Map<String, String> data);
+        public void onError(SHARE_MEDIA platform, int action, Throwable t)
+        {
+            activity.dismissProgress();
+            activity.showToast("获取用户信息失败");
+        }
 
         @Override
-        public native void onError(SHARE_MEDIA platform, int action, Throwable t);
-
-        @Override
-        public native void onCancel(SHARE_MEDIA platform, int action);
+        public void onCancel(SHARE_MEDIA platform, int action)
+        {
+            activity.dismissProgress();
+            activity.showToast("获取用户信息失败");
+        }
     };
 
     // binds the native method bodies of this class
@@ -227,7 +319,42 @@ public class LoginViewModel
      * loadLoginMessage and getUserMesg are private; nested handlers call them through access$400
      * and access$200.
      */
-    private native void loadLoginMessage(String message, int type);
+    private void loadLoginMessage(String message, int type)
+    {
+        Map<String, Object> params = new HashMap<>();
+        params.put("type", type);
+        params.put("message", message);
+        HaoConnect.request("pub_user/login_with_third", params, HaoConnect.METHOD_POST, new LoginViewModel$11(this, message, type), activity);
+    }
+
+    /**
+     * Signs in with the platform; the answer comes to umAuthListener.
+     */
+    private void authorize(int type, SHARE_MEDIA platform)
+    {
+        this.type = type;
+        mShareAPI = UMShareAPI.get(activity);
+        mShareAPI.doOauthVerify(activity, platform, umAuthListener);
+    }
+
+    /**
+     * Keeps the user of a log-in reply, whose session the later calls carry.
+     */
+    static void keepUser(HaoResult result)
+    {
+        PubUserResult user = HaoResult.instanceModel(result.results, PubUserResult.class);
+        UserModel.saveData(user);
+        HaoConnect.setCurrentUserInfo(String.valueOf(user.findId()), String.valueOf(user.findLoginTime()), String.valueOf(user.findCheckCode()));
+    }
+
+    /**
+     * After a log-in: the main tabs replace the given screen.
+     */
+    static void openMain(Activity from)
+    {
+        from.startActivity(new Intent(from, MainActivity.class));
+        from.finish();
+    }
 
     public native void initUpdateVersion();
 

@@ -2,10 +2,12 @@ package com.brinovio.view.activity.usercenter;
 
 import a.does.not.Exists2;
 
+import android.content.Intent;
 import android.os.Build;
 import android.view.View;
 
 import com.ali.fixHelper;
+import com.brinovio.view.activity.APIChangeActivity;
 
 /**
  * Click listener that holds the activity strongly while it is registered.
@@ -24,6 +26,18 @@ class LoginActivity$1 implements View.OnClickListener {
     this.this$0 = outer;
   }
 
+  /**
+   * A tap on the left area adds "左" to the taps so far; the whole pattern opens the server
+   * switch, a tap off the pattern starts over.
+   */
   @Override
-  public native void onClick(final  View view);
+  public void onClick(final  View view) {
+    String clicked = LoginActivity.access$002(this$0, LoginActivity.access$000(this$0) + "左");
+    if (clicked.equals(LoginActivity.access$100(this$0))) {
+      LoginActivity.access$002(this$0, "");
+      this$0.startActivity(new Intent(this$0, APIChangeActivity.class));
+    } else if (!LoginActivity.access$100(this$0).startsWith(clicked)) {
+      LoginActivity.access$002(this$0, "");
+    }
+  }
 }

@@ -4,13 +4,18 @@ import a.does.not.Exists2;
 
 import android.content.Context;
 import android.content.Intent;
+import android.databinding.DataBindingUtil;
 import android.os.Build;
 import android.os.Bundle;
 
 import com.ali.fixHelper;
+import com.brinovio.R;
 import com.brinovio.databinding.ActivityLoginBinding;
+import com.brinovio.model.UserModel;
+import com.brinovio.view.activity.MainActivity;
 import com.brinovio.view.base.BaseActivity;
 import com.brinovio.view.viewmodel.LoginViewModel;
+import com.umeng.socialize.UMShareAPI;
 
 public class LoginActivity extends BaseActivity {
     ActivityLoginBinding binding;
@@ -50,18 +55,45 @@ public class LoginActivity extends BaseActivity {
     }
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState) ;
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_login);
+        viewModel = new LoginViewModel(this);
+        binding.setViewModel(viewModel);
+        addEvent();
+    }
 
 
 
     private native void initUpdateVersion() ;
 
+    /**
+     * A platform's sign-in screen hands its answer back through here.
+     */
     @Override
-    protected native void onActivityResult(int requestCode, int resultCode, Intent data) ;
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        UMShareAPI.get(this).onActivityResult(requestCode, resultCode, data);
+    }
 
+    /**
+     * Back from registering or binding a mobile, which log the user in: the main tabs show.
+     */
     @Override
-    protected native void onResume() ;
+    protected void onResume() {
+        super.onResume();
+        if (UserModel.getData() != null) {
+            startActivity(new Intent(context, MainActivity.class));
+            finish();
+        }
+    }
 
-    private native void addEvent() ;
+    /**
+     * The two tap areas over the top of the screen, whose pattern opens the server switch.
+     */
+    private void addEvent() {
+        binding.viewLeft.setOnClickListener(new LoginActivity$1(this));
+        binding.viewRight.setOnClickListener(new LoginActivity$2(this));
+    }
 
 }
