@@ -48,12 +48,6 @@ public class LoginViewModel
      * Starts at 0 and is read or written only through access$100 and access$102.
      */
     private int type;
-    /**
-     * The values of type: the platform signed in with, as the server is told.
-     */
-    public static final int TYPE_WEIXIN = 1;
-    public static final int TYPE_QQ = 2;
-    public static final int TYPE_SINA = 3;
     public final ReplyCommand loginClickCommand = new ReplyCommand(new Action0()
     {
         static
@@ -172,6 +166,12 @@ public class LoginViewModel
         }
     });
     public UMShareAPI mShareAPI;
+    /**
+     * The values of type: the platform signed in with, as the server is told.
+     */
+    public static final int TYPE_WEIXIN = 1;
+    public static final int TYPE_QQ = 2;
+    public static final int TYPE_SINA = 3;
     public UMAuthListener umAuthListener = new UMAuthListener()
     {
         static
