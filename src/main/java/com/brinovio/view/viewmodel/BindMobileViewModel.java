@@ -2,20 +2,33 @@ package com.brinovio.view.viewmodel;
 
 import a.does.not.Exists2;
 
+import android.content.Intent;
 import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
 import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
 import android.view.View;
 
 import com.ali.fixHelper;
 import com.brinovio.view.activity.usercenter.BingMobileActivity;
+import com.brinovio.view.activity.usercenter.SetPassWordActivity;
+import com.sylatia.HaoConnect.HaoConnect;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+import com.sylatia.HaoConnect.connects.PubUserConnect;
 import com.kelin.mvvmlight.command.ReplyCommand;
 
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import rx.Observable;
 import rx.Subscriber;
 import rx.functions.Action0;
 import rx.functions.Func1;
+import rx.schedulers.Schedulers;
 
 /**
  * View model for the bind-mobile screen. Title and submit text are fixed by the constructor, while
@@ -96,12 +109,18 @@ public class BindMobileViewModel extends BaseViewModel {
         submitText.set("绑定手机号");
     }
 
+    /**
+     * Takes the profile a platform gave of the user and the platform's type.
+     */
     @Override
-    public native void start(String... args);
+    public void start(String... args) {
+        message = args[0];
+        type = args[1];
+    }
 
     /**
      * Click handler for the send-code button. SendCodeResultHandler keeps a reference to this
-     * listener, not to the view model.
+     * listener and to the view model.
      */
     public View.OnClickListener sendCode = new View.OnClickListener() {
         static {
@@ -112,10 +131,27 @@ public class BindMobileViewModel extends BaseViewModel {
         }
 
         @Override
-        public native void onClick(View v);
+        public void onClick(View v) {
+            if (TextUtils.isEmpty(mobile.get())) {
+                activity.showToast("请输入手机号码");
+                return;
+            }
+            Map<String, Object> params = new HashMap<>();
+            params.put("mobile", mobile.get());
+            viewStyle.isLoading.set(true);
+            PubUserConnect.requestSendmsg(params, new SendCodeResultHandler(this, BindMobileViewModel.this), activity);
+        }
     };
 
-    public native void loadPassword(String mobile);
+    /**
+     * Asks the server whether an account has this mobile, and so a password.
+     */
+    public void loadPassword(String mobile) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("mobile", mobile);
+        viewStyle.isLoading.set(true);
+        PubUserConnect.requestList(params, new FindPasswordResultHandler(this), activity);
+    }
 
     public final ReplyCommand registerClickCommand =
             new ReplyCommand(new Action0() {
@@ -126,8 +162,21 @@ public class BindMobileViewModel extends BaseViewModel {
                     }
                 }
 
+                /**
+                 * Binds the mobile once its code is typed in.
+                 */
                 @Override
-                public native void call();
+                public void call() {
+                    if (TextUtils.isEmpty(mobile.get())) {
+                        activity.showToast("请输入手机号码");
+                        return;
+                    }
+                    if (TextUtils.isEmpty(code.get())) {
+                        activity.showToast("请输入验证码");
+                        return;
+                    }
+                    loadPassword(mobile.get());
+                }
             });
 
     public final ReplyCommand backClickCommand =
@@ -140,20 +189,52 @@ public class BindMobileViewModel extends BaseViewModel {
                 }
 
                 @Override
-                public native void call();
+                public void call() {
+                    activity.finish();
+                }
             });
 
     public native void setInfo(String mobile, String type);
 
-    private native void startCountDown();
+    /**
+     * The code button counts the seconds down on the main thread, then offers another code.
+     */
+    private void startCountDown() {
+        Observable.interval(0, 1, TimeUnit.SECONDS, Schedulers.from(new Handler(Looper.getMainLooper())::post))
+                .take(RegisterViewModel.COUNT_DOWN + 1)
+                .map(new CountDownFunc(this))
+                .doOnSubscribe(new StartCountDownAction(this))
+                .subscribe(new CountDownSubscriber(this));
+    }
 
-    private native void findPassword();
+    /**
+     * An account that has this mobile gets the platform bound to it with the code; for a new one
+     * a password is set first.
+     */
+    private void findPassword() {
+        if (!isHavePass) {
+            viewStyle.isLoading.set(false);
+            activity.startActivity(new Intent(activity, SetPassWordActivity.class)
+                    .putExtra(SetPassWordActivity.EXTRA_MOBILE, mobile.get())
+                    .putExtra(SetPassWordActivity.EXTRA_CODE, code.get())
+                    .putExtra(SetPassWordActivity.EXTRA_TYPE, type)
+                    .putExtra(SetPassWordActivity.EXTRA_INFO, message));
+            return;
+        }
+        Map<String, Object> params = new HashMap<>();
+        params.put("mobile", mobile.get());
+        params.put("verify_code", code.get());
+        params.put("type", type);
+        params.put("message", message);
+        HaoConnect.request("pub_user/bind_third", params, HaoConnect.METHOD_POST, new BindMobileResultHandler(this), activity);
+    }
 
     /**
      * Response handler for the send-code request. Its owner is the click listener that created it.
      */
     static class SendCodeResultHandler extends HaoResultHttpResponseHandler {
         final View.OnClickListener sendCodeListener;
+        final BindMobileViewModel viewModel;
 
         static {
             fixHelper.fixfunc(new int[]{7663, 7664});
@@ -162,16 +243,28 @@ public class BindMobileViewModel extends BaseViewModel {
             }
         }
 
-        SendCodeResultHandler(View.OnClickListener sendCodeListener) {
+        SendCodeResultHandler(View.OnClickListener sendCodeListener, BindMobileViewModel viewModel) {
             super();
             this.sendCodeListener = sendCodeListener;
+            this.viewModel = viewModel;
+        }
+
+        /**
+         * The code is on its way: the button counts down before another may be sent.
+         */
+        @Override
+        public void onSuccess(HaoResult result) {
+            viewModel.viewStyle.isLoading.set(false);
+            viewModel.activity.showToast("验证码已发送");
+            BindMobileViewModel.access$000(viewModel);
         }
 
         @Override
-        public native void onSuccess(HaoResult result);
-
-        @Override
-        public native void onFail(HaoResult result);
+        public void onFail(HaoResult result) {
+            viewModel.viewStyle.isLoading.set(false);
+            String message = HaoResult.getErrorMsg(result);
+            viewModel.activity.showToast(message == null ? "验证码发送失败" : message);
+        }
     }
 
     /**
@@ -192,11 +285,23 @@ public class BindMobileViewModel extends BaseViewModel {
             this.viewModel = viewModel;
         }
 
+        /**
+         * Bound and logged in: the main tabs show.
+         */
         @Override
-        public native void onSuccess(HaoResult result);
+        public void onSuccess(HaoResult result) {
+            viewModel.viewStyle.isLoading.set(false);
+            BindMobileViewModel.access$100(viewModel).showToast("绑定成功");
+            LoginViewModel.keepUser(result);
+            LoginViewModel.openMain(BindMobileViewModel.access$100(viewModel));
+        }
 
         @Override
-        public native void onFail(HaoResult result);
+        public void onFail(HaoResult result) {
+            viewModel.viewStyle.isLoading.set(false);
+            String message = HaoResult.getErrorMsg(result);
+            BindMobileViewModel.access$100(viewModel).showToast(message == null ? "绑定失败" : message);
+        }
     }
 
     /**
@@ -219,15 +324,27 @@ public class BindMobileViewModel extends BaseViewModel {
         }
 
         @Override
-        public native void onNext(Object value);
+        public void onNext(Object value) {
+            onNext((Integer) value);
+        }
+
+        /**
+         * The count is over: another code may be sent.
+         */
+        @Override
+        public void onCompleted() {
+            viewModel.viewStyle.isEnableCode.set(true);
+            viewModel.viewStyle.codeText.set("获取验证码");
+        }
 
         @Override
-        public native void onCompleted();
+        public void onError(Throwable error) {
+            onCompleted();
+        }
 
-        @Override
-        public native void onError(Throwable error);
-
-        public native void onNext(Integer value);
+        public void onNext(Integer value) {
+            viewModel.viewStyle.codeText.set(value + "秒后重新获取");
+        }
     }
 
     static class StartCountDownAction implements Action0 {
@@ -244,8 +361,13 @@ public class BindMobileViewModel extends BaseViewModel {
             this.viewModel = viewModel;
         }
 
+        /**
+         * The code button is off while the count runs.
+         */
         @Override
-        public native void call();
+        public void call() {
+            viewModel.viewStyle.isEnableCode.set(false);
+        }
     }
 
     /**
@@ -267,14 +389,21 @@ public class BindMobileViewModel extends BaseViewModel {
         }
 
         @Override
-        public native Object call(Object value);
+        public Object call(Object value) {
+            return call((Long) value);
+        }
 
-        public native Integer call(Long value);
+        /**
+         * The seconds left at the given tick.
+         */
+        public Integer call(Long value) {
+            return RegisterViewModel.COUNT_DOWN - value.intValue();
+        }
     }
 
     /**
-     * Response handler for the password lookup. It holds the view model whose isHavePass the
-     * native code can update.
+     * Response handler for the password lookup. It holds the view model whose isHavePass it
+     * updates.
      */
     static class FindPasswordResultHandler extends HaoResultHttpResponseHandler {
         final BindMobileViewModel viewModel;
@@ -291,10 +420,20 @@ public class BindMobileViewModel extends BaseViewModel {
             this.viewModel = viewModel;
         }
 
+        /**
+         * The mobile has an account, and so a password, when the server lists one.
+         */
         @Override
-        public native void onSuccess(HaoResult result);
+        public void onSuccess(HaoResult result) {
+            BindMobileViewModel.access$202(viewModel, result.resultCount > 0);
+            BindMobileViewModel.access$300(viewModel);
+        }
 
         @Override
-        public native void onFail(HaoResult result);
+        public void onFail(HaoResult result) {
+            viewModel.viewStyle.isLoading.set(false);
+            String message = HaoResult.getErrorMsg(result);
+            BindMobileViewModel.access$100(viewModel).showToast(message == null ? "绑定失败" : message);
+        }
     }
 }

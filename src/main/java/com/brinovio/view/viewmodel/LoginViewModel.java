@@ -340,7 +340,7 @@ public class LoginViewModel
     /**
      * Keeps the user of a log-in reply, whose session the later calls carry.
      */
-    static void keepUser(HaoResult result)
+    public static void keepUser(HaoResult result)
     {
         PubUserResult user = HaoResult.instanceModel(result.results, PubUserResult.class);
         UserModel.saveData(user);
@@ -348,11 +348,11 @@ public class LoginViewModel
     }
 
     /**
-     * After a log-in: the main tabs replace the given screen.
+     * After a log-in: the main tabs replace the screens of the log-in.
      */
-    static void openMain(Activity from)
+    public static void openMain(Activity from)
     {
-        from.startActivity(new Intent(from, MainActivity.class));
+        from.startActivity(new Intent(from, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
         from.finish();
     }
 

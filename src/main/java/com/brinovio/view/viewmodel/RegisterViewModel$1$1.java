@@ -28,8 +28,19 @@ class RegisterViewModel$1$1 extends HaoResultHttpResponseHandler {
     }
 
     @Override
-    public native void onFail(HaoResult result);
+    public void onFail(HaoResult result) {
+        this$1.outer.viewStyle.isLoading.set(false);
+        String message = HaoResult.getErrorMsg(result);
+        RegisterViewModel.access$200(this$1.outer).showToast(message == null ? "验证码发送失败" : message);
+    }
 
+    /**
+     * The code is on its way: the button counts down before another may be sent.
+     */
     @Override
-    public native void onSuccess(HaoResult result);
+    public void onSuccess(HaoResult result) {
+        this$1.outer.viewStyle.isLoading.set(false);
+        RegisterViewModel.access$200(this$1.outer).showToast("验证码已发送");
+        RegisterViewModel.access$100(this$1.outer);
+    }
 }

@@ -28,8 +28,20 @@ class RegisterViewModel$4 extends HaoResultHttpResponseHandler {
     }
 
     @Override
-    public native void onFail(HaoResult result);
+    public void onFail(HaoResult result) {
+        this$0.viewStyle.isLoading.set(false);
+        String message = HaoResult.getErrorMsg(result);
+        RegisterViewModel.access$200(this$0).showToast(message == null ? "注册失败" : message);
+    }
 
+    /**
+     * Registered and logged in: the main tabs show.
+     */
     @Override
-    public native void onSuccess(HaoResult result);
+    public void onSuccess(HaoResult result) {
+        this$0.viewStyle.isLoading.set(false);
+        RegisterViewModel.access$200(this$0).showToast("注册成功");
+        LoginViewModel.keepUser(result);
+        LoginViewModel.openMain(RegisterViewModel.access$200(this$0));
+    }
 }

@@ -28,8 +28,19 @@ class RegisterViewModel$5 extends HaoResultHttpResponseHandler {
     }
 
     @Override
-    public native void onFail(HaoResult result);
+    public void onFail(HaoResult result) {
+        this$0.viewStyle.isLoading.set(false);
+        String message = HaoResult.getErrorMsg(result);
+        RegisterViewModel.access$200(this$0).showToast(message == null ? "密码修改失败" : message);
+    }
 
+    /**
+     * The new password is set: back to the log-in screen.
+     */
     @Override
-    public native void onSuccess(HaoResult result);
+    public void onSuccess(HaoResult result) {
+        this$0.viewStyle.isLoading.set(false);
+        RegisterViewModel.access$200(this$0).showToast("密码修改成功，请重新登录");
+        RegisterViewModel.access$200(this$0).finish();
+    }
 }

@@ -27,14 +27,26 @@ class RegisterViewModel$6 extends Subscriber {
         this.this$0 = viewModel;
     }
 
+    /**
+     * The count is over: another code may be sent.
+     */
     @Override
-    public native void onCompleted();
+    public void onCompleted() {
+        this$0.viewStyle.isEnableCode.set(true);
+        this$0.viewStyle.codeText.set("获取验证码");
+    }
 
     @Override
-    public native void onError(Throwable error);
+    public void onError(Throwable error) {
+        onCompleted();
+    }
 
-    public native void onNext(Integer second);
+    public void onNext(Integer second) {
+        this$0.viewStyle.codeText.set(second + "秒后重新获取");
+    }
 
     @Override
-    public native void onNext(Object value);
+    public void onNext(Object value) {
+        onNext((Integer) value);
+    }
 }

@@ -26,6 +26,11 @@ class RegisterViewModel$7 implements Action0 {
         this.this$0 = viewModel;
     }
 
+    /**
+     * The code button is off while the count runs.
+     */
     @Override
-    public native void call();
+    public void call() {
+        this$0.viewStyle.isEnableCode.set(false);
+    }
 }

@@ -27,8 +27,15 @@ class RegisterViewModel$8 implements Func1 {
         this.this$0 = viewModel;
     }
 
-    public native Integer call(Long tick);
+    /**
+     * The seconds left at the given tick.
+     */
+    public Integer call(Long tick) {
+        return RegisterViewModel.COUNT_DOWN - tick.intValue();
+    }
 
     @Override
-    public native Object call(Object value);
+    public Object call(Object value) {
+        return call((Long) value);
+    }
 }

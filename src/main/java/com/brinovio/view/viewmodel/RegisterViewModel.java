@@ -5,13 +5,23 @@ import a.does.not.Exists2;
 import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
 import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
 import android.view.View;
 
 import com.ali.fixHelper;
 import com.brinovio.view.activity.usercenter.RegisterActivity;
 import com.kelin.mvvmlight.command.ReplyCommand;
+import com.sylatia.HaoConnect.connects.PubUserConnect;
 
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import rx.Observable;
 import rx.functions.Action0;
+import rx.schedulers.Schedulers;
 
 /**
  * Shared by the register and find-password screens. isRegister is fixed at construction and
@@ -88,8 +98,19 @@ public class RegisterViewModel extends BaseViewModel {
             }
         }
 
+        /**
+         * Sends a verify code by SMS to the mobile typed in.
+         */
         @Override
-        public native void onClick(View view);
+        public void onClick(View view) {
+            if (!checkMobile()) {
+                return;
+            }
+            Map<String, Object> params = new HashMap<>();
+            params.put("mobile", mobile.get());
+            viewStyle.isLoading.set(true);
+            PubUserConnect.requestSendmsg(params, new RegisterViewModel$1$1(this), activity);
+        }
     };
 
     /**
@@ -103,8 +124,28 @@ public class RegisterViewModel extends BaseViewModel {
             }
         }
 
+        /**
+         * Checks the mobile, the code and the password, then registers or sets the new password.
+         */
         @Override
-        public native void call();
+        public void call() {
+            if (!checkMobile()) {
+                return;
+            }
+            if (TextUtils.isEmpty(code.get())) {
+                activity.showToast("请输入验证码");
+                return;
+            }
+            if (password.get() == null || !password.get().matches(PASSWORD_RULE)) {
+                activity.showToast(passwordHint.get());
+                return;
+            }
+            if (isRegister) {
+                register();
+            } else {
+                findPassword();
+            }
+        }
     });
 
     /**
@@ -119,20 +160,62 @@ public class RegisterViewModel extends BaseViewModel {
         }
 
         @Override
-        public native void call();
+        public void call() {
+            activity.finish();
+        }
     });
 
-    private native void startCountDown();
+    /**
+     * 6 to 16 letters and digits, with at least one of each.
+     */
+    static final String PASSWORD_RULE = "(?=.*\\d)(?=.*[A-Za-z])[0-9A-Za-z]{6,16}";
+    /**
+     * Seconds until another code may be sent.
+     */
+    static final int COUNT_DOWN = 60;
+
+    private boolean checkMobile() {
+        if (TextUtils.isEmpty(mobile.get())) {
+            activity.showToast("请输入手机号码");
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * The code button counts the seconds down on the main thread, then offers another code.
+     */
+    private void startCountDown() {
+        Observable.interval(0, 1, TimeUnit.SECONDS, Schedulers.from(new Handler(Looper.getMainLooper())::post))
+                .take(COUNT_DOWN + 1)
+                .map(new RegisterViewModel$8(this))
+                .doOnSubscribe(new RegisterViewModel$7(this))
+                .subscribe(new RegisterViewModel$6(this));
+    }
 
     /**
      * 注册
      */
-    private native void register();
+    private void register() {
+        Map<String, Object> params = new HashMap<>();
+        params.put("mobile", mobile.get());
+        params.put("verify_code", code.get());
+        params.put("password", password.get());
+        viewStyle.isLoading.set(true);
+        PubUserConnect.requestPersonalRegister(params, new RegisterViewModel$4(this), activity);
+    }
 
     /**
      * 找回密码
      */
-    private native void findPassword();
+    private void findPassword() {
+        Map<String, Object> params = new HashMap<>();
+        params.put("mobile", mobile.get());
+        params.put("verify_code", code.get());
+        params.put("password", password.get());
+        viewStyle.isLoading.set(true);
+        PubUserConnect.requestUpdateWithVerifyCode(params, new RegisterViewModel$5(this), activity);
+    }
 
     /**
      * Form UI state. isLoading starts false, and the code button starts enabled with its initial

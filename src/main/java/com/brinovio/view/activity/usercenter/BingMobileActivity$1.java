@@ -8,8 +8,8 @@ import android.os.Build;
 import com.ali.fixHelper;
 
 /**
- * Property-change callback that holds the activity strongly while it stays registered on the
- * observable.
+ * Shows the loading dialog while the view model waits for the server. It holds the activity
+ * strongly while it stays registered on the observable.
  */
 class BingMobileActivity$1 extends Observable.OnPropertyChangedCallback {
   final  BingMobileActivity this$0;
@@ -27,6 +27,12 @@ class BingMobileActivity$1 extends Observable.OnPropertyChangedCallback {
   }
 
   @Override
-  public native void onPropertyChanged(final  Observable observable,
-      final  int propertyId);
+  public void onPropertyChanged(final  Observable observable,
+      final  int propertyId) {
+    if (BingMobileActivity.access$000(this$0).viewStyle.isLoading.get()) {
+      this$0.showLoadingDialog();
+    } else {
+      this$0.dismissLoadingDialog();
+    }
+  }
 }

@@ -2,10 +2,12 @@ package com.brinovio.view.activity.usercenter;
 
 import a.does.not.Exists2;
 
+import android.databinding.DataBindingUtil;
 import android.os.Build;
 import android.os.Bundle;
 
 import com.ali.fixHelper;
+import com.brinovio.R;
 import com.brinovio.databinding.ActivityBindmobileBinding;
 import com.brinovio.view.base.BaseActivity;
 import com.brinovio.view.viewmodel.BindMobileViewModel;
@@ -16,6 +18,11 @@ public class BingMobileActivity extends BaseActivity {
      * "BingMobileActivity".
      */
     public static String TAG;
+    /**
+     * Intent extras: the profile a platform gave of the user (JSON), and the platform's type.
+     */
+    public static final String EXTRA_MESSAGE = "message";
+    public static final String EXTRA_TYPE = "type";
     private ActivityBindmobileBinding binding;
     private BindMobileViewModel viewModel;
     private String message;
@@ -45,6 +52,15 @@ public class BingMobileActivity extends BaseActivity {
     }
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState) ;
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_bindmobile);
+        message = getIntent().getStringExtra(EXTRA_MESSAGE);
+        type = getIntent().getStringExtra(EXTRA_TYPE);
+        viewModel = new BindMobileViewModel(this);
+        viewModel.start(message, type);
+        binding.setViewModel(viewModel);
+        viewModel.viewStyle.isLoading.addOnPropertyChangedCallback(new BingMobileActivity$1(this));
+    }
 
 }

@@ -3,10 +3,14 @@ package com.brinovio.view.activity.usercenter;
 import a.does.not.Exists2;
 
 import android.databinding.Observable;
+import android.databinding.ObservableBoolean;
 import android.os.Build;
 
 import com.ali.fixHelper;
 
+/**
+ * Shows the loading dialog while the view model waits for the server.
+ */
 class RegisterPropertyCallback extends Observable.OnPropertyChangedCallback {
     final RegisterActivity activity;
 
@@ -23,5 +27,11 @@ class RegisterPropertyCallback extends Observable.OnPropertyChangedCallback {
     }
 
     @Override
-    public native void onPropertyChanged(Observable observable, int i);
+    public void onPropertyChanged(Observable observable, int i) {
+        if (((ObservableBoolean) observable).get()) {
+            activity.showLoadingDialog();
+        } else {
+            activity.dismissLoadingDialog();
+        }
+    }
 }

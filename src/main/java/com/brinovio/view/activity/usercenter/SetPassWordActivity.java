@@ -12,10 +12,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.ali.fixHelper;
+import com.brinovio.R;
 import com.brinovio.view.base.BaseActivity;
+import com.sylatia.HaoConnect.HaoConnect;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * 设置密码
@@ -23,6 +27,13 @@ import java.security.NoSuchAlgorithmException;
 public class SetPassWordActivity extends BaseActivity implements View.OnClickListener {
 
     private static final String TAG = "SetPassWordActivity";
+    /**
+     * Intent extras: the mobile and its verify code, the platform's type and the profile it gave.
+     */
+    public static final String EXTRA_MOBILE = "mobile";
+    public static final String EXTRA_CODE = "code";
+    public static final String EXTRA_TYPE = "type";
+    public static final String EXTRA_INFO = "info";
     private TextView titletext;
     private ImageView iv_back;
     private EditText etOldPassword;
@@ -42,26 +53,83 @@ public class SetPassWordActivity extends BaseActivity implements View.OnClickLis
     }
 
     @Override
-    protected native void onCreate(Bundle bundle);
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_setpassword);
+        initView();
+        initTitle();
+        initData();
+        initlistner();
+    }
 
-    private native void initView();
+    private void initView() {
+        titletext = (TextView) findViewById(R.id.titletext);
+        iv_back = (ImageView) findViewById(R.id.iv_back);
+        etOldPassword = (EditText) findViewById(R.id.et_old_password);
+        etNewPassword = (EditText) findViewById(R.id.et_new_password);
+        butt_submit = (Button) findViewById(R.id.butt_submit);
+        tv_phone = (TextView) findViewById(R.id.tv_phone);
+    }
 
-    private native void initData();
+    private void initData() {
+        mobile = getIntent().getStringExtra(EXTRA_MOBILE);
+        code = getIntent().getStringExtra(EXTRA_CODE);
+        type = getIntent().getStringExtra(EXTRA_TYPE);
+        info = getIntent().getStringExtra(EXTRA_INFO);
+        tv_phone.setText(mobile);
+    }
 
-    private native void initlistner();
+    private void initlistner() {
+        iv_back.setOnClickListener(new SetPassWordClickListener(this));
+        butt_submit.setOnClickListener(this);
+    }
 
-    private native void initTitle();
+    private void initTitle() {
+        titletext.setText("设置密码");
+    }
 
+    /**
+     * The submit button: the password, typed twice alike, of 6 to 16 letters and digits.
+     */
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        String password = etOldPassword.getText().toString();
+        if (TextUtils.isEmpty(password)) {
+            showToast("请输入密码");
+            return;
+        }
+        if (!isDigit(password)) {
+            showToast("请输入密码(6-16位数字+字母组合)");
+            return;
+        }
+        if (!password.equals(etNewPassword.getText().toString())) {
+            showToast("两次输入的密码不一致");
+            return;
+        }
+        setNewPassword(password);
+    }
 
     /**
      * 判断是数字或字母
      * @param phone 字符串
      */
-    private native boolean isDigit(String phone);
+    private boolean isDigit(String phone) {
+        return phone.matches("(?=.*\\d)(?=.*[A-Za-z])[0-9A-Za-z]{6,16}");
+    }
 
-    private native void setNewPassword(String newPwd);
+    /**
+     * Makes the account of the mobile with this password, bound to the platform signed in with.
+     */
+    private void setNewPassword(String newPwd) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("mobile", mobile);
+        params.put("verify_code", code);
+        params.put("type", type);
+        params.put("message", info);
+        params.put("password", newPwd);
+        showLoadingDialog();
+        HaoConnect.request("pub_user/bind_third", params, HaoConnect.METHOD_POST, new SetPassWordResultHandler(this), this);
+    }
 
     /**
      * md5加密算法

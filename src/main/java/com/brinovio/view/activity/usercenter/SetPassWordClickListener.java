@@ -7,6 +7,9 @@ import android.view.View;
 
 import com.ali.fixHelper;
 
+/**
+ * The title's back.
+ */
 class SetPassWordClickListener implements View.OnClickListener {
     final SetPassWordActivity activity;
 
@@ -22,5 +25,7 @@ class SetPassWordClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        activity.finish();
+    }
 }

@@ -5,6 +5,7 @@ import a.does.not.Exists2;
 import android.os.Build;
 
 import com.ali.fixHelper;
+import com.brinovio.view.viewmodel.LoginViewModel;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
 
@@ -24,8 +25,20 @@ class SetPassWordResultHandler extends HaoResultHttpResponseHandler {
     }
 
     @Override
-    public native void onFail(HaoResult result);
+    public void onFail(HaoResult result) {
+        activity.dismissLoadingDialog();
+        String message = HaoResult.getErrorMsg(result);
+        activity.showToast(message == null ? "设置密码失败" : message);
+    }
 
+    /**
+     * The account is made and logged in: the main tabs show.
+     */
     @Override
-    public native void onSuccess(HaoResult result);
+    public void onSuccess(HaoResult result) {
+        activity.dismissLoadingDialog();
+        activity.showToast("设置成功");
+        LoginViewModel.keepUser(result);
+        LoginViewModel.openMain(activity);
+    }
 }
