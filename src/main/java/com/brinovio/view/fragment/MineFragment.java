@@ -3,6 +3,7 @@ package com.brinovio.view.fragment;
 import a.does.not.Exists2;
 
 import android.content.Intent;
+import android.databinding.DataBindingUtil;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
@@ -11,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.ali.fixHelper;
+import com.brinovio.R;
 import com.brinovio.databinding.FragmentMineBinding;
 import com.brinovio.view.base.BaseFragment;
 import com.brinovio.view.viewmodel.MineViewModel;
@@ -40,11 +42,27 @@ public class MineFragment extends BaseFragment {
   }
 
   @Override
-  public native View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState);
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    binding = DataBindingUtil.inflate(inflater, R.layout.fragment_mine, container, false);
+    return binding.getRoot();
+  }
 
   @Override
-  public native void onActivityCreated(@Nullable Bundle savedInstanceState);
+  public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+    super.onActivityCreated(savedInstanceState);
+    viewModel = new MineViewModel(getActivity(), this);
+    binding.setViewModel(viewModel);
+    viewModel.initData();
+  }
 
+  /**
+   * Back from a screen this tab opened for a result: the marks are loaded again.
+   */
   @Override
-  public native void onActivityResult(int requestCode, int resultCode, Intent data);
+  public void onActivityResult(int requestCode, int resultCode, Intent data) {
+    super.onActivityResult(requestCode, resultCode, data);
+    if (requestCode == MineViewModel.REQUEST_CODE) {
+      viewModel.initData();
+    }
+  }
 }

@@ -38,7 +38,13 @@ public class MessageItemViewModel
             }
         }
 
-        public native void call();
+        /**
+         * Folds the message up.
+         */
+        public void call()
+        {
+            show.set(false);
+        }
     });
 
     public final ReplyCommand downClickCommond = new ReplyCommand(new Action0()
@@ -52,7 +58,14 @@ public class MessageItemViewModel
             }
         }
 
-        public native void call();
+        /**
+         * Unfolds the whole message; it counts as seen.
+         */
+        public void call()
+        {
+            show.set(true);
+            hasSeen.set(true);
+        }
     });
 
     /**

@@ -5,6 +5,9 @@ import a.does.not.Exists2;
 import android.os.Build;
 
 import com.ali.fixHelper;
+import com.sylatia.HaoConnect.results.SysPmsResult;
+
+import java.util.List;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
 
@@ -31,9 +34,27 @@ class MessageViewModel$1 extends HaoResultHttpResponseHandler
         this.this$0=messageViewModel;
     }
 
+    /**
+     * The page's messages join the list; a short page is the last.
+     */
     @Override
-    public native void onSuccess(HaoResult result);
+    public void onSuccess(HaoResult result)
+    {
+        List<Object> records = result.findAsList("");
+        for (Object record : records)
+        {
+            MessageItemViewModel item = new MessageItemViewModel(this$0.getActivity(), (SysPmsResult) record);
+            item.hasSeen.set("1".equals(((SysPmsResult) record).find("isRead")));
+            this$0.itemViewModels.add(item);
+        }
+        MessageViewModel.access$108(this$0);
+        MessageViewModel.access$002(this$0, records.size() < BaseViewModel.PAGE_SIZE);
+    }
 
     @Override
-    public native void onFail(HaoResult result);
+    public void onFail(HaoResult result)
+    {
+        String message = HaoResult.getErrorMsg(result);
+        this$0.getActivity().showToast(message == null ? "加载失败" : message);
+    }
 }

@@ -10,6 +10,10 @@ import com.ali.fixHelper;
 import com.brinovio.R;
 import com.brinovio.view.base.BaseActivity;
 import com.kelin.mvvmlight.command.ReplyCommand;
+import com.sylatia.HaoConnect.connects.SysPmsConnect;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import me.tatarka.bindingcollectionadapter.ItemView;
 
@@ -48,10 +52,22 @@ public class MessageViewModel extends BaseViewModel
             }
         }
 
-        public native void call(Integer data);
+        /**
+         * At the end of the list: the next page, unless the last one came.
+         */
+        public void call(Integer data)
+        {
+            if (!isCompleted)
+            {
+                loadData();
+            }
+        }
 
         @Override
-        public native void call(Object data);
+        public void call(Object data)
+        {
+            call((Integer) data);
+        }
     });
 
     // binds the native method bodies of this class
@@ -103,10 +119,31 @@ public class MessageViewModel extends BaseViewModel
         TAG = MessageViewModel.class.getSimpleName();
     }
 
-    private native void loadData();
+    /**
+     * The next page of messages; MessageViewModel$1 adds them.
+     */
+    private void loadData()
+    {
+        Map<String, Object> params = new HashMap<>();
+        params.put("page", page);
+        params.put("size", PAGE_SIZE);
+        SysPmsConnect.requestList(params, new MessageViewModel$1(this), getActivity());
+    }
 
-    private native void refreshList();
+    /**
+     * From the first page again.
+     */
+    private void refreshList()
+    {
+        page = 1;
+        isCompleted = false;
+        itemViewModels.clear();
+        loadData();
+    }
 
     @Override
-    public native void start(String... messages);
+    public void start(String... messages)
+    {
+        refreshList();
+    }
 }

@@ -10,11 +10,15 @@ import com.brinovio.view.base.BaseActivity;
 import com.sylatia.HaoConnect.HaoResult;
 import com.kelin.mvvmlight.messenger.Messenger;
 
+import java.util.HashMap;
 import java.util.List;
 
 import me.tatarka.bindingcollectionadapter.ItemView;
 
 import rx.functions.Action1;
+
+import com.sylatia.HaoConnect.connects.JobCompanyDownVConnect;
+import com.sylatia.HaoConnect.connects.JobCompanyResumeConnect;
 
 public class MineEnterpriseRecentViewModel {
     public static final String EXTRAS_TYPE = "recent_type";
@@ -83,7 +87,15 @@ public class MineEnterpriseRecentViewModel {
         TYPE_BROWSE, TYPE_DOWNLOAD
     }
 
+    /**
+     * The companies that viewed the resume, or those that downloaded it.
+     */
     public void loadData() {
+        if (type == RecentType.TYPE_DOWNLOAD) {
+            JobCompanyDownVConnect.requestList(new HashMap<>(), new DownloadResponseHandler(this), activity);
+        } else {
+            JobCompanyResumeConnect.requestList(new HashMap<>(), new BrowseResponseHandler(this), activity);
+        }
     }
 
     // Package-private so the response handlers can deliver their results

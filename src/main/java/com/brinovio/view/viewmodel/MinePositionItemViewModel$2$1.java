@@ -35,5 +35,8 @@ class MinePositionItemViewModel$2$1
   }
   
   @Override
-  public native void onClick(View view);
+  public void onClick(View view) {
+    val$appDialog.dismiss();
+    MinePositionItemViewModel.access$200(this$1.this$0);
+  }
 }

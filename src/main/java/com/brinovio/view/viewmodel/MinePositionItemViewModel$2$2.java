@@ -32,5 +32,7 @@ class MinePositionItemViewModel$2$2
   }
   
   @Override
-  public native void onClick(View view);
+  public void onClick(View view) {
+    val$appDialog.dismiss();
+  }
 }

@@ -32,5 +32,8 @@ class MinePositionItemViewModel$3$3
   }
   
   @Override
-  public native void onClick(View view);
+  public void onClick(View view) {
+    val$appDialog.dismiss();
+    MinePositionItemViewModel.access$300(this$1.outer);
+  }
 }

@@ -32,5 +32,7 @@ class MinePositionItemViewModel$3$4
   }
   
   @Override
-  public native void onClick(View view);
+  public void onClick(View view) {
+    val$appDialog.dismiss();
+  }
 }

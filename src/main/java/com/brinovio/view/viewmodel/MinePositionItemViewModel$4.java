@@ -33,8 +33,17 @@ class MinePositionItemViewModel$4
   }
   
   @Override
-  public native void onFail(HaoResult result);
+  public void onFail(HaoResult result) {
+    MinePositionItemViewModel.access$500(this$0, result, "投递失败");
+  }
   
+  /**
+   * The resume is sent: the row shows it applied.
+   */
   @Override
-  public native void onSuccess(HaoResult result);
+  public void onSuccess(HaoResult result) {
+    MinePositionItemViewModel.access$500(this$0, result, "投递成功");
+    this$0.isApplyed.set(true);
+    MinePositionItemViewModel.access$400(this$0);
+  }
 }

@@ -5,6 +5,7 @@ import a.does.not.Exists2;
 import android.os.Build;
 
 import com.ali.fixHelper;
+import com.kelin.mvvmlight.messenger.Messenger;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
 
@@ -30,8 +31,16 @@ class MinePositionItemViewModel$5
   }
   
   @Override
-  public native void onFail(HaoResult result);
+  public void onFail(HaoResult result) {
+    MinePositionItemViewModel.access$500(this$0, result, "取消收藏失败");
+  }
   
+  /**
+   * Uncollected: the list is loaded again.
+   */
   @Override
-  public native void onSuccess(HaoResult result);
+  public void onSuccess(HaoResult result) {
+    MinePositionItemViewModel.access$500(this$0, result, "已取消收藏");
+    Messenger.getDefault().send(MinePositionItemViewModel.TAG, String.class);
+  }
 }

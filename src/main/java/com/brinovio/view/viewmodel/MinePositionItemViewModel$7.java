@@ -5,6 +5,7 @@ import a.does.not.Exists2;
 import android.os.Build;
 
 import com.ali.fixHelper;
+import com.kelin.mvvmlight.messenger.Messenger;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
 
@@ -30,8 +31,16 @@ class MinePositionItemViewModel$7
   }
   
   @Override
-  public native void onFail(HaoResult result);
+  public void onFail(HaoResult result) {
+    MinePositionItemViewModel.access$500(this$0, result, "删除失败");
+  }
   
+  /**
+   * Deleted: the list is loaded again.
+   */
   @Override
-  public native void onSuccess(HaoResult result);
+  public void onSuccess(HaoResult result) {
+    MinePositionItemViewModel.access$500(this$0, result, "删除成功");
+    Messenger.getDefault().send(MinePositionItemViewModel.TAG, String.class);
+  }
 }

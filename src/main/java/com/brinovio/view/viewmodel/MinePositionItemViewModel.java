@@ -2,19 +2,30 @@ package com.brinovio.view.viewmodel;
 
 import a.does.not.Exists2;
 
+import android.content.Intent;
 import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
 import android.os.Build;
 import android.text.TextUtils;
 
 import com.ali.fixHelper;
+import com.brinovio.common.RequestDict;
 import com.brinovio.model.PositionModel;
 import com.brinovio.utils.DateUtil;
 import com.brinovio.utils.StringUtils;
+import com.brinovio.view.activity.position.PositionDescriptionActivity;
+import com.brinovio.view.activity.usercenter.PositionSubscriberActivity;
 import com.brinovio.view.base.BaseActivity;
+import com.brinovio.view.view.AppDialog;
 import com.sylatia.HaoConnect.HaoResult;
+import com.sylatia.HaoConnect.connects.JobPersonalPositionApplyConnect;
+import com.sylatia.HaoConnect.connects.JobPersonalPositionOpConnect;
+import com.sylatia.HaoConnect.connects.JobSubscriberConfConnect;
 import com.sylatia.HaoConnect.results.JobSubscriberConfResult;
 import com.kelin.mvvmlight.command.ReplyCommand;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import rx.functions.Action0;
 
@@ -90,8 +101,19 @@ public class MinePositionItemViewModel {
             }
         }
 
+        /**
+         * A subscription row opens its form; a position row the position's details.
+         */
         @Override
-        public native void call();
+        public void call() {
+            if (haoResult != null) {
+                activity.startActivityForResult(new Intent(activity, PositionSubscriberActivity.class)
+                        .putExtra(SubscriberViewModel.EXTRA_ID, id), RequestDict.CREATE_SUBSCRIBER);
+            } else {
+                activity.startActivity(new Intent(activity, PositionDescriptionActivity.class)
+                        .putExtra(PositionDescriptionViewModel.EXTRA_ID, resumeId));
+            }
+        }
     });
 
     public final ReplyCommand leftClickCommand = new ReplyCommand(new Action0() {
@@ -102,8 +124,15 @@ public class MinePositionItemViewModel {
             }
         }
 
+        /**
+         * Asks before uncollecting the position.
+         */
         @Override
-        public native void call();
+        public void call() {
+            AppDialog appDialog = new AppDialog(activity).setContent("确定取消收藏该职位吗？");
+            appDialog.setConfirmClickListener(new MinePositionItemViewModel$2$1(this, appDialog))
+                    .setCancelClickListener(new MinePositionItemViewModel$2$2(this, appDialog));
+        }
     });
 
     public final ReplyCommand rightClickCommand = new ReplyCommand(new Action0() {
@@ -114,8 +143,23 @@ public class MinePositionItemViewModel {
             }
         }
 
+        /**
+         * A collected position: asks before sending the resume. Any other row: asks before
+         * deleting it.
+         */
         @Override
-        public native void call();
+        public void call() {
+            AppDialog appDialog = new AppDialog(activity);
+            if (viewStyle.type == MinePositionViewModel.PositionType.COLLECT) {
+                appDialog.setContent("确定投递简历到该职位吗？");
+                appDialog.setConfirmClickListener(new MinePositionItemViewModel$3$1(this, appDialog))
+                        .setCancelClickListener(new MinePositionItemViewModel$3$2(this, appDialog));
+            } else {
+                appDialog.setContent("确定删除该记录吗？");
+                appDialog.setConfirmClickListener(new MinePositionItemViewModel$3$3(this, appDialog))
+                        .setCancelClickListener(new MinePositionItemViewModel$3$4(this, appDialog));
+            }
+        }
     });
 
     /**
@@ -272,7 +316,9 @@ public class MinePositionItemViewModel {
     /**
      * 设置投递按钮
      */
-    private native void setSubmitBtn();
+    private void setSubmitBtn() {
+        viewStyle.labRight.set(isApplyed.get() ? "已投递" : "投递简历");
+    }
 
     public String getId() {
         return id;
@@ -284,28 +330,86 @@ public class MinePositionItemViewModel {
 
 
     /**
-     * Like the other native methods here, its body is registered by fixHelper.fixfunc in the
-     * static block.
+     * The last row shows no bottom line.
      */
-    public native void setIsLast(boolean last);
+    public void setIsLast(boolean last) {
+        isLast.set(last);
+    }
 
     /**
      * 投递简历
      */
-    private native void doApplyPosition();
+    private void doApplyPosition() {
+        Map<String, Object> params = new HashMap<>();
+        params.put("positionID", resumeId);
+        activity.showProgress();
+        JobPersonalPositionApplyConnect.requestAdd(params, new MinePositionItemViewModel$4(this), activity);
+    }
 
     /**
      * 取消收藏
      */
-    private native void delCollect();
+    private void delCollect() {
+        activity.showProgress();
+        JobPersonalPositionOpConnect.requestCancel(idParams(), new MinePositionItemViewModel$5(this), activity);
+    }
 
     /**
      * 删除投递记录
      */
-    private native void delApply();
+    private void delApply() {
+        activity.showProgress();
+        JobPersonalPositionApplyConnect.requestDel(idParams(), new MinePositionItemViewModel$6(this), activity);
+    }
 
     /**
      * 删除订阅
      */
-    private native void delSubcriber();
+    private void delSubcriber() {
+        activity.showProgress();
+        JobSubscriberConfConnect.requestDelete(idParams(), new MinePositionItemViewModel$7(this), activity);
+    }
+
+    private Map<String, Object> idParams() {
+        Map<String, Object> params = new HashMap<>();
+        params.put("id", id);
+        return params;
+    }
+
+    static BaseActivity access$000(MinePositionItemViewModel viewModel) {
+        return viewModel.activity;
+    }
+
+    static void access$100(MinePositionItemViewModel viewModel) {
+        viewModel.doApplyPosition();
+    }
+
+    static void access$200(MinePositionItemViewModel viewModel) {
+        viewModel.delCollect();
+    }
+
+    /**
+     * Deletes the row's application, or its subscription.
+     */
+    static void access$300(MinePositionItemViewModel viewModel) {
+        if (viewModel.haoResult != null) {
+            viewModel.delSubcriber();
+        } else {
+            viewModel.delApply();
+        }
+    }
+
+    static void access$400(MinePositionItemViewModel viewModel) {
+        viewModel.setSubmitBtn();
+    }
+
+    /**
+     * The end of a row's request: the progress goes and the server's message, or the given text,
+     * shows.
+     */
+    static void access$500(MinePositionItemViewModel viewModel, HaoResult result, String text) {
+        viewModel.activity.dismissProgress();
+        String message = HaoResult.getErrorMsg(result);
+        viewModel.activity.showToast(message == null ? text : message);
+    }
 }

@@ -5,8 +5,11 @@ import a.does.not.Exists2;
 import android.os.Build;
 
 import com.ali.fixHelper;
+import com.brinovio.model.PositionModel;
+import com.brinovio.view.base.BaseActivity;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+import com.sylatia.HaoConnect.results.JobPersonalPositionApplyResult;
 
 /**
  * Response handler. Its final field keeps the view model, and the activity it holds, reachable
@@ -28,9 +31,24 @@ class MinePositionViewModel$4 extends HaoResultHttpResponseHandler {
         this.outer = outer;
     }
     
+    /**
+     * One row per record, the last without its bottom line.
+     */
     @Override
-    public native void onSuccess(final HaoResult haoResult);
+    public void onSuccess(final HaoResult haoResult) {
+        BaseActivity activity = MinePositionViewModel.access$000(outer);
+        outer.itemViewModels.clear();
+        for (Object record : haoResult.findAsList("")) {
+            outer.itemViewModels.add(new MinePositionItemViewModel(activity, new PositionModel((JobPersonalPositionApplyResult) record), MinePositionViewModel.PositionType.APPLY));
+        }
+        if (!outer.itemViewModels.isEmpty()) {
+            outer.itemViewModels.get(outer.itemViewModels.size() - 1).setIsLast(true);
+        }
+    }
     
     @Override
-    public native void onFail(final HaoResult haoResult);
+    public void onFail(final HaoResult haoResult) {
+        String message = HaoResult.getErrorMsg(haoResult);
+        MinePositionViewModel.access$000(outer).showToast(message == null ? "加载失败" : message);
+    }
 }

@@ -11,6 +11,10 @@ import com.brinovio.R;
 import com.brinovio.view.base.BaseActivity;
 import com.kelin.mvvmlight.command.ReplyCommand;
 import com.kelin.mvvmlight.messenger.Messenger;
+import com.sylatia.HaoConnect.connects.JobPersonalPositionApplyConnect;
+import com.sylatia.HaoConnect.connects.JobPersonalPositionOpConnect;
+
+import java.util.HashMap;
 
 import me.tatarka.bindingcollectionadapter.ItemView;
 
@@ -69,7 +73,9 @@ public class MinePositionViewModel extends BaseViewModel {
             }
 
             @Override
-            public native void call();
+            public void call() {
+                MinePositionViewModel.this.activity.finish();
+            }
         }));
 
         // Registered with the activity as recipient; the callback takes String messages.
@@ -81,17 +87,43 @@ public class MinePositionViewModel extends BaseViewModel {
                 }
             }
 
+            /**
+             * A row that changed on the server (uncollected, deleted) has the list loaded again.
+             */
             @Override
-            public native void call(String message);
+            public void call(String message) {
+                if (MinePositionItemViewModel.TAG.equals(message)) {
+                    start();
+                }
+            }
         });
     }
 
+    static BaseActivity access$000(MinePositionViewModel viewModel) {
+        return viewModel.activity;
+    }
+
+    /**
+     * Loads the list the type names: the collected positions or the applications.
+     */
     @Override
-    public native void start(String... args);
+    public void start(String... args) {
+        if (type == PositionType.COLLECT) {
+            titleViewModel.title.set("我的收藏");
+            loadCollectData();
+        } else {
+            titleViewModel.title.set("投递记录");
+            loadApplyData();
+        }
+    }
 
-    private native void loadCollectData();
+    private void loadCollectData() {
+        JobPersonalPositionOpConnect.requestList(new HashMap<>(), new MinePositionViewModel$3(this), activity);
+    }
 
-    private native void loadApplyData();
+    private void loadApplyData() {
+        JobPersonalPositionApplyConnect.requestList(new HashMap<>(), new MinePositionViewModel$4(this), activity);
+    }
 
     public TitleViewModel getTitleViewModel() {
         return titleViewModel;

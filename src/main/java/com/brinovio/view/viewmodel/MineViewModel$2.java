@@ -5,6 +5,7 @@ import a.does.not.Exists2;
 import android.os.Build;
 
 import com.ali.fixHelper;
+import com.brinovio.utils.StringUtils;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
 
@@ -28,9 +29,24 @@ class MineViewModel$2 extends HaoResultHttpResponseHandler {
         this.outer = outer;
     }
     
+    /**
+     * The companies' records of the resume: the marks show when one has viewed or downloaded it.
+     */
     @Override
-    public native void onSuccess(final HaoResult haoResult);
+    public void onSuccess(final HaoResult haoResult) {
+        boolean seen = false;
+        boolean downloaded = false;
+        for (Object record : haoResult.findAsList("")) {
+            seen |= StringUtils.toInt(((HaoResult) record).find("click")) > 0;
+            downloaded |= StringUtils.toInt(((HaoResult) record).find("down")) > 0;
+        }
+        outer.seeResume.set(seen);
+        outer.downloadResume.set(downloaded);
+    }
     
     @Override
-    public native void onFail(final HaoResult haoResult);
+    public void onFail(final HaoResult haoResult) {
+        outer.seeResume.set(false);
+        outer.downloadResume.set(false);
+    }
 }

@@ -3,13 +3,25 @@ package com.brinovio.view.viewmodel;
 import a.does.not.Exists2;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.databinding.ObservableBoolean;
 import android.os.Build;
 
 import com.ali.fixHelper;
+import com.brinovio.view.activity.usercenter.AboutUsActivity;
+import com.brinovio.view.activity.usercenter.FeedBackActivity;
+import com.brinovio.view.activity.usercenter.MessageListActivity;
+import com.brinovio.view.activity.usercenter.MineEnterpriseRecentActivity;
+import com.brinovio.view.activity.usercenter.MinePositionActivity;
+import com.brinovio.view.activity.usercenter.PositionSubscriberListActivity;
+import com.brinovio.view.activity.usercenter.RecommendActivity;
+import com.brinovio.view.activity.usercenter.SetActivity;
 import com.brinovio.view.base.BaseActivity;
 import com.brinovio.view.fragment.MineFragment;
 import com.kelin.mvvmlight.command.ReplyCommand;
+import com.sylatia.HaoConnect.connects.JobCompanyResumeConnect;
+
+import java.util.HashMap;
 
 import rx.functions.Action0;
 
@@ -32,7 +44,9 @@ public class MineViewModel {
         }
 
         @Override
-        public native void call();
+        public void call() {
+            activity.startActivity(new Intent(activity, MinePositionActivity.class).putExtra(MinePositionViewModel.EXTRAS_TYPE, MinePositionViewModel.PositionType.APPLY));
+        }
     });
     /**
      * Both flags start false until something sets them.
@@ -48,7 +62,9 @@ public class MineViewModel {
         }
 
         @Override
-        public native void call();
+        public void call() {
+            activity.startActivity(new Intent(activity, MinePositionActivity.class).putExtra(MinePositionViewModel.EXTRAS_TYPE, MinePositionViewModel.PositionType.COLLECT));
+        }
     });
     public final ReplyCommand browseClickCommand = new ReplyCommand(new Action0() {
         static {
@@ -59,7 +75,9 @@ public class MineViewModel {
         }
 
         @Override
-        public native void call();
+        public void call() {
+            fragment.startActivityForResult(new Intent(activity, MineEnterpriseRecentActivity.class).putExtra(MineEnterpriseRecentViewModel.EXTRAS_TYPE, MineEnterpriseRecentViewModel.RecentType.TYPE_BROWSE), REQUEST_CODE);
+        }
     });
     public final ReplyCommand downloadClickCommand = new ReplyCommand(new Action0() {
         static {
@@ -70,7 +88,9 @@ public class MineViewModel {
         }
 
         @Override
-        public native void call();
+        public void call() {
+            fragment.startActivityForResult(new Intent(activity, MineEnterpriseRecentActivity.class).putExtra(MineEnterpriseRecentViewModel.EXTRAS_TYPE, MineEnterpriseRecentViewModel.RecentType.TYPE_DOWNLOAD), REQUEST_CODE);
+        }
     });
     public final ReplyCommand recommendClickCommand = new ReplyCommand(new Action0() {
         static {
@@ -81,7 +101,9 @@ public class MineViewModel {
         }
 
         @Override
-        public native void call();
+        public void call() {
+            activity.startActivity(new Intent(activity, RecommendActivity.class));
+        }
     });
     public final ReplyCommand subcriberClickCommand = new ReplyCommand(new Action0() {
         static {
@@ -92,7 +114,9 @@ public class MineViewModel {
         }
 
         @Override
-        public native void call();
+        public void call() {
+            activity.startActivity(new Intent(activity, PositionSubscriberListActivity.class));
+        }
     });
     public final ReplyCommand setClickCommand = new ReplyCommand(new Action0() {
         static {
@@ -103,7 +127,9 @@ public class MineViewModel {
         }
 
         @Override
-        public native void call();
+        public void call() {
+            fragment.startActivityForResult(new Intent(activity, SetActivity.class), REQUEST_CODE);
+        }
     });
     public final ReplyCommand feedBackClickCommand = new ReplyCommand(new Action0() {
         static {
@@ -114,7 +140,9 @@ public class MineViewModel {
         }
 
         @Override
-        public native void call();
+        public void call() {
+            activity.startActivity(new Intent(activity, FeedBackActivity.class));
+        }
     });
     public final ReplyCommand aboutUsClickCommand = new ReplyCommand(new Action0() {
         static {
@@ -125,7 +153,9 @@ public class MineViewModel {
         }
 
         @Override
-        public native void call();
+        public void call() {
+            activity.startActivity(new Intent(activity, AboutUsActivity.class));
+        }
     });
     private BaseActivity activity;
     private MineFragment fragment;
@@ -158,7 +188,9 @@ public class MineViewModel {
             }
 
             @Override
-            public native void call();
+            public void call() {
+                activity.startActivity(new Intent(activity, MessageListActivity.class));
+            }
         }));
         // The message icon is shown, and the new flag starts cleared.
         titleViewModel.showMessageicon.set(true);
@@ -166,9 +198,11 @@ public class MineViewModel {
     }
 
     /**
-     * 初始化数据
+     * 初始化数据: whether companies have viewed or downloaded the resume
      */
-    public native void initData();
+    public void initData() {
+        JobCompanyResumeConnect.requestList(new HashMap<>(), new MineViewModel$2(this), activity);
+    }
 
     public TitleViewModel getTitleViewModel() {
         return titleViewModel;

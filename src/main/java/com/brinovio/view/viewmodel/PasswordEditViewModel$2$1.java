@@ -28,9 +28,20 @@ class PasswordEditViewModel$2$1 extends HaoResultHttpResponseHandler {
         this.outer = outer;
     }
     
+    /**
+     * The password is changed: the screen closes.
+     */
     @Override
-    public native void onSuccess(final HaoResult haoResult);
+    public void onSuccess(final HaoResult haoResult) {
+        PasswordEditViewModel.access$000(outer.outer).dismissProgress();
+        PasswordEditViewModel.access$000(outer.outer).showToast("密码修改成功");
+        PasswordEditViewModel.access$000(outer.outer).finish();
+    }
     
     @Override
-    public native void onFail(final HaoResult haoResult);
+    public void onFail(final HaoResult haoResult) {
+        PasswordEditViewModel.access$000(outer.outer).dismissProgress();
+        String message = HaoResult.getErrorMsg(haoResult);
+        PasswordEditViewModel.access$000(outer.outer).showToast(message == null ? "密码修改失败" : message);
+    }
 }

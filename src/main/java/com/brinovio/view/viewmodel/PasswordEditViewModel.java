@@ -4,10 +4,15 @@ import a.does.not.Exists2;
 
 import android.databinding.ObservableField;
 import android.os.Build;
+import android.text.TextUtils;
 
 import com.ali.fixHelper;
 import com.brinovio.view.activity.usercenter.PasswordEditActivity;
 import com.kelin.mvvmlight.command.ReplyCommand;
+import com.sylatia.HaoConnect.connects.PubUserConnect;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import rx.functions.Action0;
 
@@ -31,7 +36,9 @@ public class PasswordEditViewModel {
         }
 
         @Override
-        public native void call();
+        public void call() {
+            activity.finish();
+        }
     }));
 
     /**
@@ -48,9 +55,30 @@ public class PasswordEditViewModel {
             }
         }
 
+        /**
+         * Checks both passwords, then changes the old one for the new.
+         */
         @Override
-        public native void call();
+        public void call() {
+            if (TextUtils.isEmpty(oldPassword.get())) {
+                activity.showToast("请输入原密码");
+                return;
+            }
+            if (newPassword.get() == null || !newPassword.get().matches(RegisterViewModel.PASSWORD_RULE)) {
+                activity.showToast("请输入新密码(6-16位数字+字母组合)");
+                return;
+            }
+            Map<String, Object> params = new HashMap<>();
+            params.put("oldpassword", oldPassword.get());
+            params.put("password", newPassword.get());
+            activity.showProgress();
+            PubUserConnect.requestUpdateWithOldpassword(params, new PasswordEditViewModel$2$1(this), activity);
+        }
     });
+
+    static PasswordEditActivity access$000(PasswordEditViewModel viewModel) {
+        return viewModel.activity;
+    }
 
     public PasswordEditViewModel(PasswordEditActivity activity) {
         this.activity = activity;

@@ -5,8 +5,10 @@ import a.does.not.Exists2;
 import android.os.Build;
 
 import com.ali.fixHelper;
+import com.brinovio.view.base.BaseActivity;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+import com.sylatia.HaoConnect.results.JobSubscriberConfResult;
 
 /**
  * HaoConnect response handler for a request made by PositionSubscriberListViewModel; this$0 is the
@@ -28,8 +30,24 @@ class PositionSubscriberListViewModel$3 extends HaoResultHttpResponseHandler {
     }
 
     @Override
-    public native void onFail(HaoResult result);
+    public void onFail(HaoResult result) {
+        String message = HaoResult.getErrorMsg(result);
+        PositionSubscriberListViewModel.access$000(this$0).showToast(message == null ? "加载失败" : message);
+    }
 
+    /**
+     * One row per subscription, the last without its bottom line.
+     */
     @Override
-    public native void onSuccess(HaoResult result);
+    public void onSuccess(HaoResult result) {
+        BaseActivity activity = PositionSubscriberListViewModel.access$000(this$0);
+        this$0.itemViewModels.clear();
+        for (Object record : result.findAsList("")) {
+            this$0.itemViewModels.add(new MinePositionItemViewModel(activity, (JobSubscriberConfResult) record,
+                    MinePositionViewModel.PositionType.SUBCRIBER));
+        }
+        if (!this$0.itemViewModels.isEmpty()) {
+            this$0.itemViewModels.get(this$0.itemViewModels.size() - 1).setIsLast(true);
+        }
+    }
 }

@@ -2,6 +2,7 @@ package com.brinovio.view.viewmodel;
 
 import a.does.not.Exists2;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.databinding.ObservableArrayList;
 import android.databinding.ObservableList;
@@ -9,9 +10,14 @@ import android.os.Build;
 
 import com.ali.fixHelper;
 import com.brinovio.R;
+import com.brinovio.common.RequestDict;
+import com.brinovio.view.activity.usercenter.PositionSubscriberActivity;
 import com.brinovio.view.activity.usercenter.PositionSubscriberListActivity;
 import com.kelin.mvvmlight.command.ReplyCommand;
 import com.kelin.mvvmlight.messenger.Messenger;
+import com.sylatia.HaoConnect.connects.JobSubscriberConfConnect;
+
+import java.util.HashMap;
 
 import me.tatarka.bindingcollectionadapter.ItemView;
 
@@ -33,7 +39,9 @@ public class PositionSubscriberListViewModel {
         }
 
         @Override
-        public native void call();
+        public void call() {
+            activity.finish();
+        }
     }));
 
     //ListView Adapter
@@ -55,8 +63,13 @@ public class PositionSubscriberListViewModel {
             }
         }
 
+        /**
+         * A new subscription's form, whose result has the list loaded again.
+         */
         @Override
-        public native void call();
+        public void call() {
+            activity.startActivityForResult(new Intent(activity, PositionSubscriberActivity.class), RequestDict.CREATE_SUBSCRIBER);
+        }
     });
     private PositionSubscriberListActivity activity;
 
@@ -88,14 +101,30 @@ public class PositionSubscriberListViewModel {
             }
 
             @Override
-            public native void call(Object value);
+            public void call(Object value) {
+                call((String) value);
+            }
 
             // Typed String overload; the Object overload is the untyped Action1 entry point.
-            public native void call(String value);
+            // A deleted row has the list loaded again.
+            public void call(String value) {
+                if (MinePositionItemViewModel.TAG.equals(value)) {
+                    loadData();
+                }
+            }
         });
     }
 
-    public native void loadData();
+    public void loadData() {
+        JobSubscriberConfConnect.requestList(new HashMap<>(), new PositionSubscriberListViewModel$3(this), activity);
+    }
 
-    public native void onActivityResult(int requestCode, int resultCode, Intent data);
+    /**
+     * A subscription saved in its form has the list loaded again.
+     */
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (requestCode == RequestDict.CREATE_SUBSCRIBER && resultCode == Activity.RESULT_OK) {
+            loadData();
+        }
+    }
 }

@@ -32,5 +32,8 @@ class SetViewModel$2$1 implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        val$appDialog.dismiss();
+        SetViewModel.access$100(this$1.outer);
+    }
 }

@@ -32,5 +32,7 @@ class SetViewModel$2$2 implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        val$appDialog.dismiss();
+    }
 }

@@ -29,8 +29,16 @@ class SetViewModel$3 extends HaoResultHttpResponseHandler {
     }
 
     @Override
-    public native void onFail(HaoResult result);
+    public void onFail(HaoResult result) {
+        String message = HaoResult.getErrorMsg(result);
+        SetViewModel.access$000(this$0).showToast(message == null ? "退出登录失败" : message);
+    }
 
+    /**
+     * Logged out on the server: the user is forgotten here too.
+     */
     @Override
-    public native void onSuccess(HaoResult result);
+    public void onSuccess(HaoResult result) {
+        SetViewModel.access$200(this$0);
+    }
 }

@@ -32,5 +32,8 @@ class SetViewModel$5$1 implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        val$appDialog.dismiss();
+        SetViewModel.access$400(this$1.outer);
+    }
 }

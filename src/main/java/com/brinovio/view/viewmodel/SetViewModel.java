@@ -2,12 +2,27 @@ package com.brinovio.view.viewmodel;
 
 import a.does.not.Exists2;
 
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.databinding.ObservableField;
 import android.os.Build;
+import android.text.format.Formatter;
 
 import com.ali.fixHelper;
+import com.brinovio.model.UserModel;
+import com.brinovio.view.activity.usercenter.LoginActivity;
+import com.brinovio.view.activity.usercenter.PasswordEditActivity;
+import com.brinovio.view.activity.usercenter.PrivacySettingsActivity;
 import com.brinovio.view.base.BaseActivity;
+import com.brinovio.view.view.AppDialog;
 import com.kelin.mvvmlight.command.ReplyCommand;
+import com.sylatia.HaoConnect.connects.PubUserConnect;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.stream.Stream;
 
 import rx.functions.Action0;
 
@@ -21,7 +36,7 @@ public class SetViewModel {
     private BaseActivity activity;
     private TitleViewModel titleViewModel;
     /**
-     * Defaults to false. In this class it is only read, through access$300.
+     * Defaults to false; set once the cache has been cleared.
      */
     private boolean clearData;
     
@@ -70,7 +85,7 @@ public class SetViewModel {
      */
     public SetViewModel(BaseActivity activity) {
         this.activity = activity;
-        // The title text is fixed here. Only the command's call is native.
+        // The title text is fixed here; its back closes the screen.
         this.titleViewModel = new TitleViewModel("设置", new ReplyCommand(new Action0() {
             static {
                 fixHelper.fixfunc(new int[]{9815, 1});
@@ -80,15 +95,34 @@ public class SetViewModel {
             }
 
             @Override
-            public native void call();
+            public void call() {
+                activity.finish();
+            }
         }));
         setCacheSize();
         setVersion();
     }
     
-    private native void setCacheSize();
+    /**
+     * The size of the files in the app's cache folder.
+     */
+    private void setCacheSize() {
+        long size = 0;
+        try (Stream<Path> files = Files.walk(activity.getCacheDir().toPath())) {
+            size = files.filter(Files::isRegularFile).mapToLong(path -> path.toFile().length()).sum();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        cache.set(Formatter.formatFileSize(activity, size));
+    }
     
-    private native void setVersion();
+    private void setVersion() {
+        try {
+            version.set("V" + activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionName);
+        } catch (PackageManager.NameNotFoundException e) {
+            e.printStackTrace();
+        }
+    }
     
     public TitleViewModel getTitleViewModel() {
         return titleViewModel;
@@ -107,8 +141,15 @@ public class SetViewModel {
             }
         }
 
+        /**
+         * Asks before logging out.
+         */
         @Override
-        public native void call();
+        public void call() {
+            AppDialog appDialog = new AppDialog(activity).setContent("确定退出登录吗？");
+            appDialog.setConfirmClickListener(new SetViewModel$2$1(this, appDialog))
+                    .setCancelClickListener(new SetViewModel$2$2(this, appDialog));
+        }
     });
     
     public final ReplyCommand editPasswordClickCommand = new ReplyCommand(new Action0() {
@@ -120,7 +161,9 @@ public class SetViewModel {
         }
 
         @Override
-        public native void call();
+        public void call() {
+            activity.startActivity(new Intent(activity, PasswordEditActivity.class));
+        }
     });
     
     public final ReplyCommand clearCacheClickCommond = new ReplyCommand(new Action0() {
@@ -131,8 +174,15 @@ public class SetViewModel {
             }
         }
 
+        /**
+         * Asks before clearing the cache.
+         */
         @Override
-        public native void call();
+        public void call() {
+            AppDialog appDialog = new AppDialog(activity).setContent("确定清除缓存吗？");
+            appDialog.setConfirmClickListener(new SetViewModel$5$1(this, appDialog))
+                    .setCancelClickListener(new SetViewModel$5$2(this, appDialog));
+        }
     });
     
     
@@ -145,14 +195,40 @@ public class SetViewModel {
             }
         }
 
+        /**
+         * The privacy settings, whose result goes back through this screen.
+         */
         @Override
-        public native void call();
+        public void call() {
+            activity.startActivityForResult(new Intent(activity, PrivacySettingsActivity.class), REQUEST_CODE);
+        }
     });
     
-    private native void logout();
+    /**
+     * Ends the session on the server; the answer comes to SetViewModel$3.
+     */
+    private void logout() {
+        PubUserConnect.requestLogOut(null, new SetViewModel$3(this), activity);
+    }
     
-    private native void doClean();
+    private void doClean() {
+        try (Stream<Path> files = Files.walk(activity.getCacheDir().toPath())) {
+            files.filter(Files::isRegularFile).map(Path::toFile).forEach(File::delete);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        clearData = true;
+        setCacheSize();
+        activity.showToast("缓存已清除");
+    }
     
     
-    private native void exitLogin();
+    /**
+     * Forgets the user; the log-in screen replaces every other.
+     */
+    private void exitLogin() {
+        UserModel.clearData();
+        activity.startActivity(new Intent(activity, LoginActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+        activity.finish();
+    }
 }

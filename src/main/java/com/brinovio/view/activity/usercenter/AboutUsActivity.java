@@ -2,17 +2,16 @@ package com.brinovio.view.activity.usercenter;
 
 import a.does.not.Exists2;
 
+import android.databinding.DataBindingUtil;
 import android.os.Build;
 import android.os.Bundle;
 
 import com.ali.fixHelper;
+import com.brinovio.R;
 import com.brinovio.databinding.ActivityAboutUsBinding;
 import com.brinovio.view.base.BaseActivity;
 import com.brinovio.view.viewmodel.AboutUsViewModel;
 
-/**
- * binding and viewModel have no initializer and stay null until something assigns them.
- */
 public class AboutUsActivity extends BaseActivity{
     private ActivityAboutUsBinding binding;
     private AboutUsViewModel viewModel;
@@ -25,5 +24,10 @@ public class AboutUsActivity extends BaseActivity{
     }
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState) ;
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_about_us);
+        viewModel = new AboutUsViewModel(this);
+        binding.setViewModel(viewModel);
+    }
 }

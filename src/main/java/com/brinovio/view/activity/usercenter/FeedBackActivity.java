@@ -2,17 +2,16 @@ package com.brinovio.view.activity.usercenter;
 
 import a.does.not.Exists2;
 
+import android.databinding.DataBindingUtil;
 import android.os.Build;
 import android.os.Bundle;
 
 import com.ali.fixHelper;
+import com.brinovio.R;
 import com.brinovio.databinding.ActivityFeedBackBinding;
 import com.brinovio.view.base.BaseActivity;
 import com.brinovio.view.viewmodel.FeedBackViewModel;
 
-/**
- * binding and viewModel have no initializer and stay null until something assigns them.
- */
 public class FeedBackActivity extends BaseActivity{
     private ActivityFeedBackBinding binding;
     private FeedBackViewModel viewModel;
@@ -25,5 +24,10 @@ public class FeedBackActivity extends BaseActivity{
     }
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState) ;
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_feed_back);
+        viewModel = new FeedBackViewModel(this);
+        binding.setViewModel(viewModel);
+    }
 }

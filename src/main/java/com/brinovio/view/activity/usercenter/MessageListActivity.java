@@ -2,10 +2,13 @@ package com.brinovio.view.activity.usercenter;
 
 import a.does.not.Exists2;
 
+import android.databinding.DataBindingUtil;
 import android.os.Build;
 import android.os.Bundle;
 
 import com.ali.fixHelper;
+import com.brinovio.R;
+import com.brinovio.utils.DividerItemDecoration;
 import com.brinovio.databinding.ActivityMessageListBinding;
 import com.brinovio.view.base.BaseActivity;
 import com.brinovio.view.viewmodel.MessageViewModel;
@@ -32,10 +35,19 @@ public class MessageListActivity extends BaseActivity {
     }
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState) ;
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_message_list);
+        viewModel = new MessageViewModel(this);
+        binding.setViewModel(viewModel);
+        setItemDivider();
+        viewModel.start();
+    }
 
     /**
      * Protected, so a subclass can replace setItemDivider.
      */
-    protected native void setItemDivider() ;
+    protected void setItemDivider() {
+        binding.recyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL_LIST));
+    }
 }

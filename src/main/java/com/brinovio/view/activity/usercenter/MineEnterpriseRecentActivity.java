@@ -2,11 +2,14 @@ package com.brinovio.view.activity.usercenter;
 
 import a.does.not.Exists2;
 
+import android.databinding.DataBindingUtil;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 
 import com.ali.fixHelper;
+import com.brinovio.R;
+import com.kelin.mvvmlight.messenger.Messenger;
 import com.brinovio.databinding.ActivityMineEnterpriseRecentBinding;
 import com.brinovio.view.base.BaseActivity;
 import com.brinovio.view.viewmodel.MineEnterpriseRecentViewModel;
@@ -27,8 +30,17 @@ public class MineEnterpriseRecentActivity extends BaseActivity {
      * the activity.
      */
     @Override
-    protected native void onCreate(@Nullable Bundle savedInstanceState) ;
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_mine_enterprise_recent);
+        viewModel = new MineEnterpriseRecentViewModel(this);
+        binding.setViewModel(viewModel);
+        viewModel.loadData();
+    }
 
     @Override
-    protected native void onDestroy() ;
+    protected void onDestroy() {
+        Messenger.getDefault().unregister(this);
+        super.onDestroy();
+    }
 }

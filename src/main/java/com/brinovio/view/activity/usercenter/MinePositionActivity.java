@@ -2,10 +2,13 @@ package com.brinovio.view.activity.usercenter;
 
 import a.does.not.Exists2;
 
+import android.databinding.DataBindingUtil;
 import android.os.Build;
 import android.os.Bundle;
 
 import com.ali.fixHelper;
+import com.brinovio.R;
+import com.kelin.mvvmlight.messenger.Messenger;
 import com.brinovio.databinding.ActivityEnterpriseCollectBinding;
 import com.brinovio.view.base.BaseActivity;
 import com.brinovio.view.viewmodel.MinePositionViewModel;
@@ -22,15 +25,26 @@ public class MinePositionActivity extends BaseActivity {
     }
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState) ;
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_enterprise_collect);
+        viewModel = new MinePositionViewModel(this);
+        binding.setViewModel(viewModel);
+    }
 
     @Override
-    protected native void onDestroy() ;
+    protected void onDestroy() {
+        Messenger.getDefault().unregister(this);
+        super.onDestroy();
+    }
 
     /**
      * Runs after onCreate and again each time the activity returns to the foreground, so work here
      * repeats.
      */
     @Override
-    protected native void onResume() ;
+    protected void onResume() {
+        super.onResume();
+        viewModel.start();
+    }
 }

@@ -2,17 +2,16 @@ package com.brinovio.view.activity.usercenter;
 
 import a.does.not.Exists2;
 
+import android.databinding.DataBindingUtil;
 import android.os.Build;
 import android.os.Bundle;
 
 import com.ali.fixHelper;
+import com.brinovio.R;
 import com.brinovio.databinding.ActivityPasswordEditBinding;
 import com.brinovio.view.base.BaseActivity;
 import com.brinovio.view.viewmodel.PasswordEditViewModel;
 
-/**
- * binding and viewModel have no initializer and stay null until something assigns them.
- */
 public class PasswordEditActivity extends BaseActivity{
     private ActivityPasswordEditBinding binding;
     private PasswordEditViewModel viewModel;
@@ -25,5 +24,10 @@ public class PasswordEditActivity extends BaseActivity{
     }
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState) ;
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_password_edit);
+        viewModel = new PasswordEditViewModel(this);
+        binding.setViewModel(viewModel);
+    }
 }

@@ -3,10 +3,13 @@ package com.brinovio.view.activity.usercenter;
 import a.does.not.Exists2;
 
 import android.content.Intent;
+import android.databinding.DataBindingUtil;
 import android.os.Build;
 import android.os.Bundle;
 
 import com.ali.fixHelper;
+import com.brinovio.R;
+import com.kelin.mvvmlight.messenger.Messenger;
 import com.brinovio.databinding.ActivityPositionSubcriberListBinding;
 import com.brinovio.view.base.BaseActivity;
 import com.brinovio.view.viewmodel.PositionSubscriberListViewModel;
@@ -29,21 +32,32 @@ public class PositionSubscriberListActivity extends BaseActivity {
         }
     }
 
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_position_subcriber_list);
+        viewModel = new PositionSubscriberListViewModel(this);
+        binding.setViewModel(viewModel);
+    }
+
     /**
-     * None of these callbacks has a Java body. Their behaviour comes only from what the static
-     * block bound.
+     * The list is loaded each time the screen shows.
      */
     @Override
-    protected native void onCreate(Bundle savedInstanceState) ;
-
-
-    @Override
-    protected native void onResume() ;
-
+    protected void onResume() {
+        super.onResume();
+        viewModel.loadData();
+    }
 
     @Override
-    protected native void onActivityResult(int requestCode, int resultCode, Intent data) ;
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        viewModel.onActivityResult(requestCode, resultCode, data);
+    }
 
     @Override
-    protected native void onDestroy() ;
+    protected void onDestroy() {
+        Messenger.getDefault().unregister(this);
+        super.onDestroy();
+    }
 }
