@@ -37,6 +37,6 @@ class MinePositionItemViewModel$2$1
   @Override
   public void onClick(View view) {
     val$appDialog.dismiss();
-    MinePositionItemViewModel.access$200(this$1.this$0);
+    MinePositionItemViewModel.access$200(this$1.outer);
   }
 }
