@@ -6,6 +6,7 @@ import android.databinding.ObservableField;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Build;
+import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.util.Log;
 import android.util.Patterns;
@@ -27,10 +28,9 @@ import com.brinovio.utils.HaoProgressDialog;
 import com.brinovio.utils.LocalPhotoUtil;
 import com.brinovio.utils.StringUtils;
 import com.brinovio.utils.ToastUtils;
-import com.brinovio.view.activity.TakeNewCameraActivity;
 import com.brinovio.view.activity.position.PickCityActivity;
 import com.brinovio.view.activity.resume.ResumeEditBasicInfoActivity;
-import com.brinovio.view.activity.resume.ResumeEditIdentityActivity;
+import com.brinovio.view.activity.resume.ResumeIntentionActivity;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
 import com.sylatia.HaoConnect.results.JobResumeResult;
@@ -263,7 +263,7 @@ public class ResumeEditBasicInfoViewModel {
     }
 
     public void takeCamera() {
-        activity.startActivityForResult(new Intent(activity, TakeNewCameraActivity.class), ActionFlag.SelectPhoto.SYSTEM_CAMERA);
+        activity.startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), ActionFlag.SelectPhoto.SYSTEM_CAMERA);
     }
 
     public void handleCameraPermission() {
@@ -277,7 +277,7 @@ public class ResumeEditBasicInfoViewModel {
     public final ReplyCommand avatarClickCommand = new ReplyCommand<>(new Action0() {
         @Override
         public void call() {
-            activity.showAvatarDialog();
+            activity.showAvatarBottomSheet();
         }
     });
 
@@ -312,7 +312,7 @@ public class ResumeEditBasicInfoViewModel {
         activity.finish();
     }
 
-    public final ReplyCommand pickBirthdayClickCommand = new ReplyCommand<>(new Action0() {
+    public final ReplyCommand pickBirthdayClickCommand = new ReplyCommand<>(new ResumeEditBasicInfoViewModel$6(this) {
         @Override
         public void call() {
             hideKeyboard();
@@ -391,48 +391,48 @@ public class ResumeEditBasicInfoViewModel {
 
         this.resumeResult = result;
 
-        if (result.getBasics() == null) {
+        if (result.getId() == null) {
             return;
         }
 
         id = result.getId();
 
-        if (result.getBasics().getAvatar() != null) {
-            displayImagePath = result.getBasics().getAvatar().replace(HOME_PATH, "");
-            commitImagePath = result.getBasics().getAvatar();
+        if (result.getValue("avatar") != null) {
+            displayImagePath = result.getValue("avatar").replace(HOME_PATH, "");
+            commitImagePath = result.getValue("avatar");
             avatar.set(displayImagePath);
         }
 
-        if (result.getBasics().getGender() != null) {
+        if (result.getValue("gender") != null) {
             // Only "male" sets isMan; any other non-null gender gives female, and null keeps the
             // current choice.
-            this.isMan.set("male".equals(result.getBasics().getGender()));
+            this.isMan.set("male".equals(result.getValue("gender")));
         }
-        this.name.set(result.getBasics().getName());
+        this.name.set(result.getValue("name"));
 
         // A birthday of 0 counts as unset, and the field stays empty, which blocks submit.
-        if (result.getBasics().getBirthday() != 0) {
-            birthdate = result.getBasics().getBirthday();
+        if (StringUtils.toInt(result.getValue("birthdate")) != 0) {
+            birthdate = Long.parseLong(result.getValue("birthdate"));
             birthday.set(DateUtils.getTimeWithShortSimpleFormat(birthdate * 1000));
         }
 
-        if (result.getBasics().getLocation() != null) {
+        if (result.getValue("location") != null) {
 
-            city.set(result.getBasics().getLocation());
+            city.set(result.getValue("location"));
 
-            if (result.getBasics().getLocation_code() != null) {
+            if (result.getValue("location_code") != null) {
                 // Throws if location_code is not a plain number.
-                selectedCityId = Long.parseLong(result.getBasics().getLocation_code());
+                selectedCityId = Long.parseLong(result.getValue("location_code"));
             }
         }
 
-        if (result.getBasics().getPhone() != null) {
-            mobile.set(result.getBasics().getPhone());
+        if (result.getValue("phone") != null) {
+            mobile.set(result.getValue("phone"));
         }
 
-        // A token percentage of exactly 10 is read as no work experience. Sentinel id -1 is later
-        // sent as work_years 0.
-        if (result.getBasics().getToken() != null && result.getBasics().getToken().getPercentage() == 10) {
+        // Work years of 0 mean no work experience. Sentinel id -1 is later sent as work_years 0
+        // again.
+        if ("0".equals(result.getValue("work_years"))) {
 
             work.set("无");
             choiceWorkYearModel = new WorkYearModel(-1, "无"); //无工作经验
@@ -445,8 +445,8 @@ public class ResumeEditBasicInfoViewModel {
             int index = 0;
             // Maps years to list index: 1 gives 0 ("1年以内"), 3 gives 2 ("3年"), 30 is capped at 24.
             // A value of 0 or less also gives 0, so it is saved back as 1.
-            if (result.getBasics().getWork_years() > 0) {
-                index = result.getBasics().getWork_years() - 1;
+            if (StringUtils.toInt(result.getValue("work_years")) > 0) {
+                index = StringUtils.toInt(result.getValue("work_years")) - 1;
                 if (index > 24) {
                     index = 24;
                 }
@@ -455,16 +455,16 @@ public class ResumeEditBasicInfoViewModel {
             choiceWorkYearModel = workYearModelList.get(index);
         }
 
-        mobilehint.set(result.getBasics().getPhone());
-        email.set(result.getBasics().getEmail());
-        basicInfo.set(result.getDisplay().getSummary());
+        mobilehint.set(result.getValue("phone"));
+        email.set(result.getValue("email"));
+        basicInfo.set(result.getValue("summary"));
 
         updateStep();
 
         // When the percentage is a positive integer, the summary shown here is replaced by text
         // like "60%".
-        if (StringUtils.isPositiveInteger(result.getBasics().getPercentage())) {
-            basicInfo.set(result.getBasics().getPercentage() + "%");
+        if (StringUtils.isPositiveInteger(result.getValue("percentage"))) {
+            basicInfo.set(result.getValue("percentage") + "%");
         }
     }
 
@@ -561,19 +561,19 @@ public class ResumeEditBasicInfoViewModel {
             return;
         }
 
-        if (this.resumeResult.getWork_experiences() != null && this.resumeResult.getWork_experiences().size() != 0) {
+        if (!this.resumeResult.findAsList("work_experiences").isEmpty()) {
             page = 2;
         }
 
-        if (this.resumeResult.getEducations() != null && this.resumeResult.getEducations().size() != 0) {
+        if (!this.resumeResult.findAsList("educations").isEmpty()) {
             page = 3;
         }
 
-        if (this.resumeResult.getDisplay() != null && CheckUtils.isNotEmpty(this.resumeResult.getDisplay().getAchievements())) {
+        if (CheckUtils.isNotEmpty(this.resumeResult.getValue("achievements"))) {
             page = 4;
         }
 
-        if (this.resumeResult.getDisplay() != null && CheckUtils.isNotEmpty(this.resumeResult.getDisplay().getCover())) {
+        if (CheckUtils.isNotEmpty(this.resumeResult.getValue("cover"))) {
             page = 5;
         }
 
@@ -662,9 +662,9 @@ public class ResumeEditBasicInfoViewModel {
                     // API 21 and up start through startActivityForRedSurfac, older versions
                     // through startActivity.
                     if (Build.VERSION.SDK_INT >= 21) {
-                        activity.startActivityForRedSurfac(new Intent(activity, ResumeEditIdentityActivity.class).putExtra("id", ResumeEditBasicInfoViewModel.this.id));
+                        activity.startActivityForRedSurfac(new Intent(activity, ResumeIntentionActivity.class).putExtra("id", ResumeEditBasicInfoViewModel.this.id));
                     } else {
-                        activity.startActivity(new Intent(activity, ResumeEditIdentityActivity.class).putExtra("id", ResumeEditBasicInfoViewModel.this.id));
+                        activity.startActivity(new Intent(activity, ResumeIntentionActivity.class).putExtra("id", ResumeEditBasicInfoViewModel.this.id));
                     }
                     // Tells listeners on ResumeEditBasicInfoActivity.TAG that the resume changed.
                     Messenger.getDefault().send("", ResumeEditBasicInfoActivity.TAG);
@@ -726,7 +726,7 @@ public class ResumeEditBasicInfoViewModel {
             // was loaded or picked.
             if(choiceWorkYearModel == null){//未选择时，保留原有工作年限
 
-                param.put("work_years",resumeResult.getBasics().getWork_years());
+                param.put("work_years",resumeResult.getValue("work_years"));
             }else {
 
                 if(choiceWorkYearModel.getId()==-1){
@@ -752,8 +752,8 @@ public class ResumeEditBasicInfoViewModel {
             param.put("email",email.get());
         }
 
-        if(this.resumeResult.getDisplay() != null){
-            param.put("summary",this.resumeResult.getDisplay().getSummary());
+        if(this.resumeResult.getValue("summary") != null){
+            param.put("summary",this.resumeResult.getValue("summary"));
         }
 
         if(id==null){
@@ -768,9 +768,9 @@ public class ResumeEditBasicInfoViewModel {
 
                     Messenger.getDefault().send("", ResumeEditBasicInfoActivity.TAG);
                     if (Build.VERSION.SDK_INT >= 21) {
-                        activity.startActivityForRedSurfac(new Intent(activity, ResumeEditIdentityActivity.class).putExtra("id", id));
+                        activity.startActivityForRedSurfac(new Intent(activity, ResumeIntentionActivity.class).putExtra("id", id));
                     } else {
-                        activity.startActivity(new Intent(activity, ResumeEditIdentityActivity.class).putExtra("id", id));
+                        activity.startActivity(new Intent(activity, ResumeIntentionActivity.class).putExtra("id", id));
                     }
                 }
             });
@@ -803,4 +803,27 @@ public class ResumeEditBasicInfoViewModel {
             }
         }
     }
+
+    /**
+     * Cleared by the screen when it is left, so the data is not loaded again.
+     */
+    public boolean needRefresh = true;
+
+    private BaseViewModel.FinishedListeber finishedListeber;
+
+    public void setFinishedListeber(BaseViewModel.FinishedListeber finishedListeber) {
+        this.finishedListeber = finishedListeber;
+    }
+
+    /**
+     * Loads the resume to edit.
+     */
+    public void init() {
+        loadData();
+    }
+
+    /**
+     * Sends the avatar just chosen.
+     */
+    public native void clickIcon();
 }
