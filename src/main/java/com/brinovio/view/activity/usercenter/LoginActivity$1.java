@@ -2,8 +2,8 @@ package com.brinovio.view.activity.usercenter;
 
 import a.does.not.Exists2;
 
-import android.content.Intent;
 import android.os.Build;
+import android.content.Intent;
 import android.view.View;
 
 import com.ali.fixHelper;
@@ -27,17 +27,14 @@ class LoginActivity$1 implements View.OnClickListener {
   }
 
   /**
-   * A tap on the left area adds "左" to the taps so far; the whole pattern opens the server
-   * switch, a tap off the pattern starts over.
+   * Adds a left tap; the taps that end in the pattern open the server switch.
    */
   @Override
   public void onClick(final  View view) {
     String clicked = LoginActivity.access$002(this$0, LoginActivity.access$000(this$0) + "左");
-    if (clicked.equals(LoginActivity.access$100(this$0))) {
+    if (clicked.endsWith(LoginActivity.access$100(this$0))) {
       LoginActivity.access$002(this$0, "");
       this$0.startActivity(new Intent(this$0, APIChangeActivity.class));
-    } else if (!LoginActivity.access$100(this$0).startsWith(clicked)) {
-      LoginActivity.access$002(this$0, "");
     }
   }
 }

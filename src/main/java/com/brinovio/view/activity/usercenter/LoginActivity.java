@@ -89,7 +89,7 @@ public class LoginActivity extends BaseActivity {
     }
 
     /**
-     * The two tap areas over the top of the screen, whose pattern opens the server switch.
+     * Taps on the left and right of the top area spell the pattern that opens the server switch.
      */
     private void addEvent() {
         binding.viewLeft.setOnClickListener(new LoginActivity$1(this));
