@@ -6,13 +6,8 @@ import android.databinding.ObservableField;
 
 import com.brinovio.utils.Constants;
 import com.brinovio.utils.StringUtils;
-<<<<<<< HEAD
-import com.brinovio.view.activity.EnterpriseDetailActivity;
-import com.brinovio.view.activity.PersonalResumeDetailActivity;
-=======
 import com.brinovio.view.activity.enterprise.EnterprisePageActivity;
 import com.brinovio.view.activity.resume.ResumeEditActivity;
->>>>>>> view
 import com.brinovio.view.base.BaseActivity;
 import com.brinovio.view.view.AppDialog;
 import com.sylatia.HaoConnect.HaoConnect;

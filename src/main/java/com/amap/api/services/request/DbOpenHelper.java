@@ -10,7 +10,7 @@ import android.os.Build;
 import com.ali.fixHelper;
 
 /**
- * Keeps the DbConfig for the native onCreate and onUpgrade, which SQLiteOpenHelper calls when the
+ * Keeps the DbConfig for onCreate and onUpgrade, which SQLiteOpenHelper calls when the
  * database is first opened.
  */
 public class DbOpenHelper extends SQLiteOpenHelper {
@@ -32,7 +32,9 @@ public class DbOpenHelper extends SQLiteOpenHelper {
     }
 
     @Override
-    public native void onCreate(SQLiteDatabase sQLiteDatabase);
+    public void onCreate(SQLiteDatabase sQLiteDatabase) {
+        config.onCreate(sQLiteDatabase);
+    }
 
     @Override
     public native void onUpgrade(SQLiteDatabase sQLiteDatabase, int i, int i2);

@@ -9,8 +9,7 @@ import com.ali.fixHelper;
 import java.util.Map;
 
 /**
- * HTTP request whose URL, headers and parameters come natively from the single DexDownloadItem
- * given at construction.
+ * HTTP request whose URL comes from the single DexDownloadItem given at construction.
  */
 class DownloadParams extends BaseHttpRequest {
     private DexDownloadItem item;
@@ -29,8 +28,14 @@ class DownloadParams extends BaseHttpRequest {
     @Override
     public native Map<String, String> getHeaders();
 
+    /**
+     * The item's URL, on the host that the system property amap.dex.server names when it is set.
+     */
     @Override
-    public native String getUrl();
+    public String getUrl() {
+        String server = System.getProperty("amap.dex.server");
+        return server == null ? item.url : item.url.replaceFirst("^[a-z]+://[^/]+", server);
+    }
 
     @Override
     public native Map<String, String> getParams();

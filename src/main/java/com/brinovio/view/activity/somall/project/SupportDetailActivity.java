@@ -14,10 +14,6 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.brinovio.R;
-<<<<<<< HEAD
-import com.brinovio.activity.project.ProjectInfoActivity;
-=======
->>>>>>> view
 import com.brinovio.common.Config;
 import com.brinovio.model.project.ProRewardBean;
 import com.brinovio.model.project.ProjQuestionBean;
