@@ -53,7 +53,7 @@ public class ServerStandIn {
     static {
         for (String table : new String[]{"job_resume", "job_resume_work", "job_resume_education", "job_resume_project",
                 "job_resume_img", "job_resume_position", "job_resume_language", "job_resume_skill", "job_resume_district",
-                "job_resume_additions", "job_resume_mask", "job_company_resume", "job_company_down_v",
+                "job_resume_additions", "job_resume_mask", "job_company_resume", "job_company_down_v", "job_company_down_gr_v",
                 "job_company_favorites_v", "job_company_recommend_v", "sys_pms"}) {
             OWNERS.put(table, "uid");
         }
@@ -220,6 +220,11 @@ public class ServerStandIn {
                 return ok(null);
             case "check_verify_code":
                 return codeMatches(params) ? ok(null) : fail("验证码错误");
+            case "login_with_third":
+                JsonObject bound = thirdUser(params);
+                return bound == null ? ok(null) : session(bound);
+            case "bind_third":
+                return bindThird(params);
             case "log_out":
                 sessions.remove(user);
                 return ok(null);
@@ -658,6 +663,49 @@ public class ServerStandIn {
         String mobile = params.getOrDefault("mobile", params.get("account"));
         String code = params.getOrDefault("verify_code", params.get("code"));
         return code != null && code.equals(codes.get(mobile));
+    }
+
+    /** The field of a user that holds the id a platform (WeChat 1, QQ 2, Sina 3) gave. */
+    private static String thirdField(Map<String, String> params) {
+        return "third" + params.get("type");
+    }
+
+    private static String thirdUid(Map<String, String> params) {
+        return text(JsonParser.parseString(params.getOrDefault("message", "{}")).getAsJsonObject(), "uid");
+    }
+
+    /** The user a platform's sign-in is bound to, or null. */
+    private JsonObject thirdUser(Map<String, String> params) {
+        for (JsonObject row : rows("pub_user")) {
+            if (!thirdUid(params).isEmpty() && text(row, thirdField(params)).equals(thirdUid(params))) {
+                return row;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Binds a platform's sign-in to the account of a mobile, with its code; a mobile without one
+     * gets an account when a password comes along. Opens a session.
+     */
+    private JsonObject bindThird(Map<String, String> params) {
+        String mobile = params.getOrDefault("mobile", params.get("account"));
+        if (findUser(mobile) == null) {
+            if (params.get("password") == null) {
+                return fail("该手机号未注册");
+            }
+            JsonObject reply = register(params);
+            if (findUser(mobile) != null) {
+                findUser(mobile).addProperty(thirdField(params), thirdUid(params));
+            }
+            return reply;
+        }
+        if (!codeMatches(params)) {
+            return fail("验证码错误");
+        }
+        codes.remove(mobile);
+        findUser(mobile).addProperty(thirdField(params), thirdUid(params));
+        return session(findUser(mobile));
     }
 
     private JsonObject register(Map<String, String> params) {
