@@ -53,8 +53,8 @@ public class ServerStandIn {
     static {
         for (String table : new String[]{"job_resume", "job_resume_work", "job_resume_education", "job_resume_project",
                 "job_resume_img", "job_resume_position", "job_resume_language", "job_resume_skill", "job_resume_district",
-                "job_resume_additions", "job_resume_mask", "job_company_resume", "job_company_down_v", "job_company_down_gr_v",
-                "job_company_favorites_v", "job_company_recommend_v", "sys_pms"}) {
+                "job_resume_additions", "job_resume_mask", "job_company_resume", "job_company_down_v",
+                "job_company_down_gr_v", "job_company_favorites_v", "job_company_recommend_v", "sys_pms"}) {
             OWNERS.put(table, "uid");
         }
         for (String table : new String[]{"job_personal_position_apply", "job_personal_position_op"}) {
