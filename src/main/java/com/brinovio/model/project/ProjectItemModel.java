@@ -41,8 +41,8 @@ public class ProjectItemModel {
     }
 
     /**
-     * dFlag, create_time, price, orderID, orderstatus and num are not set here and keep their
-     * defaults.
+     * dFlag, create_time, orderID, orderstatus and num are not set here and keep their defaults;
+     * price is the amount raised, dealNo the project's id.
      */
     public ProjectItemModel(CwDealResult cwDealResult) {
         this.dealID = (String) cwDealResult.findId();
@@ -57,6 +57,12 @@ public class ProjectItemModel {
         int deal_status = Integer.valueOf(cwDealResult.findDealStatues().toString());
         this.isSuccess = isSuccess;
         this.deal_status = deal_status;
+        this.dealNo = this.dealID;
+        this.price = this.support_amount;
+        this.priceunit = "元";
+        this.startTime = (String) cwDealResult.findBeginTime();
+        this.endTime = (String) cwDealResult.findEndTime();
+        this.status = stateOf(cwDealResult);
     }
 
     /**
@@ -90,6 +96,16 @@ public class ProjectItemModel {
         this.isSuccess = focusProjectModel.getIsSuccess();
         this.dFlag = focusProjectModel.getDflag();
         this.deal_status = focusProjectModel.getDeal_status();
+    }
+
+    /**
+     * The project's state as the lists show it: funding while days remain, then reached or not.
+     */
+    public static String stateOf(CwDealResult deal) {
+        if (Integer.parseInt((String) deal.findRemainingtime()) > 0) {
+            return "众筹中";
+        }
+        return Double.parseDouble((String) deal.findPercentage()) >= 100 ? "众筹成功" : "众筹失败";
     }
 
     public int getIsSuccess() {

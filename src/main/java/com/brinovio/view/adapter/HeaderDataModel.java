@@ -32,5 +32,7 @@ public class HeaderDataModel {
         this.tabTitle = tabTitle;
     }
 
-    public native boolean isShowHeader();
+    public boolean isShowHeader() {
+        return showHeader;
+    }
 }

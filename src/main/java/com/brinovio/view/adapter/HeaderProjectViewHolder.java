@@ -20,5 +20,7 @@ public class HeaderProjectViewHolder extends AbstractViewHolder<Object>{
         super(itemView);
     }
     @Override
-    public native void bindData(Object data);
+    public void bindData(Object data) {
+        itemView.setVisibility(((HeaderDataModel) data).isShowHeader() ? View.VISIBLE : View.GONE);
+    }
 }

@@ -7,6 +7,8 @@ import android.view.View;
 
 import com.ali.fixHelper;
 import com.brinovio.model.project.DealModel;
+import com.sylatia.HaoConnect.ConstantUtil;
+import share.ShareView;
 
 /**
  * Click handler for one DealModel. Both fields are final, so a recycled holder needs a new
@@ -31,5 +33,13 @@ class ItemProjectViewHoder$1 implements View.OnClickListener {
 	}
 
 	@Override
-	public native void onClick(View view);
+	public void onClick(View view) {
+		ShareView shareView = new ShareView(ItemProjectViewHoder.access$000(this$0));
+		shareView.setTitle(val$dealModel.getName());
+		shareView.setContent(val$dealModel.getBreif());
+		shareView.setTargetImg(val$dealModel.getImageUrl());
+		shareView.setTargetUrl("http://" + ConstantUtil.SHARE_ONLINE + "/deal/" + val$dealModel.getId());
+		shareView.setUmShareListener(this$0.umShareListener);
+		shareView.show();
+	}
 }

@@ -7,6 +7,7 @@ import android.view.View;
 
 import com.ali.fixHelper;
 import com.sylatia.HaoConnect.results.CwDealResult;
+import com.brinovio.view.activity.somall.project.ProjectDetailActivity;
 
 /**
  * Click handler for one CwDealResult. The captured result never changes, so each bind must create
@@ -31,5 +32,7 @@ class ItemProjectViewHoder$2 implements View.OnClickListener {
 	}
 
 	@Override
-	public native void onClick(View view);
+	public void onClick(View view) {
+		ProjectDetailActivity.startAction(ItemProjectViewHoder.access$000(this$0), (String) val$cwDealResult.findId());
+	}
 }

@@ -7,6 +7,7 @@ import android.view.View;
 
 import com.ali.fixHelper;
 import com.sylatia.HaoConnect.results.CwDealResult;
+import com.brinovio.view.activity.somall.project.ProjectCommentActivity;
 
 /**
  * Same shape as ItemProjectViewHoder$2 with its own native onClick. It keeps the CwDealResult it
@@ -31,5 +32,8 @@ class ItemProjectViewHoder$3 implements View.OnClickListener {
 	}
 
 	@Override
-	public native void onClick(View view);
+	public void onClick(View view) {
+		ProjectCommentActivity.startAction(ItemProjectViewHoder.access$000(this$0), (String) val$cwDealResult.findId(),
+				(String) val$cwDealResult.findName(), (String) val$cwDealResult.findUserName(), (String) val$cwDealResult.findUserID());
+	}
 }

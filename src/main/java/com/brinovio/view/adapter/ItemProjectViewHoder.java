@@ -13,6 +13,11 @@ import com.ali.fixHelper;
 import com.brinovio.R;
 import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
+import com.brinovio.model.project.DealModel;
+import com.brinovio.utils.ToastUtils;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.sylatia.HaoConnect.results.CwDealResult;
+import com.brinovio.model.project.ProjectItemModel;
 
 /**
  * View holder for one project row. bindData is native, so only the view lookups in the constructor
@@ -72,7 +77,23 @@ public class ItemProjectViewHoder extends AbstractViewHolder<Object> {
     }
 
     @Override
-    public native void bindData(Object o);
+    public void bindData(Object o) {
+        CwDealResult deal = (CwDealResult) o;
+        ImageLoader.getInstance().displayImage((String) deal.findImageUrl(), mIVDisplay);
+        mIvhot.setVisibility("1".equals(deal.findIsHot()) ? View.VISIBLE : View.GONE);
+        tv_staues.setText(ProjectItemModel.stateOf(deal));
+        mTVTitle.setText((String) deal.findName());
+        mTVDescription.setText((String) deal.findBrief());
+        mTVOriginator.setText("发起人：" + deal.findUserName());
+        tv_remaintime.setText("剩余" + deal.findRemainingtime() + "天");
+        mTVSupport.setText("已筹" + deal.findSupportAmount() + "元");
+        tv_support_num.setText(deal.findSupportCount() + "人支持");
+        tv_foucs.setText("关注 " + deal.findFocusCount());
+        tv_comment.setText("评论 " + deal.findCommentCount());
+        itemView.setOnClickListener(new ItemProjectViewHoder$2(this, deal));
+        ll_comment.setOnClickListener(new ItemProjectViewHoder$3(this, deal));
+        iv_share.setOnClickListener(new ItemProjectViewHoder$1(this, new DealModel(deal)));
+    }
 
     /**
      * Created once per holder, not once per bind, so this one listener serves every item the
@@ -87,15 +108,26 @@ public class ItemProjectViewHoder extends AbstractViewHolder<Object> {
         }
 
         @Override
-        public native void onStart(SHARE_MEDIA share_media);
+        public void onStart(SHARE_MEDIA share_media) {
+            ToastUtils.showDo(activity);
+        }
 
         @Override
-        public native void onResult(SHARE_MEDIA share_media);
+        public void onResult(SHARE_MEDIA share_media) {
+            ToastUtils.hideDo();
+            ToastUtils.makeText("分享成功");
+        }
 
         @Override
-        public native void onError(SHARE_MEDIA share_media, Throwable throwable);
+        public void onError(SHARE_MEDIA share_media, Throwable throwable) {
+            ToastUtils.hideDo();
+            ToastUtils.makeText("分享失败");
+        }
 
         @Override
-        public native void onCancel(SHARE_MEDIA share_media);
+        public void onCancel(SHARE_MEDIA share_media) {
+            ToastUtils.hideDo();
+            ToastUtils.makeText("分享已取消");
+        }
     };
 }

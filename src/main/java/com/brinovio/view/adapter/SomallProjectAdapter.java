@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import com.ali.fixHelper;
 
 import java.util.List;
+import com.brinovio.R;
 
 /**
  * RecyclerView adapter for a list with a header type and an item type. Every data and binding
@@ -55,21 +56,46 @@ public class SomallProjectAdapter extends RecyclerView.Adapter<RecyclerView.View
      *
      * @param datas
      */
-    public native void addItemDatas(List<Object> datas, boolean ispull);
+    public void addItemDatas(List<Object> datas, boolean ispull) {
+        if (ispull) {
+            mDatas.clear();
+        }
+        mDatas.addAll(datas);
+        notifyDataSetChanged();
+    }
 
     public native void addTitle(List<Object> mTabtitle);
 
-    public native void addHeaderDataModel(HeaderDataModel headerDataModel, View view);
+    public void addHeaderDataModel(HeaderDataModel headerDataModel, View view) {
+        this.headerDataModel = headerDataModel;
+        this.headerView = view;
+        notifyDataSetChanged();
+    }
 
     @Override
-    public native RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        if (viewType == TYPE_HEADER) {
+            return new HeaderProjectViewHolder(headerView);
+        }
+        return new ItemProjectViewHoder(mLayoutInflater.inflate(R.layout.item_somall_project, parent, false), mActivity);
+    }
 
     @Override
-    public native void onBindViewHolder(RecyclerView.ViewHolder holder, int i);
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+        if (getItemViewType(i) == TYPE_HEADER) {
+            ((HeaderProjectViewHolder) holder).bindData(headerDataModel);
+        } else {
+            ((ItemProjectViewHoder) holder).bindData(mDatas.get(headerView == null ? i : i - 1));
+        }
+    }
 
     @Override
-    public native int getItemCount();
+    public int getItemCount() {
+        return mDatas.size() + (headerView == null ? 0 : 1);
+    }
 
     @Override
-    public native int getItemViewType(int position);
+    public int getItemViewType(int position) {
+        return headerView != null && position == 0 ? TYPE_HEADER : TYPE_ITEMS;
+    }
 }

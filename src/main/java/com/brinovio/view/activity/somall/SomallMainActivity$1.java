@@ -27,5 +27,7 @@ class SomallMainActivity$1 implements Action0 {
     }
 
     @Override
-    public native void call() ;
+    public void call() {
+        SomallMainActivity.access$002(outer, true);
+    }
 }

@@ -6,12 +6,19 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
+import android.databinding.DataBindingUtil;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentTransaction;
 
 import com.ali.fixHelper;
+import com.brinovio.R;
 import com.brinovio.databinding.ActivitySomallMainBinding;
 import com.brinovio.view.base.BaseActivity;
+import com.brinovio.view.fragment.somall.MessageFragment;
+import com.brinovio.view.fragment.somall.MinemeFragment;
+import com.brinovio.view.fragment.somall.ProjectFragment;
 import com.brinovio.view.viewmodel.somall.SomallMainViewModel;
+import com.kelin.mvvmlight.messenger.Messenger;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,6 +28,7 @@ import java.util.List;
  * SomallMainViewModel.TabChangeListener.
  */
 public class SomallMainActivity extends BaseActivity implements SomallMainViewModel.TabChangeListener {
+    public static final String TAG = SomallMainActivity.class.getSimpleName();
     public ActivitySomallMainBinding binding;
     private Context mContext = this;
 
@@ -55,34 +63,104 @@ public class SomallMainActivity extends BaseActivity implements SomallMainViewMo
     private int currentIndex;
     private boolean isCheckedPosition;
 
+    /**
+     * Opens on the project tab; the message and mine tabs build their fragments when first shown.
+     */
     @Override
-    protected native void onCreate(Bundle savedInstanceState) ;
-    @Override
-    protected native void onResume() ;
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_somall_main);
+        viewModel = new SomallMainViewModel(this);
+        binding.setSomallviewmodel(viewModel);
+        binding.executePendingBindings();
+        initFragments();
+        registerMessenger();
+        binding.rbProject.setChecked(true);
+    }
 
-    private native void registerMessenger() ;
-    private native void initFragments() ;
+    /**
+     * A message under TAG asks for the project tab, which is shown when this screen comes back.
+     */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (isCheckedPosition) {
+            isCheckedPosition = false;
+            binding.rbProject.setChecked(true);
+        }
+    }
+
+    private void registerMessenger() {
+        Messenger.getDefault().register(this, TAG, new SomallMainActivity$1(this));
+    }
+
+    private void initFragments() {
+        fragments.add(new ProjectFragment());
+        fragments.add(new MessageFragment());
+        fragments.add(new MinemeFragment());
+        currentIndex = -1;
+    }
+
+    /**
+     * Hides the shown tab and shows the one at index, adding its fragment the first time.
+     */
+    private void showFragment(int index) {
+        if (index == currentIndex) {
+            return;
+        }
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        if (currentIndex >= 0) {
+            transaction.hide(fragments.get(currentIndex));
+        }
+        Fragment fragment = fragments.get(index);
+        if (fragment.isAdded()) {
+            transaction.show(fragment);
+        } else {
+            transaction.add(R.id.fl_fragment, fragment);
+        }
+        transaction.commitAllowingStateLoss();
+        currentIndex = index;
+    }
+
     /**
      * 首页点击回调
      */
     @Override
-    public native void checkedHome() ;
+    public void checkedHome() {
+        finish();
+    }
     /**
      * 工作点击回调
      */
     @Override
-    public native void checkedProject() ;
+    public void checkedProject() {
+        showFragment(0);
+    }
     /**
      * 消息点击回调
      */
     @Override
-    public native void checkedMessage() ;
+    public void checkedMessage() {
+        showFragment(1);
+    }
     /**
      * 我页点击回调
      */
     @Override
-    public native void checkedMine() ;
+    public void checkedMine() {
+        showFragment(2);
+    }
 
+    /**
+     * Back from the message or mine tab returns to the projects; from the projects it leaves the
+     * section.
+     */
     @Override
-    public native void onBackPressed() ;
+    public void onBackPressed() {
+        if (currentIndex > 0) {
+            binding.rbProject.setChecked(true);
+        } else {
+            super.onBackPressed();
+        }
+    }
 }

@@ -27,5 +27,8 @@ class ProjectFragment$2 implements SwipeRefreshLayout.OnRefreshListener {
     final ProjectFragment this$0;
 
     @Override
-    public native void onRefresh();
+    public void onRefresh() {
+        ProjectFragment.access$502(this$0, 1);
+        this$0.refreshNetData(1, ProjectFragment.access$300(this$0), false);
+    }
 }

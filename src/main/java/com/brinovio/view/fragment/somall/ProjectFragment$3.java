@@ -6,6 +6,7 @@ import android.os.Build;
 import android.view.View;
 
 import com.ali.fixHelper;
+import com.brinovio.view.activity.somall.project.ProjectSearchActivity;
 
 /**
  * Click handler keeping its fragment in this$0, which is set before any click can arrive.
@@ -27,5 +28,7 @@ class ProjectFragment$3 implements View.OnClickListener {
     final ProjectFragment this$0;
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        ProjectSearchActivity.startAction(ProjectFragment.access$800(this$0), ProjectFragment.access$000(this$0));
+    }
 }

@@ -31,17 +31,29 @@ class ProjectFragment$4 extends OnVerticalScrollListener {
     final ProjectFragment this$0;
 
     @Override
-    public native void onScrolledToTop();
+    public void onScrolledToTop() {
+        ProjectFragment.access$602(this$0, false);
+    }
 
     /**
      * Per the class comment, reaching the bottom is the point for loading more.
      */
     @Override
-    public native void onScrolledToBottom();
+    public void onScrolledToBottom() {
+        if (!ProjectFragment.access$600(this$0)) {
+            ProjectFragment.access$602(this$0, true);
+            ProjectFragment.access$508(this$0);
+            this$0.refreshNetData(ProjectFragment.access$500(this$0), ProjectFragment.access$300(this$0), true);
+        }
+    }
 
     @Override
-    public native void onScrolledUp();
+    public void onScrolledUp() {
+        ProjectFragment.access$400(this$0).setEnabled(false);
+    }
 
     @Override
-    public native void onScrolledDown();
+    public void onScrolledDown() {
+        ProjectFragment.access$400(this$0).setEnabled(true);
+    }
 }

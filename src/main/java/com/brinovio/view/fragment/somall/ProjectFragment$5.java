@@ -7,6 +7,9 @@ import android.os.Build;
 import com.ali.fixHelper;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+import com.brinovio.App;
+import com.brinovio.utils.ToastUtils;
+import java.util.List;
 
 class ProjectFragment$5 extends HaoResultHttpResponseHandler {
 
@@ -30,10 +33,26 @@ class ProjectFragment$5 extends HaoResultHttpResponseHandler {
     final ProjectFragment this$0;
 
     @Override
-    public native void onFail(HaoResult hr);
+    public void onFail(HaoResult hr) {
+        ProjectFragment.access$400(this$0).setRefreshing(false);
+        ProjectFragment.access$602(this$0, false);
+        if (!val$isClear) {
+            ProjectFragment.access$510(this$0);
+        }
+        ToastUtils.makeText(hr.getMessage() != null ? hr.getMessage() : App.REQERROR);
+    }
 
     @Override
-    public native void onSuccess(HaoResult hr);
+    public void onSuccess(HaoResult hr) {
+        ProjectFragment.access$400(this$0).setRefreshing(false);
+        List<Object> deals = hr.findAsList("");
+        ProjectFragment.access$700(this$0).addItemDatas(deals, val$isClear);
+        if (!val$isClear && deals.isEmpty()) {
+            ProjectFragment.access$510(this$0);
+            ToastUtils.makeText("没有更多项目了");
+        }
+        ProjectFragment.access$602(this$0, false);
+    }
 
     final boolean val$isClear;
 }

@@ -6,6 +6,7 @@ import android.os.Build;
 import android.support.design.widget.TabLayout;
 
 import com.ali.fixHelper;
+import java.util.Map;
 
 /**
  * Tab listener. Tapping the already selected tab calls onTabReselected, not onTabSelected.
@@ -27,11 +28,20 @@ class ProjectFragment$6 implements TabLayout.OnTabSelectedListener {
     final ProjectFragment this$0;
 
     @Override
-    public native void onTabSelected(TabLayout.Tab tab);
+    public void onTabSelected(TabLayout.Tab tab) {
+        Map<String, String> cate = (Map<String, String>) ProjectFragment.access$000(this$0).get(tab.getPosition());
+        ProjectFragment.access$302(this$0, cate.get(ProjectFragment.TAB_CATE));
+        ProjectFragment.access$502(this$0, 1);
+        this$0.refreshNetData(1, ProjectFragment.access$300(this$0), false);
+    }
 
     @Override
-    public native void onTabUnselected(TabLayout.Tab tab);
+    public void onTabUnselected(TabLayout.Tab tab) {
+        ProjectFragment.access$400(this$0).setRefreshing(false);
+    }
 
     @Override
-    public native void onTabReselected(TabLayout.Tab tab);
+    public void onTabReselected(TabLayout.Tab tab) {
+        onTabSelected(tab);
+    }
 }

@@ -8,6 +8,9 @@ import com.ali.fixHelper;
 import com.youth.banner.listener.OnBannerClickListener;
 
 import java.util.List;
+import android.content.Intent;
+import android.net.Uri;
+import android.text.TextUtils;
 
 class ProjectFragment$7 implements OnBannerClickListener {
 
@@ -31,7 +34,12 @@ class ProjectFragment$7 implements OnBannerClickListener {
     final ProjectFragment this$0;
 
     @Override
-    public native void OnBannerClick(int position);
+    public void OnBannerClick(int position) {
+        String url = (String) val$urls.get(position);
+        if (!TextUtils.isEmpty(url)) {
+            ProjectFragment.access$800(this$0).startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        }
+    }
 
     final List val$urls;
 }

@@ -7,6 +7,13 @@ import android.os.Build;
 import com.ali.fixHelper;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+import android.support.design.widget.TabLayout;
+import com.brinovio.App;
+import com.brinovio.utils.ToastUtils;
+import com.sylatia.HaoConnect.results.CwDealCateResult;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 class ProjectFragment$8 extends HaoResultHttpResponseHandler {
 
@@ -29,8 +36,23 @@ class ProjectFragment$8 extends HaoResultHttpResponseHandler {
     final ProjectFragment this$0;
 
     @Override
-    public native void onFail(HaoResult hr);
+    public void onFail(HaoResult hr) {
+        ToastUtils.makeText(hr.getMessage() != null ? hr.getMessage() : App.REQERROR);
+    }
 
     @Override
-    public native void onSuccess(HaoResult hr);
+    public void onSuccess(HaoResult hr) {
+        List tabTitle = ProjectFragment.access$000(this$0);
+        TabLayout tabLayout = ProjectFragment.access$200(this$0);
+        tabTitle.clear();
+        tabLayout.removeAllTabs();
+        for (Object item : hr.findAsList("")) {
+            CwDealCateResult cate = (CwDealCateResult) item;
+            Map<String, String> title = new HashMap<>();
+            title.put(ProjectFragment.TAB_TITLE, (String) cate.findName());
+            title.put(ProjectFragment.TAB_CATE, (String) cate.findId());
+            tabTitle.add(title);
+            tabLayout.addTab(tabLayout.newTab().setText((String) cate.findName()));
+        }
+    }
 }

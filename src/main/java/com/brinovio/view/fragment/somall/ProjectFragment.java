@@ -22,6 +22,15 @@ import com.youth.banner.Banner;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import android.support.v7.widget.LinearLayoutManager;
+import com.brinovio.R;
+import com.brinovio.view.adapter.HeaderDataModel;
+import com.brinovio.view.activity.somall.project.ProjectSearchActivity;
+import com.sylatia.HaoConnect.connects.CwDealCateConnect;
+import com.sylatia.HaoConnect.connects.CwDealConnect;
+import com.sylatia.HaoConnect.connects.PubAdvContentConnect;
+import java.util.HashMap;
+import android.widget.LinearLayout;
 
 /**
  * 好项目
@@ -178,41 +187,91 @@ public class ProjectFragment extends BaseFragment {
     /**
      * 初始化View
      */
-    private native void initView(View view);
+    private void initView(View view) {
+        mRecyclerView = (RecyclerView) view.findViewById(R.id.mRecyclerView);
+        mSwipeRefresh = (SwipeRefreshLayout) view.findViewById(R.id.mSwipeRefresh);
+        mTvSearch = (TextView) view.findViewById(R.id.mTvSearch);
+        actWidth = getResources().getDisplayMetrics().widthPixels;
+        actHeight = actWidth * height / width;
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(activity));
+        adapter = new SomallProjectAdapter(activity, mDatas);
+        mRecyclerView.setAdapter(adapter);
+        addHeader();
+        mSwipeRefresh.setOnRefreshListener(new ProjectFragment$2(this));
+        mTvSearch.setOnClickListener(new ProjectFragment$3(this));
+        mRecyclerView.addOnScrollListener(new ProjectFragment$4(this));
+        getBannerImage();
+        initTabTitle();
+    }
 
     @Nullable
     @Override
-    public native View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState);
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        activity = getActivity();
+        View view = inflater.inflate(R.layout.fragment_somall_project, container, false);
+        initView(view);
+        return view;
+    }
 
     @Override
-    public native void onStart();
+    public void onStart() {
+        super.onStart();
+        banner.startAutoPlay();
+    }
 
     @Override
-    public native void onStop();
+    public void onStop() {
+        super.onStop();
+        banner.stopAutoPlay();
+    }
 
 
     /**
      * curpageNum and addMark are final so that an inner class may capture them.
      */
-    public native void refreshNetData(final int curpageNum, String selectCateID, final boolean addMark);
+    public void refreshNetData(final int curpageNum, String selectCateID, final boolean addMark) {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("cateID", selectCateID);
+        params.put("page", curpageNum);
+        params.put("size", pageSize);
+        CwDealConnect.requestList(params, new ProjectFragment$5(this, !addMark), activity);
+    }
 
     //请求头部banner数据
-    private native void getBannerImage();
+    private void getBannerImage() {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("alias", "somall_banner");
+        params.put("isDisplay", "1");
+        PubAdvContentConnect.requestList(params, new ProjectFragment$1(this), activity);
+    }
 
 
     /**
      * 头部轮播图
      */
-    private native void initBanner(List<String> imageUrls, List<String> Urls);
+    private void initBanner(List<String> imageUrls, List<String> Urls) {
+        banner.setImages(imageUrls).setOnBannerClickListener(new ProjectFragment$7(this, Urls)).start();
+    }
 
     /**
      * 添加头部布局
      */
-    private native void addHeader();
+    private void addHeader() {
+        headerView = LayoutInflater.from(activity).inflate(R.layout.item_somall_header, mRecyclerView, false);
+        banner = (Banner) headerView.findViewById(R.id.banner);
+        banner.setLayoutParams(new LinearLayout.LayoutParams(actWidth, actHeight));
+        mTabLayout = (TabLayout) headerView.findViewById(R.id.tab_somall_project);
+        mTabLayout.addOnTabSelectedListener(new ProjectFragment$6(this));
+        HeaderDataModel headerDataModel = new HeaderDataModel();
+        headerDataModel.setShowHeader(true);
+        adapter.addHeaderDataModel(headerDataModel, headerView);
+    }
 
     /**
      * 初始化tab
      */
-    private native void initTabTitle();
+    private void initTabTitle() {
+        CwDealCateConnect.requestList(new HashMap<String, Object>(), new ProjectFragment$8(this), activity);
+    }
 
 }

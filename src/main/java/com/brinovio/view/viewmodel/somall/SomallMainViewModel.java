@@ -40,6 +40,7 @@ public class SomallMainViewModel
 
     public SomallMainViewModel(Activity activity) {
         this.activity = activity;
+        this.listener = (TabChangeListener) activity;
         // Any message sent under TAG clears the listener, and tab changes are ignored from then
         // on.
         Messenger.getDefault().register(TAG, new Action0() {
