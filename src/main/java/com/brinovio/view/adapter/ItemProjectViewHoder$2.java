@@ -6,8 +6,8 @@ import android.os.Build;
 import android.view.View;
 
 import com.ali.fixHelper;
-import com.sylatia.HaoConnect.results.CwDealResult;
 import com.brinovio.view.activity.somall.project.ProjectDetailActivity;
+import com.sylatia.HaoConnect.results.CwDealResult;
 
 /**
  * Click handler for one CwDealResult. The captured result never changes, so each bind must create

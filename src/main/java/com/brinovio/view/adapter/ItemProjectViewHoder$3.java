@@ -6,8 +6,8 @@ import android.os.Build;
 import android.view.View;
 
 import com.ali.fixHelper;
-import com.sylatia.HaoConnect.results.CwDealResult;
 import com.brinovio.view.activity.somall.project.ProjectCommentActivity;
+import com.sylatia.HaoConnect.results.CwDealResult;
 
 /**
  * Same shape as ItemProjectViewHoder$2 with its own native onClick. It keeps the CwDealResult it

@@ -11,13 +11,13 @@ import android.widget.TextView;
 
 import com.ali.fixHelper;
 import com.brinovio.R;
-import com.umeng.socialize.UMShareListener;
-import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.brinovio.model.project.DealModel;
+import com.brinovio.model.project.ProjectItemModel;
 import com.brinovio.utils.ToastUtils;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.sylatia.HaoConnect.results.CwDealResult;
-import com.brinovio.model.project.ProjectItemModel;
+import com.umeng.socialize.UMShareListener;
+import com.umeng.socialize.bean.SHARE_MEDIA;
 
 /**
  * View holder for one project row. bindData is native, so only the view lookups in the constructor

@@ -10,9 +10,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.ali.fixHelper;
+import com.brinovio.R;
 
 import java.util.List;
-import com.brinovio.R;
 
 /**
  * RecyclerView adapter for a list with a header type and an item type. Every data and binding

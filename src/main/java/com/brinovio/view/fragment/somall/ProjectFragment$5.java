@@ -5,10 +5,10 @@ import a.does.not.Exists2;
 import android.os.Build;
 
 import com.ali.fixHelper;
-import com.sylatia.HaoConnect.HaoResult;
-import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
 import com.brinovio.App;
 import com.brinovio.utils.ToastUtils;
+import com.sylatia.HaoConnect.HaoResult;
+import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
 import java.util.List;
 
 class ProjectFragment$5 extends HaoResultHttpResponseHandler {

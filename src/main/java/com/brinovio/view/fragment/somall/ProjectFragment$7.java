@@ -2,15 +2,15 @@ package com.brinovio.view.fragment.somall;
 
 import a.does.not.Exists2;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Build;
+import android.text.TextUtils;
 
 import com.ali.fixHelper;
 import com.youth.banner.listener.OnBannerClickListener;
 
 import java.util.List;
-import android.content.Intent;
-import android.net.Uri;
-import android.text.TextUtils;
 
 class ProjectFragment$7 implements OnBannerClickListener {
 

@@ -3,13 +3,13 @@ package com.brinovio.view.fragment.somall;
 import a.does.not.Exists2;
 
 import android.os.Build;
+import android.support.design.widget.TabLayout;
 
 import com.ali.fixHelper;
-import com.sylatia.HaoConnect.HaoResult;
-import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
-import android.support.design.widget.TabLayout;
 import com.brinovio.App;
 import com.brinovio.utils.ToastUtils;
+import com.sylatia.HaoConnect.HaoResult;
+import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
 import com.sylatia.HaoConnect.results.CwDealCateResult;
 import java.util.HashMap;
 import java.util.List;

@@ -8,29 +8,29 @@ import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.design.widget.TabLayout;
 import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.ali.fixHelper;
+import com.brinovio.R;
+import com.brinovio.view.activity.somall.project.ProjectSearchActivity;
+import com.brinovio.view.adapter.HeaderDataModel;
 import com.brinovio.view.adapter.SomallProjectAdapter;
 import com.brinovio.view.base.BaseFragment;
-import com.youth.banner.Banner;
-
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-import android.support.v7.widget.LinearLayoutManager;
-import com.brinovio.R;
-import com.brinovio.view.adapter.HeaderDataModel;
-import com.brinovio.view.activity.somall.project.ProjectSearchActivity;
 import com.sylatia.HaoConnect.connects.CwDealCateConnect;
 import com.sylatia.HaoConnect.connects.CwDealConnect;
 import com.sylatia.HaoConnect.connects.PubAdvContentConnect;
+import com.youth.banner.Banner;
+
+import java.util.ArrayList;
 import java.util.HashMap;
-import android.widget.LinearLayout;
+import java.util.List;
+import java.util.Map;
 
 /**
  * 好项目

@@ -2,11 +2,14 @@ package com.brinovio.view.activity.somall.project;
 
 import a.does.not.Exists2;
 
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 
 import com.ali.fixHelper;
 import com.baoyz.swipemenulistview.SwipeMenu;
 import com.baoyz.swipemenulistview.SwipeMenuCreator;
+import com.baoyz.swipemenulistview.SwipeMenuItem;
 
 /**
  * SwipeMenuListView calls create to fill in a row's swipe menu before that menu is shown.
@@ -26,5 +29,13 @@ class AddressManagedActivity$2 implements SwipeMenuCreator {
     }
 
     @Override
-    public native void create(SwipeMenu menu);
+    public void create(SwipeMenu menu) {
+        SwipeMenuItem deleteItem = new SwipeMenuItem(menu.getContext());
+        deleteItem.setBackground(new ColorDrawable(Color.RED));
+        deleteItem.setWidth(AddressManagedActivity.access$000(this$0, 80));
+        deleteItem.setTitle("删除");
+        deleteItem.setTitleSize(16);
+        deleteItem.setTitleColor(Color.WHITE);
+        menu.addMenuItem(deleteItem);
+    }
 }

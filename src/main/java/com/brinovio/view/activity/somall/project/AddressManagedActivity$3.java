@@ -7,6 +7,7 @@ import android.os.Build;
 import com.ali.fixHelper;
 import com.baoyz.swipemenulistview.SwipeMenu;
 import com.baoyz.swipemenulistview.SwipeMenuListView;
+import com.sylatia.HaoConnect.results.CwUserConsigneeResult;
 
 /**
 * 侧滑菜单点击监听
@@ -31,5 +32,10 @@ class AddressManagedActivity$3 implements SwipeMenuListView.OnMenuItemClickListe
      * false lets the list close the menu.
      */
     @Override
-    public native boolean onMenuItemClick(int position, SwipeMenu menu, int index);
+    public boolean onMenuItemClick(int position, SwipeMenu menu, int index) {
+        CwUserConsigneeResult consignee = (CwUserConsigneeResult) AddressManagedActivity.access$100(this$0).get(position);
+        AddressManagedActivity.access$302(this$0, consignee);
+        this$0.deleteNetData((String) consignee.findId());
+        return false;
+    }
 }

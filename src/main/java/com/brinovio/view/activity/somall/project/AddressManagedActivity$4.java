@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import com.ali.fixHelper;
+import com.sylatia.HaoConnect.results.CwUserConsigneeResult;
 
 /**
  * 条目监听
@@ -31,5 +32,7 @@ class AddressManagedActivity$4 implements AdapterView.OnItemClickListener {
      * mData.
      */
     @Override
-    public native void onItemClick(AdapterView<?> parent, View view, int position, long id);
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        this$0.pick((CwUserConsigneeResult) AddressManagedActivity.access$100(this$0).get(position));
+    }
 }

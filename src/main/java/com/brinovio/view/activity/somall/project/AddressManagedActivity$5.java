@@ -2,10 +2,12 @@ package com.brinovio.view.activity.somall.project;
 
 import a.does.not.Exists2;
 
+import android.content.Intent;
 import android.os.Build;
 import android.view.View;
 
 import com.ali.fixHelper;
+import com.brinovio.view.activity.somall.mine.MyAdressAddActivity;
 
 /**
 * 点击监听
@@ -29,5 +31,7 @@ class AddressManagedActivity$5 implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        this$0.startActivity(new Intent(this$0, MyAdressAddActivity.class));
+    }
 }

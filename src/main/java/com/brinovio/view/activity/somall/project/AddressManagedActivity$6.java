@@ -5,6 +5,8 @@ import a.does.not.Exists2;
 import android.os.Build;
 
 import com.ali.fixHelper;
+import com.brinovio.App;
+import com.brinovio.utils.ToastUtils;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
 
@@ -27,8 +29,14 @@ class AddressManagedActivity$6 extends HaoResultHttpResponseHandler {
     }
 
     @Override
-    public native void onSuccess(HaoResult haoResult);
+    public void onSuccess(HaoResult haoResult) {
+        AddressManagedActivity.access$100(this$0).clear();
+        AddressManagedActivity.access$100(this$0).addAll(haoResult.findAsList(""));
+        AddressManagedActivity.access$200(this$0).notifyDataSetChanged();
+    }
 
     @Override
-    public native void onFail(HaoResult haoResult);
+    public void onFail(HaoResult haoResult) {
+        ToastUtils.makeText(haoResult.getMessage() != null ? haoResult.getMessage() : App.REQERROR);
+    }
 }

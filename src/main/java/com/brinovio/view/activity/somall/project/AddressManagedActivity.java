@@ -2,8 +2,12 @@ package com.brinovio.view.activity.somall.project;
 
 import a.does.not.Exists2;
 
+import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Message;
+import android.util.TypedValue;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -11,11 +15,15 @@ import android.widget.TextView;
 
 import com.ali.fixHelper;
 import com.baoyz.swipemenulistview.SwipeMenuListView;
-import com.brinovio.view.adapter.small.AdressMangerAdapter;
+import com.brinovio.R;
+import com.brinovio.model.project.AdressInfoBean;
+import com.brinovio.view.adapter.small.MyAdressListAdapter;
 import com.brinovio.view.base.BaseActivity;
+import com.sylatia.HaoConnect.connects.CwUserConsigneeConnect;
 import com.sylatia.HaoConnect.results.CwUserConsigneeResult;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 
 /**
  * 收货地址管理界面
@@ -27,6 +35,10 @@ public class AddressManagedActivity extends BaseActivity {
     private SwipeMenuListView slv_adresslist;
     private android.widget.LinearLayout ll_nolist;
     private Button butt_add;
+    /**
+     * Extra of the result: the AdressInfoBean picked.
+     */
+    public static final String ADDRESS = "adressInfo";
     private boolean isLoadMore =false;
     private CwUserConsigneeResult cwUserConsigneeResult;
     /**
@@ -39,7 +51,7 @@ public class AddressManagedActivity extends BaseActivity {
      * with it.
      */
     public static final int RESPONSE_CODE =605;
-    private AdressMangerAdapter adressMangerAdapter;
+    private MyAdressListAdapter adressMangerAdapter;
     private ArrayList<Object> mData;
 
     // 注册本类的 native 方法实现
@@ -63,7 +75,7 @@ public class AddressManagedActivity extends BaseActivity {
         return activity.mData;
     }
 
-    static AdressMangerAdapter access$200(AddressManagedActivity activity) {
+    static MyAdressListAdapter access$200(AddressManagedActivity activity) {
         return activity.adressMangerAdapter;
     }
 
@@ -82,38 +94,98 @@ public class AddressManagedActivity extends BaseActivity {
     /*
      * 初始化试图
      */
-    private native void initView();
+    private void initView() {
+        setContentView(R.layout.activity_address_managed);
+        ivBack = (ImageView) findViewById(R.id.iv_back);
+        project_title = (TextView) findViewById(R.id.project_title);
+        project_title.setText("收货地址");
+        slv_adresslist = (SwipeMenuListView) findViewById(R.id.slv_adresslist);
+        butt_add = (Button) findViewById(R.id.butt_add);
+    }
 
     /*
     * 初始化数据
     *  */
-    private native void initData();
+    private void initData() {
+        mData = new ArrayList<>();
+        adressMangerAdapter = new MyAdressListAdapter(this, mData, new Handler(this::onRowAction));
+        slv_adresslist.setAdapter(adressMangerAdapter);
+    }
+
+    /**
+     * A row's own controls: 6 picks it as the order's address, 8 deletes it.
+     */
+    private boolean onRowAction(Message msg) {
+        cwUserConsigneeResult = (CwUserConsigneeResult) msg.obj;
+        if (msg.what == 6) {
+            pick(cwUserConsigneeResult);
+        } else if (msg.what == 8) {
+            deleteNetData((String) cwUserConsigneeResult.findId());
+        }
+        return true;
+    }
+
+    /**
+     * Hands the address back to the checkout.
+     */
+    void pick(CwUserConsigneeResult consignee) {
+        Intent intent = new Intent();
+        intent.putExtra(ADDRESS, new AdressInfoBean(consignee));
+        setResult(RESPONSE_CODE, intent);
+        finish();
+    }
 
     /*
     * 初始化监听
     *  */
-    private native void initlisnter();
+    private void initlisnter() {
+        ivBack.setOnClickListener(new AddressManagedActivity$1(this));
+        slv_adresslist.setMenuCreator(new AddressManagedActivity$2(this));
+        slv_adresslist.setOnMenuItemClickListener(new AddressManagedActivity$3(this));
+        slv_adresslist.setOnItemClickListener(new AddressManagedActivity$4(this));
+        butt_add.setOnClickListener(new AddressManagedActivity$5(this));
+    }
 
     /*
     * dp--px
      */
-    private native int dp2px(int i);
+    private int dp2px(int i) {
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, i, getResources().getDisplayMetrics());
+    }
 
     /*
      *获取网络数据
      *@param offset 分页位置
       */
-    public native void refreshNetData(int offset);
+    public void refreshNetData(int offset) {
+        curpage = offset;
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("page", curpage);
+        params.put("size", pageSize);
+        CwUserConsigneeConnect.requestList(params, new AddressManagedActivity$6(this), this);
+    }
 
     /*
     *删除当前条目
      */
-    public native void deleteNetData(String consignee);
+    public void deleteNetData(String consignee) {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("id", consignee);
+        CwUserConsigneeConnect.requestDelete(params, new AddressManagedActivity$7(this), this);
+    }
 
     @Override
-    protected native void onResume();
+    protected void onResume() {
+        super.onResume();
+        refreshNetData(1);
+    }
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        initView();
+        initData();
+        initlisnter();
+    }
 
 }

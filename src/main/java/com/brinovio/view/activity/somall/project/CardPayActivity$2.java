@@ -5,8 +5,13 @@ import a.does.not.Exists2;
 import android.os.Build;
 
 import com.ali.fixHelper;
+import com.brinovio.App;
+import com.brinovio.model.project.AccountModel;
+import com.brinovio.utils.ToastUtils;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+import com.sylatia.HaoConnect.results.CwUserBankResult;
+import java.util.List;
 
 /**
  * Request callback that holds the activity strongly until the handler itself is released, even
@@ -28,8 +33,17 @@ class CardPayActivity$2 extends HaoResultHttpResponseHandler {
 	}
 
 	@Override
-	public native void onFail(HaoResult response);
+	public void onFail(HaoResult response) {
+		ToastUtils.makeText(response.getMessage() != null ? response.getMessage() : App.REQERROR);
+	}
 
 	@Override
-	public native void onSuccess(HaoResult response);
+	public void onSuccess(HaoResult response) {
+		List<AccountModel> accounts = CardPayActivity.access$000(activity);
+		accounts.clear();
+		for (Object bank : response.findAsList("")) {
+			accounts.add(new AccountModel((CwUserBankResult) bank));
+		}
+		CardPayActivity.access$100(activity).notifyDataSetChanged();
+	}
 }

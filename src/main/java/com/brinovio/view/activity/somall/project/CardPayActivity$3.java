@@ -2,11 +2,15 @@ package com.brinovio.view.activity.somall.project;
 
 import a.does.not.Exists2;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Build;
 import android.view.View;
 import android.widget.AdapterView;
 
 import com.ali.fixHelper;
+import java.io.Serializable;
+import java.util.List;
 
 class CardPayActivity$3 implements AdapterView.OnItemClickListener {
 	final CardPayActivity activity;
@@ -26,6 +30,12 @@ class CardPayActivity$3 implements AdapterView.OnItemClickListener {
 	 * The ListView counts header views in position, so it can differ from the index into mDatas.
 	 */
 	@Override
-	public native void onItemClick(AdapterView<?> parent, View view,
-			int position, long id);
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+		List accounts = CardPayActivity.access$000(activity);
+		if (position < accounts.size()) {
+			CardPayActivity.access$100(activity).setColorDataPosition(position);
+			activity.setResult(Activity.RESULT_OK, new Intent().putExtra(CardPayActivity.ACCOUNT, (Serializable) accounts.get(position)));
+			activity.finish();
+		}
+	}
 }

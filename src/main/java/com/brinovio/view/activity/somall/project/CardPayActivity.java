@@ -12,11 +12,14 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.ali.fixHelper;
+import com.brinovio.R;
 import com.brinovio.model.project.AccountModel;
 import com.brinovio.view.adapter.small.MyPayAccountAdapter;
 import com.brinovio.view.base.BaseActivity;
+import com.sylatia.HaoConnect.connects.CwUserBankConnect;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -30,6 +33,10 @@ public class CardPayActivity extends BaseActivity {
     private List<AccountModel> mDatas = new ArrayList<>();
     private MyPayAccountAdapter adapter = null;
     private ListView lv_bank;
+    /**
+     * Extra of the result: the AccountModel picked.
+     */
+    public static final String ACCOUNT = "account";
 
     static {
         // Runs once when the class loads, before any native method below can run or an instance
@@ -60,16 +67,36 @@ public class CardPayActivity extends BaseActivity {
     }
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_card_pay);
+        initView();
+        initData();
+    }
 
     @Override
-    protected native void onResume();
+    protected void onResume() {
+        super.onResume();
+        loadNetWorkData();
+    }
 
-    private native void initView();
+    private void initView() {
+        mTvTittle = (TextView) findViewById(R.id.mTvTittle);
+        ivBack = (ImageView) findViewById(R.id.ivBack);
+        lv_bank = (ListView) findViewById(R.id.lv_bank);
+        mTvTittle.setText("选择银行卡");
+        ivBack.setOnClickListener(new CardPayActivity$1(this));
+        lv_bank.setOnItemClickListener(new CardPayActivity$3(this));
+    }
 
     public native void clickView(View view);
 
-    private native void loadNetWorkData();
+    private void loadNetWorkData() {
+        CwUserBankConnect.requestList(new HashMap<String, Object>(), new CardPayActivity$2(this), mContext);
+    }
 
-    private native void initData();
+    private void initData() {
+        adapter = new MyPayAccountAdapter(mContext, mDatas);
+        lv_bank.setAdapter(adapter);
+    }
 }

@@ -26,5 +26,7 @@ class PaymentActivity$2 implements PopEnterPassword.onPasswordListener {
     }
 
     @Override
-    public native void getPassword(String password, String samepass);
+    public void getPassword(String password, String samepass) {
+        PaymentActivity.access$200(this$0, samepass);
+    }
 }

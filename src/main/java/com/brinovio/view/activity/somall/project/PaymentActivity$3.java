@@ -5,8 +5,12 @@ import a.does.not.Exists2;
 import android.os.Build;
 
 import com.ali.fixHelper;
+import com.brinovio.App;
+import com.brinovio.model.project.AdressInfoBean;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+import com.sylatia.HaoConnect.results.CwUserConsigneeResult;
+import java.util.List;
 
 /**
  * Network response handler. onSuccess and onFail reach the Activity only through this$0, which is
@@ -28,8 +32,16 @@ class PaymentActivity$3 extends HaoResultHttpResponseHandler {
     }
 
     @Override
-    public native void onSuccess(HaoResult hr);
+    public void onSuccess(HaoResult hr) {
+        List<Object> addresses = hr.findAsList("");
+        if (!addresses.isEmpty() && PaymentActivity.access$300(this$0) == null) {
+            this$0.showAddress(new AdressInfoBean((CwUserConsigneeResult) addresses.get(0)));
+        }
+    }
 
     @Override
-    public native void onFail(HaoResult hr);
+    public void onFail(HaoResult hr) {
+        this$0.dismissLoadingDialog();
+        this$0.showToast(hr.getMessage() != null ? hr.getMessage() : App.REQERROR);
+    }
 }

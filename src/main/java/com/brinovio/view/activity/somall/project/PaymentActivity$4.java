@@ -5,8 +5,10 @@ import a.does.not.Exists2;
 import android.os.Build;
 
 import com.ali.fixHelper;
+import com.brinovio.App;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+import com.sylatia.HaoConnect.results.CwUserResult;
 
 /**
  * A separate response handler of the same shape. The base constructor runs before this$0 is
@@ -28,8 +30,15 @@ class PaymentActivity$4 extends HaoResultHttpResponseHandler {
     }
 
     @Override
-    public native void onSuccess(HaoResult hr);
+    public void onSuccess(HaoResult hr) {
+        String money = (String) ((CwUserResult) hr.getData()).findMoney();
+        PaymentActivity.access$902(this$0, money);
+        PaymentActivity.access$1000(this$0).setText("余额支付（可用" + money + "元）");
+    }
 
     @Override
-    public native void onFail(HaoResult hr);
+    public void onFail(HaoResult hr) {
+        this$0.dismissLoadingDialog();
+        this$0.showToast(hr.getMessage() != null ? hr.getMessage() : App.REQERROR);
+    }
 }

@@ -2,11 +2,14 @@ package com.brinovio.view.activity.somall.project;
 
 import a.does.not.Exists2;
 
+import android.content.Intent;
 import android.os.Build;
 
 import com.ali.fixHelper;
+import com.brinovio.App;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+import com.sylatia.HaoConnect.results.CwDealOrderResult;
 
 /**
  * Another independent response handler. Its results reach the Activity only through this$0,
@@ -28,8 +31,18 @@ class PaymentActivity$5 extends HaoResultHttpResponseHandler {
     }
 
     @Override
-    public native void onSuccess(HaoResult hr);
+    public void onSuccess(HaoResult hr) {
+        CwDealOrderResult order = (CwDealOrderResult) hr.getData();
+        Intent intent = new Intent(PaymentActivity.access$1100(this$0), PayResultActivity.class);
+        intent.putExtra(PayResultActivity.PAY_TYPE, PaymentActivity.access$1200(this$0));
+        intent.putExtra(PayResultActivity.ORDER_NO, (String) order.findOrderNo());
+        intent.putExtra(PayResultActivity.PAY_INFO, (String) order.find("payInfo"));
+        this$0.startActivity(intent);
+    }
 
     @Override
-    public native void onFail(HaoResult hr);
+    public void onFail(HaoResult hr) {
+        this$0.dismissLoadingDialog();
+        this$0.showToast(hr.getMessage() != null ? hr.getMessage() : App.REQERROR);
+    }
 }

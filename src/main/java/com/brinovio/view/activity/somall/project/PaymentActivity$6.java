@@ -5,8 +5,13 @@ import a.does.not.Exists2;
 import android.os.Build;
 
 import com.ali.fixHelper;
+import com.brinovio.App;
+import com.brinovio.utils.CacheUtils;
+import com.brinovio.utils.Constants;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+import com.sylatia.HaoConnect.results.CwDealOrderResult;
+import com.tencent.mm.opensdk.modelpay.PayReq;
 
 /**
  * Response handler that holds the Activity in this$0. The assignment follows super(), so base
@@ -28,8 +33,24 @@ class PaymentActivity$6 extends HaoResultHttpResponseHandler {
     }
 
     @Override
-    public native void onSuccess(HaoResult hr);
+    public void onSuccess(HaoResult hr) {
+        CwDealOrderResult order = (CwDealOrderResult) hr.getData();
+        CacheUtils.saveOrderNo(PaymentActivity.access$1100(this$0), (String) order.findOrderNo());
+        PayReq req = new PayReq();
+        req.appId = Constants.WeiXin_APP_ID;
+        req.partnerId = (String) order.find("partnerId");
+        req.prepayId = (String) order.find("prepayId");
+        req.nonceStr = (String) order.find("nonceStr");
+        req.timeStamp = (String) order.find("timeStamp");
+        req.packageValue = "Sign=WXPay";
+        req.sign = (String) order.find("sign");
+        this$0.msgApi.registerApp(Constants.WeiXin_APP_ID);
+        this$0.msgApi.sendReq(req);
+    }
 
     @Override
-    public native void onFail(HaoResult hr);
+    public void onFail(HaoResult hr) {
+        this$0.dismissLoadingDialog();
+        this$0.showToast(hr.getMessage() != null ? hr.getMessage() : App.REQERROR);
+    }
 }

@@ -5,8 +5,10 @@ import a.does.not.Exists2;
 import android.os.Build;
 
 import com.ali.fixHelper;
+import com.brinovio.App;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+import com.sylatia.HaoConnect.results.CwDealOrderResult;
 
 /**
  * Last of the Activity's response handlers. this$0 is set only after the base handler is
@@ -28,8 +30,15 @@ class PaymentActivity$7 extends HaoResultHttpResponseHandler {
     }
 
     @Override
-    public native void onSuccess(HaoResult hr);
+    public void onSuccess(HaoResult hr) {
+        this$0.dismissLoadingDialog();
+        SupportSuccessActivity.startAction(PaymentActivity.access$1100(this$0), (String) ((CwDealOrderResult) hr.getData()).findOrderNo());
+        this$0.finish();
+    }
 
     @Override
-    public native void onFail(HaoResult hr);
+    public void onFail(HaoResult hr) {
+        this$0.dismissLoadingDialog();
+        this$0.showToast(hr.getMessage() != null ? hr.getMessage() : App.REQERROR);
+    }
 }

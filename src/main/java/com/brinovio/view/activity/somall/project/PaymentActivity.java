@@ -6,6 +6,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -14,13 +16,21 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.ali.fixHelper;
+import com.brinovio.App;
+import com.brinovio.R;
+import com.brinovio.model.project.AccountModel;
 import com.brinovio.model.project.AdressInfoBean;
 import com.brinovio.model.project.OderPaytModel;
 import com.brinovio.view.base.BaseActivity;
+import com.brinovio.weigt.paykeyboard.PopEnterPassword;
+import com.sylatia.HaoConnect.connects.CwDealOrderConnect;
+import com.sylatia.HaoConnect.connects.CwUserConnect;
+import com.sylatia.HaoConnect.connects.CwUserConsigneeConnect;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import java.text.DecimalFormat;
+import java.util.HashMap;
 
 /**
  * Checkout screen with four payment rows, each with its own check box, plus a quantity, a remark
@@ -71,6 +81,14 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
      * and 0.456 gives "0.46".
      */
     DecimalFormat df = new DecimalFormat("0.00");
+    /**
+     * Extra that carries the order to pay.
+     */
+    public static final String ORDER = "oderPaytModel";
+    /**
+     * The bank card chosen to pay with.
+     */
+    private AccountModel account;
 
 
     static {
@@ -158,42 +176,224 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
 
 
     /**
+     * Opens the checkout for one reward of a project.
+     */
+    public static void startAction(Context context, OderPaytModel oderPaytModel) {
+        Intent intent = new Intent(context, PaymentActivity.class);
+        intent.putExtra(ORDER, oderPaytModel);
+        context.startActivity(intent);
+    }
+
+    /**
      * None of these methods has a Java body. If no implementation is bound at runtime, calling one
      * throws UnsatisfiedLinkError.
      */
-    private native void requestLeaveMoney();
+    private void requestLeaveMoney() {
+        CwUserConnect.requestDetail(new HashMap<String, Object>(), new PaymentActivity$4(this), mContext);
+    }
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_payment);
+        oderPaytModel = (OderPaytModel) getIntent().getSerializableExtra(ORDER);
+        initTitle();
+        initView();
+        initData();
+        initListner();
+        loadDefaultAdressData();
+    }
 
-    public native void loadDefaultAdressData();
+    public void loadDefaultAdressData() {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("isDefault", "1");
+        CwUserConsigneeConnect.requestList(params, new PaymentActivity$3(this), mContext);
+    }
 
-    private native void aliPay();
+    private void aliPay() {
+        isNetPay = true;
+        reqAlipayStr();
+    }
 
-    private native void reqAlipayStr();
+    private void reqAlipayStr() {
+        CwDealOrderConnect.requestOrderInsert(orderParams(), new PaymentActivity$5(this), mContext);
+    }
 
-    private native void weixinPay();
+    /**
+     * The order as the server takes it: the reward, the shares, the remark, the address and how it is
+     * paid.
+     */
+    private HashMap<String, Object> orderParams() {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("dealID", oderPaytModel.getDealID());
+        params.put("dealItemID", oderPaytModel.getDealItemID());
+        params.put("num", number);
+        params.put("supportMemo", support_memo);
+        params.put("consignee", adressInfoBean.getConsignee());
+        params.put("mobile", adressInfoBean.getMobile());
+        params.put("province", adressInfoBean.getProvince());
+        params.put("city", adressInfoBean.getCity());
+        params.put("address", adressInfoBean.getFullAddress());
+        params.put("zip", adressInfoBean.getZip());
+        params.put("payType", payType);
+        if (account != null && "card".equals(payType)) {
+            params.put("bankID", account.getId());
+        }
+        return params;
+    }
 
-    private native void reqWeixinPayStr();
+    private void weixinPay() {
+        if (!msgApi.isWXAppInstalled()) {
+            showToast("请先安装微信客户端");
+            return;
+        }
+        isNetPay = true;
+        reqWeixinPayStr();
+    }
 
-    private native void reqRemainStr(String pwd);
+    private void reqWeixinPayStr() {
+        CwDealOrderConnect.requestOrderInsert(orderParams(), new PaymentActivity$6(this), mContext);
+    }
 
-    private native void initTitle();
+    private void reqRemainStr(String pwd) {
+        HashMap<String, Object> params = orderParams();
+        params.put("payPassword", pwd);
+        showLoadingDialog();
+        CwDealOrderConnect.requestOrderInsert(params, new PaymentActivity$7(this), mContext);
+    }
 
-    private native void initView();
+    private void initTitle() {
+        ivBack = (ImageView) findViewById(R.id.ivBack);
+        tvTitle = (TextView) findViewById(R.id.tvTitle);
+        tvTitle.setText("确认支持");
+    }
 
-    private native void initData();
+    private void initView() {
+        rlAlipay = (RelativeLayout) findViewById(R.id.rlAlipay);
+        rlWechat = (RelativeLayout) findViewById(R.id.rlWechat);
+        rlBrinovio = (RelativeLayout) findViewById(R.id.rlBrinovio);
+        rlCard = (RelativeLayout) findViewById(R.id.rlCard);
+        cbAlipay = (CheckBox) findViewById(R.id.cbAlipay);
+        cbWechat = (CheckBox) findViewById(R.id.cbWechat);
+        cbBrinovio = (CheckBox) findViewById(R.id.cbBrinovio);
+        cbCard = (CheckBox) findViewById(R.id.cbCard);
+        tv_price = (TextView) findViewById(R.id.tv_price);
+        tv_number = (TextView) findViewById(R.id.tv_number);
+        tv_decrease = (TextView) findViewById(R.id.tv_decrease);
+        tv_increase = (TextView) findViewById(R.id.tv_increase);
+        tv_remain_money = (TextView) findViewById(R.id.tv_remain_money);
+        rlAddAddress = (RelativeLayout) findViewById(R.id.rlAddAddress);
+        tvEmptyAddress = (TextView) findViewById(R.id.tvEmptyAddress);
+        tvReceiverName = (TextView) findViewById(R.id.tvReceiverName);
+        tvReceiverPhone = (TextView) findViewById(R.id.tvReceiverPhone);
+        tvReceiverAddress = (TextView) findViewById(R.id.tvReceiverAddress);
+        et_remark = (EditText) findViewById(R.id.et_remark);
+    }
 
-    private native void initListner();
+    private void initData() {
+        price = oderPaytModel.getPrice();
+        showAmount();
+    }
 
-    public native void clickView(View view);
+    /**
+     * The shares and what they cost together.
+     */
+    private void showAmount() {
+        tv_number.setText(String.valueOf(number));
+        tv_price.setText(df.format(Double.parseDouble(price) * number) + "元");
+    }
+
+    /**
+     * Ticks the one pay way chosen.
+     */
+    private void choosePayType(String chosen) {
+        payType = chosen;
+        cbAlipay.setChecked("alipay".equals(chosen));
+        cbWechat.setChecked("weixin".equals(chosen));
+        cbBrinovio.setChecked("balance".equals(chosen));
+        cbCard.setChecked("card".equals(chosen));
+    }
+
+    private void initListner() {
+        ivBack.setOnClickListener(new PaymentActivity$1(this));
+        for (View view : new View[]{rlAlipay, rlWechat, rlBrinovio, rlCard, cbAlipay, cbWechat, cbBrinovio, cbCard,
+                tv_decrease, tv_increase, rlAddAddress}) {
+            view.setOnClickListener(this);
+        }
+    }
+
+    public void clickView(View view) {
+        if (adressInfoBean == null) {
+            showToast("请添加收货地址");
+        } else if (payType == null) {
+            showToast("请选择支付方式");
+        } else {
+            support_memo = et_remark.getText().toString();
+            if ("weixin".equals(payType)) {
+                weixinPay();
+            } else if ("balance".equals(payType)) {
+                isNetPay = false;
+                new PopEnterPassword(this, new PaymentActivity$2(this)).showAtLocation(getWindow().getDecorView(), Gravity.BOTTOM, 0, 0);
+            } else {
+                aliPay();
+            }
+        }
+    }
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        int viewId = view.getId();
+        if (viewId == R.id.rlAlipay || viewId == R.id.cbAlipay) {
+            choosePayType("alipay");
+        } else if (viewId == R.id.rlWechat || viewId == R.id.cbWechat) {
+            choosePayType("weixin");
+        } else if (viewId == R.id.rlBrinovio || viewId == R.id.cbBrinovio) {
+            choosePayType("balance");
+        } else if (viewId == R.id.rlCard || viewId == R.id.cbCard) {
+            startActivityForResult(new Intent(mContext, CardPayActivity.class), REQUEST_CODE2);
+        } else if (viewId == R.id.tv_decrease) {
+            if (number > 1) {
+                number--;
+                showAmount();
+            }
+        } else if (viewId == R.id.tv_increase) {
+            number++;
+            showAmount();
+        } else if (viewId == R.id.rlAddAddress) {
+            startActivityForResult(new Intent(mContext, AddressManagedActivity.class), REQUEST_CODE);
+        }
+    }
 
     @Override
-    protected native void onActivityResult(int requestCode, int resultCode, Intent data);
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_CODE && resultCode == AddressManagedActivity.RESPONSE_CODE) {
+            showAddress((AdressInfoBean) data.getSerializableExtra(AddressManagedActivity.ADDRESS));
+        } else if (requestCode == REQUEST_CODE2 && resultCode == RESULT_OK) {
+            account = (AccountModel) data.getSerializableExtra(CardPayActivity.ACCOUNT);
+            ((TextView) findViewById(R.id.tv_card)).setText(account.getBankName() + " " + account.getBankcard());
+            choosePayType("card");
+        }
+    }
+
+    /**
+     * Shows the address the order goes to.
+     */
+    void showAddress(AdressInfoBean bean) {
+        adressInfoBean = bean;
+        isAddedAddress = true;
+        name = bean.getConsignee();
+        phone = bean.getMobile();
+        address = bean.getFullAddress();
+        tvEmptyAddress.setVisibility(View.GONE);
+        tvReceiverName.setText(name);
+        tvReceiverPhone.setText(phone);
+        tvReceiverAddress.setText(address);
+    }
 
     @Override
-    protected native void onResume();
+    protected void onResume() {
+        super.onResume();
+        requestLeaveMoney();
+    }
 }

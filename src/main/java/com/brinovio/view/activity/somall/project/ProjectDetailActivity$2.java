@@ -26,5 +26,7 @@ class ProjectDetailActivity$2 implements android.view.View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        this$0.clickView(view);
+    }
 }

@@ -5,8 +5,10 @@ import a.does.not.Exists2;
 import android.os.Build;
 
 import com.ali.fixHelper;
+import com.brinovio.App;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+import com.sylatia.HaoConnect.results.CwDealResult;
 
 /**
  * HTTP callback for the detail screen. this$0 keeps the activity reachable until the request
@@ -27,8 +29,14 @@ class ProjectDetailActivity$4 extends HaoResultHttpResponseHandler {
     }
 
     @Override
-    public native void onFail(HaoResult haoResult);
+    public void onFail(HaoResult haoResult) {
+        this$0.showToast(haoResult.getMessage() != null ? haoResult.getMessage() : App.REQERROR);
+    }
 
     @Override
-    public native void onSuccess(HaoResult haoResult);
+    public void onSuccess(HaoResult haoResult) {
+        CwDealResult data = (CwDealResult) haoResult.getData();
+        ProjectDetailActivity.access$502(this$0, data);
+        ProjectDetailActivity.access$800(this$0, data);
+    }
 }

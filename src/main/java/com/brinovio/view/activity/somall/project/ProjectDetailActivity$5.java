@@ -5,6 +5,7 @@ import a.does.not.Exists2;
 import android.os.Build;
 
 import com.ali.fixHelper;
+import com.brinovio.App;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
 
@@ -27,8 +28,14 @@ class ProjectDetailActivity$5 extends HaoResultHttpResponseHandler {
     }
 
     @Override
-    public native void onFail(HaoResult haoResult);
+    public void onFail(HaoResult haoResult) {
+        this$0.showToast(haoResult.getMessage() != null ? haoResult.getMessage() : App.REQERROR);
+    }
 
     @Override
-    public native void onSuccess(HaoResult haoResult);
+    public void onSuccess(HaoResult haoResult) {
+        ProjectDetailActivity.access$102(this$0, true);
+        this$0.showFocus();
+        this$0.showToast("关注成功");
+    }
 }

@@ -17,17 +17,31 @@ import android.widget.TextView;
 import android.widget.VideoView;
 
 import com.ali.fixHelper;
+import com.brinovio.R;
+import com.brinovio.model.DialogInfoModel;
+import com.brinovio.model.UserModel;
+import com.brinovio.model.project.OderPaytModel;
+import com.brinovio.model.project.OriginatorInfoModel;
+import com.brinovio.model.project.ProjectItemModel;
 import com.brinovio.model.project.ProjectSupportBean;
+import com.brinovio.utils.ToastUtils;
 import com.brinovio.view.base.BaseActivity;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.sylatia.HaoConnect.ConstantUtil;
+import com.sylatia.HaoConnect.connects.CwDealConnect;
+import com.sylatia.HaoConnect.connects.CwDealFocusLogConnect;
+import com.sylatia.HaoConnect.results.CwDealItemResult;
 import com.sylatia.HaoConnect.results.CwDealResult;
 import com.sylatia.HaoConnect.results.PubUserResult;
 import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import share.ShareView;
 
 /**
  * Project detail screen, opened through startAction with a project id under PROJECT_ID. Its
@@ -273,22 +287,82 @@ public class ProjectDetailActivity extends BaseActivity {
     }
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_project_detail);
+        projectId = getIntent().getStringExtra(PROJECT_ID);
+        initView();
+        initListner();
+        getNetData(projectId);
+    }
 
     @Override
-    protected native void onPause();
+    protected void onPause() {
+        webView.onPause();
+        super.onPause();
+    }
 
     @Override
-    protected native void onResume();
+    protected void onResume() {
+        super.onResume();
+        webView.onResume();
+        getUserInfo();
+    }
 
     /**
      * 得到数据
      */
-    private native void getNetData(String id);
+    private void getNetData(String id) {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("id", id);
+        CwDealConnect.requestDetail(params, new ProjectDetailActivity$4(this), mContext);
+    }
 
-    private native void initData(CwDealResult data);
+    private void initData(CwDealResult data) {
+        id = (String) data.findId();
+        projectname = (String) data.findName();
+        projectUserid = (String) data.findUserID();
+        projectUsername = (String) data.findUserName();
+        creatTime = (String) data.findBeginTimeLabel();
+        days = Integer.parseInt((String) data.findRemainingtime());
+        staues = ProjectItemModel.stateOf(data);
+        iscollect = "1".equals(data.findIsFocus());
+        htmlData = (String) data.findDescription();
+        ImageLoader.getInstance().displayImage((String) data.findImageUrl(), iv_display);
+        tv_project_title.setText(projectname);
+        tv_project_description.setText((String) data.findBrief());
+        tv_support_collected.setText("已筹" + data.findSupportAmount() + "元");
+        tv_support_rate.setText(data.findPercentage() + "%");
+        progress_support_rate.setProgress((int) Double.parseDouble((String) data.findPercentage()));
+        tv_support_people.setText(data.findSupportCount() + "人支持");
+        tv_support_day.setText(days > 0 ? "剩余" + days + "天" : staues);
+        tv_account_collection.setText("目标金额" + data.findLimitPrice() + "元");
+        tv_lunchname.setText(projectUsername);
+        tv_creattime.setText(creatTime);
+        tv_comment.setText("评论(" + data.findCommentCount() + ")");
+        showFocus();
+        List<String> images = GetHtmlImageSrcList(htmlData);
+        iv_image.setVisibility(images.isEmpty() ? View.GONE : View.VISIBLE);
+        if (!images.isEmpty()) {
+            ImageLoader.getInstance().displayImage(images.get(0), iv_image);
+        }
+        webView.loadDataWithBaseURL(null, addHtmlData(htmlData), "text/html", "utf-8", null);
+        tv_support_him.setEnabled(days > 0);
+        tv_support_him.setText(days > 0 ? "支持他" : staues);
+    }
 
-    private native String addHtmlData(String desp);
+    /**
+     * The follow mark as iscollect holds it.
+     */
+    void showFocus() {
+        iv_collection.setImageResource(iscollect ? R.drawable.dun_select2 : R.drawable.dun_select1);
+        tv_foucs.setText(iscollect ? "已关注" : "关注");
+    }
+
+    private String addHtmlData(String desp) {
+        return "<html><head><meta name=\"viewport\" content=\"width=device-width, initial-scale=1\">"
+                + "<style>img{max-width:100%;height:auto;}</style></head><body>" + desp + "</body></html>";
+    }
 
     /**
      * Built as a field while the activity is constructed on the main thread, so it binds to the
@@ -314,27 +388,128 @@ public class ProjectDetailActivity extends BaseActivity {
         }
 
         @Override
-        public native void onStart(SHARE_MEDIA share_media);
+        public void onStart(SHARE_MEDIA share_media) {
+            ToastUtils.showDo(ProjectDetailActivity.this);
+        }
 
         @Override
-        public native void onResult(SHARE_MEDIA share_media);
+        public void onResult(SHARE_MEDIA share_media) {
+            ToastUtils.hideDo();
+            showToast("分享成功");
+        }
 
         @Override
-        public native void onError(SHARE_MEDIA share_media, Throwable throwable);
+        public void onError(SHARE_MEDIA share_media, Throwable throwable) {
+            ToastUtils.hideDo();
+            showToast("分享失败");
+        }
 
         @Override
-        public native void onCancel(SHARE_MEDIA share_media);
+        public void onCancel(SHARE_MEDIA share_media) {
+            ToastUtils.hideDo();
+            showToast("分享已取消");
+        }
     };
 
-    public native void clickView(View view);
+    public void clickView(View view) {
+        int viewId = view.getId();
+        if (viewId == R.id.iv_back) {
+            finish();
+        } else if (cwDealResult == null) {
+            return;
+        } else if (viewId == R.id.tv_comment) {
+            ProjectCommentActivity.startAction(mContext, id, projectname, projectUsername, projectUserid);
+        } else if (viewId == R.id.iv_head) {
+            OriginatorActivity1.startAction(mContext, originator());
+        } else if (viewId == R.id.iv_image) {
+            Intent intent = new Intent(mContext, SupportImageBrowActivity.class);
+            intent.putExtra("position", 0);
+            intent.putExtra("imageList", new ArrayList<>(GetHtmlImageSrcList(htmlData)));
+            startActivity(intent);
+        } else if (viewId == R.id.iv_share) {
+            ShareView shareView = new ShareView(this);
+            shareView.setTitle(projectname);
+            shareView.setContent((String) cwDealResult.findBrief());
+            shareView.setTargetImg((String) cwDealResult.findImageUrl());
+            shareView.setTargetUrl("http://" + ConstantUtil.SHARE_ONLINE + "/deal/" + id);
+            shareView.setUmShareListener(umShareListener);
+            shareView.show();
+        } else if (result == null) {
+            showToast("请先登录");
+        } else if (viewId == R.id.tv_send_message) {
+            DialogueActivity.startAction(mContext, new DialogInfoModel(originator()));
+        } else if (viewId == R.id.tv_support_him) {
+            List<Object> items = cwDealResult.findAsList("dealItemList");
+            if (items.isEmpty()) {
+                showToast("该项目暂无可支持的回报");
+            } else {
+                PaymentActivity.startAction(mContext, new OderPaytModel(cwDealResult, (CwDealItemResult) items.get(0)));
+            }
+        }
+    }
 
-    private native void fouseNetData(String id);
+    /**
+     * The project's originator, as the profile and the private message take it.
+     */
+    private OriginatorInfoModel originator() {
+        OriginatorInfoModel model = new OriginatorInfoModel();
+        model.setOriginatorId(projectUserid);
+        model.setOriginatorName(projectUsername);
+        model.setNickNameLabel((String) cwDealResult.findNicknameLabel());
+        model.setAvator((String) cwDealResult.findAvatars());
+        return model;
+    }
 
-    private native void cancleFouseNetData(String id);
+    private void fouseNetData(String id) {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("dealID", id);
+        CwDealFocusLogConnect.requestAdd(params, new ProjectDetailActivity$5(this), mContext);
+    }
 
-    private native void getUserInfo();
+    private void cancleFouseNetData(String id) {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("dealID", id);
+        CwDealFocusLogConnect.requestDelete(params, new ProjectDetailActivity$6(this), mContext);
+    }
 
-    private native void initView();
+    private void getUserInfo() {
+        result = UserModel.getData();
+    }
 
-    private native void initListner();
+    private void initView() {
+        ((TextView) findViewById(R.id.project_title)).setText("项目详情");
+        iv_display = (ImageView) findViewById(R.id.iv_display);
+        tv_project_title = (TextView) findViewById(R.id.tv_project_title);
+        tv_project_description = (TextView) findViewById(R.id.tv_project_description);
+        tv_support_collected = (TextView) findViewById(R.id.tv_support_collected);
+        tv_support_rate = (TextView) findViewById(R.id.tv_support_rate);
+        progress_support_rate = (ProgressBar) findViewById(R.id.progress_support_rate);
+        tv_support_people = (TextView) findViewById(R.id.tv_support_people);
+        tv_support_day = (TextView) findViewById(R.id.tv_support_day);
+        tv_account_collection = (TextView) findViewById(R.id.tv_account_collection);
+        iv_head = (ImageView) findViewById(R.id.iv_head);
+        tv_lunchname = (TextView) findViewById(R.id.tv_lunchname);
+        tv_creattime_lable = (TextView) findViewById(R.id.tv_creattime_lable);
+        tv_creattime = (TextView) findViewById(R.id.tv_creattime);
+        tv_send_message = (TextView) findViewById(R.id.tv_send_message);
+        iv_image = (ImageView) findViewById(R.id.iv_image);
+        webView = (WebView) findViewById(R.id.webView);
+        iv_collection = (ImageView) findViewById(R.id.iv_collection);
+        tv_foucs = (TextView) findViewById(R.id.tv_foucs);
+        tv_comment = (TextView) findViewById(R.id.tv_comment);
+        tv_support_him = (TextView) findViewById(R.id.tv_support_him);
+        mWebSettings = webView.getSettings();
+        mWebSettings.setDefaultTextEncodingName("utf-8");
+    }
+
+    private void initListner() {
+        ProjectDetailActivity$2 click = new ProjectDetailActivity$2(this);
+        for (int viewId : new int[]{R.id.iv_back, R.id.tv_comment, R.id.iv_head, R.id.iv_image, R.id.iv_share,
+                R.id.tv_send_message, R.id.tv_support_him}) {
+            findViewById(viewId).setOnClickListener(click);
+        }
+        ProjectDetailActivity$3 follow = new ProjectDetailActivity$3(this);
+        iv_collection.setOnClickListener(follow);
+        tv_foucs.setOnClickListener(follow);
+    }
 }

@@ -27,5 +27,7 @@ class ProjectSearchActivity$3 implements AdapterView.OnItemClickListener {
     }
 
     @Override
-    public native void onItemClick(AdapterView<?> adapterView, View view, int position, long id);
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+        ProjectDetailActivity.startAction(ProjectSearchActivity.access$900(this$0), ProjectSearchActivity.access$800(this$0).get(position).getDealID());
+    }
 }

@@ -4,8 +4,10 @@ import a.does.not.Exists2;
 
 import android.os.Build;
 import android.view.View;
+import android.widget.TextView;
 
 import com.ali.fixHelper;
+import com.brinovio.R;
 import com.zhy.view.flowlayout.FlowLayout;
 import com.zhy.view.flowlayout.TagAdapter;
 
@@ -31,7 +33,13 @@ class ProjectSearchActivity$4 extends TagAdapter {
      * String overload overrides nothing and runs only when called with a String-typed argument.
      */
     @Override
-    public native View getView(FlowLayout flowLayout, int position, Object item);
+    public View getView(FlowLayout flowLayout, int position, Object item) {
+        return getView(flowLayout, position, (String) item);
+    }
 
-    public native View getView(FlowLayout flowLayout, int position, String str);
+    public View getView(FlowLayout flowLayout, int position, String str) {
+        View view = ProjectSearchActivity.access$1000(this$0).inflate(R.layout.item_hot_search, flowLayout, false);
+        ((TextView) view.findViewById(R.id.tv_content)).setText(str);
+        return view;
+    }
 }

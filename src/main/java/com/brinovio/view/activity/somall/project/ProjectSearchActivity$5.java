@@ -6,6 +6,7 @@ import android.os.Build;
 import android.view.View;
 
 import com.ali.fixHelper;
+import com.brinovio.view.fragment.somall.ProjectFragment;
 import com.zhy.view.flowlayout.FlowLayout;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
@@ -28,5 +29,11 @@ class ProjectSearchActivity$5 implements TagFlowLayout.OnTagClickListener {
     }
 
     @Override
-    public native boolean onTagClick(View view, int position, FlowLayout flowLayout);
+    public boolean onTagClick(View view, int position, FlowLayout flowLayout) {
+        ProjectSearchActivity.access$402(this$0, position);
+        ProjectSearchActivity.access$502(this$0, true);
+        ProjectSearchActivity.access$102(this$0, ProjectSearchActivity.access$300(this$0).get(position));
+        ProjectSearchActivity.access$600(this$0, ProjectSearchActivity.access$200(this$0).get(position).get(ProjectFragment.TAB_CATE));
+        return true;
+    }
 }

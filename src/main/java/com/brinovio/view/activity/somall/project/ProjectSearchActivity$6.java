@@ -5,6 +5,8 @@ import a.does.not.Exists2;
 import android.os.Build;
 
 import com.ali.fixHelper;
+import com.brinovio.App;
+import com.brinovio.utils.ToastUtils;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
 
@@ -27,8 +29,12 @@ class ProjectSearchActivity$6 extends HaoResultHttpResponseHandler {
     }
 
     @Override
-    public native void onFail(HaoResult haoResult);
+    public void onFail(HaoResult haoResult) {
+        ToastUtils.makeText(haoResult.getMessage() != null ? haoResult.getMessage() : App.REQERROR);
+    }
 
     @Override
-    public native void onSuccess(HaoResult haoResult);
+    public void onSuccess(HaoResult haoResult) {
+        this$0.showResults(haoResult);
+    }
 }

@@ -4,21 +4,32 @@ import a.does.not.Exists2;
 
 import android.content.Context;
 import android.content.Intent;
+import android.databinding.DataBindingUtil;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.annotation.RequiresApi;
+import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
 import com.ali.fixHelper;
+import com.brinovio.R;
 import com.brinovio.databinding.ActivityProjectSearchBinding;
 import com.brinovio.model.project.ProjectItemModel;
 import com.brinovio.view.adapter.small.MyProjectAdapter;
 import com.brinovio.view.base.BaseActivity;
+import com.brinovio.view.fragment.somall.ProjectFragment;
 import com.brinovio.view.viewmodel.somall.project.ProjectSearchViewModel;
+import com.sylatia.HaoConnect.HaoResult;
+import com.sylatia.HaoConnect.connects.CwDealConnect;
+import com.sylatia.HaoConnect.results.CwDealResult;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -132,14 +143,71 @@ public class ProjectSearchActivity extends BaseActivity implements TextView.OnEd
      */
     @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_project_search);
+        viewModel = new ProjectSearchViewModel(this);
+        binding.setViewmodel(viewModel);
+        mInflate = LayoutInflater.from(this);
+        tabTitle = (ArrayList<Map<String, String>>) getIntent().getSerializableExtra(PROJECT_TAB_TITLE);
+        titleList = new ArrayList<>();
+        for (Map<String, String> title : tabTitle) {
+            titleList.add(title.get(ProjectFragment.TAB_TITLE));
+        }
+        binding.flTxt.setAdapter(new ProjectSearchActivity$4(this, titleList));
+        binding.flTxt.setOnTagClickListener(new ProjectSearchActivity$5(this));
+        binding.etSearch.setOnEditorActionListener(this);
+        adapter = new MyProjectAdapter(mContext, mDatas, false);
+        binding.mListView.setAdapter(adapter);
+        binding.mListView.setOnItemClickListener(new ProjectSearchActivity$3(this));
+    }
 
     @Override
-    public native boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent);
+    public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
+        if (actionId != EditorInfo.IME_ACTION_SEARCH && (keyEvent == null || keyEvent.getKeyCode() != KeyEvent.KEYCODE_ENTER)) {
+            return false;
+        }
+        if (TextUtils.isEmpty(viewModel.search.get())) {
+            viewModel.resultBack();
+        } else {
+            name = viewModel.search.get().trim();
+            isHotCate = false;
+            hideKeyBoard();
+            requsetSearchData();
+        }
+        return true;
+    }
 
-    private native void requsetCateData(String cate_id);
+    private void requsetCateData(String cate_id) {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("cateID", cate_id);
+        CwDealConnect.requestList(params, new ProjectSearchActivity$7(this), mContext);
+    }
 
-    private native void requsetSearchData();
+    private void requsetSearchData() {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("keyword", name);
+        CwDealConnect.requestList(params, new ProjectSearchActivity$6(this), mContext);
+    }
 
-    private native void hideKeyBoard();
+    private void hideKeyBoard() {
+        InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
+        imm.hideSoftInputFromWindow(binding.etSearch.getWindowToken(), 0);
+    }
+
+    /**
+     * Shows the projects found in place of the hot categories.
+     */
+    void showResults(HaoResult result) {
+        List<ProjectItemModel> found = new ArrayList<>();
+        for (Object deal : result.findAsList("")) {
+            found.add(new ProjectItemModel((CwDealResult) deal));
+        }
+        adapter.setItemData(found, false);
+        binding.llPreSearch.setVisibility(View.GONE);
+        binding.llSearched.setVisibility(View.VISIBLE);
+        if (found.isEmpty()) {
+            showToast("没有找到相关项目");
+        }
+    }
 }
