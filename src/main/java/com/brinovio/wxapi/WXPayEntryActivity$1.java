@@ -25,5 +25,7 @@ class WXPayEntryActivity$1 implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        this$0.finish();
+    }
 }

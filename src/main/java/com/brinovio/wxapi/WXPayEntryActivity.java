@@ -10,10 +10,15 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.ali.fixHelper;
+import com.brinovio.R;
+import com.brinovio.utils.CacheUtils;
+import com.brinovio.utils.Constants;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 /**
  * Implements IWXAPIEventHandler so onReq and onResp can be delivered to this activity.
@@ -34,26 +39,66 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
         }
     }
 
-    private native void payCancel();
+    private void payCancel() {
+        iv_payresult_pic.setImageResource(R.drawable.dun_select1);
+        iv_payresult_str.setText("支付已取消，订单未支付");
+    }
 
-    private native void payFail();
+    private void payFail() {
+        iv_payresult_pic.setImageResource(R.drawable.dun_select1);
+        iv_payresult_str.setText("支付失败，订单未支付");
+    }
 
-    private native void paySuccess();
+    private void paySuccess() {
+        iv_payresult_pic.setImageResource(R.drawable.dun_select2);
+        iv_payresult_str.setText("支付成功");
+    }
 
-    private native void payWait();
+    private void payWait() {
+        iv_payresult_pic.setImageResource(R.drawable.dun_select1);
+        iv_payresult_str.setText("等待支付结果");
+    }
 
     @Override
-    public native void onCreate(Bundle bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_pay_result);
+        iv_payresult_pic = (ImageView) findViewById(R.id.iv_payresult_pic);
+        iv_payresult_str = (TextView) findViewById(R.id.iv_payresult_str);
+        iv_payresult_back = (TextView) findViewById(R.id.iv_payresult_back);
+        iv_payresult_back.setOnClickListener(new WXPayEntryActivity$1(this));
+        api = WXAPIFactory.createWXAPI(this, Constants.WeiXin_APP_ID);
+        api.handleIntent(getIntent(), this);
+    }
 
     @Override
-    protected native void onDestroy();
+    protected void onDestroy() {
+        api.detach();
+        super.onDestroy();
+    }
 
     @Override
-    protected native void onNewIntent(Intent intent);
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        api.handleIntent(intent, this);
+    }
 
     @Override
     public native void onReq(BaseReq baseReq);
 
     @Override
-    public native void onResp(BaseResp baseResp);
+    public void onResp(BaseResp baseResp) {
+        if (baseResp.getType() != ConstantsAPI.COMMAND_PAY_BY_WX) {
+            return;
+        }
+        if (baseResp.errCode == BaseResp.ErrCode.ERR_OK) {
+            paySuccess();
+        } else if (baseResp.errCode == BaseResp.ErrCode.ERR_USER_CANCEL) {
+            payCancel();
+        } else {
+            payFail();
+        }
+        CacheUtils.clearInfo(this);
+    }
 }

@@ -3,8 +3,10 @@ package com.brinovio.view.activity.somall.project;
 import a.does.not.Exists2;
 
 import android.os.Build;
+import android.os.Message;
 
 import com.ali.fixHelper;
+import com.alipay.sdk.app.PayTask;
 
 /**
  * Runnable that captures the activity and payInfo at construction. Both fields are final and never
@@ -28,5 +30,11 @@ class PayResultActivity$2 implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        String result = new PayTask(activity).pay(payInfo, true);
+        Message msg = new Message();
+        msg.what = 1; // SDK_PAY_FLAG
+        msg.obj = result;
+        PayResultActivity.access$000(activity).sendMessage(msg);
+    }
 }

@@ -13,7 +13,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.ali.fixHelper;
-import com.brinovio.view.activity.somall.project.alipay.PayModeModel;
+import com.brinovio.R;
+import com.brinovio.model.project.OderPaytModel;
 import com.brinovio.view.base.BaseActivity;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -37,13 +38,19 @@ public class PayResultActivity extends BaseActivity {
      */
     private static final int SDK_PAY_FLAG = 1;
     private static final int SDK_CHECK_FLAG = 2;
+    /**
+     * Extras: how the order is paid (alipay or card), its number, and Alipay's order string.
+     */
+    public static final String PAY_TYPE = "payType";
+    public static final String ORDER_NO = "orderNo";
+    public static final String PAY_INFO = "payInfo";
 
     /**
      * Built with a null app id while the activity is being constructed, before onCreate runs.
      */
     final IWXAPI msgApi = WXAPIFactory.createWXAPI(PayResultActivity.this, null);
     private PayReq req;
-    private PayModeModel payModeModel;
+    private OderPaytModel payModeModel;
 
     static {
         fixHelper.fixfunc(new int[]{9291, 9292, 9293, 9294, 9295, 9296, 9297});
@@ -52,16 +59,49 @@ public class PayResultActivity extends BaseActivity {
         }
     }
 
+    /**
+     * Lets the pay task post Alipay's answer back to the main thread.
+     */
+    static Handler access$000(PayResultActivity activity) {
+        return activity.mHandler;
+    }
+
     @Override
-    protected native void onCreate(@Nullable Bundle savedInstanceState);
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_pay_result);
+        iv_payresult_pic = (ImageView) findViewById(R.id.iv_payresult_pic);
+        iv_payresult_str = (TextView) findViewById(R.id.iv_payresult_str);
+        iv_payresult_back = (TextView) findViewById(R.id.iv_payresult_back);
+        iv_payresult_back.setOnClickListener(view -> finish());
+        payType = getIntent().getStringExtra(PAY_TYPE);
+        orderNo = getIntent().getStringExtra(ORDER_NO);
+        if ("alipay".equals(payType)) {
+            new Thread(new PayResultActivity$2(this, getIntent().getStringExtra(PAY_INFO))).start();
+        } else {
+            payWait();
+        }
+    }
 
-    private native void paySuccess();
+    private void paySuccess() {
+        iv_payresult_pic.setImageResource(R.drawable.dun_select2);
+        iv_payresult_str.setText("支付成功");
+    }
 
-    private native void payWait();
+    private void payWait() {
+        iv_payresult_pic.setImageResource(R.drawable.dun_select1);
+        iv_payresult_str.setText("订单" + orderNo + "已提交，等待支付结果");
+    }
 
-    private native void payCancel();
+    private void payCancel() {
+        iv_payresult_pic.setImageResource(R.drawable.dun_select1);
+        iv_payresult_str.setText("支付已取消，订单" + orderNo + "未支付");
+    }
 
-    private native void payFail();
+    private void payFail() {
+        iv_payresult_pic.setImageResource(R.drawable.dun_select1);
+        iv_payresult_str.setText("支付失败，订单" + orderNo + "未支付");
+    }
 
     /**
      * A Handler with no Looper binds to the constructing thread's looper. As an inner class, it
@@ -76,12 +116,31 @@ public class PayResultActivity extends BaseActivity {
         }
 
         @Override
-        public native void handleMessage(Message msg);
+        public void handleMessage(Message msg) {
+            if (msg.what == SDK_PAY_FLAG) {
+                String resultStatus = String.valueOf(msg.obj).replaceAll(".*resultStatus=\\{(\\d*)\\}.*", "$1");
+                if ("9000".equals(resultStatus)) {
+                    paySuccess();
+                } else if ("8000".equals(resultStatus)) {
+                    payWait();
+                } else if ("6001".equals(resultStatus)) {
+                    payCancel();
+                } else {
+                    payFail();
+                }
+            }
+        }
     };
 
     @Override
     protected native void onActivityResult(int requestCode, int resultCode, Intent data);
 
     @Override
-    public native boolean onKeyDown(int keyCode, KeyEvent event);
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            finish();
+            return true;
+        }
+        return super.onKeyDown(keyCode, event);
+    }
 }

@@ -26,5 +26,11 @@ class ProjectCommentActivity$2 implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        ProjectCommentActivity.access$302(this$0, "0");
+        ProjectCommentActivity.access$402(this$0, "0");
+        ProjectCommentActivity.access$502(this$0, "0");
+        this$0.et_comment.setHint("写评论");
+        ProjectCommentActivity.access$100(this$0, this$0.et_comment);
+    }
 }

@@ -4,10 +4,12 @@ import a.does.not.Exists2;
 
 import android.os.Build;
 import android.support.annotation.RequiresApi;
+import android.support.v4.content.ContextCompat;
 import android.text.Editable;
 import android.text.TextWatcher;
 
 import com.ali.fixHelper;
+import com.brinovio.R;
 
 /**
  * Watches the comment box. onTextChanged is marked as requiring API 16, so it may use platform
@@ -28,12 +30,19 @@ class ProjectCommentActivity$3 implements TextWatcher {
     }
 
     @Override
-    public native void beforeTextChanged(CharSequence s, int start, int count, int after);
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        // only the text after a change decides the send button
+    }
 
     @Override
     @RequiresApi(api = 16)
-    public native void onTextChanged(CharSequence s, int start, int before, int count);
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+        ProjectCommentActivity.access$002(this$0, s.length() > 0);
+    }
 
     @Override
-    public native void afterTextChanged(Editable s);
+    public void afterTextChanged(Editable s) {
+        this$0.butt_send.setBackground(ContextCompat.getDrawable(this$0,
+                ProjectCommentActivity.access$000(this$0) ? R.drawable.after_comment : R.drawable.defore_comment));
+    }
 }

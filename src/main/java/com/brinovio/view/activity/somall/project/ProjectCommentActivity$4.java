@@ -26,5 +26,13 @@ class ProjectCommentActivity$4 implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        String content = this$0.et_comment.getText().toString().trim();
+        if (content.isEmpty()) {
+            this$0.showToast("请输入评论内容");
+            return;
+        }
+        ProjectCommentActivity.access$200(this$0);
+        ProjectCommentActivity.access$600(this$0, content, ProjectCommentActivity.access$500(this$0));
+    }
 }

@@ -3,8 +3,10 @@ package com.brinovio.view.activity.somall.project;
 import a.does.not.Exists2;
 
 import android.os.Build;
+import android.view.View;
 
 import com.ali.fixHelper;
+import com.brinovio.App;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
 
@@ -28,8 +30,15 @@ class ProjectCommentActivity$5 extends HaoResultHttpResponseHandler {
     }
 
     @Override
-    public native void onSuccess(HaoResult hr);
+    public void onSuccess(HaoResult hr) {
+        ProjectCommentActivity.access$700(this$0).clear();
+        ProjectCommentActivity.access$700(this$0).addAll(hr.findAsList(""));
+        ProjectCommentActivity.access$800(this$0).notifyDataSetChanged();
+        this$0.ll_nolist.setVisibility(ProjectCommentActivity.access$700(this$0).isEmpty() ? View.VISIBLE : View.GONE);
+    }
 
     @Override
-    public native void onFail(HaoResult hr);
+    public void onFail(HaoResult hr) {
+        this$0.showToast(hr.getMessage() != null ? hr.getMessage() : App.REQERROR);
+    }
 }

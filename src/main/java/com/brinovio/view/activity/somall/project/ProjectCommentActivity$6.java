@@ -5,6 +5,7 @@ import a.does.not.Exists2;
 import android.os.Build;
 
 import com.ali.fixHelper;
+import com.brinovio.App;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
 
@@ -30,8 +31,18 @@ class ProjectCommentActivity$6 extends HaoResultHttpResponseHandler {
     }
 
     @Override
-    public native void onSuccess(HaoResult hr);
+    public void onSuccess(HaoResult hr) {
+        this$0.showToast(val$toast);
+        this$0.et_comment.setText("");
+        this$0.et_comment.setHint("写评论");
+        ProjectCommentActivity.access$302(this$0, "0");
+        ProjectCommentActivity.access$402(this$0, "0");
+        ProjectCommentActivity.access$502(this$0, "0");
+        ProjectCommentActivity.access$900(this$0);
+    }
 
     @Override
-    public native void onFail(HaoResult hr);
+    public void onFail(HaoResult hr) {
+        this$0.showToast(hr.getMessage() != null ? hr.getMessage() : App.REQERROR);
+    }
 }

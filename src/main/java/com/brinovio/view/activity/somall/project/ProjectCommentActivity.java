@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
 import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -16,13 +17,19 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.ali.fixHelper;
 import com.brinovio.R;
-import com.brinovio.view.adapter.small.CommentAdapter;
+import com.brinovio.model.project.CommentBeanModel;
+import com.brinovio.view.adapter.small.ProjectCommentDetailAdapter;
 import com.brinovio.view.base.BaseActivity;
+import com.sylatia.HaoConnect.connects.CwDealCommentConnect;
+import com.sylatia.HaoConnect.results.CwDealCommentResult;
 
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -33,6 +40,10 @@ public class ProjectCommentActivity extends BaseActivity {
 
     private Context mContext = this;
     public static final String COMMENT_TYPE = "projectComment";
+    /**
+     * Extra under which a comment goes to its detail screen.
+     */
+    public static final String PROJECTCOMMENTFROM = "projectCommentFrom";
     private String proUserId;
     private String proUserName;
     private String replayId = "0"; //回复的评论或回复的ID，如果是对项目评论，则为0
@@ -59,7 +70,7 @@ public class ProjectCommentActivity extends BaseActivity {
     EditText et_comment;
     @BindView(R.id.butt_send)
     TextView butt_send;
-    private CommentAdapter adapter;
+    private ProjectCommentDetailAdapter adapter;
     private List<Object> mData;
     private String projectId;
     private String projectName;
@@ -86,7 +97,16 @@ public class ProjectCommentActivity extends BaseActivity {
         }
 
         @Override
-        public native void handleMessage(Message msg);
+        public void handleMessage(Message msg) {
+            if (msg.what == 5) {
+                CwDealCommentResult comment = (CwDealCommentResult) msg.obj;
+                replayId = (String) comment.findUserID();
+                replayName = (String) comment.findUserName();
+                pid = (String) comment.findId();
+                et_comment.setHint("回复 " + replayName);
+                showKeyBoard(et_comment);
+            }
+        }
     };
 
     // Accessors used by the separately compiled callback classes
@@ -121,6 +141,10 @@ public class ProjectCommentActivity extends BaseActivity {
         return value;
     }
 
+    static String access$500(ProjectCommentActivity activity) {
+        return activity.pid;
+    }
+
     static String access$502(ProjectCommentActivity activity, String value) {
         activity.pid = value;
         return value;
@@ -138,7 +162,7 @@ public class ProjectCommentActivity extends BaseActivity {
         return activity.mData;
     }
 
-    static CommentAdapter access$800(ProjectCommentActivity activity) {
+    static ProjectCommentDetailAdapter access$800(ProjectCommentActivity activity) {
         return activity.adapter;
     }
 
@@ -149,22 +173,75 @@ public class ProjectCommentActivity extends BaseActivity {
         activity.loadNetworkData();
     }
 
-    private native void hideKeyBoard();
+    private void hideKeyBoard() {
+        InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
+        imm.hideSoftInputFromWindow(ll_tocomment.getWindowToken(), 0);
+    }
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_project_comment);
+        ButterKnife.bind(this);
+        Bundle bundle = getIntent().getExtras();
+        projectId = bundle.getString("projectId");
+        projectName = bundle.getString("projectName");
+        proUserName = bundle.getString("projectUserName");
+        proUserId = bundle.getString("projectUserID");
+        initTitle();
+        initData();
+        initListner();
+    }
 
     @Override
-    protected native void onResume();
+    protected void onResume() {
+        super.onResume();
+        loadNetworkData();
+    }
 
-    private native void initTitle();
+    private void initTitle() {
+        projectTitle.setText("评论");
+    }
 
-    private native void initListner();
+    private void initListner() {
+        ivMessage.setOnClickListener(new ProjectCommentActivity$2(this));
+        et_comment.addTextChangedListener(new ProjectCommentActivity$3(this));
+        butt_send.setOnClickListener(new ProjectCommentActivity$4(this));
+        lv_comment.setOnItemClickListener((parent, view, position, id) -> openThread((CwDealCommentResult) mData.get(position)));
+    }
 
-    private native void initData();
+    /**
+     * Opens the comment's thread, where its replies show and a reply goes to its author.
+     */
+    private void openThread(CwDealCommentResult comment) {
+        CommentBeanModel commentBean = new CommentBeanModel();
+        commentBean.setId((String) comment.findId());
+        commentBean.setPid((String) comment.findPid());
+        commentBean.setContent((String) comment.findContent());
+        commentBean.setCommentUserId((String) comment.findUserID());
+        commentBean.setCommentUserName((String) comment.findUserName());
+        commentBean.setCommentAvatar((String) comment.findAvatars());
+        commentBean.setCommentTime((String) comment.findCreateTimeLabel());
+        commentBean.setReplyName((String) comment.findReplyUserName());
+        Intent intent = new Intent(mContext, ProjectCommentDetailActivity.class);
+        intent.putExtra(PROJECTCOMMENTFROM, commentBean);
+        intent.putExtra(ProjectDetailActivity.PROJECT_ID, projectId);
+        intent.putExtra(ProjectDetailActivity.PROJECT_NAME, "");
+        intent.putExtra(ProjectDetailActivity.PROJECT_USERID, proUserId);
+        intent.putExtra(ProjectDetailActivity.PROJECT_USERNAME, proUserName);
+        startActivity(intent);
+    }
+
+    private void initData() {
+        mData = new ArrayList<>();
+        adapter = new ProjectCommentDetailAdapter(mContext, mData, handler);
+        lv_comment.setAdapter(adapter);
+    }
 
     @OnClick(R.id.iv_back)
-    native void finishActivity();
+    void finishActivity() {
+        finish();
+    }
 
     /**
      * Passes exactly four string extras: projectId, projectName, projectUserName and
@@ -182,9 +259,25 @@ public class ProjectCommentActivity extends BaseActivity {
         context.startActivity(intent);
     }
 
-    private native void loadNetworkData();
+    private void loadNetworkData() {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("dealID", projectId);
+        CwDealCommentConnect.requestList(params, new ProjectCommentActivity$5(this), mContext);
+    }
 
-    private native void addCommentNetData(String content, String fatherid);
+    private void addCommentNetData(String content, String fatherid) {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("dealID", projectId);
+        params.put("content", content);
+        params.put("pid", fatherid);
+        params.put("replyUserID", replayId);
+        params.put("replyUserName", replayName);
+        CwDealCommentConnect.requestAdd(params, new ProjectCommentActivity$6(this, "评论成功"), mContext);
+    }
 
-    private native void showKeyBoard(View v);
+    private void showKeyBoard(View v) {
+        v.requestFocus();
+        InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
+        imm.showSoftInput(v, 0);
+    }
 }

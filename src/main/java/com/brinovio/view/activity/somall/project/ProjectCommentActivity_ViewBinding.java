@@ -61,7 +61,9 @@ public class ProjectCommentActivity_ViewBinding implements Unbinder {
             }
 
             @Override
-            public native void doClick(View p0);
+            public void doClick(View p0) {
+                target.finishActivity();
+            }
         });
         // Each lookup throws if its id is absent or the view is of another type, so the layout
         // must contain all seven views.
@@ -79,5 +81,19 @@ public class ProjectCommentActivity_ViewBinding implements Unbinder {
      */
     @Override
     @CallSuper
-    public native void unbind();
+    public void unbind() {
+        ProjectCommentActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+        target.ivBack = null;
+        target.projectTitle = null;
+        target.lv_comment = null;
+        target.ivMessage = null;
+        target.ll_nolist = null;
+        target.ll_tocomment = null;
+        target.et_comment = null;
+        target.butt_send = null;
+        view2131624159.setOnClickListener(null);
+        view2131624159 = null;
+    }
 }

@@ -100,10 +100,10 @@ public class ProjectCommentDetailActivity extends BaseActivity {
         if (getIntent() != null) {
             // Extras are read once here; a missing extra leaves its field null.
             commentBean = (CommentBeanModel) getIntent().getSerializableExtra(ProjectCommentActivity.PROJECTCOMMENTFROM);
-            projectName = getIntent().getStringExtra(ProjectINfoActivity.PROJECTTITLEE);
-            proUserId = getIntent().getStringExtra(ProjectINfoActivity.PROJECTUSERID);
-            proUserName = getIntent().getStringExtra(ProjectINfoActivity.PROJECTUSERNAME);
-            projectId = getIntent().getStringExtra(ProjectINfoActivity.PROJECTID);
+            projectName = getIntent().getStringExtra(ProjectDetailActivity.PROJECT_NAME);
+            proUserId = getIntent().getStringExtra(ProjectDetailActivity.PROJECT_USERID);
+            proUserName = getIntent().getStringExtra(ProjectDetailActivity.PROJECT_USERNAME);
+            projectId = getIntent().getStringExtra(ProjectDetailActivity.PROJECT_ID);
         }
         // Reset to -1 on every open, so the reply button below does nothing until some other code
         // stores a different index.
@@ -182,11 +182,11 @@ public class ProjectCommentDetailActivity extends BaseActivity {
         ll_project.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Only the project id is passed; ProjectINfoActivity gets no title or user extras
+                // Only the project id is passed; ProjectDetailActivity gets no title or user extras
                 // from here.
                 Intent intent = new Intent();
-                intent.putExtra(ProjectINfoActivity.PROJECTID, projectId);
-                intent.setClass(ProjectCommentDetailActivity.this, ProjectINfoActivity.class);
+                intent.putExtra(ProjectDetailActivity.PROJECT_ID, projectId);
+                intent.setClass(ProjectCommentDetailActivity.this, ProjectDetailActivity.class);
                 startActivity(intent);
             }
         });
@@ -208,7 +208,7 @@ public class ProjectCommentDetailActivity extends BaseActivity {
         // before initData returns.
         loadNetworkData();
         mDatas = new ArrayList<Object>();
-        adapter = new ProjectCommentDetailAdapter(ProjectCommentDetailActivity.this, commentBean, projectName, projectId, mDatas);
+        adapter = new ProjectCommentDetailAdapter(ProjectCommentDetailActivity.this, mDatas, handler);
         lv_repley.setAdapter(adapter);
 
     }
@@ -276,7 +276,7 @@ public class ProjectCommentDetailActivity extends BaseActivity {
 
 
         // pid is the value chosen above, so a project comment asks for replies with pid "0".
-        Sylatia.api(mContext, Url(ApiCPP.SERVER_PROJECT_COMMENT_REPLY), new RequestParams().add("cid", commentId).add("pid", pid + ""), new HaoResultHttpResponseHandler() {
+        Sylatia.api(mContext, ApiCPP.SERVER_PROJECT_COMMENT_REPLY, new RequestParams().add("cid", commentId).add("pid", pid + ""), new HaoResultHttpResponseHandler() {
             @SuppressWarnings("unchecked")
             @Override
             public void onSuccess(HaoResult result) {
@@ -318,7 +318,7 @@ public class ProjectCommentDetailActivity extends BaseActivity {
         params.add("uidname", AppContext.user().getUserName());
         params.add("cidName", commentBean.getCommentUserName());//被回复人
 
-        Sylatia.api(mContext, Url(ApiCPP.SERVER_PROJECTDYNAMIC_ADD_COMMENTDETAIL), params, new HaoResultHttpResponseHandler() {
+        Sylatia.api(mContext, ApiCPP.SERVER_PROJECTDYNAMIC_ADD_COMMENTDETAIL, params, new HaoResultHttpResponseHandler() {
             @Override
             public void onSuccess(HaoResult result) {
                 String toast = "操作成功";
