@@ -6,6 +6,7 @@ import java.io.Serializable;
 
 
 
+
 /**
  * The order being paid at checkout: the project and the reward supported, at its price a share.
  */

@@ -5,8 +5,10 @@ import a.does.not.Exists2;
 import android.os.Build;
 
 import com.ali.fixHelper;
+import com.brinovio.App;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+import com.sylatia.HaoConnect.results.PubArticleContentResult;
 
 class LotteryRulesActivity$1 extends HaoResultHttpResponseHandler {
 	final LotteryRulesActivity activity;
@@ -28,8 +30,12 @@ class LotteryRulesActivity$1 extends HaoResultHttpResponseHandler {
 	}
 
 	@Override
-	public native void onFail(HaoResult response);
+	public void onFail(HaoResult response) {
+		activity.showToast(response.getMessage() != null ? response.getMessage() : App.REQERROR);
+	}
 
 	@Override
-	public native void onSuccess(HaoResult response);
+	public void onSuccess(HaoResult response) {
+		activity.showContent((String) ((PubArticleContentResult) response.getData()).findContent());
+	}
 }

@@ -13,11 +13,14 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.ali.fixHelper;
 import com.brinovio.R;
 import com.brinovio.view.base.BaseActivity;
+import com.sylatia.HaoConnect.connects.PubArticleContentConnect;
+import java.util.HashMap;
 
 public class LotteryRulesActivity extends BaseActivity {
 
@@ -50,13 +53,34 @@ public class LotteryRulesActivity extends BaseActivity {
 	 * Bound through LotteryRulesActivity_ViewBinding, so this method cannot be made private.
 	 */
 	@OnClick(R.id.iv_back)
-	native void finishActivity();
+	void finishActivity() {
+		finish();
+	}
 
 	@Override
-	protected native void onCreate(Bundle savedInstanceState);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_risk_warning);
+		ButterKnife.bind(this);
+		projectTitle.setText("抽奖规则");
+		mWebSettings = wvRiskWarning.getSettings();
+		mWebSettings.setDefaultTextEncodingName("utf-8");
+		obtainRiskWarnigData();
+	}
+
+	/**
+	 * Shows the article's text.
+	 */
+	void showContent(String content) {
+		wvRiskWarning.loadDataWithBaseURL(null, content, "text/html", "utf-8", null);
+	}
 
 	/**
 	 * 获取风险预警数据
 	 */
-	private native void obtainRiskWarnigData();
+	private void obtainRiskWarnigData() {
+		HashMap<String, Object> params = new HashMap<>();
+		params.put("title", "抽奖规则");
+		PubArticleContentConnect.requestDetail(params, new LotteryRulesActivity$1(this), this);
+	}
 }

@@ -57,7 +57,9 @@ public class LotteryRulesActivity_ViewBinding implements Unbinder {
       }
 
       @Override
-      public native void doClick(View v);
+      public void doClick(View v) {
+        target.finishActivity();
+      }
     });
     target.projectTitle = Utils.findRequiredViewAsType(source, R.id.project_title, "field 'projectTitle'", TextView.class);
     target.wvRiskWarning = Utils.findRequiredViewAsType(source, R.id.wv_risk_warning, "field 'wvRiskWarning'", WebView.class);
@@ -66,5 +68,15 @@ public class LotteryRulesActivity_ViewBinding implements Unbinder {
 
   @Override
   @CallSuper
-  public native void unbind();
+  public void unbind() {
+    LotteryRulesActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+    target.ivBack = null;
+    target.projectTitle = null;
+    target.wvRiskWarning = null;
+    target.activityRiskWarning = null;
+    ivBackView.setOnClickListener(null);
+    ivBackView = null;
+  }
 }

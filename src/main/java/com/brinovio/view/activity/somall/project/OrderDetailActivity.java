@@ -6,17 +6,24 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 
 import com.ali.fixHelper;
 import com.brinovio.R;
 import com.brinovio.utils.MyListView;
 import com.brinovio.view.base.BaseActivity;
+import com.sylatia.HaoConnect.connects.CwDealOrderConnect;
 import com.sylatia.HaoConnect.results.CwDealOrderResult;
+import java.util.Arrays;
+import java.util.HashMap;
 
 public class OrderDetailActivity extends BaseActivity {
 
@@ -99,6 +106,19 @@ public class OrderDetailActivity extends BaseActivity {
 
   private String orderId;
 
+  static CwDealOrderResult access$000(OrderDetailActivity activity) {
+    return activity.cwDealOrderResutl;
+  }
+
+  static CwDealOrderResult access$002(OrderDetailActivity activity, CwDealOrderResult value) {
+    activity.cwDealOrderResutl = value;
+    return value;
+  }
+
+  static void access$100(OrderDetailActivity activity) {
+    activity.initLucy();
+  }
+
   public static void startAction(Context context, String orderId) {
     Intent intent = new Intent(context, OrderDetailActivity.class);
     Bundle bundle = new Bundle();
@@ -108,15 +128,45 @@ public class OrderDetailActivity extends BaseActivity {
   }
 
   @Override
-  native protected void onCreate(Bundle savedInstanceState);
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.activity_order_detail);
+    ButterKnife.bind(this);
+    orderId = getIntent().getExtras().getString("orderId");
+    initTitle();
+    initListner();
+    initData();
+  }
 
-  native private void initData();
+  private void initData() {
+    refreshNetData(orderId);
+  }
 
-  private native void initTitle();
+  private void initTitle() {
+    projectTitle.setText("订单详情");
+  }
 
-  native  public void refreshNetData(String orderId);
+  public void refreshNetData(String orderId) {
+    HashMap<String, Object> params = new HashMap<>();
+    params.put("id", orderId);
+    CwDealOrderConnect.requestDetail(params, new OrderDetailResultHandler(this), this);
+  }
 
-  native private void initListner();
+  private void initListner() {
+    ivBack.setOnClickListener(new OrderDetailClickListenerOne(this));
+    OrderDetailClickListenerTwo open = new OrderDetailClickListenerTwo(this);
+    ll_project.setOnClickListener(open);
+    ll_lucy.setOnClickListener(open);
+  }
 
-  native private void initLucy();
+  private void initLucy() {
+    String numbers = (String) cwDealOrderResutl.findLotterySn();
+    ll_lucy.setVisibility(TextUtils.isEmpty(numbers) ? View.GONE : View.VISIBLE);
+    if (!TextUtils.isEmpty(numbers)) {
+      list_lucy_num.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, Arrays.asList(numbers.split(","))));
+      String lucky = (String) cwDealOrderResutl.findLuckyLotterySn();
+      list_lucy_draw.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1,
+        Arrays.asList(TextUtils.isEmpty(lucky) ? new String[]{"未开奖"} : lucky.split(","))));
+    }
+  }
 }

@@ -23,5 +23,7 @@ class OrderDetailClickListenerOne implements View.OnClickListener {
 	}
 
 	@Override
-	native public void onClick(View v);
+	public void onClick(View v) {
+		activity.finish();
+	}
 }

@@ -6,6 +6,7 @@ import android.os.Build;
 import android.view.View;
 
 import com.ali.fixHelper;
+import com.brinovio.R;
 
 class OrderDetailClickListenerTwo implements View.OnClickListener {
 
@@ -23,5 +24,11 @@ class OrderDetailClickListenerTwo implements View.OnClickListener {
 	}
 
 	@Override
-	native public void onClick(View v);
+	public void onClick(View v) {
+		if (v.getId() == R.id.ll_lucy) {
+			LotteryRulesActivity.startAction(activity);
+		} else if (OrderDetailActivity.access$000(activity) != null) {
+			ProjectDetailActivity.startAction(activity, (String) OrderDetailActivity.access$000(activity).findDealID());
+		}
+	}
 }

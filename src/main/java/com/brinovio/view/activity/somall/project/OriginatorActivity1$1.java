@@ -6,6 +6,7 @@ import android.os.Build;
 import android.view.View;
 
 import com.ali.fixHelper;
+import com.brinovio.model.DialogInfoModel;
 
 /**
  * Click listener for OriginatorActivity1. It keeps that activity reachable while registered.
@@ -26,5 +27,7 @@ class OriginatorActivity1$1 implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        DialogueActivity.startAction(activity, new DialogInfoModel(OriginatorActivity1.access$400(activity)));
+    }
 }

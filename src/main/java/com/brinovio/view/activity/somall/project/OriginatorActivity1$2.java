@@ -30,5 +30,7 @@ class OriginatorActivity1$2 implements AdapterView.OnItemClickListener {
     }
 
     @Override
-    public native void onItemClick(AdapterView<?> parent, View view, int position, long id);
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        ProjectDetailActivity.startAction(activity, OriginatorActivity1.access$000(activity).get(position).getDealID());
+    }
 }

@@ -30,5 +30,7 @@ class OriginatorActivity1$3 implements AdapterView.OnItemClickListener {
     }
 
     @Override
-    public native void onItemClick(AdapterView<?> parent, View view, int position, long id);
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        ProjectDetailActivity.startAction(activity, OriginatorActivity1.access$100(activity).get(position).getDealID());
+    }
 }

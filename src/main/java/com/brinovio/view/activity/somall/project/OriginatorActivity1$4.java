@@ -5,8 +5,10 @@ import a.does.not.Exists2;
 import android.os.Build;
 
 import com.ali.fixHelper;
+import com.brinovio.App;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+import com.sylatia.HaoConnect.results.CwUserResult;
 
 /**
  * Network response handler for OriginatorActivity1. A reply that arrives late still reaches the
@@ -28,8 +30,14 @@ class OriginatorActivity1$4 extends HaoResultHttpResponseHandler {
     }
 
     @Override
-    public native void onSuccess(HaoResult hao);
+    public void onSuccess(HaoResult hao) {
+        CwUserResult user = (CwUserResult) hao.getData();
+        activity.tvOriginatorSignature.setText((String) user.findIntro());
+        activity.tvFocusAmount.setText("关注 " + user.findFocusCount());
+    }
 
     @Override
-    public native void onFail(HaoResult hao);
+    public void onFail(HaoResult hao) {
+        activity.showToast(hao.getMessage() != null ? hao.getMessage() : App.REQERROR);
+    }
 }

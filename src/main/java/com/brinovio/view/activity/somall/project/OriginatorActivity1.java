@@ -6,22 +6,30 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.ali.fixHelper;
 import com.brinovio.R;
+import com.brinovio.model.UserModel;
 import com.brinovio.model.project.OriginatorInfoModel;
 import com.brinovio.model.project.ProjectItemModel;
 import com.brinovio.view.adapter.small.MyProjectAdapter;
 import com.brinovio.view.base.BaseActivity;
 import com.brinovio.utils.MyListView;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.sylatia.HaoConnect.connects.CwDealConnect;
+import com.sylatia.HaoConnect.connects.CwDealSupportLogConnect;
+import com.sylatia.HaoConnect.connects.CwUserConnect;
 import com.sylatia.HaoConnect.results.PubUserResult;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -111,23 +119,82 @@ public class OriginatorActivity1 extends BaseActivity {
         }
     }
 
-    /**
-     * The method bodies are native; Java holds only the declarations.
-     */
+    static List<ProjectItemModel> access$000(OriginatorActivity1 activity) {
+        return activity.launchDatas;
+    }
+
+    static List<ProjectItemModel> access$100(OriginatorActivity1 activity) {
+        return activity.supportDatas;
+    }
+
+    static MyProjectAdapter access$200(OriginatorActivity1 activity) {
+        return activity.launchAdapter;
+    }
+
+    static MyProjectAdapter access$300(OriginatorActivity1 activity) {
+        return activity.supportAdapter;
+    }
+
+    static OriginatorInfoModel access$400(OriginatorActivity1 activity) {
+        return activity.originatorInfo;
+    }
+
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_originator1);
+        ButterKnife.bind(this);
+        originatorInfo = (OriginatorInfoModel) getIntent().getSerializableExtra(ORIGINATOR_INFO);
+        originatorName = originatorInfo.getOriginatorName();
+        projectTitle.setText("发起人");
+        tvOriginatorName.setText(originatorName);
+        ivOriginatorVip.setVisibility("1".equals(originatorInfo.getIsVip()) ? View.VISIBLE : View.GONE);
+        ImageLoader.getInstance().displayImage(originatorInfo.getAvator(), ivOriginatorIcon);
+        launchAdapter = new MyProjectAdapter(mContext, launchDatas, false);
+        supportAdapter = new MyProjectAdapter(mContext, supportDatas, false);
+        lvLaunch.setAdapter(launchAdapter);
+        lvSupport.setAdapter(supportAdapter);
+        lvLaunch.setOnItemClickListener(new OriginatorActivity1$2(this));
+        lvSupport.setOnItemClickListener(new OriginatorActivity1$3(this));
+        tvSendMessage.setOnClickListener(new OriginatorActivity1$1(this));
+        getUserInfo();
+        loadOrignatorData();
+        loadLaunchNetworkData();
+        loadNetworkRecommentData();
+    }
 
-    private native void loadOrignatorData();
+    private void loadOrignatorData() {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("id", originatorInfo.getOriginatorId());
+        CwUserConnect.requestDetail(params, new OriginatorActivity1$4(this), mContext);
+    }
 
-    private native void loadLaunchNetworkData();
+    private void loadLaunchNetworkData() {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("userID", originatorInfo.getOriginatorId());
+        params.put("page", curPage);
+        CwDealConnect.requestList(params, new OriginatorActivity1$5(this), mContext);
+    }
 
-    private native void loadNetworkRecommentData();
+    private void loadNetworkRecommentData() {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("userID", originatorInfo.getOriginatorId());
+        params.put("page", curPage);
+        CwDealSupportLogConnect.requestList(params, new OriginatorActivity1$6(this), mContext);
+    }
 
-    private native void getUserInfo();
+    private void getUserInfo() {
+        result = UserModel.getData();
+        if (result != null && originatorInfo.getOriginatorId().equals(result.findId())) {
+            tvSendMessage.setVisibility(View.GONE);
+        }
+    }
 
     /**
      * Wired to the back icon through a debounced listener in OriginatorActivity1_ViewBinding.
      */
     @OnClick({R.id.iv_back})
-    native void finishiAction();
+    void finishiAction() {
+        finish();
+    }
 }

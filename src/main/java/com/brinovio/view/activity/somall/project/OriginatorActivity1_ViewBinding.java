@@ -69,7 +69,9 @@ public class OriginatorActivity1_ViewBinding implements Unbinder {
             }
 
             @Override
-            public native void doClick(View p0);
+            public void doClick(View p0) {
+                target.finishiAction();
+            }
         });
         // A failure from here on throws after the click listener is already attached.
         target.projectTitle = Utils.findRequiredViewAsType(source, R.id.project_title, "field 'projectTitle'", TextView.class);
@@ -82,5 +84,24 @@ public class OriginatorActivity1_ViewBinding implements Unbinder {
 
     @Override
     @CallSuper
-    public native void unbind();
+    public void unbind() {
+        OriginatorActivity1 target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+        target.tvFocusAmount = null;
+        target.tvFansAmount = null;
+        target.ivVerify = null;
+        target.tvVerify = null;
+        target.lvLaunch = null;
+        target.lvSupport = null;
+        target.ivBack = null;
+        target.projectTitle = null;
+        target.tvSendMessage = null;
+        target.ivOriginatorIcon = null;
+        target.tvOriginatorName = null;
+        target.ivOriginatorVip = null;
+        target.tvOriginatorSignature = null;
+        ivBackView.setOnClickListener(null);
+        ivBackView = null;
+    }
 }

@@ -5,8 +5,10 @@ import a.does.not.Exists2;
 import android.os.Build;
 
 import com.ali.fixHelper;
+import com.brinovio.App;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+import com.sylatia.HaoConnect.results.PubArticleContentResult;
 
 /**
  * HTTP callback for the risk warning page. this$0 keeps that activity reachable until the request
@@ -27,8 +29,12 @@ class RiskWarningActivity$1 extends HaoResultHttpResponseHandler {
     }
 
     @Override
-    public native void onFail(HaoResult haoResult);
+    public void onFail(HaoResult response) {
+        this$0.showToast(response.getMessage() != null ? response.getMessage() : App.REQERROR);
+    }
 
     @Override
-    public native void onSuccess(HaoResult haoResult);
+    public void onSuccess(HaoResult response) {
+        this$0.showContent((String) ((PubArticleContentResult) response.getData()).findContent());
+    }
 }

@@ -13,11 +13,14 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.ali.fixHelper;
 import com.brinovio.R;
 import com.brinovio.view.base.BaseActivity;
+import com.sylatia.HaoConnect.connects.PubArticleContentConnect;
+import java.util.HashMap;
 
 /**
  * Risk warning page. startAction adds no extras, so the page gets nothing from its intent.
@@ -49,13 +52,34 @@ public class RiskWarningActivity extends BaseActivity {
         context.startActivity(intent);
     }
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_risk_warning);
+        ButterKnife.bind(this);
+        projectTitle.setText("风险提示");
+        mWebSettings = wvRiskWarning.getSettings();
+        mWebSettings.setDefaultTextEncodingName("utf-8");
+        obtainRiskWarnigData();
+    }
 
-    private native void obtainRiskWarnigData();
+    /**
+     * Shows the article's text.
+     */
+    void showContent(String content) {
+        wvRiskWarning.loadDataWithBaseURL(null, content, "text/html", "utf-8", null);
+    }
+
+    private void obtainRiskWarnigData() {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("title", "风险提示");
+        PubArticleContentConnect.requestDetail(params, new RiskWarningActivity$1(this), this);
+    }
 
     /**
      * ButterKnife calls this on click, so it must not become private.
      */
     @OnClick(R.id.iv_back)
-    native void finishActivity();
+    void finishActivity() {
+        finish();
+    }
 }
