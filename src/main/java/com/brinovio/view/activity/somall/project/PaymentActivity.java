@@ -317,7 +317,7 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
     private void initListner() {
         ivBack.setOnClickListener(new PaymentActivity$1(this));
         for (View view : new View[]{rlAlipay, rlWechat, rlBrinovio, rlCard, cbAlipay, cbWechat, cbBrinovio, cbCard,
-                tv_decrease, tv_increase, rlAddAddress}) {
+                tv_decrease, tv_increase, rlAddAddress, findViewById(R.id.tv_risk_warning)}) {
             view.setOnClickListener(this);
         }
     }
@@ -361,6 +361,8 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
             showAmount();
         } else if (viewId == R.id.rlAddAddress) {
             startActivityForResult(new Intent(mContext, AddressManagedActivity.class), REQUEST_CODE);
+        } else if (viewId == R.id.tv_risk_warning) {
+            RiskWarningActivity.startAction(mContext);
         }
     }
 
