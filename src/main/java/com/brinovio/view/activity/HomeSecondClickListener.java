@@ -6,6 +6,7 @@ import android.os.Build;
 import android.view.View;
 
 import com.ali.fixHelper;
+import com.brinovio.view.activity.somall.SomallMainActivity;
 
 /**
  * Click listener bound to a single home activity. The activity cannot be changed after
@@ -30,5 +31,10 @@ class HomeSecondClickListener implements View.OnClickListener {
         this.homeActivity = homeActivity;
     }
 
-    @Override public native void onClick(View v);
+    /**
+     * The home screen's project entry (VALUE_NAME_TYPE_PROJECT) opens the somall section.
+     */
+    @Override public void onClick(View v) {
+        SomallMainActivity.startAction(homeActivity);
+    }
 }
