@@ -1,0 +1,62 @@
+package com.brinovio.somall.project;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.brinovio.AppDriver;
+import com.brinovio.view.activity.somall.SomallMainActivity;
+import com.brinovio.view.activity.somall.project.ProjectSearchActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The somall section (C01) and its project tab: categories (C02) and search (C03).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SomallSectionTest {
+    private AppDriver app;
+
+    @Before
+    public void openSection() throws Exception {
+        ProjectSession.logIn();
+        app = ProjectSession.open(new Intent(RuntimeEnvironment.getApplication(), SomallMainActivity.class), "科技");
+    }
+
+    @Test
+    public void theSectionOpensOnTheProjectTabAndHomeLeavesIt() {
+        assertTrue(app.texts().contains("智能保温杯众筹"));
+        app.click("首页");
+        assertTrue(app.current().isFinishing());
+    }
+
+    @Test
+    public void aCategoryShowsItsProjects() {
+        app.click("设计");
+        ProjectSession.waitFor(app, "原创插画台历");
+        assertNull(app.findByText("智能保温杯众筹"));
+        assertTrue(app.texts().contains("众筹成功"));
+    }
+
+    @Test
+    public void aKeywordOrAHotCategoryFindsProjects() {
+        app.click("搜索项目");
+        assertTrue(app.current() instanceof ProjectSearchActivity);
+        app.type("et_search", "图书");
+        app.findById("et_search").onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        ProjectSession.waitFor(app.settle(), "山区儿童图书角");
+        assertNull(app.findByText("智能保温杯众筹"));
+
+        app.type("et_search", "");
+        ((android.widget.EditText) app.findById("et_search")).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        assertEquals("请输入搜索内容", app.latestToast());
+    }
+}
