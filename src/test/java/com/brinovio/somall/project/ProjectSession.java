@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.PopupWindow;
 
 import com.brinovio.AppDriver;
@@ -16,7 +18,6 @@ import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
 import com.sylatia.HaoConnect.results.PubUserResult;
 
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowApplication;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -83,9 +84,15 @@ final class ProjectSession {
         return reply[0];
     }
 
+    /** Presses the keyboard's search key in the field with the id name. */
+    static AppDriver search(AppDriver app, String idName) {
+        ((EditText) app.findById(idName)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        return app.settle();
+    }
+
     /** The content of the pop-up window that shows last (share panel, pay password). */
     static ViewGroup popup() {
-        PopupWindow window = ShadowApplication.getInstance().getLatestPopupWindow();
+        PopupWindow window = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         if (window == null || !window.isShowing()) {
             throw new AssertionError("no pop-up shows");
         }

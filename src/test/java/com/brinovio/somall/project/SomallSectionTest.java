@@ -51,12 +51,11 @@ public class SomallSectionTest {
         app.click("搜索项目");
         assertTrue(app.current() instanceof ProjectSearchActivity);
         app.type("et_search", "图书");
-        app.findById("et_search").onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
-        ProjectSession.waitFor(app.settle(), "山区儿童图书角");
+        ProjectSession.waitFor(ProjectSession.search(app, "et_search"), "山区儿童图书角");
         assertNull(app.findByText("智能保温杯众筹"));
 
         app.type("et_search", "");
-        ((android.widget.EditText) app.findById("et_search")).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        ProjectSession.search(app, "et_search");
         assertEquals("请输入搜索内容", app.latestToast());
     }
 }
