@@ -47,6 +47,11 @@ public class ResumeWorkViewModel {
     public final ObservableField<String> content = new ObservableField<>(); //工作内容
     public ObservableBoolean isFromEdit = new ObservableBoolean();
     private BaseActivity activity;
+
+    static BaseActivity access$000(ResumeWorkViewModel viewModel) {
+        return viewModel.activity;
+    }
+
     public ObservableBoolean isAdded = new ObservableBoolean();
     private boolean isAdd;
     private boolean isEdit;
@@ -180,8 +185,6 @@ public class ResumeWorkViewModel {
        Engine.getInstance().execute(Engine.API_WORK_LIST, params, new HaoResultHttpResponseHandler() {
            @Override
            public void onSuccess(HaoResult res) {
-
-               super.onSuccess(res);
                ArrayList<WorkModel> list = new ArrayList<>();
                if (res != null) {
                    list=res.parseList(WorkModel.class);
@@ -217,7 +220,7 @@ public class ResumeWorkViewModel {
      * Asks for confirmation first. Only the confirm button reaches doDelete; cancel just shows a
      * toast.
      */
-    public ReplyCommand deleteClickCommand = new ReplyCommand(new Action0() {
+    public ReplyCommand deleteClickCommand = new ReplyCommand(new ResumeWorkViewModel$3(this) {
         @Override
         public void call() {
             BaseActivity.OnCancelClickListener cancel = new BaseActivity.OnCancelClickListener() {
@@ -232,12 +235,7 @@ public class ResumeWorkViewModel {
                     doDelete();
                 }
             };
-            new Builder(activity)
-                    .setTitle("提醒")
-                    .setMsg("是否删除该工作经验？")
-                    .setPositiveButton("删除", confirm)
-                    .setNegativeButton("取消", cancel)
-                    .show();
+            activity.showAlertDialog("提醒", "是否删除该工作经验？", "删除", confirm, cancel);
         }
 
         private void onCancel(View button) {
@@ -260,7 +258,6 @@ public class ResumeWorkViewModel {
         Engine.getInstance().execute(Engine.API_WORK_DELETE, parms, new HaoResultHttpResponseHandler() {
             @Override
             public void onSuccess(HaoResult res) {
-                super.onSuccess(res);
                 MbiDialog.showToast(activity, res.getMessage());
                 Messenger.getDefault().sendNoMsg(PrivacySettingsViewModel.TAG);
                 loadData();
@@ -277,7 +274,7 @@ public class ResumeWorkViewModel {
 
 
     }
-    public ReplyCommand startDateClickCommand = new ReplyCommand(new Action0() {
+    public ReplyCommand startDateClickCommand = new ReplyCommand(new ResumeWorkViewModel$4(this) {
         @Override
         public void call() {
             OptionsPickerView pvOptions = new OptionsPickerView(activity);
@@ -350,7 +347,7 @@ public class ResumeWorkViewModel {
         }
     });
 
-    public ReplyCommand endDateClickCommand = new ReplyCommand(new Action0() {
+    public ReplyCommand endDateClickCommand = new ReplyCommand(new ResumeWorkViewModel$5(this) {
         @Override
         public void call() {
 
@@ -465,8 +462,6 @@ public class ResumeWorkViewModel {
         Engine.getInstance().execute(Engine.API_WORK_SAVE, params, new HaoResultHttpResponseHandler() {
             @Override
             public void onSuccess(HaoResult res) {
-
-                super.onSuccess(res);
                 MbiDialog.showToast(activity, res.getMessage());
                 loadData();
                 Messenger.getDefault().sendNoMsg(PrivacySettingsViewModel.TAG);
@@ -500,8 +495,6 @@ public class ResumeWorkViewModel {
         Engine.getInstance().execute(Engine.API_WORK_SAVE, params, new HaoResultHttpResponseHandler() {
             @Override
             public void onSuccess(HaoResult res) {
-
-                super.onSuccess(res);
                 MbiDialog.showToast(activity, res.getMessage());
                 Router.pop(activity, PerfectResumeFragment.ID);
                 updateStep();
@@ -527,8 +520,6 @@ public class ResumeWorkViewModel {
         Engine.getInstance().execute(Engine.API_WORK_SAVE, params, new HaoResultHttpResponseHandler() {
             @Override
             public void onSuccess(HaoResult res) {
-
-                super.onSuccess(res);
                 MbiDialog.showToast(activity, res.getMessage());
                 Router.pop(activity, PerfectResumeFragment.ID);
                 updateStep();
@@ -555,7 +546,6 @@ public class ResumeWorkViewModel {
         Engine.getInstance().execute(Engine.API_RESUME_UPDATE, null, new HaoResultHttpResponseHandler() {
             @Override
             public void onSuccess(HaoResult res1) {
-                super.onSuccess(res1);
 
             }
         });
