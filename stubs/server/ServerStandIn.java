@@ -246,6 +246,10 @@ public class ServerStandIn {
             case "recommendlist":
                 params.put("isRecommend", "1");
                 return list(table, params, user);
+            case "commentreplylist":
+                params.put("mainCid", params.remove("cid"));
+                params.remove("pid");
+                return list(table, params, user);
             case "createlist":
                 if (user == null) {
                     return fail("请先登录");
@@ -378,6 +382,15 @@ public class ServerStandIn {
         if (table.equals("cw_deal")) {
             shown.addProperty("isFocus", has("cw_deal_focus_log", "dealID", text(row, "id"), user) ? "1" : "0");
             shown.addProperty("focusCount", String.valueOf(countOf("cw_deal_focus_log", "dealID", text(row, "id"))));
+            if (joins) {
+                JsonArray items = new JsonArray();
+                for (JsonObject item : rows("cw_deal_item")) {
+                    if (text(item, "dealID").equals(text(row, "id"))) {
+                        items.add(show("cw_deal_item", item, user, false));
+                    }
+                }
+                shown.add("dealItemList", items);
+            }
         }
         if (table.equals("cw_user_consignee")) {
             JsonArray districts = new JsonArray();
@@ -398,6 +411,10 @@ public class ServerStandIn {
             if (company != null) {
                 shown.add("companyLocal", show("pub_company", company, user, false));
                 shown.add("companyIDLocal", show("pub_company", company, user, false));
+            }
+            JsonObject deal = table.equals("cw_deal") ? null : byId("cw_deal", text(row, "dealID"));
+            if (deal != null) {
+                shown.add("dealIDLocal", show("cw_deal", deal, user, false));
             }
             JsonObject owner = byId("pub_user", text(row, "uid"));
             if (owner != null) {
@@ -504,6 +521,23 @@ public class ServerStandIn {
                 row.addProperty("dealPrice", text(item, "price"));
                 row.addProperty("totalPrice", total.setScale(2, RoundingMode.HALF_UP).toPlainString());
                 row.addProperty("orderStatus", "0");
+                row.addProperty("dImageUrl", supported == null ? "" : text(supported, "imageUrl"));
+                row.addProperty("fundAmount", text(row, "totalPrice"));
+                row.addProperty("assetTitle", text(row, "dealName"));
+                row.addProperty("assetPic", text(row, "dImageUrl"));
+                row.addProperty("rewardName", text(item, "description"));
+                row.addProperty("orderId", id);
+                if ("1".equals(text(item, "type"))) {
+                    StringBuilder numbers = new StringBuilder();
+                    for (int i = 0; i < num.intValue(); i++) {
+                        numbers.append(i > 0 ? "," : "").append(100000 + random.nextInt(900000));
+                    }
+                    row.addProperty("lotterySn", numbers.toString());
+                }
+                if ("alipay".equals(params.get("payType"))) {
+                    row.addProperty("payInfo", "out_trade_no=" + text(row, "orderNo") + "&subject=" + text(row, "dealName")
+                            + "&total_amount=" + text(row, "totalPrice"));
+                }
                 rows(table).add(row);
                 return "balance".equals(params.get("payType")) ? pay(row, params, user) : ok(show(table, row, user, true));
             case "cw_user_refund":
@@ -610,6 +644,13 @@ public class ServerStandIn {
         order.addProperty("payTime", String.valueOf(now));
         order.addProperty("payTimeLabel", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date(now * 1000)));
         log(user, total.negate(), "支付订单 " + text(order, "orderNo"), text(order, "id"));
+        JsonObject support = new JsonObject();
+        support.addProperty("id", String.valueOf(nextId++));
+        support.addProperty("dealID", text(order, "dealID"));
+        support.addProperty("userID", user);
+        support.addProperty("price", text(order, "totalPrice"));
+        support.addProperty("createTime", String.valueOf(now));
+        rows("cw_deal_support_log").add(support);
         return ok(show("cw_deal_order", order, user, true));
     }
 
