@@ -43,7 +43,7 @@ public class SomallSectionTest {
         app.click("设计");
         ProjectSession.waitFor(app, "原创插画台历");
         assertNull(app.findByText("智能保温杯众筹"));
-        assertTrue(app.texts().contains("众筹成功"));
+        assertTrue(app.texts().contains("已筹12000.00元"));
     }
 
     @Test

@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.ali.fixHelper;
+import com.brinovio.App;
 import com.brinovio.R;
 import com.brinovio.model.project.OderPaytModel;
 import com.brinovio.view.base.BaseActivity;
@@ -46,9 +47,10 @@ public class PayResultActivity extends BaseActivity {
     public static final String PAY_INFO = "payInfo";
 
     /**
-     * Built with a null app id while the activity is being constructed, before onCreate runs.
+     * Built with a null app id while the activity is being constructed, before onCreate runs; the
+     * activity has no context yet then, so the API takes the application's.
      */
-    final IWXAPI msgApi = WXAPIFactory.createWXAPI(PayResultActivity.this, null);
+    final IWXAPI msgApi = WXAPIFactory.createWXAPI(App.getInstance(), null);
     private PayReq req;
     private OderPaytModel payModeModel;
 

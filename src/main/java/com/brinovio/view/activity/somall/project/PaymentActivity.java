@@ -43,10 +43,10 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
     private static final String TAG = "PaymentActivity";
     private Context mContext = this;
     /**
-     * Runs during field initialization, before onCreate, with the Activity as context and no app
-     * id passed at creation.
+     * Runs during field initialization, before onCreate, with no app id passed at creation. The
+     * activity has no context yet then, so the API takes the application's.
      */
-    final IWXAPI msgApi = WXAPIFactory.createWXAPI(this, null);
+    final IWXAPI msgApi = WXAPIFactory.createWXAPI(App.getInstance(), null);
     private boolean isNetPay = false;
     private String payType = null;
     private RelativeLayout rlAlipay, rlWechat, rlBrinovio, rlCard;

@@ -1,0 +1,92 @@
+package com.brinovio.somall.project;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import com.brinovio.AppDriver;
+import com.brinovio.view.activity.somall.project.OriginatorActivity1;
+import com.brinovio.view.activity.somall.project.ProjectDetailActivity;
+import com.brinovio.view.activity.somall.project.SupportImageBrowActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * A project's detail (C04) and what it leads to: follow (C05), share (C06), its images (C13) and
+ * its originator (C15).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProjectDetailTest {
+    @Before
+    public void logIn() throws Exception {
+        ProjectSession.logIn();
+    }
+
+    static AppDriver openDetail(String id, String name) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProjectDetailActivity.class);
+        intent.putExtra(ProjectDetailActivity.PROJECT_ID, id);
+        return ProjectSession.open(intent, name);
+    }
+
+    @Test
+    public void aProjectRowOpensItsDetail() throws Exception {
+        AppDriver app = ProjectSession.open(new Intent(RuntimeEnvironment.getApplication(),
+                com.brinovio.view.activity.somall.SomallMainActivity.class), "智能保温杯众筹");
+        app.click("智能保温杯众筹");
+        ProjectSession.waitFor(app, "目标金额20000.00元");
+        assertTrue(app.current() instanceof ProjectDetailActivity);
+        assertTrue(app.texts().contains("已筹8600.00元"));
+        assertTrue(app.texts().contains("剩余20天"));
+    }
+
+    @Test
+    public void followingAProjectIsKeptAndCanBeUndone() {
+        AppDriver app = openDetail("2", "原创插画台历");
+        app.click("关注");
+        ProjectSession.waitFor(app, "已关注");
+        assertEquals("关注成功", app.latestToast());
+        assertEquals(1, ProjectSession.call("cw_deal_focus_log/list", "dealID", "2").resultCount);
+
+        app.click("已关注");
+        ProjectSession.waitFor(app, "关注");
+        assertEquals(0, ProjectSession.call("cw_deal_focus_log/list", "dealID", "2").resultCount);
+    }
+
+    @Test
+    public void sharingAProjectReportsItsEnd() {
+        AppDriver app = openDetail("1", "智能保温杯众筹");
+        app.click("分享");
+        GridView platforms = ProjectSession.find(ProjectSession.popup(), GridView.class);
+        platforms.performItemClick(platforms.getChildAt(0), 0, 0);
+        app.settle();
+        assertEquals("分享成功", app.latestToast());
+    }
+
+    @Test
+    public void theStoryImagesShowFullScreen() {
+        AppDriver app = openDetail("1", "智能保温杯众筹");
+        app.clickId("iv_image");
+        assertTrue(app.current() instanceof SupportImageBrowActivity);
+        String bottom = ((TextView) app.current().findViewById(0x7f0c0416)).getText().toString();
+        assertTrue(bottom, bottom.trim().endsWith("/2"));
+    }
+
+    @Test
+    public void theOriginatorShowsWhatTheyLaunchedAndSupported() {
+        AppDriver app = openDetail("3", "山区儿童图书角");
+        app.clickId("iv_head");
+        assertTrue(app.current() instanceof OriginatorActivity1);
+        ProjectSession.waitFor(app, "原创插画台历");
+        ProjectSession.waitFor(app, "智能保温杯众筹");
+        assertTrue(app.texts().contains("插画师"));
+        assertTrue(app.texts().contains("私信"));
+    }
+}
