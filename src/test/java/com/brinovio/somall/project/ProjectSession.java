@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.PopupWindow;
-import android.widget.TextView;
 
 import com.brinovio.AppDriver;
 import com.brinovio.model.UserModel;
@@ -18,8 +17,6 @@ import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
 import com.sylatia.HaoConnect.results.PubUserResult;
 
-import java.util.ArrayList;
-import java.util.List;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
@@ -100,20 +97,6 @@ final class ProjectSession {
             throw new AssertionError("no pop-up shows");
         }
         return (ViewGroup) window.getContentView();
-    }
-
-    /** Every text the view and its children show. */
-    static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return texts;
     }
 
     /** The first view of the class inside the group. */

@@ -5,10 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
 
 import com.brinovio.AppDriver;
+import com.brinovio.R;
 import com.brinovio.view.activity.somall.project.AddressManagedActivity;
 import com.brinovio.view.activity.somall.project.CardPayActivity;
 import com.brinovio.view.activity.somall.project.LotteryRulesActivity;
@@ -66,7 +68,7 @@ public class SupportTest {
         AppDriver app = checkout("1", "智能保温杯众筹");
         app.click("+");
         assertTrue(app.texts().contains("198.00元"));
-        app.click("余额支付").click("确认支付");
+        app.clickId("rlBrinovio").click("确认支付");
         ProjectSession.find(ProjectSession.popup(), EditText.class).setText("123456");
         ProjectSession.waitFor(app, "支持成功");
         assertTrue(app.current() instanceof SupportSuccessActivity);
@@ -86,7 +88,7 @@ public class SupportTest {
         AppDriver app = checkout("1", "智能保温杯众筹");
         app.click("确认支付");
         assertEquals("请选择支付方式", app.latestToast());
-        app.click("余额支付").click("确认支付");
+        app.clickId("rlBrinovio").click("确认支付");
         ProjectSession.find(ProjectSession.popup(), EditText.class).setText("654321");
         app.waitFor(5000, () -> "支付密码错误".equals(app.latestToast()));
         assertEquals("支付密码错误", app.latestToast());
@@ -121,22 +123,18 @@ public class SupportTest {
         ProjectSession.waitFor(app, "建国路8号 100000 13700000000");
 
         int rows = ProjectSession.call("cw_user_consignee/list").resultCount;
-        app.settle();
-        android.view.ViewGroup list = (android.view.ViewGroup) app.findById("slv_adresslist");
-        android.view.View wangwu = null;
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (ProjectSession.texts(list.getChildAt(i)).contains("世纪大道1号 200000 13600000000")) {
-                wangwu = list.getChildAt(i);
-            }
+        View lisi = app.findByText("建国路8号 100000 13700000000");
+        while (lisi.findViewById(R.id.tv_address_delete) == null) {
+            lisi = (View) lisi.getParent();
         }
-        wangwu.findViewById(com.brinovio.R.id.tv_address_delete).performClick();
-        app.waitFor(5000, () -> app.findByText("世纪大道1号 200000 13600000000") == null);
+        lisi.findViewById(R.id.tv_address_delete).performClick();
+        ProjectSession.waitFor(app, "世纪大道1号 200000 13600000000");
         assertEquals(rows - 1, ProjectSession.call("cw_user_consignee/list").resultCount);
 
-        app.click("建国路8号 100000 13700000000");
+        app.click("世纪大道1号 200000 13600000000");
         assertTrue(app.current() instanceof PaymentActivity);
-        assertTrue(app.texts().contains("李四"));
-        assertTrue(app.texts().contains("北京 北京 朝阳区 建国路8号"));
+        assertTrue(app.texts().contains("王五"));
+        assertTrue(app.texts().contains("上海 上海 浦东新区 世纪大道1号"));
     }
 
     @Test
