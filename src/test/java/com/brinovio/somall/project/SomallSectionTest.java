@@ -28,12 +28,12 @@ public class SomallSectionTest {
     @Before
     public void openSection() throws Exception {
         ProjectSession.logIn();
-        app = ProjectSession.open(new Intent(RuntimeEnvironment.getApplication(), SomallMainActivity.class), "科技");
+        app = ProjectSession.open(new Intent(RuntimeEnvironment.getApplication(), SomallMainActivity.class), "智能保温杯众筹");
     }
 
     @Test
     public void theSectionOpensOnTheProjectTabAndHomeLeavesIt() {
-        assertTrue(app.texts().contains("智能保温杯众筹"));
+        assertTrue(app.texts().contains("科技"));
         app.click("首页");
         assertTrue(app.current().isFinishing());
     }
