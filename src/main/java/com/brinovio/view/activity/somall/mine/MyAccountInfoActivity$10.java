@@ -28,8 +28,13 @@ class MyAccountInfoActivity$10 extends HaoResultHttpResponseHandler {
     }
 
     @Override
-    public native void onFail(HaoResult result);
+    public void onFail(HaoResult result) {
+        this$0.showToast(result.getMessage() == null ? "保存失败" : result.getMessage());
+    }
 
     @Override
-    public native void onSuccess(HaoResult result);
+    public void onSuccess(HaoResult result) {
+        this$0.showToast("保存成功");
+        this$0.finish();
+    }
 }

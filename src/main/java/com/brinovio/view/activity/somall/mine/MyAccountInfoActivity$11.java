@@ -7,6 +7,8 @@ import android.os.Build;
 import com.ali.fixHelper;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+import com.brinovio.util.DefaultConfigurationFactory;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
  * Response handler for one request. It overrides both outcomes and keeps the activity in this$0
@@ -28,8 +30,13 @@ class MyAccountInfoActivity$11 extends HaoResultHttpResponseHandler {
     }
 
     @Override
-    public native void onFail(HaoResult result);
+    public void onFail(HaoResult result) {
+        this$0.showToast(result.getMessage() == null ? "头像修改失败" : result.getMessage());
+    }
 
     @Override
-    public native void onSuccess(HaoResult result);
+    public void onSuccess(HaoResult result) {
+        this$0.showToast("头像修改成功");
+        ImageLoader.getInstance().displayImage(MyAccountInfoActivity.access$200(this$0), MyAccountInfoActivity.access$600(this$0), DefaultConfigurationFactory.createOptions());
+    }
 }

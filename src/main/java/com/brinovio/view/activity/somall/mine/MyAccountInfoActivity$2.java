@@ -33,11 +33,16 @@ class MyAccountInfoActivity$2 implements TextWatcher {
     }
 
     @Override
-    public native void afterTextChanged(Editable editable);
+    public void afterTextChanged(Editable editable) {
+        MyAccountInfoActivity.access$000(this$0).setText(temp.length() + "/30");
+    }
 
     @Override
-    public native void beforeTextChanged(CharSequence text, int start, int count, int after);
+    public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+    }
 
     @Override
-    public native void onTextChanged(CharSequence text, int start, int before, int count);
+    public void onTextChanged(CharSequence text, int start, int before, int count) {
+        temp = text;
+    }
 }

@@ -26,5 +26,7 @@ class MyAccountInfoActivity$3 implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        MyAccountInfoActivity.access$100(this$0);
+    }
 }

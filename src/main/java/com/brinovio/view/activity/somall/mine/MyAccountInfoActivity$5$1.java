@@ -6,6 +6,12 @@ import android.os.Build;
 
 import com.ali.fixHelper;
 import com.bigkoo.pickerview.listener.OnItemPhotoDefaultListener;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import com.brinovio.R;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 
 class MyAccountInfoActivity$5$1 implements OnItemPhotoDefaultListener {
     /**
@@ -27,5 +33,19 @@ class MyAccountInfoActivity$5$1 implements OnItemPhotoDefaultListener {
     }
 
     @Override
-    public native void onItemSelected(int position);
+    public void onItemSelected(int position) {
+        MyAccountInfoActivity activity = this$1.this$0;
+        Bitmap avatar = BitmapFactory.decodeResource(activity.getResources(), R.drawable.default_avatar);
+        File file = new File(activity.getExternalCacheDir(), "avatar_default.jpg");
+        try {
+            FileOutputStream out = new FileOutputStream(file);
+            avatar.compress(Bitmap.CompressFormat.JPEG, 90, out);
+            out.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+            return;
+        }
+        MyAccountInfoActivity.access$600(activity).setImageBitmap(avatar);
+        MyAccountInfoActivity.access$900(activity, file.getAbsolutePath(), "avatar");
+    }
 }

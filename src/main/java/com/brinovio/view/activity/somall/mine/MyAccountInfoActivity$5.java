@@ -6,6 +6,7 @@ import android.os.Build;
 
 import com.ali.fixHelper;
 import com.bigkoo.pickerview.listener.OnItemPhotoListener;
+import com.bigkoo.pickerview.PhotoDefaultView;
 
 /**
  * Picker item listener. It keeps the activity in this$0, and it is the outer object of the nested
@@ -27,5 +28,15 @@ class MyAccountInfoActivity$5 implements OnItemPhotoListener {
     }
 
     @Override
-    public native void onItemSelected(int position);
+    public void onItemSelected(int position) {
+        if (position == 0) {
+            this$0.handleCameraPermission();
+        } else if (position == 1) {
+            this$0.handleAlbumPermission();
+        } else {
+            MyAccountInfoActivity.access$502(this$0, new PhotoDefaultView(this$0));
+            MyAccountInfoActivity.access$500(this$0).setOnTimeSelectListener(new MyAccountInfoActivity$5$1(this));
+            MyAccountInfoActivity.access$500(this$0).show();
+        }
+    }
 }

@@ -25,12 +25,17 @@ class MyAccountInfoActivity$6 implements Action1 {
         this$0 = activity;
     }
 
-    public native void call(CityEntity city);
+    public void call(CityEntity city) {
+        MyAccountInfoActivity.access$802(this$0, Long.parseLong(city.code));
+        MyAccountInfoActivity.access$700(this$0).setText(city.name);
+    }
 
     /**
      * Action1 is used raw, so RxJava calls this Object overload. The CityEntity overload runs only
      * when it is called directly.
      */
     @Override
-    public native void call(Object city);
+    public void call(Object city) {
+        call((CityEntity) city);
+    }
 }

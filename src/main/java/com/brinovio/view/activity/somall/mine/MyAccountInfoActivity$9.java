@@ -28,8 +28,13 @@ class MyAccountInfoActivity$9 extends HaoResultHttpResponseHandler {
     }
 
     @Override
-    public native void onFail(HaoResult result);
+    public void onFail(HaoResult result) {
+        this$0.showToast(result.getMessage() == null ? "头像上传失败" : result.getMessage());
+    }
 
     @Override
-    public native void onSuccess(HaoResult result);
+    public void onSuccess(HaoResult result) {
+        MyAccountInfoActivity.access$202(this$0, (String) result.find("url"));
+        MyAccountInfoActivity.access$1000(this$0, MyAccountInfoActivity.access$200(this$0));
+    }
 }

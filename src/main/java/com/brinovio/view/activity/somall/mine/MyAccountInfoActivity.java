@@ -24,6 +24,20 @@ import com.sylatia.HaoConnect.results.PubUserResult;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.provider.MediaStore;
+import android.text.TextUtils;
+import com.brinovio.R;
+import com.brinovio.util.DefaultConfigurationFactory;
+import com.brinovio.view.activity.position.PickCityActivity;
+import com.kelin.mvvmlight.messenger.Messenger;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.sylatia.HaoConnect.connects.PubUserConnect;
+import java.io.FileOutputStream;
+import java.util.HashMap;
+import java.util.Map;
+import me.yokeyword.sample.city.CityEntity;
 
 /**
  * Account info screen. It is its own click listener, and its helper classes reach its private
@@ -125,32 +139,71 @@ public class MyAccountInfoActivity extends BaseActivity implements View.OnClickL
         activity.uploadImg(localPath, imageType);
     }
 
+    static PubUserResult access$1202(MyAccountInfoActivity activity, PubUserResult value) {
+        activity.result = value;
+        return value;
+    }
 
-    private native void updateAvatar(String newImageUrl);
+    static void access$1300(MyAccountInfoActivity activity) {
+        activity.initData();
+    }
+
+
+    private void updateAvatar(String newImageUrl) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("avatar", newImageUrl);
+        PubUserConnect.requestUpdate(params, new MyAccountInfoActivity$11(this), mContext);
+    }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.ll_head:
+                photoView = new PhotoView(mContext);
+                photoView.setOnTimeSelectListener(new MyAccountInfoActivity$5(this));
+                photoView.show();
+                break;
+            case R.id.ll_selectcity:
+                startActivity(new Intent(mContext, PickCityActivity.class));
+                break;
+            default:
+                break;
+        }
+    }
 
     /**
      * 选择本地图片
      */
-    public native void handleSelectPicture();
+    public void handleSelectPicture() {
+        Intent intent = new Intent(Intent.ACTION_PICK);
+        intent.setType("image/*");
+        startActivityForResult(intent, IMAGE_REQUEST_CODE);
+    }
 
     /**
      * 打开相机照相
      */
-    public native void handleCameraPermission();
+    public void handleCameraPermission() {
+        takeCamera();
+    }
 
     /**
      * 打开相册
      */
-    public native void handleAlbumPermission();
+    public void handleAlbumPermission() {
+        handleSelectPicture();
+    }
 
     private TextView titletext, tv_righttext, tv_city, tv_etnumber;
     private ImageView iv_back;
     private EditText etNickName, et_sign;
 
-    private native void initTitle();
+    private void initTitle() {
+        titletext.setText("账户信息");
+        tv_righttext.setText("保存");
+        iv_back.setOnClickListener(new MyAccountInfoActivity$1(this));
+        tv_righttext.setOnClickListener(new MyAccountInfoActivity$3(this));
+    }
 
     private LinearLayout ll_head, ll_selectcity;
 
@@ -160,19 +213,58 @@ public class MyAccountInfoActivity extends BaseActivity implements View.OnClickL
     private PhotoDefaultView photoDefaultView;
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_somall_myaccoutinfo);
+        initView();
+        initTitle();
+        initlistner();
+        loadUserInfo();
+        cityResult();
+    }
 
-    private native void initView();
+    private void initView() {
+        titletext = (TextView) findViewById(R.id.titletext);
+        tv_righttext = (TextView) findViewById(R.id.tv_righttext);
+        iv_back = (ImageView) findViewById(R.id.iv_back);
+        ll_head = (LinearLayout) findViewById(R.id.ll_head);
+        cic_head = (CircleImageView) findViewById(R.id.cic_head);
+        etNickName = (EditText) findViewById(R.id.et_nick_name);
+        ll_selectcity = (LinearLayout) findViewById(R.id.ll_selectcity);
+        tv_city = (TextView) findViewById(R.id.tv_city);
+        et_sign = (EditText) findViewById(R.id.et_sign);
+        tv_etnumber = (TextView) findViewById(R.id.tv_etnumber);
+    }
 
-    private native void loadUserInfo();
+    private void loadUserInfo() {
+        PubUserConnect.requestGetMyDetail(null, new MyAccountInfoActivity$4(this), mContext);
+    }
 
-    private native void uploadImg(final String localPath, final String imageType);
+    private void uploadImg(final String localPath, final String imageType) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("Filedata", new File(localPath));
+        params.put("tag", imageType);
+        params.put("extname", "jpg");
+        params.put("put", "2");
+        PubUserConnect.requestUpDateFile(params, new MyAccountInfoActivity$9(this), mContext);
+    }
 
-    private native void initData();
+    private void initData() {
+        ImageLoader.getInstance().displayImage((String) result.findAvatar(), cic_head, DefaultConfigurationFactory.createOptions());
+        etNickName.setText((String) result.findNickname());
+        tv_city.setText((String) result.findCity());
+        et_sign.setText((String) result.findIntro());
+    }
 
-    private native void initlistner();
+    private void initlistner() {
+        ll_head.setOnClickListener(this);
+        ll_selectcity.setOnClickListener(this);
+        et_sign.addTextChangedListener(new MyAccountInfoActivity$2(this));
+    }
 
-    private native void cityResult();
+    private void cityResult() {
+        Messenger.getDefault().register(this, PickCityActivity.TAG, CityEntity.class, new MyAccountInfoActivity$6(this));
+    }
 
     /**
      * 获取图片上传服务器的凭证
@@ -197,20 +289,47 @@ public class MyAccountInfoActivity extends BaseActivity implements View.OnClickL
      *
      * @param intent
      */
-    private native void getImageToView(Intent intent);
+    private void getImageToView(Intent intent) {
+        Bundle extras = intent.getExtras();
+        if (extras == null) {
+            return;
+        }
+        Bitmap photo = extras.getParcelable("data");
+        File file = getOutFile();
+        try {
+            FileOutputStream out = new FileOutputStream(file);
+            photo.compress(Bitmap.CompressFormat.JPEG, 90, out);
+            out.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+            return;
+        }
+        commitImagePath = getFilePath(file);
+        displayImagePath = "file://" + commitImagePath;
+        cic_head.setImageBitmap(photo);
+        uploadImg(commitImagePath, "avatar");
+    }
 
 
     /*
      * 获取保存图片的文件
      */
-    private native String getFilePath(File f);
+    private String getFilePath(File f) {
+        return f.getAbsolutePath();
+    }
 
     /**
      * 内部调用 ，检查文件
      *
      * @return
      */
-    private native File getOutFile();
+    private File getOutFile() {
+        File dir = new File(getExternalCacheDir(), "avatar");
+        if (!dir.exists()) {
+            dir.mkdirs();
+        }
+        return new File(dir, "avatar.jpg");
+    }
 
     /**
      * 上传图片至七牛
@@ -238,9 +357,27 @@ public class MyAccountInfoActivity extends BaseActivity implements View.OnClickL
      * 调用照相机
      */
     @SuppressLint("NewApi")
-    public native void takeCamera();
+    public void takeCamera() {
+        Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
+        intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(getOutFile()));
+        startActivityForResult(intent, CAMERA_REQUEST_CODE);
+    }
 
-    private native void uploadUserInfo();
+    private void uploadUserInfo() {
+        String nickName = etNickName.getText().toString().trim();
+        if (TextUtils.isEmpty(nickName)) {
+            showToast("请输入昵称");
+            return;
+        }
+        Map<String, Object> params = new HashMap<>();
+        params.put("nickname", nickName);
+        params.put("intro", et_sign.getText().toString().trim());
+        params.put("city", tv_city.getText().toString());
+        if (selectedCityId != 0) {
+            params.put("city_id", selectedCityId);
+        }
+        PubUserConnect.requestUpdate(params, new MyAccountInfoActivity$10(this), mContext);
+    }
 
     /**
      * 0 means no city has been picked yet.
@@ -254,20 +391,52 @@ public class MyAccountInfoActivity extends BaseActivity implements View.OnClickL
      * @param uri
      */
     @SuppressLint("SdCardPath")
-    public native void startPhotoZoom(Uri uri);
+    public void startPhotoZoom(Uri uri) {
+        Intent intent = new Intent("com.android.camera.action.CROP");
+        intent.setDataAndType(uri, "image/*");
+        intent.putExtra("crop", "true");
+        intent.putExtra("aspectX", 1);
+        intent.putExtra("aspectY", 1);
+        intent.putExtra("outputX", 200);
+        intent.putExtra("outputY", 200);
+        intent.putExtra("return-data", true);
+        startActivityForResult(intent, RESULT_REQUEST_CODE);
+    }
 
     /**
      * 打开选择图片界面，并接收结果
      *
      * @param data
      */
-    public native void onPhotoBack(Intent data);
+    public void onPhotoBack(Intent data) {
+        if (data != null) {
+            getImageToView(data);
+        }
+    }
 
     /**
      * Results come back keyed by requestCode, so the values here must stay in step with the
      * constants above.
      */
     @Override
-    public native void onActivityResult(int requestCode, int resultCode, Intent data);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode != RESULT_OK) {
+            return;
+        }
+        switch (requestCode) {
+            case IMAGE_REQUEST_CODE:
+                startPhotoZoom(data.getData());
+                break;
+            case CAMERA_REQUEST_CODE:
+                startPhotoZoom(Uri.fromFile(getOutFile()));
+                break;
+            case RESULT_REQUEST_CODE:
+                onPhotoBack(data);
+                break;
+            default:
+                break;
+        }
+    }
 
 }
