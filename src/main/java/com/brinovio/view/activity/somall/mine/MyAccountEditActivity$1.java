@@ -27,5 +27,7 @@ class MyAccountEditActivity$1 implements View.OnClickListener {
     final MyAccountEditActivity this$0;
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        this$0.finish();
+    }
 }

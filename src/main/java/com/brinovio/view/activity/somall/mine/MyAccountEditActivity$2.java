@@ -27,5 +27,13 @@ class MyAccountEditActivity$2 implements View.OnClickListener {
     final MyAccountEditActivity this$0;
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        String phone = MyAccountEditActivity.access$100(this$0).getText().toString().trim();
+        if (!phone.matches("1[0-9]{10}")) {
+            this$0.showToast("请输入正确的手机号码");
+            return;
+        }
+        MyAccountEditActivity.access$002(this$0, phone);
+        this$0.getMessageDynamicCode();
+    }
 }

@@ -29,8 +29,13 @@ class MyAccountEditActivity$4 extends HaoResultHttpResponseHandler {
     final MyAccountEditActivity this$0;
 
     @Override
-    public native void onFail(HaoResult result);
+    public void onFail(HaoResult result) {
+        this$0.showToast(result.getMessage() == null ? "验证码发送失败" : result.getMessage());
+    }
 
     @Override
-    public native void onSuccess(HaoResult result);
+    public void onSuccess(HaoResult result) {
+        this$0.showToast("验证码已发送");
+        MyAccountEditActivity.access$200(this$0);
+    }
 }

@@ -29,8 +29,13 @@ class MyAccountEditActivity$5 extends HaoResultHttpResponseHandler {
     final MyAccountEditActivity this$0;
 
     @Override
-    public native void onFail(HaoResult result);
+    public void onFail(HaoResult result) {
+        this$0.showToast(result.getMessage() == null ? "更换失败" : result.getMessage());
+    }
 
     @Override
-    public native void onSuccess(HaoResult result);
+    public void onSuccess(HaoResult result) {
+        this$0.showToast("手机号更换成功");
+        this$0.finish();
+    }
 }

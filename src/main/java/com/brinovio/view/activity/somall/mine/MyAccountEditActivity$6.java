@@ -7,6 +7,7 @@ import android.os.Build;
 import com.ali.fixHelper;
 
 import rx.Subscriber;
+import android.util.Log;
 
 /**
  * Extends the raw Subscriber, so Rx delivers each item through onNext(Object); onNext(Integer)
@@ -29,13 +30,24 @@ class MyAccountEditActivity$6 extends Subscriber {
     final MyAccountEditActivity this$0;
 
     @Override
-    public native void onCompleted();
+    public void onCompleted() {
+        MyAccountEditActivity.access$502(this$0, true);
+        this$0.changStyle(true);
+    }
 
     @Override
-    public native void onError(Throwable error);
+    public void onError(Throwable error) {
+        Log.e(MyAccountEditActivity.access$300(), "count down", error);
+        MyAccountEditActivity.access$502(this$0, true);
+        this$0.changStyle(true);
+    }
 
-    public native void onNext(Integer seconds);
+    public void onNext(Integer seconds) {
+        MyAccountEditActivity.access$400(this$0).setText(seconds + "秒后重发");
+    }
 
     @Override
-    public native void onNext(Object value);
+    public void onNext(Object value) {
+        onNext((Integer) value);
+    }
 }

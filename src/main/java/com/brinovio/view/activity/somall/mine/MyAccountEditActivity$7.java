@@ -28,5 +28,8 @@ class MyAccountEditActivity$7 implements Action0 {
     final MyAccountEditActivity this$0;
 
     @Override
-    public native void call();
+    public void call() {
+        MyAccountEditActivity.access$502(this$0, false);
+        this$0.changStyle(false);
+    }
 }

@@ -28,8 +28,12 @@ class MyAccountEditActivity$8 implements Func1 {
 
     final MyAccountEditActivity this$0;
 
-    public native Integer call(Long tick);
+    public Integer call(Long tick) {
+        return 60 - tick.intValue();
+    }
 
     @Override
-    public native Object call(Object value);
+    public Object call(Object value) {
+        return call((Long) value);
+    }
 }

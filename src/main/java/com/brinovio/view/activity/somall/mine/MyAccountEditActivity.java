@@ -11,6 +11,17 @@ import android.widget.TextView;
 
 import com.ali.fixHelper;
 import com.brinovio.view.base.BaseActivity;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import com.brinovio.R;
+import com.sylatia.HaoConnect.connects.PubUserConnect;
+import com.sylatia.HaoConnect.connects.SysIDentSmsConnect;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import rx.Observable;
+import rx.schedulers.Schedulers;
 
 /**
  * 编辑账号
@@ -90,15 +101,61 @@ public class MyAccountEditActivity extends BaseActivity {
     }
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_somall_myaccountedit);
+        initView();
+    }
 
-    private native void initView();
+    private void initView() {
+        iv_back = (ImageView) findViewById(R.id.iv_back);
+        titletext = (TextView) findViewById(R.id.titletext);
+        et_phone = (EditText) findViewById(R.id.et_phone);
+        et_code_send = (EditText) findViewById(R.id.et_code_send);
+        tv_getcode = (TextView) findViewById(R.id.tv_getcode);
+        butt_submit = (Button) findViewById(R.id.butt_submit);
+        titletext.setText("更换手机号");
+        iv_back.setOnClickListener(new MyAccountEditActivity$1(this));
+        tv_getcode.setOnClickListener(new MyAccountEditActivity$2(this));
+        butt_submit.setOnClickListener(new MyAccountEditActivity$3(this));
+    }
 
-    private native void startCountDown();
+    private void startCountDown() {
+        Handler handler = new Handler(Looper.getMainLooper());
+        Observable.interval(0, 1, TimeUnit.SECONDS)
+                .take(60)
+                .map(new MyAccountEditActivity$8(this))
+                .observeOn(Schedulers.from(handler::post))
+                .doOnSubscribe(new MyAccountEditActivity$7(this))
+                .subscribe(new MyAccountEditActivity$6(this));
+    }
 
-    public native void changStyle(boolean enable);
+    public void changStyle(boolean enable) {
+        tv_getcode.setEnabled(enable);
+        if (enable) {
+            tv_getcode.setText("获取验证码");
+        }
+    }
 
-    public native void getMessageDynamicCode();
+    public void getMessageDynamicCode() {
+        Map<String, Object> params = new HashMap<>();
+        params.put("mobile", phoneNum);
+        SysIDentSmsConnect.requestSendVerifyCode(params, new MyAccountEditActivity$4(this), this);
+    }
 
-    public native void uploadAccount();
+    public void uploadAccount() {
+        messageCode = et_code_send.getText().toString().trim();
+        if (TextUtils.isEmpty(phoneNum)) {
+            showToast("请先获取验证码");
+            return;
+        }
+        if (TextUtils.isEmpty(messageCode)) {
+            showToast("请输入验证码");
+            return;
+        }
+        Map<String, Object> params = new HashMap<>();
+        params.put("mobile", phoneNum);
+        params.put("verify_code", messageCode);
+        PubUserConnect.requestUpdate(params, new MyAccountEditActivity$5(this), this);
+    }
 }

@@ -7,6 +7,8 @@ import android.os.Build;
 import com.ali.fixHelper;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+import com.brinovio.model.mine.AccountSecurityBindModel;
+import com.google.gson.Gson;
 
 /**
  * Response handler for one request. It overrides both outcomes and keeps the activity in this$0
@@ -28,8 +30,17 @@ class MyAccountSecurityActivity$1 extends HaoResultHttpResponseHandler {
     }
 
     @Override
-    public native void onFail(HaoResult result);
+    public void onFail(HaoResult result) {
+        this$0.showToast(result.getMessage() == null ? "获取账户安全信息失败" : result.getMessage());
+    }
 
     @Override
-    public native void onSuccess(HaoResult result);
+    public void onSuccess(HaoResult result) {
+        AccountSecurityBindModel model = new Gson().fromJson(result.results, AccountSecurityBindModel.class);
+        MyAccountSecurityActivity.access$000(this$0).setText(model.getEmailValueLabel());
+        MyAccountSecurityActivity.access$100(this$0).setText(model.getUserVerifyLabel());
+        MyAccountSecurityActivity.access$200(this$0).setText(model.getMobileValueLabel());
+        MyAccountSecurityActivity.access$302(this$0, "1".equals(model.getPayPassword()));
+        MyAccountSecurityActivity.access$400(this$0).setText(model.getPayPasswordLabel());
+    }
 }

@@ -7,6 +7,7 @@ import android.os.Build;
 import com.ali.fixHelper;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+import com.sylatia.HaoConnect.results.PubUserResult;
 
 /**
  * Response handler for one request. It overrides both outcomes and keeps the activity in this$0
@@ -28,8 +29,13 @@ class MyAccountSecurityActivity$2 extends HaoResultHttpResponseHandler {
     }
 
     @Override
-    public native void onFail(HaoResult result);
+    public void onFail(HaoResult result) {
+        this$0.showToast(result.getMessage() == null ? "获取用户信息失败" : result.getMessage());
+    }
 
     @Override
-    public native void onSuccess(HaoResult result);
+    public void onSuccess(HaoResult result) {
+        PubUserResult user = MyAccountSecurityActivity.access$502(this$0, (PubUserResult) result.getData());
+        MyAccountSecurityActivity.access$600(this$0).setText((String) user.findUserName());
+    }
 }

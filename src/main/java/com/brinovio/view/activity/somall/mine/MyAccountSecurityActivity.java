@@ -12,6 +12,9 @@ import android.widget.TextView;
 import com.ali.fixHelper;
 import com.brinovio.view.base.BaseActivity;
 import com.sylatia.HaoConnect.results.PubUserResult;
+import android.content.Intent;
+import com.brinovio.R;
+import com.sylatia.HaoConnect.connects.PubUserConnect;
 
 /**
  * Account security screen. It is its own click listener, and its helper classes reach its text
@@ -67,24 +70,81 @@ public class MyAccountSecurityActivity extends BaseActivity implements View.OnCl
         return activity.tv_paypass;
     }
 
-    @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    static PubUserResult access$502(MyAccountSecurityActivity activity, PubUserResult value) {
+        activity.result = value;
+        return value;
+    }
 
-    private native void initTitle();
-
-    private native void initView();
-
-    @Override
-    protected native void onResume();
-
-    private native void initlistner();
+    static TextView access$600(MyAccountSecurityActivity activity) {
+        return activity.tv_account;
+    }
 
     @Override
-    public native void onClick(View v);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_somall_myaccoutsecurity);
+        initView();
+        initTitle();
+        initlistner();
+    }
 
-    private native void loadData();
+    private void initTitle() {
+        titletext.setText("账户与安全");
+        iv_back.setOnClickListener(new MyAccountSecurityActivity$3(this));
+    }
 
-    private native void loadUserBandInfo();
+    private void initView() {
+        titletext = (TextView) findViewById(R.id.titletext);
+        iv_back = (ImageView) findViewById(R.id.iv_back);
+        ll_account_edit = (LinearLayout) findViewById(R.id.ll_account_edit);
+        ll_changloginpass = (LinearLayout) findViewById(R.id.ll_changloginpass);
+        ll_changpaypass = (LinearLayout) findViewById(R.id.ll_changpaypass);
+        tv_account = (TextView) findViewById(R.id.tv_account);
+        tv_paypass = (TextView) findViewById(R.id.tv_paypass);
+        tv_band_email = (TextView) findViewById(R.id.tv_band_email);
+        tv_band_mobile = (TextView) findViewById(R.id.tv_band_mobile);
+        tv_band_usercer = (TextView) findViewById(R.id.tv_band_usercer);
+    }
 
-    private native void loadPubUserResult();
+    @Override
+    protected void onResume() {
+        super.onResume();
+        loadData();
+    }
+
+    private void initlistner() {
+        ll_account_edit.setOnClickListener(this);
+        ll_changloginpass.setOnClickListener(this);
+        ll_changpaypass.setOnClickListener(this);
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.ll_account_edit:
+                startActivity(new Intent(this, MyAccountEditActivity.class));
+                break;
+            case R.id.ll_changloginpass:
+                startActivity(new Intent(this, MyChangeLoginPassActivity.class));
+                break;
+            case R.id.ll_changpaypass:
+                startActivity(new Intent(this, isHave ? MyChangePayPassActivity.class : MySetPayPassActivity.class));
+                break;
+            default:
+                break;
+        }
+    }
+
+    private void loadData() {
+        loadPubUserResult();
+        loadUserBandInfo();
+    }
+
+    private void loadUserBandInfo() {
+        PubUserConnect.requestUserBind(null, new MyAccountSecurityActivity$1(this), this);
+    }
+
+    private void loadPubUserResult() {
+        PubUserConnect.requestGetMyDetail(null, new MyAccountSecurityActivity$2(this), this);
+    }
 }

@@ -26,7 +26,12 @@ class MyChangeLoginPassActivity$2 extends HaoResultHttpResponseHandler {
         this.this$0 = activity;
     }
 
-    public native void onSuccess(HaoResult hr);
+    public void onSuccess(HaoResult hr) {
+        this$0.showToast("修改成功");
+        this$0.finish();
+    }
 
-    public native void onFail(HaoResult hr);
+    public void onFail(HaoResult hr) {
+        this$0.showToast(hr.getMessage() == null ? "修改失败" : hr.getMessage());
+    }
 }

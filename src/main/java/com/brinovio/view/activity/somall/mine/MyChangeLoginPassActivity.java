@@ -12,6 +12,11 @@ import android.widget.TextView;
 
 import com.ali.fixHelper;
 import com.brinovio.view.base.BaseActivity;
+import android.text.TextUtils;
+import com.brinovio.R;
+import com.sylatia.HaoConnect.connects.PubUserConnect;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Screen for changing the login password. Every method body in this class is native.
@@ -39,29 +44,65 @@ public class MyChangeLoginPassActivity extends BaseActivity implements
 	}
 
 	@Override
-	protected native void onCreate(Bundle savedInstanceState);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_somall_mychangloginpass);
+		initView();
+		initTitle();
+		initlistner();
+	}
 
 	/**
 	 * 标题文件
 	 */
-	private native void initTitle();
+	private void initTitle() {
+		titletext.setText("修改登录密码");
+		iv_back.setOnClickListener(new MyChangeLoginPassActivity$1(this));
+	}
 
 	/**
 	 * 初始化控件
 	 */
-	private native void initView();
+	private void initView() {
+		titletext = (TextView) findViewById(R.id.titletext);
+		iv_back = (ImageView) findViewById(R.id.iv_back);
+		et_old_password = (EditText) findViewById(R.id.et_old_password);
+		et_new_password = (EditText) findViewById(R.id.et_new_password);
+		butt_submit = (Button) findViewById(R.id.butt_submit);
+	}
 
 	@Override
-	public native void onClick(View v);
+	public void onClick(View v) {
+		if (v.getId() == R.id.butt_submit) {
+			editPassword();
+		}
+	}
 
 	/**
 	 * 初始化监听器
 	 */
-	private native void initlistner();
+	private void initlistner() {
+		butt_submit.setOnClickListener(this);
+	}
 
 	/**
 	 * 修改登录密码
 	 */
-	private native void editPassword();
+	private void editPassword() {
+		String oldPassword = et_old_password.getText().toString().trim();
+		String newPassword = et_new_password.getText().toString().trim();
+		if (TextUtils.isEmpty(oldPassword)) {
+			showToast("请输入原登录密码");
+			return;
+		}
+		if (TextUtils.isEmpty(newPassword)) {
+			showToast("请输入新登录密码");
+			return;
+		}
+		Map<String, Object> params = new HashMap<>();
+		params.put("oldpassword", oldPassword);
+		params.put("password", newPassword);
+		PubUserConnect.requestUpdateWithOldpassword(params, new MyChangeLoginPassActivity$2(this), this);
+	}
 
 }

@@ -16,6 +16,10 @@ import com.brinovio.view.base.BaseActivity;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import com.brinovio.R;
+import com.sylatia.HaoConnect.connects.CwUserConnect;
+import java.util.HashMap;
+import java.util.Map;
 
 public class MyChangePayPassActivity extends BaseActivity implements View.OnClickListener {
 	static {
@@ -25,15 +29,43 @@ public class MyChangePayPassActivity extends BaseActivity implements View.OnClic
 		}
 	}
 
-	native private void initTitle();
+	private void initTitle() {
+		titletext.setText("修改支付密码");
+		iv_back.setOnClickListener(new PayPassClickListener(this));
+	}
 
-	private native void initView();
+	private void initView() {
+		titletext = (TextView) findViewById(R.id.titletext);
+		iv_back = (ImageView) findViewById(R.id.iv_back);
+		etOldPassword = (EditText) findViewById(R.id.et_old_password);
+		etNewPassword = (EditText) findViewById(R.id.et_new_password);
+		butt_submit = (Button) findViewById(R.id.butt_submit);
+	}
 
-	private native void initlistner();
+	private void initlistner() {
+		butt_submit.setOnClickListener(this);
+	}
 
-	private native boolean isDigit(String str);
+	private boolean isDigit(String str) {
+		return str.matches("[0-9]+");
+	}
 
-	private native void setNewPassword();
+	private void setNewPassword() {
+		String oldPassword = etOldPassword.getText().toString().trim();
+		String newPassword = etNewPassword.getText().toString().trim();
+		if (TextUtils.isEmpty(oldPassword)) {
+			showToast("请输入原支付密码");
+			return;
+		}
+		if (newPassword.length() != 6 || !isDigit(newPassword)) {
+			showToast("支付密码为六位数字");
+			return;
+		}
+		Map<String, Object> params = new HashMap<>();
+		params.put("oldPayPassword", md5(oldPassword));
+		params.put("payPassword", md5(newPassword));
+		CwUserConnect.requestUpdate(params, new SubmitResponseHandler(this), this);
+	}
 
 	private static final String TAG = "MyChangePayPassActivity";
 	private TextView titletext;
@@ -44,10 +76,20 @@ public class MyChangePayPassActivity extends BaseActivity implements View.OnClic
 	private Button butt_submit;
 
 	@Override
-	protected native void onCreate(Bundle savedInstanceState);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_somall_mychangpaypass);
+		initView();
+		initTitle();
+		initlistner();
+	}
 
 	@Override
-	public native void onClick(View v);
+	public void onClick(View v) {
+		if (v.getId() == R.id.butt_submit) {
+			setNewPassword();
+		}
+	}
 
 	public static String md5(String password) {
 		if (TextUtils.isEmpty(password))

@@ -22,7 +22,12 @@ class MySetPayPassActivity$2 extends HaoResultHttpResponseHandler {
         this.this$0 = this$0;
     }
 
-    public native void onFail(HaoResult haoResult);
+    public void onFail(HaoResult haoResult) {
+        this$0.showToast(haoResult.getMessage() == null ? "验证码发送失败" : haoResult.getMessage());
+    }
 
-    public native void onSuccess(HaoResult haoResult);
+    public void onSuccess(HaoResult haoResult) {
+        this$0.showToast("验证码已发送");
+        MySetPayPassActivity.access$000(this$0);
+    }
 }

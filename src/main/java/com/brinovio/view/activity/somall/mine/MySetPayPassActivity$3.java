@@ -22,11 +22,21 @@ class MySetPayPassActivity$3 extends Subscriber {
         this.this$0 = this$0;
     }
 
-    public native void onCompleted();
+    public void onCompleted() {
+        MySetPayPassActivity.access$100(this$0).setEnabled(true);
+        MySetPayPassActivity.access$100(this$0).setText("获取验证码");
+    }
 
-    public native void onError(Throwable throwable);
+    public void onError(Throwable throwable) {
+        MySetPayPassActivity.access$100(this$0).setEnabled(true);
+        MySetPayPassActivity.access$100(this$0).setText("获取验证码");
+    }
 
-    public native void onNext(Integer num);
+    public void onNext(Integer num) {
+        MySetPayPassActivity.access$100(this$0).setText(num + "秒后重发");
+    }
 
-    public native void onNext(Object obj);
+    public void onNext(Object obj) {
+        onNext((Integer) obj);
+    }
 }

@@ -22,5 +22,7 @@ class MySetPayPassActivity$4 implements Action0 {
         this.this$0 = this$0;
     }
 
-    public native void call();
+    public void call() {
+        MySetPayPassActivity.access$100(this$0).setEnabled(false);
+    }
 }

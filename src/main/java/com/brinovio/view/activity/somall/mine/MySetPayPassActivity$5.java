@@ -22,7 +22,11 @@ class MySetPayPassActivity$5 implements Func1 {
         this.this$0 = this$0;
     }
 
-    public native Integer call(Long value);
+    public Integer call(Long value) {
+        return 60 - value.intValue();
+    }
 
-    public native Object call(Object value);
+    public Object call(Object value) {
+        return call((Long) value);
+    }
 }

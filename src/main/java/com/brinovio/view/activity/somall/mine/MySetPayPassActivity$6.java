@@ -22,7 +22,12 @@ class MySetPayPassActivity$6 extends HaoResultHttpResponseHandler {
         this.this$0 = this$0;
     }
 
-    public native void onFail(HaoResult haoResult);
+    public void onFail(HaoResult haoResult) {
+        this$0.showToast(haoResult.getMessage() == null ? "设置失败" : haoResult.getMessage());
+    }
 
-    public native void onSuccess(HaoResult haoResult);
+    public void onSuccess(HaoResult haoResult) {
+        this$0.showToast("支付密码设置成功");
+        this$0.finish();
+    }
 }

@@ -16,6 +16,17 @@ import com.brinovio.view.base.BaseActivity;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import android.os.Handler;
+import android.os.Looper;
+import com.brinovio.R;
+import com.brinovio.model.UserModel;
+import com.sylatia.HaoConnect.connects.CwUserConnect;
+import com.sylatia.HaoConnect.connects.SysIDentSmsConnect;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import rx.Observable;
+import rx.schedulers.Schedulers;
 
 public class MySetPayPassActivity extends BaseActivity implements View.OnClickListener {
     private static final String TAG = "MyChangePayPassActivity";
@@ -28,7 +39,13 @@ public class MySetPayPassActivity extends BaseActivity implements View.OnClickLi
     private TextView tv_getcode;
     private TextView tv_phone;
 
-    protected native void onCreate(Bundle bundle);
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_somall_mysetpaypass);
+        initView();
+        initTitle();
+        initlistner();
+    }
 
     static {
         fixHelper.fixfunc(new int[]{1215, 1216, 1217, 1218, 1219, 1220, 1221, 1222, 1223});
@@ -45,21 +62,83 @@ public class MySetPayPassActivity extends BaseActivity implements View.OnClickLi
         return activity.tv_getcode;
     }
 
-    public native void onClick(View view);
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.tv_getcode:
+                sendCode();
+                break;
+            case R.id.butt_submit:
+                setNewPassword();
+                break;
+            default:
+                break;
+        }
+    }
 
-    private native void initView();
+    private void initView() {
+        titletext = (TextView) findViewById(R.id.titletext);
+        iv_back = (ImageView) findViewById(R.id.iv_back);
+        tv_phone = (TextView) findViewById(R.id.tv_phone);
+        et_code = (EditText) findViewById(R.id.et_code);
+        tv_getcode = (TextView) findViewById(R.id.tv_getcode);
+        etOldPassword = (EditText) findViewById(R.id.et_old_password);
+        etNewPassword = (EditText) findViewById(R.id.et_new_password);
+        butt_submit = (Button) findViewById(R.id.butt_submit);
+        tv_phone.setText((String) UserModel.getData().findMobile());
+    }
 
-    private native void sendCode();
+    private void sendCode() {
+        Map<String, Object> params = new HashMap<>();
+        params.put("mobile", tv_phone.getText().toString());
+        SysIDentSmsConnect.requestSendVerifyCode(params, new MySetPayPassActivity$2(this), this);
+    }
 
-    private native void setNewPassword();
+    private void setNewPassword() {
+        String code = et_code.getText().toString().trim();
+        String password = etOldPassword.getText().toString().trim();
+        String passwordAgain = etNewPassword.getText().toString().trim();
+        if (TextUtils.isEmpty(code)) {
+            showToast("请输入验证码");
+            return;
+        }
+        if (password.length() != 6 || !isDigit(password)) {
+            showToast("支付密码为六位数字");
+            return;
+        }
+        if (!password.equals(passwordAgain)) {
+            showToast("两次输入的密码不一致");
+            return;
+        }
+        Map<String, Object> params = new HashMap<>();
+        params.put("mobile", tv_phone.getText().toString());
+        params.put("verify_code", code);
+        params.put("payPassword", md5(password));
+        CwUserConnect.requestUpdate(params, new MySetPayPassActivity$6(this), this);
+    }
 
-    private native void startCountDown();
+    private void startCountDown() {
+        Handler handler = new Handler(Looper.getMainLooper());
+        Observable.interval(0, 1, TimeUnit.SECONDS)
+                .take(60)
+                .map(new MySetPayPassActivity$5(this))
+                .observeOn(Schedulers.from(handler::post))
+                .doOnSubscribe(new MySetPayPassActivity$4(this))
+                .subscribe(new MySetPayPassActivity$3(this));
+    }
 
-    private native void initTitle();
+    private void initTitle() {
+        titletext.setText("设置支付密码");
+        iv_back.setOnClickListener(new MySetPayPassActivity$1(this));
+    }
 
-    private native void initlistner();
+    private void initlistner() {
+        tv_getcode.setOnClickListener(this);
+        butt_submit.setOnClickListener(this);
+    }
 
-    private native boolean isDigit(String str);
+    private boolean isDigit(String str) {
+        return str.matches("[0-9]+");
+    }
 
     // Lowercase hex MD5 of the string; empty for empty input or when MD5 is unavailable.
     public static String md5(String str) {

@@ -22,6 +22,8 @@ class PayPassClickListener implements View.OnClickListener {
 	final MyChangePayPassActivity activity;
 
 	@Override
-	public native void onClick(View v);
+	public void onClick(View v) {
+		activity.finish();
+	}
 
 }

@@ -23,9 +23,14 @@ class SubmitResponseHandler extends HaoResultHttpResponseHandler {
 	final MyChangePayPassActivity activity;
 
 	@Override
-	public native void onSuccess(HaoResult paramHaoResult);
+	public void onSuccess(HaoResult paramHaoResult) {
+		activity.showToast("支付密码修改成功");
+		activity.finish();
+	}
 
 	@Override
-	public native void onFail(HaoResult paramHaoResult);
+	public void onFail(HaoResult paramHaoResult) {
+		activity.showToast(paramHaoResult.getMessage() == null ? "修改失败" : paramHaoResult.getMessage());
+	}
 
 }
