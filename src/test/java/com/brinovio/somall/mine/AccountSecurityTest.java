@@ -28,8 +28,11 @@ public class AccountSecurityTest {
     private AppDriver app;
 
     @Before
-    public void openSecurity() throws Exception {
+    public void newUser() throws Exception {
         user = MineSession.registerNewUser();
+    }
+
+    private void openSecurity() {
         app = new AppDriver().start(new Intent(RuntimeEnvironment.getApplication(), MyAccountSecurityActivity.class));
         app.waitFor(5000, () -> user.findMobile().equals(text("tv_account")));
     }
@@ -45,6 +48,7 @@ public class AccountSecurityTest {
 
     @Test
     public void securityStatusThenSetThePayPasswordWithAnSmsCode() {
+        openSecurity();
         assertEquals("已绑定", text("tv_band_mobile"));
         assertEquals("未绑定", text("tv_band_email"));
         assertEquals("未设置", text("tv_paypass"));
@@ -66,7 +70,7 @@ public class AccountSecurityTest {
         MineSession.call("sys_ident_sms/send_verify_code", "mobile", (String) user.findMobile());
         MineSession.call("cw_user/update", "verify_code", MineSession.smsCode((String) user.findMobile()),
                 "payPassword", MySetPayPassActivity.md5("111111"));
-        app.settle().current().recreate();
+        openSecurity();
         app.waitFor(5000, () -> "已设置".equals(text("tv_paypass")));
 
         app.click("支付密码");
@@ -81,6 +85,7 @@ public class AccountSecurityTest {
 
     @Test
     public void changeTheLogInPassword() throws Exception {
+        openSecurity();
         app.click("修改登录密码");
         app.type("et_old_password", "wrong1").type("et_new_password", "xyz789").click("确认修改");
         awaitToast("原密码错误");
@@ -91,6 +96,7 @@ public class AccountSecurityTest {
 
     @Test
     public void changeTheBoundPhone() {
+        openSecurity();
         String mobile = "15" + ((String) user.findMobile()).substring(2);
         app.click("账号");
         app.click("确定");
@@ -106,6 +112,7 @@ public class AccountSecurityTest {
 
     @Test
     public void aPayPasswordIsSixDigitsTypedTwiceAlike() {
+        openSecurity();
         app.click("支付密码").type("et_code", "123456");
         app.type("et_old_password", "12345").type("et_new_password", "12345").click("确定");
         assertEquals("支付密码为六位数字", app.latestToast());

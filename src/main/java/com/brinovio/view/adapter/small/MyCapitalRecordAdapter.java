@@ -15,6 +15,7 @@ import com.ali.fixHelper;
 import com.brinovio.R;
 
 import java.util.List;
+import com.sylatia.HaoConnect.results.CwUserLogResult;
 
 /**
  * 资金明细
@@ -22,7 +23,7 @@ import java.util.List;
 @SuppressLint("InflateParams")
 public class MyCapitalRecordAdapter extends BaseAdapter {
     /**
-     * Only the size of this list is used here. Its elements are never read by this adapter.
+     * Every element must be a CwUserLogResult, because getView casts each item to that type.
      */
     private List<Object> mData;
     private Context context;
@@ -71,6 +72,10 @@ public class MyCapitalRecordAdapter extends BaseAdapter {
         } else {
             holder = (ViewHolder) convertView.getTag();
         }
+        CwUserLogResult log = (CwUserLogResult) mData.get(position);
+        holder.textview1.setText((String) log.findMoney());
+        holder.textview4.setText((String) log.findLogInfo());
+        holder.textview5.setText((String) log.findLogTimeLabel());
 
         return convertView;
     }

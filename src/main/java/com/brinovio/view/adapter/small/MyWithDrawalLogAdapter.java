@@ -15,6 +15,7 @@ import com.ali.fixHelper;
 import com.brinovio.R;
 
 import java.util.List;
+import com.sylatia.HaoConnect.results.CwUserRefundResult;
 
 /**
  * 提现记录
@@ -22,7 +23,7 @@ import java.util.List;
 @SuppressLint("InflateParams")
 public class MyWithDrawalLogAdapter extends BaseAdapter {
     /**
-     * Only the size of this list is used. Its elements are not read here.
+     * Every element must be a CwUserRefundResult, because getView casts each item to that type.
      */
     private List<Object> mData;
     private Context context;
@@ -70,6 +71,10 @@ public class MyWithDrawalLogAdapter extends BaseAdapter {
         } else {
             holder = (ViewHolder) convertView.getTag();
         }
+        CwUserRefundResult refund = (CwUserRefundResult) mData.get(position);
+        holder.textview1.setText((String) refund.findMoney());
+        holder.textview3.setText("1".equals(refund.findIsPay()) ? "已到账" : "审核中");
+        holder.textview4.setText((String) refund.findCreateTimeLabel());
 
         return convertView;
     }

@@ -7,6 +7,9 @@ import android.os.Build;
 import com.ali.fixHelper;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+import com.brinovio.model.project.AccountModel;
+import com.sylatia.HaoConnect.results.CwUserBankResult;
+import android.widget.Toast;
 
 /**
  * Handler for an HTTP response. Both onSuccess and onFail are native.
@@ -29,7 +32,15 @@ class MyArrialAccountActivity$1 extends HaoResultHttpResponseHandler {
         this.this$0 = this$0;
     }
 
-    public native void onSuccess(HaoResult hr);
+    public void onSuccess(HaoResult hr) {
+        MyArrialAccountActivity.access$000(this$0).clear();
+        for (Object bank : hr.findAsList("")) {
+            MyArrialAccountActivity.access$000(this$0).add(new AccountModel((CwUserBankResult) bank));
+        }
+        MyArrialAccountActivity.access$100(this$0).notifyDataSetChanged();
+    }
 
-    public native void onFail(HaoResult hr);
+    public void onFail(HaoResult hr) {
+        Toast.makeText(MyArrialAccountActivity.access$300(this$0), hr.getMessage() == null ? "获取到账账户失败" : hr.getMessage(), Toast.LENGTH_SHORT).show();
+    }
 }

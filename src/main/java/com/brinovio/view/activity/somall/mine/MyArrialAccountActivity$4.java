@@ -7,6 +7,9 @@ import android.os.Build;
 import com.ali.fixHelper;
 import com.baoyz.swipemenulistview.SwipeMenu;
 import com.baoyz.swipemenulistview.SwipeMenuCreator;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import com.baoyz.swipemenulistview.SwipeMenuItem;
 
 /**
  * The list calls create to fill a row's swipe menu with its buttons before that menu is shown.
@@ -25,5 +28,13 @@ class MyArrialAccountActivity$4 implements SwipeMenuCreator {
         this.this$0 = activity;
     }
 
-    public native void create(SwipeMenu swipeMenu);
+    public void create(SwipeMenu swipeMenu) {
+        SwipeMenuItem deleteItem = new SwipeMenuItem(MyArrialAccountActivity.access$300(this$0));
+        deleteItem.setBackground(new ColorDrawable(Color.RED));
+        deleteItem.setWidth((int) (80 * MyArrialAccountActivity.access$300(this$0).getResources().getDisplayMetrics().density));
+        deleteItem.setTitle("删除");
+        deleteItem.setTitleSize(16);
+        deleteItem.setTitleColor(Color.WHITE);
+        swipeMenu.addMenuItem(deleteItem);
+    }
 }

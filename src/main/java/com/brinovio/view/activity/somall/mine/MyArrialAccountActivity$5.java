@@ -26,5 +26,8 @@ class MyArrialAccountActivity$5 implements SwipeMenuListView.OnMenuItemClickList
      * The position is the list row and index is the button within its menu. Returning false makes
      * SwipeMenuListView close the menu.
      */
-    public native boolean onMenuItemClick(int position, SwipeMenu swipeMenu, int index);
+    public boolean onMenuItemClick(int position, SwipeMenu swipeMenu, int index) {
+        MyArrialAccountActivity.access$400(this$0, position);
+        return false;
+    }
 }

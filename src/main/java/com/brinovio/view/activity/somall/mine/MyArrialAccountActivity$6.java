@@ -7,6 +7,7 @@ import android.os.Build;
 import com.ali.fixHelper;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+import android.widget.Toast;
 
 class MyArrialAccountActivity$6 extends HaoResultHttpResponseHandler {
     final MyArrialAccountActivity this$0;
@@ -28,7 +29,12 @@ class MyArrialAccountActivity$6 extends HaoResultHttpResponseHandler {
         this.val$position = position;
     }
 
-    public native void onSuccess(HaoResult hr);
+    public void onSuccess(HaoResult hr) {
+        MyArrialAccountActivity.access$100(this$0).removeData(val$position);
+        Toast.makeText(MyArrialAccountActivity.access$300(this$0), "删除成功", Toast.LENGTH_SHORT).show();
+    }
 
-    public native void onFail(HaoResult hr);
+    public void onFail(HaoResult hr) {
+        Toast.makeText(MyArrialAccountActivity.access$300(this$0), hr.getMessage() == null ? "删除失败" : hr.getMessage(), Toast.LENGTH_SHORT).show();
+    }
 }

@@ -17,6 +17,11 @@ import com.brinovio.view.base.BaseActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.brinovio.R;
+import com.brinovio.view.activity.somall.message.BankListActivity;
+import com.sylatia.HaoConnect.connects.CwUserBankConnect;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Account list screen with swipeable rows. Apart from the access$ helpers, every method here is
@@ -32,7 +37,12 @@ public class MyArrialAccountActivity extends BaseActivity implements
 
     private static final String TAG = MyArrialAccountActivity.class
             .getSimpleName();
-    private static final int RESULT_CODE = 706;
+    static final int RESULT_CODE = 706;
+    /**
+     * Extras key of the chosen card's number; the bank's id, name and logo go under
+     * BankListActivity's keys.
+     */
+    static final String BANK_NO = "bankNo";
 
     private TextView titletext;
     private ImageView iv_back;
@@ -81,27 +91,59 @@ public class MyArrialAccountActivity extends BaseActivity implements
     }
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_somall_myarriveaccount);
+        initTitle();
+        initView();
+        initlistner();
+        initData();
+    }
 
-    private native void initTitle();
+    private void initTitle() {
+        titletext = (TextView) findViewById(R.id.titletext);
+        iv_back = (ImageView) findViewById(R.id.iv_back);
+        titletext.setText("到账账户");
+    }
 
-    private native void initData();
+    private void initData() {
+        bankId = getIntent().getStringExtra(BankListActivity.BANK_ID);
+        adapter = new MyPayAccountAdapter(mContext, mDatas);
+        adapter.setColorDataByID(bankId);
+        lv_bank.setAdapter(adapter);
+    }
 
-    private native void loadNetWorkData();
+    private void loadNetWorkData() {
+        CwUserBankConnect.requestList(null, new MyArrialAccountActivity$1(this), mContext);
+    }
 
-    private native void initView();
+    private void initView() {
+        lv_bank = (SwipeMenuListView) findViewById(R.id.lv_bank);
+    }
 
     @Override
-    protected native void onResume();
+    protected void onResume() {
+        super.onResume();
+        loadNetWorkData();
+    }
 
     @Override
     public native void onClick(View v);
 
-    private native void initlistner();
+    private void initlistner() {
+        iv_back.setOnClickListener(new MyArrialAccountActivity$2(this));
+        lv_bank.setOnItemClickListener(new MyArrialAccountActivity$3(this));
+        lv_bank.setMenuCreator(new MyArrialAccountActivity$4(this));
+        lv_bank.setOnMenuItemClickListener(new MyArrialAccountActivity$5(this));
+    }
 
     /**
      * 更新网络数据
      */
-    private native void updateNetworkData(final int position);
+    private void updateNetworkData(final int position) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("id", mDatas.get(position).getId());
+        CwUserBankConnect.requestDelete(params, new MyArrialAccountActivity$6(this, position), mContext);
+    }
 
 }

@@ -24,5 +24,8 @@ class MySettingActivity$2 implements View.OnClickListener {
         this.val$appDialog = appDialog;
     }
 
-    public native void onClick(View view);
+    public void onClick(View view) {
+        val$appDialog.dismiss();
+        MySettingActivity.access$000(this$0);
+    }
 }

@@ -24,5 +24,7 @@ class MySettingActivity$5 implements View.OnClickListener {
         this.val$appDialog = appDialog;
     }
 
-    public native void onClick(View view);
+    public void onClick(View view) {
+        val$appDialog.dismiss();
+    }
 }

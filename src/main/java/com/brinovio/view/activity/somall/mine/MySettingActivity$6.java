@@ -22,7 +22,11 @@ class MySettingActivity$6 extends HaoResultHttpResponseHandler {
         this.this$0 = this$0;
     }
 
-    public native void onSuccess(HaoResult haoResult);
+    public void onSuccess(HaoResult haoResult) {
+        MySettingActivity.access$200(this$0);
+    }
 
-    public native void onFail(HaoResult haoResult);
+    public void onFail(HaoResult haoResult) {
+        this$0.showToast(haoResult.getMessage() == null ? "退出登录失败" : haoResult.getMessage());
+    }
 }

@@ -12,6 +12,9 @@ import android.widget.TextView;
 import com.ali.fixHelper;
 import com.brinovio.view.base.BaseActivity;
 import com.sylatia.HaoConnect.results.CwUserResult;
+import android.content.Intent;
+import com.brinovio.R;
+import com.sylatia.HaoConnect.connects.CwUserConnect;
 
 /**
  * Wallet screen. Its lifecycle, click handling and data loading are all native methods, so this
@@ -35,17 +38,59 @@ public class MyWalletActivity extends BaseActivity implements View.OnClickListen
         }
     }
 
-    @Override
-    public native void onClick(View v);
+    /**
+     * Package-level accessor for the response handler: keeps the account and shows its balance.
+     */
+    static void showAccount(MyWalletActivity activity, CwUserResult result) {
+        activity.cwUserResult = result;
+        activity.tv_balance.setText((String) result.findMoney());
+        activity.tv_available.setText("可提现 " + result.findMoney());
+    }
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.ll_withdrawals:
+                startActivity(new Intent(this, MyWithdrawalsActivity.class));
+                break;
+            case R.id.ll_capitalrecord:
+                startActivity(new Intent(this, MyCapitalRecordActivity.class));
+                break;
+            default:
+                break;
+        }
+    }
 
-    private native void loadNetData();
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_somall_mywallet);
+        initView();
+        initTitle();
+        initlistner();
+        loadNetData();
+    }
 
-    private native void initView();
+    private void loadNetData() {
+        CwUserConnect.requestDetail(null, new MyWalletActivityHttpHandler(this), this);
+    }
 
-    private native void initlistner();
+    private void initView() {
+        iv_back = (ImageView) findViewById(R.id.iv_back);
+        titletext = (TextView) findViewById(R.id.titletext);
+        tv_balance = (TextView) findViewById(R.id.tv_balance);
+        tv_available = (TextView) findViewById(R.id.tv_available);
+        ll_withdrawals = (LinearLayout) findViewById(R.id.ll_withdrawals);
+        ll_capitalrecord = (LinearLayout) findViewById(R.id.ll_capitalrecord);
+    }
 
-    private native void initTitle();
+    private void initlistner() {
+        ll_withdrawals.setOnClickListener(this);
+        ll_capitalrecord.setOnClickListener(this);
+    }
+
+    private void initTitle() {
+        titletext.setText("我的钱包");
+        iv_back.setOnClickListener(new MyWalletActivityClickListener(this));
+    }
 }

@@ -25,5 +25,7 @@ class MyWalletActivityClickListener implements View.OnClickListener {
                 MyWalletActivityClickListener(MyWalletActivity activity) {
                     this.activity = activity;
                 }
-                public native void onClick(View view);
+                public void onClick(View view) {
+                    activity.finish();
+                }
             }

@@ -7,6 +7,7 @@ import android.os.Build;
 import com.ali.fixHelper;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+import com.sylatia.HaoConnect.results.CwUserResult;
 
 /**
  * Response handler tied to one MyWalletActivity. Both callbacks are native. The constructor stores
@@ -27,6 +28,10 @@ class MyWalletActivityHttpHandler extends HaoResultHttpResponseHandler{
                     this.activity = activity;
                 }
 
-                public native void onSuccess(HaoResult result);
-                public native void onFail(HaoResult result);
+                public void onSuccess(HaoResult result) {
+                    MyWalletActivity.showAccount(activity, (CwUserResult) result.getData());
+                }
+                public void onFail(HaoResult result) {
+                    activity.showToast(result.getMessage() == null ? "获取余额失败" : result.getMessage());
+                }
             }

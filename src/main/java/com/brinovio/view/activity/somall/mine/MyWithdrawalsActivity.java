@@ -15,6 +15,14 @@ import android.widget.TextView;
 
 import com.ali.fixHelper;
 import com.brinovio.view.base.BaseActivity;
+import android.text.TextUtils;
+import com.brinovio.R;
+import com.brinovio.util.DefaultConfigurationFactory;
+import com.brinovio.view.activity.somall.message.BankListActivity;
+import com.brinovio.view.activity.somall.project.CardAddedActivity;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.sylatia.HaoConnect.connects.CwUserConnect;
+import java.math.BigDecimal;
 
 /**
  * Withdrawal entry screen. All of its behaviour is in native methods, including the string check
@@ -55,25 +63,103 @@ public class MyWithdrawalsActivity extends BaseActivity implements View.OnClickL
         }
     }
 
-    @Override
-    public native void onClick(View v);
+    /**
+     * Package-level accessor for the response handler: keeps the balance that may be withdrawn
+     * and shows it.
+     */
+    static void setRemainMoney(MyWithdrawalsActivity activity, String money) {
+        activity.remainMoney = money;
+        activity.tv_remain_money.setText("可提现金额 " + money + " 元");
+    }
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
-
-    private native void initView();
-
-    private native void loadNetData();
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.ll_selectcard:
+                Intent intent = new Intent(mContext, MyArrialAccountActivity.class);
+                intent.putExtra(BankListActivity.BANK_ID, bankId);
+                startActivityForResult(intent, RQUEST_CODE01);
+                break;
+            case R.id.ll_addaccount:
+                CardAddedActivity.startAction(mContext);
+                break;
+            case R.id.butt_withfrawals:
+                String money = et_money_amount.getText().toString().trim();
+                if (TextUtils.isEmpty(bankId)) {
+                    showToast("请选择到账银行卡");
+                } else if (TextUtils.isEmpty(money)) {
+                    showToast("请输入提现金额");
+                } else if (!isDigit(money) || new BigDecimal(money).signum() <= 0) {
+                    showToast("请输入正确的提现金额");
+                } else if (remainMoney == null || new BigDecimal(money).compareTo(new BigDecimal(remainMoney)) > 0) {
+                    showToast("可提现金额不足");
+                } else {
+                    MyWithdrawalsPassActivity.startAction(mContext, money, bankId);
+                }
+                break;
+            default:
+                break;
+        }
+    }
 
     @Override
-    protected native void onActivityResult(int requestCode, int resultCode, Intent data);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_somall_mywithdrawals);
+        initView();
+        initTitle();
+        initlistner();
+    }
 
-    private native void initTitle();
+    private void initView() {
+        iv_back = (ImageView) findViewById(R.id.iv_back);
+        titletext = (TextView) findViewById(R.id.titletext);
+        tv_righttext = (TextView) findViewById(R.id.tv_righttext);
+        ll_selectcard = (LinearLayout) findViewById(R.id.ll_selectcard);
+        ivBankLogo = (ImageView) findViewById(R.id.iv_banklogo);
+        tvBankName = (TextView) findViewById(R.id.tv_bankname);
+        tvBankNo = (TextView) findViewById(R.id.tv_cardnumber);
+        ll_addaccount = (LinearLayout) findViewById(R.id.ll_addaccount);
+        et_money_amount = (EditText) findViewById(R.id.et_money_amount);
+        tv_remain_money = (TextView) findViewById(R.id.tv_remain_money);
+        butt_withfrawals = (Button) findViewById(R.id.butt_withfrawals);
+    }
 
-    private native void initlistner();
+    private void loadNetData() {
+        CwUserConnect.requestDetail(null, new MyWithdrawalsActivityHttpHandler(this), mContext);
+    }
 
     @Override
-    protected native void onResume();
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == RQUEST_CODE01 && data != null) {
+            bankId = data.getStringExtra(BankListActivity.BANK_ID);
+            tvBankName.setText(data.getStringExtra(BankListActivity.BANK_NAME));
+            tvBankNo.setText(data.getStringExtra(MyArrialAccountActivity.BANK_NO));
+            ImageLoader.getInstance().displayImage(data.getStringExtra(BankListActivity.BANK_IMG), ivBankLogo, DefaultConfigurationFactory.createOptions());
+        }
+    }
 
-    private native boolean isDigit(String strNum);
+    private void initTitle() {
+        titletext.setText("提现");
+        tv_righttext.setText("提现记录");
+        iv_back.setOnClickListener(new MyWithdrawalsActivityClickListener1(this));
+        tv_righttext.setOnClickListener(new MyWithdrawalsActivityClickListener2(this));
+    }
+
+    private void initlistner() {
+        ll_selectcard.setOnClickListener(this);
+        ll_addaccount.setOnClickListener(this);
+        butt_withfrawals.setOnClickListener(this);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        loadNetData();
+    }
+
+    private boolean isDigit(String strNum) {
+        return strNum.matches("[0-9]+(\\.[0-9]{1,2})?");
+    }
 }

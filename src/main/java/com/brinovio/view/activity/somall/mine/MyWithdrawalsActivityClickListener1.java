@@ -24,5 +24,7 @@ class MyWithdrawalsActivityClickListener1 implements View.OnClickListener {
                 MyWithdrawalsActivityClickListener1(MyWithdrawalsActivity activity) {
                     this.activity = activity;
                 }
-                public native void onClick(View view);
+                public void onClick(View view) {
+                    activity.finish();
+                }
             }

@@ -6,6 +6,7 @@ import android.os.Build;
 import android.view.View;
 
 import com.ali.fixHelper;
+import android.content.Intent;
 
 /**
  * Second of two click listeners tied to MyWithdrawalsActivity. Its only method, onClick, is
@@ -25,5 +26,7 @@ class MyWithdrawalsActivityClickListener2 implements View.OnClickListener {
                 MyWithdrawalsActivityClickListener2(MyWithdrawalsActivity activity) {
                     this.activity = activity;
                 }
-                public native void onClick(View view);
+                public void onClick(View view) {
+                    activity.startActivity(new Intent(activity, MyWithdrawalsLogActivity.class));
+                }
             }

@@ -18,6 +18,11 @@ import com.brinovio.view.adapter.small.MyWithDrawalLogAdapter;
 import com.brinovio.view.base.BaseActivity;
 
 import java.util.List;
+import com.brinovio.R;
+import com.sylatia.HaoConnect.connects.CwUserRefundConnect;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Withdrawal history list with pull-to-refresh. Its logic is native, including refreshNetData and
@@ -49,18 +54,46 @@ public class MyWithdrawalsLogActivity extends BaseActivity implements View.OnCli
     }
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_somall_mywithdrawallog);
+        initView();
+        initTitle();
+        initlistner();
+        refreshNetData(0);
+    }
 
-    private native void initView();
+    private void initView() {
+        iv_back = (ImageView) findViewById(R.id.iv_back);
+        titletext = (TextView) findViewById(R.id.titletext);
+        srl_refesh = (SwipeRefreshLayout) findViewById(R.id.srl_refesh);
+        lv_withdrawal = (ListView) findViewById(R.id.lv_withdrawal);
+        ll_nolist = (LinearLayout) findViewById(R.id.ll_nolist);
+        data = new ArrayList<>();
+        myWithDrawalLogAdapter = new MyWithDrawalLogAdapter(this, data);
+        lv_withdrawal.setAdapter(myWithDrawalLogAdapter);
+    }
 
-    private native void initTitle();
+    private void initTitle() {
+        titletext.setText("提现记录");
+    }
 
     @Override
     public native void onClick(View v);
 
-    private native void initlistner();
+    private void initlistner() {
+        iv_back.setOnClickListener(new MyWithdrawalsLogActivityClickListener(this));
+        srl_refesh.setOnRefreshListener(new MyWithdrawalsLogActivityRefreshListener(this));
+    }
 
-    public native void refreshNetData(int type);
+    public void refreshNetData(int type) {
+        isLoadMore = type != 0;
+        curpage = isLoadMore ? curpage + 1 : 1;
+        Map<String, Object> params = new HashMap<>();
+        params.put("page", curpage);
+        params.put("size", pageSize);
+        CwUserRefundConnect.requestList(params, new MyWithdrawalsLogActivityHttpHandler(this), this);
+    }
 
     /**
      * Created by the no-argument constructor while the activity is built on the main thread, so
@@ -76,6 +109,16 @@ public class MyWithdrawalsLogActivity extends BaseActivity implements View.OnCli
         }
 
         @Override
-        public native void handleMessage(Message msg);
+        public void handleMessage(Message msg) {
+            srl_refesh.setRefreshing(false);
+            if (msg.obj != null) {
+                if (!isLoadMore) {
+                    data.clear();
+                }
+                data.addAll((List<Object>) msg.obj);
+                myWithDrawalLogAdapter.notifyDataSetChanged();
+            }
+            ll_nolist.setVisibility(data.isEmpty() ? View.VISIBLE : View.GONE);
+        }
     };
 }

@@ -24,5 +24,7 @@ class MyWithdrawalsLogActivityClickListener implements View.OnClickListener {
                 MyWithdrawalsLogActivityClickListener(MyWithdrawalsLogActivity activity) {
                     this.activity = activity;
                 }
-                public native void onClick(View view);
+                public void onClick(View view) {
+                    activity.finish();
+                }
             }

@@ -27,6 +27,11 @@ class MyWithdrawalsLogActivityHttpHandler extends HaoResultHttpResponseHandler{
                     this.activity = activity;
                 }
 
-                public native void onSuccess(HaoResult result);
-                public native void onFail(HaoResult result);
+                public void onSuccess(HaoResult result) {
+                    activity.mHandler.obtainMessage(0, result.findAsList("")).sendToTarget();
+                }
+                public void onFail(HaoResult result) {
+                    activity.showToast(result.getMessage() == null ? "获取提现记录失败" : result.getMessage());
+                    activity.mHandler.sendEmptyMessage(0);
+                }
             }

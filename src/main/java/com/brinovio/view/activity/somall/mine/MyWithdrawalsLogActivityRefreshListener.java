@@ -25,5 +25,7 @@ class MyWithdrawalsLogActivityRefreshListener implements SwipeRefreshLayout.OnRe
                 MyWithdrawalsLogActivityRefreshListener(MyWithdrawalsLogActivity activity) {
                     this.activity = activity;
                 }
-                public native void onRefresh();
+                public void onRefresh() {
+                    activity.refreshNetData(0);
+                }
             }

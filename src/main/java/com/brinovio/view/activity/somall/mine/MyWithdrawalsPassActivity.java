@@ -13,6 +13,12 @@ import android.widget.TextView;
 
 import com.ali.fixHelper;
 import com.brinovio.view.base.BaseActivity;
+import android.text.TextUtils;
+import com.brinovio.R;
+import com.brinovio.model.UserModel;
+import com.sylatia.HaoConnect.connects.CwUserRefundConnect;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Withdrawal password screen. It is opened through startAction with an amount and a card id, and
@@ -45,20 +51,66 @@ public class MyWithdrawalsPassActivity extends BaseActivity implements View.OnCl
     }
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_somall_mywithdrawalspass);
+        withdrawMoney = getIntent().getStringExtra(WITHDRAW_MONEY);
+        bankUserId = getIntent().getStringExtra(BANK_ID);
+        initView();
+        initTitle();
+        initlistner();
+        obtainUserId();
+    }
+
+    /**
+     * Package-level accessor for the password listener: keeps the typed pay password's MD5 and
+     * shows that one was typed.
+     */
+    static void setPassword(MyWithdrawalsPassActivity activity, String md5Passwd) {
+        activity.md5Passwd = md5Passwd;
+        activity.tv_pay_password.setText("******");
+    }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        if (v.getId() == R.id.butt_submit) {
+            if (TextUtils.isEmpty(md5Passwd)) {
+                showToast("请输入支付密码");
+                return;
+            }
+            netWithdrawMoney();
+        }
+    }
 
-    private native void initView();
+    private void initView() {
+        iv_back = (ImageView) findViewById(R.id.iv_back);
+        titletext = (TextView) findViewById(R.id.titletext);
+        tv_pay_password = (TextView) findViewById(R.id.tv_pay_password);
+        butt_submit = (Button) findViewById(R.id.butt_submit);
+    }
 
-    private native void initTitle();
+    private void initTitle() {
+        titletext.setText("提现");
+        iv_back.setOnClickListener(new MyWithdrawalsPassActivityClickListener1(this));
+    }
 
-    private native void initlistner();
+    private void initlistner() {
+        tv_pay_password.setOnClickListener(new MyWithdrawalsPassActivityClickListener2(this));
+        butt_submit.setOnClickListener(this);
+    }
 
-    private native void obtainUserId();
+    private void obtainUserId() {
+        userId = (String) UserModel.getData().findId();
+    }
 
-    public native void netWithdrawMoney();
+    public void netWithdrawMoney() {
+        Map<String, Object> params = new HashMap<>();
+        params.put("userID", userId);
+        params.put("money", withdrawMoney);
+        params.put("userBankID", bankUserId);
+        params.put("payPassword", md5Passwd);
+        CwUserRefundConnect.requestAdd(params, new MyWithdrawalsPassActivityHttpHandler(this), mContext);
+    }
 
     /**
      * Both values are stored as string extras, and null is stored as null. No

@@ -25,5 +25,7 @@ class MyWithdrawalsPassActivityClickListener1 implements View.OnClickListener {
                 MyWithdrawalsPassActivityClickListener1(MyWithdrawalsPassActivity activity) {
                     this.activity = activity;
                 }
-                public native void onClick(View view);
+                public void onClick(View view) {
+                    activity.finish();
+                }
             }

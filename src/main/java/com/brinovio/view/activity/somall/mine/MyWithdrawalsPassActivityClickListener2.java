@@ -6,6 +6,8 @@ import android.os.Build;
 import android.view.View;
 
 import com.ali.fixHelper;
+import android.view.Gravity;
+import com.brinovio.weigt.paykeyboard.PopEnterPassword;
 
 /**
  * Second of two click listeners tied to MyWithdrawalsPassActivity. Its only method, onClick, is
@@ -25,5 +27,8 @@ class MyWithdrawalsPassActivityClickListener2 implements View.OnClickListener {
                 MyWithdrawalsPassActivityClickListener2(MyWithdrawalsPassActivity activity) {
                     this.activity = activity;
                 }
-                public native void onClick(View view);
+                public void onClick(View view) {
+                    new PopEnterPassword(activity, new MyWithdrawalsPassActivityPasswordListener(this))
+                            .showAtLocation(activity.getWindow().getDecorView(), Gravity.BOTTOM, 0, 0);
+                }
             }

@@ -7,6 +7,8 @@ import android.os.Build;
 import com.ali.fixHelper;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+import com.brinovio.model.mine.WithdrawalLogModel;
+import com.google.gson.Gson;
 
 /**
  * Response handler tied to one MyWithdrawalsPassActivity. Both callbacks are native. The
@@ -27,6 +29,11 @@ class MyWithdrawalsPassActivityHttpHandler extends HaoResultHttpResponseHandler{
                     this.activity = activity;
                 }
 
-                public native void onSuccess(HaoResult result);
-                public native void onFail(HaoResult result);
+                public void onSuccess(HaoResult result) {
+                    MyWithdrawalsSuccessActivity.startAction(activity, new Gson().fromJson(result.results, WithdrawalLogModel.class));
+                    activity.finish();
+                }
+                public void onFail(HaoResult result) {
+                    activity.showToast(result.getMessage() == null ? "提现失败" : result.getMessage());
+                }
             }

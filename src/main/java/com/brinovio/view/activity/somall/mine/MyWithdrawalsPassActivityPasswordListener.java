@@ -25,5 +25,7 @@ class MyWithdrawalsPassActivityPasswordListener implements PopEnterPassword.onPa
                 MyWithdrawalsPassActivityPasswordListener(MyWithdrawalsPassActivityClickListener2 owner) {
                     this.owner = owner;
                 }
-                public native void getPassword(String pw, String md5Passwd);
+                public void getPassword(String pw, String md5Passwd) {
+                    MyWithdrawalsPassActivity.setPassword(owner.activity, md5Passwd);
+                }
             }

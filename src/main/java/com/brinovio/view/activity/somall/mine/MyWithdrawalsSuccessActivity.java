@@ -13,6 +13,10 @@ import android.widget.TextView;
 import com.ali.fixHelper;
 import com.brinovio.model.mine.WithdrawalLogModel;
 import com.brinovio.view.base.BaseActivity;
+import com.brinovio.R;
+import com.sylatia.HaoConnect.connects.CwUserRefundConnect;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Screen opened through startAction with a WithdrawalLogModel. Its lifecycle, clicks and loading
@@ -44,18 +48,56 @@ public class MyWithdrawalsSuccessActivity extends BaseActivity implements View.O
     }
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_somall_mywithdrawalsucess);
+        model = (WithdrawalLogModel) getIntent().getSerializableExtra(WITHDRAWAL_LOG);
+        initView();
+        initTitle();
+        initlistner();
+        loadNetData();
+    }
+
+    /**
+     * Package-level accessor for the response handler: shows the total of the withdrawals still
+     * waiting to be paid.
+     */
+    static void setWaitMoneyAll(MyWithdrawalsSuccessActivity activity, String money) {
+        activity.remainMoney = money;
+        activity.tv_wait_money_all.setText(money);
+    }
 
     @Override
     public native void onClick(View v);
 
-    private native void initView();
+    private void initView() {
+        iv_back = (ImageView) findViewById(R.id.iv_back);
+        titletext = (TextView) findViewById(R.id.titletext);
+        tv_righttext = (TextView) findViewById(R.id.tv_righttext);
+        tv_fund = (TextView) findViewById(R.id.tv_fund);
+        tv_wait_check_money = (TextView) findViewById(R.id.tv_wait_check_money);
+        tv_wait_money_all = (TextView) findViewById(R.id.tv_wait_money_all);
+        tv_create_time = (TextView) findViewById(R.id.tv_create_time);
+        tv_fund.setText(model.getMoney());
+        tv_wait_check_money.setText(model.getMoney());
+        tv_create_time.setText(model.getCreateTimeLabel());
+    }
 
-    private native void loadNetData();
+    private void loadNetData() {
+        Map<String, Object> params = new HashMap<>();
+        params.put("isPay", "0");
+        CwUserRefundConnect.requestList(params, new MyWithdrawalsSuccessActivityHttpHandler(this), this);
+    }
 
-    private native void initTitle();
+    private void initTitle() {
+        titletext.setText("提现成功");
+        tv_righttext.setText("完成");
+    }
 
-    private native void initlistner();
+    private void initlistner() {
+        iv_back.setOnClickListener(new MyWithdrawalsSuccessActivityClickListener1(this));
+        tv_righttext.setOnClickListener(new MyWithdrawalsSuccessActivityClickListener2(this));
+    }
 
     /**
      * The model travels as a Serializable extra, so WithdrawalLogModel's non-transient fields must

@@ -25,5 +25,7 @@ class MyWithdrawalsSuccessActivityClickListener1 implements View.OnClickListener
                 MyWithdrawalsSuccessActivityClickListener1(MyWithdrawalsSuccessActivity activity) {
                     this.activity = activity;
                 }
-                public native void onClick(View view);
+                public void onClick(View view) {
+                    activity.finish();
+                }
             }

@@ -25,5 +25,7 @@ class MyWithdrawalsSuccessActivityClickListener2 implements View.OnClickListener
                 MyWithdrawalsSuccessActivityClickListener2(MyWithdrawalsSuccessActivity activity) {
                     this.activity = activity;
                 }
-                public native void onClick(View view);
+                public void onClick(View view) {
+                    activity.finish();
+                }
             }

@@ -7,6 +7,8 @@ import android.os.Build;
 import com.ali.fixHelper;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+import com.sylatia.HaoConnect.results.CwUserRefundResult;
+import java.math.BigDecimal;
 
 /**
  * Response handler tied to one MyWithdrawalsSuccessActivity. Both callbacks are native. The
@@ -27,6 +29,14 @@ class MyWithdrawalsSuccessActivityHttpHandler extends HaoResultHttpResponseHandl
                     this.activity = activity;
                 }
 
-                public native void onSuccess(HaoResult result);
-                public native void onFail(HaoResult result);
+                public void onSuccess(HaoResult result) {
+                    BigDecimal total = BigDecimal.ZERO;
+                    for (Object refund : result.findAsList("")) {
+                        total = total.add(new BigDecimal((String) ((CwUserRefundResult) refund).findMoney()));
+                    }
+                    MyWithdrawalsSuccessActivity.setWaitMoneyAll(activity, total.setScale(2).toPlainString());
+                }
+                public void onFail(HaoResult result) {
+                    activity.showToast(result.getMessage() == null ? "获取提现记录失败" : result.getMessage());
+                }
             }
