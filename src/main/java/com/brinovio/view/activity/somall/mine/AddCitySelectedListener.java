@@ -26,6 +26,11 @@ class AddCitySelectedListener implements OnCitySelectedListener {
     }
 
     @Override
-    public native void onItemSelected(String province, String city, String area);
+    public void onItemSelected(String province, String city, String area) {
+        MyAdressAddActivity.setProvince(activity, province);
+        MyAdressAddActivity.setCity(activity, city);
+        MyAdressAddActivity.setArea(activity, area);
+        MyAdressAddActivity.tvCityOf(activity).setText(province + " " + city + " " + area);
+    }
 
 }

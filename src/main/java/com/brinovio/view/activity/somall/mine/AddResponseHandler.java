@@ -28,9 +28,14 @@ class AddResponseHandler extends HaoResultHttpResponseHandler {
     }
 
     @Override
-    public native void onSuccess(HaoResult result);
+    public void onSuccess(HaoResult result) {
+        activity.showToast("添加成功");
+        activity.finish();
+    }
 
     @Override
-    public native void onFail(HaoResult result);
+    public void onFail(HaoResult result) {
+        activity.showToast(result.getMessage() == null ? "保存失败" : result.getMessage());
+    }
 
 }

@@ -26,6 +26,11 @@ class EditCitySelectedListener implements OnCitySelectedListener {
     }
 
     @Override
-    public native void onItemSelected(String province, String city, String area);
+    public void onItemSelected(String province, String city, String area) {
+        MyAdressEditActivity.setProvince(activity, province);
+        MyAdressEditActivity.setCity(activity, city);
+        MyAdressEditActivity.setArea(activity, area);
+        MyAdressEditActivity.tvCityOf(activity).setText(province + " " + city + " " + area);
+    }
 
 }

@@ -14,6 +14,12 @@ import android.widget.TextView;
 import com.ali.fixHelper;
 import com.brinovio.view.base.BaseActivity;
 import com.brinovio.weigt.togglebutton.ToggleButton;
+import android.text.TextUtils;
+import com.bigkoo.pickerview.CityLevelPickerView;
+import com.brinovio.R;
+import com.sylatia.HaoConnect.connects.CwUserConsigneeConnect;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * 我的地址-添加地址
@@ -63,33 +69,103 @@ public class MyAdressAddActivity extends BaseActivity implements View.OnClickLis
         return city;
     }
 
+    static String setArea(MyAdressAddActivity activity, String area) {
+        activity.mArea = area;
+        return area;
+    }
+
     /**
      * The lifecycle, view and network methods here are native. Calling one that has no bound body
      * throws UnsatisfiedLinkError.
      */
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_somall_myaddadress);
+        initView();
+        initTitle();
+        initlistner();
+    }
 
     /**
      * 初始View
      */
-    private native void initView();
+    private void initView() {
+        et_name = (EditText) findViewById(R.id.et_name);
+        et_phone = (EditText) findViewById(R.id.et_phone);
+        ll_selectcity = (LinearLayout) findViewById(R.id.ll_selectcity);
+        tv_city = (TextView) findViewById(R.id.tv_city);
+        et_detailcity = (EditText) findViewById(R.id.et_detailcity);
+        et_findZip = (EditText) findViewById(R.id.et_findZip);
+        tb_switch = (ToggleButton) findViewById(R.id.tb_switch);
+        butt_add = (Button) findViewById(R.id.butt_add);
+    }
 
     /**
      * 初始化标题
      */
-    private native void initTitle();
+    private void initTitle() {
+        iv_back = (ImageView) findViewById(R.id.iv_back);
+        titletext = (TextView) findViewById(R.id.titletext);
+        titletext.setText("添加收货地址");
+    }
 
     /**
      * 绑定监听事件
      */
-    private native void initlistner();
+    private void initlistner() {
+        iv_back.setOnClickListener(new AddClickListener(this));
+        ll_selectcity.setOnClickListener(this);
+        butt_add.setOnClickListener(this);
+        tb_switch.setOnToggleChanged(this);
+    }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.ll_selectcity:
+                CityLevelPickerView picker = new CityLevelPickerView(this);
+                picker.setTitle("所在地区");
+                picker.onCitySelectedListener(new AddCitySelectedListener(this));
+                picker.show();
+                break;
+            case R.id.butt_add:
+                String userName = et_name.getText().toString().trim();
+                String userPhone = et_phone.getText().toString().trim();
+                String userAdress = et_detailcity.getText().toString().trim();
+                if (TextUtils.isEmpty(userName)) {
+                    showToast("请输入收货人姓名");
+                } else if (!userPhone.matches("1[0-9]{10}")) {
+                    showToast("请输入正确的手机号码");
+                } else if (TextUtils.isEmpty(mprovince)) {
+                    showToast("请选择所在地区");
+                } else if (TextUtils.isEmpty(userAdress)) {
+                    showToast("请输入详细地址");
+                } else {
+                    saveNetData(null, userName, userPhone, userAdress);
+                }
+                break;
+            default:
+                break;
+        }
+    }
 
     @Override
-    public native void onToggle(boolean on);
+    public void onToggle(boolean on) {
+        isChecked = on ? "1" : "0";
+    }
 
-    public native void saveNetData(String adressId, String userName, String userPhone, String userAdress);
+    public void saveNetData(String adressId, String userName, String userPhone, String userAdress) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("id", adressId);
+        params.put("consignee", userName);
+        params.put("mobile", userPhone);
+        params.put("province", mprovince);
+        params.put("city", mcity);
+        params.put("district", mArea);
+        params.put("address", userAdress);
+        params.put("zip", et_findZip.getText().toString().trim());
+        params.put("isDefault", isChecked);
+        CwUserConsigneeConnect.requestAdd(params, new AddResponseHandler(this), this);
+    }
 }

@@ -15,6 +15,12 @@ import com.ali.fixHelper;
 import com.brinovio.model.project.AdressInfoBean;
 import com.brinovio.view.base.BaseActivity;
 import com.brinovio.weigt.togglebutton.ToggleButton;
+import android.text.TextUtils;
+import com.bigkoo.pickerview.CityLevelPickerView;
+import com.brinovio.R;
+import com.sylatia.HaoConnect.connects.CwUserConsigneeConnect;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * 我的地址-编辑地址
@@ -34,6 +40,10 @@ public class MyAdressEditActivity extends BaseActivity implements View.OnClickLi
     private String mArea, mprovince, mcity, isChecked;
     private Button butt_add;
     private AdressInfoBean adressInfoBean;
+    /**
+     * Extras key of the address to edit.
+     */
+    static final String ADRESS_INFO = "adressInfoBean";
 
     // Method bodies are registered natively by the hotfix helper
     static {
@@ -64,41 +74,126 @@ public class MyAdressEditActivity extends BaseActivity implements View.OnClickLi
         return city;
     }
 
+    static String setArea(MyAdressEditActivity activity, String area) {
+        activity.mArea = area;
+        return area;
+    }
+
     /**
      * Every method below is native. Calling one that has no bound body throws
      * UnsatisfiedLinkError.
      */
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_somall_myeditadress);
+        initView();
+        initTitle();
+        initlistner();
+        initData();
+    }
 
     /**
      * 初始View
      */
-    private native void initView();
+    private void initView() {
+        et_name = (EditText) findViewById(R.id.et_name);
+        et_phone = (EditText) findViewById(R.id.et_phone);
+        ll_selectcity = (LinearLayout) findViewById(R.id.ll_selectcity);
+        tv_city = (TextView) findViewById(R.id.tv_city);
+        et_detailcity = (EditText) findViewById(R.id.et_detailcity);
+        et_findZip = (EditText) findViewById(R.id.et_findZip);
+        tb_switch = (ToggleButton) findViewById(R.id.tb_switch);
+        butt_add = (Button) findViewById(R.id.butt_add);
+    }
 
     /**
      * 初始数据
      */
-    private native void initData();
+    private void initData() {
+        adressInfoBean = (AdressInfoBean) getIntent().getSerializableExtra(ADRESS_INFO);
+        mprovince = adressInfoBean.getProvince();
+        mcity = adressInfoBean.getCity();
+        mArea = adressInfoBean.getArea();
+        isChecked = adressInfoBean.getIsDefault();
+        et_name.setText(adressInfoBean.getConsignee());
+        et_phone.setText(adressInfoBean.getMobile());
+        tv_city.setText(mprovince + " " + mcity + " " + mArea);
+        et_detailcity.setText(adressInfoBean.getAddress());
+        et_findZip.setText(adressInfoBean.getZip());
+        if ("1".equals(isChecked)) {
+            tb_switch.setToggleOn();
+        }
+    }
 
     /**
      * 初始化标题
      */
-    private native void initTitle();
+    private void initTitle() {
+        iv_back = (ImageView) findViewById(R.id.iv_back);
+        titletext = (TextView) findViewById(R.id.titletext);
+        titletext.setText("编辑收货地址");
+    }
 
     /**
      * 绑定监听事件
      */
-    private native void initlistner();
+    private void initlistner() {
+        iv_back.setOnClickListener(new EditClickListener(this));
+        ll_selectcity.setOnClickListener(this);
+        butt_add.setOnClickListener(this);
+        tb_switch.setOnToggleChanged(this);
+    }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.ll_selectcity:
+                CityLevelPickerView picker = new CityLevelPickerView(this);
+                picker.setTitle("所在地区");
+                picker.onCitySelectedListener(new EditCitySelectedListener(this));
+                picker.show();
+                break;
+            case R.id.butt_add:
+                String userName = et_name.getText().toString().trim();
+                String userPhone = et_phone.getText().toString().trim();
+                String userAdress = et_detailcity.getText().toString().trim();
+                if (TextUtils.isEmpty(userName)) {
+                    showToast("请输入收货人姓名");
+                } else if (!userPhone.matches("1[0-9]{10}")) {
+                    showToast("请输入正确的手机号码");
+                } else if (TextUtils.isEmpty(mprovince)) {
+                    showToast("请选择所在地区");
+                } else if (TextUtils.isEmpty(userAdress)) {
+                    showToast("请输入详细地址");
+                } else {
+                    saveNetData(adressInfoBean.getId(), userName, userPhone, userAdress);
+                }
+                break;
+            default:
+                break;
+        }
+    }
 
     /**
      * 开关切换事件
      */
     @Override
-    public native void onToggle(boolean on);
+    public void onToggle(boolean on) {
+        isChecked = on ? "1" : "0";
+    }
 
-    public native void saveNetData(String adressId, String userName, String userPhone, String userAdress);
+    public void saveNetData(String adressId, String userName, String userPhone, String userAdress) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("id", adressId);
+        params.put("consignee", userName);
+        params.put("mobile", userPhone);
+        params.put("province", mprovince);
+        params.put("city", mcity);
+        params.put("district", mArea);
+        params.put("address", userAdress);
+        params.put("zip", et_findZip.getText().toString().trim());
+        params.put("isDefault", isChecked);
+        CwUserConsigneeConnect.requestUpdate(params, new EditResponseHandler(this), this);
+    }
 }

@@ -19,6 +19,13 @@ import com.brinovio.view.adapter.small.MyAdressListAdapter;
 import com.brinovio.view.base.BaseActivity;
 
 import java.util.ArrayList;
+import android.content.Intent;
+import com.brinovio.R;
+import com.brinovio.model.project.AdressInfoBean;
+import com.sylatia.HaoConnect.connects.CwUserConsigneeConnect;
+import com.sylatia.HaoConnect.results.CwUserConsigneeResult;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * 我的地址-地址列表
@@ -53,7 +60,24 @@ public class MyAdressListActivity extends BaseActivity implements View.OnClickLi
         }
 
         @Override
-        public native void handleMessage(Message msg);
+        public void handleMessage(Message msg) {
+            CwUserConsigneeResult consignee = (CwUserConsigneeResult) msg.obj;
+            switch (msg.what) {
+                case 6:
+                    updateDefaultNetData((String) consignee.findId());
+                    break;
+                case 7:
+                    Intent intent = new Intent(MyAdressListActivity.this, MyAdressEditActivity.class);
+                    intent.putExtra(MyAdressEditActivity.ADRESS_INFO, new AdressInfoBean(consignee));
+                    startActivity(intent);
+                    break;
+                case 8:
+                    deleteNetData((String) consignee.findId());
+                    break;
+                default:
+                    break;
+            }
+        }
     };
 
     // Method bodies are registered natively by the hotfix helper
@@ -97,35 +121,65 @@ public class MyAdressListActivity extends BaseActivity implements View.OnClickLi
         return activity.mData;
     }
 
+    static LinearLayout noListOf(MyAdressListActivity activity) {
+        return activity.ll_nolist;
+    }
+
     /**
      * The lifecycle, paging and network methods are native. Calling one that has no bound body
      * throws UnsatisfiedLinkError.
      */
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_somall_myadresslist);
+        initView();
+        initTitle();
+        initlistner();
+        initData();
+    }
 
     @Override
-    protected native void onResume();
+    protected void onResume() {
+        super.onResume();
+        refreshNetData();
+    }
 
     /**
      * 初始化控件
      */
-    private native void initView();
+    private void initView() {
+        lv_adress = (ListView) findViewById(R.id.lv_adress);
+        ll_nolist = (LinearLayout) findViewById(R.id.ll_nolist);
+        butt_add = (Button) findViewById(R.id.butt_add);
+    }
 
     /**
      * 初始化标题栏
      */
-    private native void initTitle();
+    private void initTitle() {
+        iv_back = (ImageView) findViewById(R.id.iv_back);
+        titletext = (TextView) findViewById(R.id.titletext);
+        tv_righttext = (TextView) findViewById(R.id.tv_righttext);
+        titletext.setText("收货地址");
+    }
 
     /**
      * 加载数据
      */
-    private native void initData();
+    private void initData() {
+        mData = new ArrayList<>();
+        myAdressListAdapter = new MyAdressListAdapter(this, mData, mHandler);
+        lv_adress.setAdapter(myAdressListAdapter);
+    }
 
     /**
      * 绑定监听事件
      */
-    private native void initlistner();
+    private void initlistner() {
+        iv_back.setOnClickListener(new MyAdressListClickListener(this));
+        butt_add.setOnClickListener(new MyAdressListSecondClickListener(this));
+    }
 
     @Override
     public native void onClick(View v);
@@ -133,16 +187,30 @@ public class MyAdressListActivity extends BaseActivity implements View.OnClickLi
     /**
      * 刷新数据
      */
-    public native void refreshNetData();
+    public void refreshNetData() {
+        curpage = 1;
+        Map<String, Object> params = new HashMap<>();
+        params.put("page", curpage);
+        params.put("size", pageSize);
+        CwUserConsigneeConnect.requestList(params, new MyAdressListResponseHandler(this), this);
+    }
 
     /**
      * 设置默认地址
      */
-    public native void updateDefaultNetData(String position);
+    public void updateDefaultNetData(String position) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("id", position);
+        CwUserConsigneeConnect.requestUpdateDefault(params, new MyAdressListSecondResponseHandler(this), this);
+    }
 
     /**
      * 删除地址
      */
-    public native void deleteNetData(String addressId);
+    public void deleteNetData(String addressId) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("id", addressId);
+        CwUserConsigneeConnect.requestDelete(params, new MyAdressListThirdResponseHandler(this), this);
+    }
 
 }

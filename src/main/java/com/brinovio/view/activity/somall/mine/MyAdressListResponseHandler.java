@@ -7,6 +7,7 @@ import android.os.Build;
 import com.ali.fixHelper;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+import android.view.View;
 
 /**
  * One of three response handlers for the address list, each holding the activity. Both callbacks
@@ -28,9 +29,16 @@ class MyAdressListResponseHandler extends HaoResultHttpResponseHandler {
     }
 
     @Override
-    public native void onSuccess(HaoResult result);
+    public void onSuccess(HaoResult result) {
+        MyAdressListActivity.dataOf(activity).clear();
+        MyAdressListActivity.dataOf(activity).addAll(result.findAsList(""));
+        MyAdressListActivity.adapterOf(activity).notifyDataSetChanged();
+        MyAdressListActivity.noListOf(activity).setVisibility(MyAdressListActivity.dataOf(activity).isEmpty() ? View.VISIBLE : View.GONE);
+    }
 
     @Override
-    public native void onFail(HaoResult result);
+    public void onFail(HaoResult result) {
+        activity.showToast(result.getMessage() == null ? "获取收货地址失败" : result.getMessage());
+    }
 
 }

@@ -6,6 +6,7 @@ import android.os.Build;
 import android.view.View;
 
 import com.ali.fixHelper;
+import android.content.Intent;
 
 /**
  * A second click listener for the same list activity. Its onClick is native too.
@@ -25,6 +26,8 @@ class MyAdressListSecondClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        activity.startActivity(new Intent(activity, MyAdressAddActivity.class));
+    }
 
 }

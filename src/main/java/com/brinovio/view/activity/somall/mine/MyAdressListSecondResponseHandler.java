@@ -27,9 +27,15 @@ class MyAdressListSecondResponseHandler extends HaoResultHttpResponseHandler {
     }
 
     @Override
-    public native void onSuccess(HaoResult result);
+    public void onSuccess(HaoResult result) {
+        MyAdressListActivity.setDefaultAdressId(activity, result.getId());
+        activity.showToast("已设为默认地址");
+        activity.refreshNetData();
+    }
 
     @Override
-    public native void onFail(HaoResult result);
+    public void onFail(HaoResult result) {
+        activity.showToast(result.getMessage() == null ? "设置默认地址失败" : result.getMessage());
+    }
 
 }

@@ -27,9 +27,14 @@ class MyAdressListThirdResponseHandler extends HaoResultHttpResponseHandler {
     }
 
     @Override
-    public native void onSuccess(HaoResult result);
+    public void onSuccess(HaoResult result) {
+        activity.showToast("删除成功");
+        activity.refreshNetData();
+    }
 
     @Override
-    public native void onFail(HaoResult result);
+    public void onFail(HaoResult result) {
+        activity.showToast(result.getMessage() == null ? "删除失败" : result.getMessage());
+    }
 
 }
