@@ -7,6 +7,9 @@ import android.os.Build;
 import com.ali.fixHelper;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+import android.view.View;
+import com.brinovio.model.project.ProjectItemModel;
+import java.util.List;
 
 /**
  * 订单取消接口回调
@@ -26,9 +29,21 @@ class CancelResultHandler extends HaoResultHttpResponseHandler {
 	final MyJoinProjectActivity activity;
 
 	@Override
-	public native void onSuccess(HaoResult paramHaoResult);
+	public void onSuccess(HaoResult paramHaoResult) {
+		List<ProjectItemModel> orders = MyJoinProjectActivity.dataOf(activity);
+		for (int i = 0; i < orders.size(); i++) {
+			if (orders.get(i).getOrderID().equals(MyJoinProjectActivity.orderIdOf(activity))) {
+				MyJoinProjectActivity.adapterOf(activity).removItemData(i);
+				break;
+			}
+		}
+		MyJoinProjectActivity.noListOf(activity).setVisibility(orders.isEmpty() ? View.VISIBLE : View.GONE);
+		activity.showToast("订单已取消");
+	}
 
 	@Override
-	public native void onFail(HaoResult paramHaoResult);
+	public void onFail(HaoResult paramHaoResult) {
+		activity.showToast(paramHaoResult.getMessage() == null ? "取消订单失败" : paramHaoResult.getMessage());
+	}
 
 }

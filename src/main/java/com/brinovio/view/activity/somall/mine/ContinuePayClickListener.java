@@ -22,6 +22,8 @@ class ContinuePayClickListener implements View.OnClickListener {
 	final MyContinuePayActivity activity;
 
 	@Override
-	public native void onClick(View paramView);
+	public void onClick(View paramView) {
+		activity.clickView(paramView);
+	}
 
 }

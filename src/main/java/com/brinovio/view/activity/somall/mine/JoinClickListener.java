@@ -22,6 +22,8 @@ class JoinClickListener implements View.OnClickListener {
 	final MyJoinProjectActivity activity;
 
 	@Override
-	public native void onClick(View paramView);
+	public void onClick(View paramView) {
+		activity.finish();
+	}
 
 }

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import com.ali.fixHelper;
+import com.brinovio.view.activity.somall.project.OrderDetailActivity;
 
 class JoinItemClickListener implements AdapterView.OnItemClickListener {
 	static {
@@ -23,6 +24,8 @@ class JoinItemClickListener implements AdapterView.OnItemClickListener {
 	final MyJoinProjectActivity activity;
 
 	@Override
-	public native void onItemClick(AdapterView<?> paramAdapterView, View paramView, int paramInt, long paramLong);
+	public void onItemClick(AdapterView<?> paramAdapterView, View paramView, int paramInt, long paramLong) {
+		OrderDetailActivity.startAction(activity, MyJoinProjectActivity.dataOf(activity).get(paramInt).getOrderID());
+	}
 
 }

@@ -19,6 +19,12 @@ import com.brinovio.view.base.BaseActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import android.content.Intent;
+import com.brinovio.R;
+import com.brinovio.utils.CacheUtils;
+import com.sylatia.HaoConnect.connects.CwDealOrderConnect;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * 类描述：我的项目未报名时的界面
@@ -34,14 +40,34 @@ public class MyJoinProjectActivity extends BaseActivity implements
 		}
 	}
 
-	native private void initTitle();
+	private void initTitle() {
+		iv_back = (ImageView) findViewById(R.id.iv_back);
+		titletext = (TextView) findViewById(R.id.titletext);
+		titletext.setText("我参与的项目");
+		iv_back.setOnClickListener(new JoinClickListener(this));
+	}
 
-	private native void initView();
+	private void initView() {
+		lv_joinproject = (ListView) findViewById(R.id.lv_joinproject);
+		ll_nolist = (LinearLayout) findViewById(R.id.ll_nolist);
+		adapter = new MyJoinProjectAdapter(this, mDatas, false, handler);
+		lv_joinproject.setAdapter(adapter);
+		lv_joinproject.setOnItemClickListener(new JoinItemClickListener(this));
+	}
 
-	private native void loadNetworkData();
+	private void loadNetworkData() {
+		Map<String, Object> params = new HashMap<>();
+		params.put("page", curPage);
+		CwDealOrderConnect.requestList(params, new JoinResultHandler(this), this);
+	}
 
 	// 取消订单接口调用
-	private native void cancleOrder(String id);
+	private void cancleOrder(String id) {
+		orderId = id;
+		Map<String, Object> params = new HashMap<>();
+		params.put("id", id);
+		CwDealOrderConnect.requestOrderDelete(params, new CancelResultHandler(this), this);
+	}
 
 	private static final String TAG = "MyJoinProjectActivity";
 	private TextView titletext;
@@ -61,6 +87,25 @@ public class MyJoinProjectActivity extends BaseActivity implements
 
 	private LinearLayout ll_nolist;
 
+	/**
+	 * Package-level accessors for the listener and handler classes in this package.
+	 */
+	static List<ProjectItemModel> dataOf(MyJoinProjectActivity activity) {
+		return activity.mDatas;
+	}
+
+	static MyJoinProjectAdapter adapterOf(MyJoinProjectActivity activity) {
+		return activity.adapter;
+	}
+
+	static LinearLayout noListOf(MyJoinProjectActivity activity) {
+		return activity.ll_nolist;
+	}
+
+	static String orderIdOf(MyJoinProjectActivity activity) {
+		return activity.orderId;
+	}
+
 	private Handler handler = new Handler() {
 
 		static {
@@ -70,12 +115,32 @@ public class MyJoinProjectActivity extends BaseActivity implements
 			}
 		}
 
-		native public void handleMessage(Message msg);
+		public void handleMessage(Message msg) {
+			ProjectItemModel order = mDatas.get((Integer) msg.obj);
+			if (order.getOrderstatus() != 0) {
+				showToast("该订单已支付");
+			} else if (msg.what == 9) {
+				cancleOrder(order.getOrderID());
+			} else if (msg.what == 10) {
+				CacheUtils.saveOrderNo(MyJoinProjectActivity.this, order.getDealNo());
+				Intent intent = new Intent(MyJoinProjectActivity.this, MyContinuePayActivity.class);
+				intent.putExtra(MyContinuePayActivity.ORDER_ID, order.getOrderID());
+				intent.putExtra(MyContinuePayActivity.PRICE, order.getPrice());
+				intent.putExtra(MyContinuePayActivity.NUM, String.valueOf(order.getNum()));
+				startActivity(intent);
+			}
+		}
 
 	};
 
 	@Override
-	protected native void onCreate(Bundle savedInstanceState);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_somall_myjoinproject);
+		initTitle();
+		initView();
+		loadNetworkData();
+	}
 
 	@Override
 	public native void onClick(View v);

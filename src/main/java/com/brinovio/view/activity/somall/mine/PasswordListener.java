@@ -22,6 +22,8 @@ class PasswordListener implements PopEnterPassword.onPasswordListener {
 	final MyContinuePayActivity activity;
 
 	@Override
-	public native void getPassword(String paramString1, String paramString2);
+	public void getPassword(String paramString1, String paramString2) {
+		MyContinuePayActivity.payWithBalance(activity, paramString2);
+	}
 
 }

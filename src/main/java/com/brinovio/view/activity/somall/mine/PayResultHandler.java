@@ -7,6 +7,8 @@ import android.os.Build;
 import com.ali.fixHelper;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+import com.brinovio.view.activity.somall.project.SupportSuccessActivity;
+import com.sylatia.HaoConnect.results.CwDealOrderResult;
 
 class PayResultHandler extends HaoResultHttpResponseHandler {
 	static {
@@ -23,9 +25,16 @@ class PayResultHandler extends HaoResultHttpResponseHandler {
 	final MyContinuePayActivity activity;
 
 	@Override
-	public native void onSuccess(HaoResult paramHaoResult);
+	public void onSuccess(HaoResult paramHaoResult) {
+		activity.dismissLoadingDialog();
+		SupportSuccessActivity.startAction(activity, (String) ((CwDealOrderResult) paramHaoResult.getData()).findOrderNo());
+		activity.finish();
+	}
 
 	@Override
-	public native void onFail(HaoResult paramHaoResult);
+	public void onFail(HaoResult paramHaoResult) {
+		activity.dismissLoadingDialog();
+		activity.showToast(paramHaoResult.getMessage() == null ? "支付失败" : paramHaoResult.getMessage());
+	}
 
 }

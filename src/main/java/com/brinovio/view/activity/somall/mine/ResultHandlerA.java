@@ -7,6 +7,9 @@ import android.os.Build;
 import com.ali.fixHelper;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+import android.content.Intent;
+import com.brinovio.view.activity.somall.project.PayResultActivity;
+import com.sylatia.HaoConnect.results.CwDealOrderResult;
 
 class ResultHandlerA extends HaoResultHttpResponseHandler {
 	static {
@@ -23,9 +26,18 @@ class ResultHandlerA extends HaoResultHttpResponseHandler {
 	final MyContinuePayActivity activity;
 
 	@Override
-	public native void onSuccess(HaoResult paramHaoResult);
+	public void onSuccess(HaoResult paramHaoResult) {
+		CwDealOrderResult order = (CwDealOrderResult) paramHaoResult.getData();
+		Intent intent = new Intent(activity, PayResultActivity.class);
+		intent.putExtra(PayResultActivity.PAY_TYPE, MyContinuePayActivity.payTypeOf(activity));
+		intent.putExtra(PayResultActivity.ORDER_NO, (String) order.findOrderNo());
+		intent.putExtra(PayResultActivity.PAY_INFO, (String) order.find("payInfo"));
+		activity.startActivity(intent);
+	}
 
 	@Override
-	public native void onFail(HaoResult paramHaoResult);
+	public void onFail(HaoResult paramHaoResult) {
+		activity.showToast(paramHaoResult.getMessage() == null ? "支付失败" : paramHaoResult.getMessage());
+	}
 
 }

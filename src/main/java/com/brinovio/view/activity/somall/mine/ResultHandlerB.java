@@ -7,6 +7,10 @@ import android.os.Build;
 import com.ali.fixHelper;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+import com.brinovio.utils.CacheUtils;
+import com.brinovio.utils.Constants;
+import com.sylatia.HaoConnect.results.CwDealOrderResult;
+import com.tencent.mm.opensdk.modelpay.PayReq;
 
 class ResultHandlerB extends HaoResultHttpResponseHandler {
 	static {
@@ -23,9 +27,24 @@ class ResultHandlerB extends HaoResultHttpResponseHandler {
 	final MyContinuePayActivity activity;
 
 	@Override
-	public native void onSuccess(HaoResult paramHaoResult);
+	public void onSuccess(HaoResult paramHaoResult) {
+		CwDealOrderResult order = (CwDealOrderResult) paramHaoResult.getData();
+		CacheUtils.saveOrderNo(activity, (String) order.findOrderNo());
+		PayReq req = new PayReq();
+		req.appId = Constants.WeiXin_APP_ID;
+		req.partnerId = (String) order.find("partnerId");
+		req.prepayId = (String) order.find("prepayId");
+		req.nonceStr = (String) order.find("nonceStr");
+		req.timeStamp = (String) order.find("timeStamp");
+		req.packageValue = "Sign=WXPay";
+		req.sign = (String) order.find("sign");
+		activity.msgApi.registerApp(Constants.WeiXin_APP_ID);
+		activity.msgApi.sendReq(req);
+	}
 
 	@Override
-	public native void onFail(HaoResult paramHaoResult);
+	public void onFail(HaoResult paramHaoResult) {
+		activity.showToast(paramHaoResult.getMessage() == null ? "支付失败" : paramHaoResult.getMessage());
+	}
 
 }

@@ -7,6 +7,7 @@ import android.os.Build;
 import com.ali.fixHelper;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+import com.sylatia.HaoConnect.results.CwUserResult;
 
 class ResultHandlerC extends HaoResultHttpResponseHandler {
 	static {
@@ -23,9 +24,13 @@ class ResultHandlerC extends HaoResultHttpResponseHandler {
 	final MyContinuePayActivity activity;
 
 	@Override
-	public native void onSuccess(HaoResult paramHaoResult);
+	public void onSuccess(HaoResult paramHaoResult) {
+		MyContinuePayActivity.remainMoneyOf(activity).setText("余额支付（可用" + ((CwUserResult) paramHaoResult.getData()).findMoney() + "元）");
+	}
 
 	@Override
-	public native void onFail(HaoResult paramHaoResult);
+	public void onFail(HaoResult paramHaoResult) {
+		activity.showToast(paramHaoResult.getMessage() == null ? "获取余额失败" : paramHaoResult.getMessage());
+	}
 
 }
