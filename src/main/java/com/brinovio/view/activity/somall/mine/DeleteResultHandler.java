@@ -7,6 +7,7 @@ import android.os.Build;
 import com.ali.fixHelper;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+import android.view.View;
 
 class DeleteResultHandler extends HaoResultHttpResponseHandler {
 	static {
@@ -26,9 +27,15 @@ class DeleteResultHandler extends HaoResultHttpResponseHandler {
 	final int position;
 
 	@Override
-	public native void onSuccess(HaoResult paramHaoResult);
+	public void onSuccess(HaoResult paramHaoResult) {
+		MyFollowProjectActivity.adapterOf(activity).removItemData(position);
+		MyFollowProjectActivity.noListOf(activity).setVisibility(MyFollowProjectActivity.dataOf(activity).isEmpty() ? View.VISIBLE : View.GONE);
+		activity.showToast("已取消关注");
+	}
 
 	@Override
-	public native void onFail(HaoResult paramHaoResult);
+	public void onFail(HaoResult paramHaoResult) {
+		activity.showToast(paramHaoResult.getMessage() == null ? "取消关注失败" : paramHaoResult.getMessage());
+	}
 
 }

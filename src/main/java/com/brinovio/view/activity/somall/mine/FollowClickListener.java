@@ -22,6 +22,8 @@ class FollowClickListener implements View.OnClickListener {
 	final MyFollowProjectActivity activity;
 
 	@Override
-	public native void onClick(View paramView);
+	public void onClick(View paramView) {
+		activity.finish();
+	}
 
 }

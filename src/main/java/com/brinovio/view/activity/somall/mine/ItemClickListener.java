@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import com.ali.fixHelper;
+import com.brinovio.view.activity.somall.project.ProjectDetailActivity;
 
 class ItemClickListener implements AdapterView.OnItemClickListener {
 	static {
@@ -23,6 +24,8 @@ class ItemClickListener implements AdapterView.OnItemClickListener {
 	final MyFollowProjectActivity activity;
 
 	@Override
-	public native void onItemClick(AdapterView<?> paramAdapterView, View paramView, int paramInt, long paramLong);
+	public void onItemClick(AdapterView<?> paramAdapterView, View paramView, int paramInt, long paramLong) {
+		ProjectDetailActivity.startAction(activity, MyFollowProjectActivity.dataOf(activity).get(paramInt).getDealID());
+	}
 
 }

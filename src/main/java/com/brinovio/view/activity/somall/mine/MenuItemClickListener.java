@@ -23,6 +23,9 @@ class MenuItemClickListener implements SwipeMenuListView.OnMenuItemClickListener
 	final MyFollowProjectActivity activity;
 
 	@Override
-	public native boolean onMenuItemClick(int paramInt1, SwipeMenu paramSwipeMenu, int paramInt2);
+	public boolean onMenuItemClick(int paramInt1, SwipeMenu paramSwipeMenu, int paramInt2) {
+		MyFollowProjectActivity.deleteItem(activity, paramInt1);
+		return false;
+	}
 
 }

@@ -7,6 +7,8 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import com.ali.fixHelper;
+import com.brinovio.model.project.ProjectItemModel;
+import com.brinovio.view.activity.somall.project.ProjectDetailActivity;
 
 class MyLunchProjectActivity$3 implements AdapterView.OnItemClickListener {
     final MyLunchProjectActivity this$0;
@@ -22,5 +24,7 @@ class MyLunchProjectActivity$3 implements AdapterView.OnItemClickListener {
         this.this$0 = this$0;
     }
 
-    public native void onItemClick(AdapterView<?> adapterView, View view, int position, long id);
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+        ProjectDetailActivity.startAction(MyLunchProjectActivity.access$200(this$0), ((ProjectItemModel) MyLunchProjectActivity.access$000(this$0).get(position)).getDealID());
+    }
 }

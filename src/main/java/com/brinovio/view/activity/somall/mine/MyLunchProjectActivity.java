@@ -17,6 +17,9 @@ import com.brinovio.view.base.BaseActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.brinovio.R;
+import com.sylatia.HaoConnect.connects.CwDealConnect;
+import com.sylatia.HaoConnect.results.CwDealResult;
 
 /**
  * @ClassName:MyLunchProjectActivity
@@ -50,13 +53,50 @@ public class MyLunchProjectActivity extends BaseActivity {
 		return activity.mContext;
 	}
 
+	static LinearLayout access$300(MyLunchProjectActivity activity) {
+		return activity.ll_nolist;
+	}
+
+	/**
+	 * A project as the mine lists show it: its days left, the amount raised and its supporters.
+	 */
+	static ProjectItemModel itemOf(CwDealResult deal) {
+		ProjectItemModel item = new ProjectItemModel(deal);
+		item.setStartTime((String) deal.findBeginTime());
+		item.setEndTime((String) deal.findEndTime());
+		item.setDealNo("剩余" + deal.findRemainingtime() + "天");
+		item.setPrice((String) deal.findSupportAmount());
+		item.setPriceunit("元");
+		item.setStatus(deal.findSupportCount() + "人支持");
+		return item;
+	}
+
 	@Override
-	protected native void onCreate(Bundle savedInstanceState);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_somall_mylunchproject);
+		initTitle();
+		initView();
+		loadNetworkData();
+	}
 
-	private native void initView();
+	private void initView() {
+		lv_lunchproject = (ListView) findViewById(R.id.lv_lunchproject);
+		ll_nolist = (LinearLayout) findViewById(R.id.ll_nolist);
+		adapter = new MyProjectAdapter(mContext, mDatas, false);
+		lv_lunchproject.setAdapter(adapter);
+		lv_lunchproject.setOnItemClickListener(new MyLunchProjectActivity$3(this));
+	}
 
-	private native void loadNetworkData();
+	private void loadNetworkData() {
+		CwDealConnect.requestCreatelist(null, new MyLunchProjectActivity$1(this), mContext);
+	}
 
 	//标题栏初始化
-	private native void initTitle();
+	private void initTitle() {
+		iv_back = (ImageView) findViewById(R.id.iv_back);
+		titletext = (TextView) findViewById(R.id.titletext);
+		titletext.setText("我发起的项目");
+		iv_back.setOnClickListener(new MyLunchProjectActivity$2(this));
+	}
 }

@@ -21,5 +21,7 @@ class MyRecommendProjectActivity$3 implements View.OnClickListener {
         this.this$0 = this$0;
     }
 
-    public native void onClick(View view);
+    public void onClick(View view) {
+        this$0.finish();
+    }
 }

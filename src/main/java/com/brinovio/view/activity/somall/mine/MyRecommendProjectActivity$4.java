@@ -7,6 +7,8 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import com.ali.fixHelper;
+import com.brinovio.model.project.ProjectItemModel;
+import com.brinovio.view.activity.somall.project.ProjectDetailActivity;
 
 class MyRecommendProjectActivity$4 implements AdapterView.OnItemClickListener {
     final MyRecommendProjectActivity this$0;
@@ -22,5 +24,7 @@ class MyRecommendProjectActivity$4 implements AdapterView.OnItemClickListener {
         this.this$0 = this$0;
     }
 
-    public native void onItemClick(AdapterView<?> adapterView, View view, int position, long id);
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+        ProjectDetailActivity.startAction(MyRecommendProjectActivity.access$200(this$0), ((ProjectItemModel) MyRecommendProjectActivity.access$000(this$0).get(position)).getDealID());
+    }
 }

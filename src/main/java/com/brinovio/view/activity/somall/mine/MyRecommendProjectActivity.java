@@ -19,6 +19,8 @@ import com.brinovio.view.base.BaseActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.brinovio.R;
+import com.sylatia.HaoConnect.connects.CwDealConnect;
 
 /**
  * @ClassName:MyRecommendProjectActivity
@@ -54,17 +56,40 @@ public class MyRecommendProjectActivity extends BaseActivity implements View.OnC
 		return activity.mContext;
 	}
 
+	static LinearLayout access$300(MyRecommendProjectActivity activity) {
+		return activity.ll_nolist;
+	}
+
 	@Override
-	protected native void onCreate(Bundle savedInstanceState);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_somall_myrecommendproject);
+		initTitle();
+		initView();
+		loadNetworkData();
+	}
 
-	private native void initView();
+	private void initView() {
+		lv_recommendproject = (ListView) findViewById(R.id.lv_recommendproject);
+		ll_nolist = (LinearLayout) findViewById(R.id.ll_nolist);
+		adapter = new MyProjectAdapter(mContext, mDatas, false);
+		lv_recommendproject.setAdapter(adapter);
+		lv_recommendproject.setOnItemClickListener(new MyRecommendProjectActivity$4(this));
+	}
 
-	private native void loadNetworkData();
+	private void loadNetworkData() {
+		CwDealConnect.requestRecommendlist(null, new MyRecommendProjectActivity$2(this), mContext);
+	}
 
 	private native void loadnet();
 
 	//标题栏初始化
-	private native void initTitle();
+	private void initTitle() {
+		iv_back = (ImageView) findViewById(R.id.iv_back);
+		titletext = (TextView) findViewById(R.id.titletext);
+		titletext.setText("推荐项目");
+		iv_back.setOnClickListener(new MyRecommendProjectActivity$3(this));
+	}
 
 	@Override
 	public native void onClick(View v);

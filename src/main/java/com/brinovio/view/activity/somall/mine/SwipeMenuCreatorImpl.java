@@ -7,6 +7,9 @@ import android.os.Build;
 import com.ali.fixHelper;
 import com.baoyz.swipemenulistview.SwipeMenu;
 import com.baoyz.swipemenulistview.SwipeMenuCreator;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import com.baoyz.swipemenulistview.SwipeMenuItem;
 
 class SwipeMenuCreatorImpl implements SwipeMenuCreator {
 	static {
@@ -23,6 +26,14 @@ class SwipeMenuCreatorImpl implements SwipeMenuCreator {
 	final MyFollowProjectActivity activity;
 
 	@Override
-	public native void create(SwipeMenu paramSwipeMenu);
+	public void create(SwipeMenu paramSwipeMenu) {
+		SwipeMenuItem cancelItem = new SwipeMenuItem(activity);
+		cancelItem.setBackground(new ColorDrawable(Color.RED));
+		cancelItem.setWidth((int) (90 * activity.getResources().getDisplayMetrics().density));
+		cancelItem.setTitle("取消关注");
+		cancelItem.setTitleSize(16);
+		cancelItem.setTitleColor(Color.WHITE);
+		paramSwipeMenu.addMenuItem(cancelItem);
+	}
 
 }
