@@ -24,6 +24,14 @@ import com.ali.fixHelper;
 import com.brinovio.R;
 import com.brinovio.view.viewmodel.JobCategoryViewModel;
 import com.brinovio.view.viewmodel.TreeItemViewModel;
+import com.brinovio.BR;
+import com.brinovio.view.viewmodel.TitleViewModel;
+import me.tatarka.bindingcollectionadapter.ItemViewSelector;
+import com.kelin.mvvmlight.command.ReplyCommand;
+import android.databinding.adapters.TextViewBindingAdapter;
+import com.kelin.mvvmlight.bindingadapter.ViewBindingAdapter;
+import me.tatarka.bindingcollectionadapter.BindingCollectionAdapters;
+import com.brinovio.utils.binding.MethodBinding;
 
 /**
  * Binding for R.layout.activity_choice_job_category, with 12 slots, one included title layout and
@@ -64,15 +72,50 @@ public class ActivityChoiceJobCategoryBinding extends ViewDataBinding {
   private JobCategoryViewModel mViewModel;
 
   // Property getters and setters
-  public native JobCategoryViewModel getViewModel();
+  public JobCategoryViewModel getViewModel() {
+    return mViewModel;
+  }
 
-  public native void setViewModel(JobCategoryViewModel ViewModel);
+  public void setViewModel(JobCategoryViewModel ViewModel) {
+    this.mViewModel = ViewModel;
+    synchronized(this) {
+      mDirtyFlags |= 0x800L;
+    }
+    notifyPropertyChanged(BR.viewModel);
+    super.requestRebind();
+  }
 
   // indicates if any variable is set
   private long mDirtyFlags = 0xffffffffffffffffL;
   // OnDirtyFlagChanged
   @Override
-  protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0 :
+        return onChangeViewModelLeftText((ObservableField<String>) object, fieldId);
+      case 1 :
+        return onChangeViewModelRightText((ObservableField<String>) object, fieldId);
+      case 2 :
+        return onChangeViewModelRightVisible((ObservableBoolean) object, fieldId);
+      case 3 :
+        return onChangeViewModelItemViewModels((ObservableList<TreeItemViewModel>) object, fieldId);
+      case 4 :
+        return onChangeViewModelMiddleText((ObservableField<String>) object, fieldId);
+      case 5 :
+        return onChangeViewModelLeftVisible((ObservableBoolean) object, fieldId);
+      case 6 :
+        return onChangeViewModelPercent((ObservableField<String>) object, fieldId);
+      case 7 :
+        return onChangeViewModelArrow((ObservableField<Drawable>) object, fieldId);
+      case 8 :
+        return onChangeViewModelMiddleVisible((ObservableBoolean) object, fieldId);
+      case 9 :
+        return onChangeViewModelTotalCount((ObservableField<String>) object, fieldId);
+      case 10 :
+        return onChangeViewModelShowLabel((ObservableBoolean) object, fieldId);
+    }
+    return false;
+  }
 
 
 
@@ -117,40 +160,270 @@ public class ActivityChoiceJobCategoryBinding extends ViewDataBinding {
   }
 
   @Override
-  public native void invalidateAll();
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0xfffL;
+    }
+    mboundView0.invalidateAll();
+    requestRebind();
+  }
 
   @Override
-  public native boolean hasPendingBindings();
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    if (mboundView0.hasPendingBindings()) {
+      return true;
+    }
+    return false;
+  }
 
   @Override
-  public native boolean setVariable(int variableId, Object variable);
+  public boolean setVariable(int variableId, Object variable) {
+    switch(variableId) {
+      case BR.viewModel :
+        setViewModel((JobCategoryViewModel) variable);
+        return true;
+    }
+    return false;
+  }
 
 
-  private native boolean onChangeViewModelLeftText(ObservableField<String> ViewModelLeftText, int fieldId);
+  private boolean onChangeViewModelLeftText(ObservableField<String> ViewModelLeftText, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
+    return false;
+  }
 
-  private native boolean onChangeViewModelRightText(ObservableField<String> ViewModelRightText, int fieldId);
+  private boolean onChangeViewModelRightText(ObservableField<String> ViewModelRightText, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 0x2L;
+      }
+      return true;
+    }
+    return false;
+  }
 
-  private native boolean onChangeViewModelRightVisible(ObservableBoolean ViewModelRightVisible, int fieldId);
+  private boolean onChangeViewModelRightVisible(ObservableBoolean ViewModelRightVisible, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 0x4L;
+      }
+      return true;
+    }
+    return false;
+  }
 
-  private native boolean onChangeViewModelItemViewModels(ObservableList<TreeItemViewModel> ViewModelItemViewModels,
-                                                         int fieldId);
+  private boolean onChangeViewModelItemViewModels(ObservableList<TreeItemViewModel> ViewModelItemViewModels,
+                                                         int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 0x8L;
+      }
+      return true;
+    }
+    return false;
+  }
 
-  private native boolean onChangeViewModelMiddleText(ObservableField<String> ViewModelMiddleText, int fieldId);
+  private boolean onChangeViewModelMiddleText(ObservableField<String> ViewModelMiddleText, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 0x10L;
+      }
+      return true;
+    }
+    return false;
+  }
 
-  private native boolean onChangeViewModelLeftVisible(ObservableBoolean ViewModelLeftVisible, int fieldId);
+  private boolean onChangeViewModelLeftVisible(ObservableBoolean ViewModelLeftVisible, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 0x20L;
+      }
+      return true;
+    }
+    return false;
+  }
 
-  private native boolean onChangeViewModelPercent(ObservableField<String> ViewModelPercent, int fieldId);
+  private boolean onChangeViewModelPercent(ObservableField<String> ViewModelPercent, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 0x40L;
+      }
+      return true;
+    }
+    return false;
+  }
 
-  private native boolean onChangeViewModelArrow(ObservableField<Drawable> ViewModelArrow, int fieldId);
+  private boolean onChangeViewModelArrow(ObservableField<Drawable> ViewModelArrow, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 0x80L;
+      }
+      return true;
+    }
+    return false;
+  }
 
-  private native boolean onChangeViewModelMiddleVisible(ObservableBoolean ViewModelMiddleVisible, int fieldId);
+  private boolean onChangeViewModelMiddleVisible(ObservableBoolean ViewModelMiddleVisible, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 0x100L;
+      }
+      return true;
+    }
+    return false;
+  }
 
-  private native boolean onChangeViewModelTotalCount(ObservableField<String> ViewModelTotalCount, int fieldId);
+  private boolean onChangeViewModelTotalCount(ObservableField<String> ViewModelTotalCount, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 0x200L;
+      }
+      return true;
+    }
+    return false;
+  }
 
-  private native boolean onChangeViewModelShowLabel(ObservableBoolean ViewModelShowLabel, int fieldId);
+  private boolean onChangeViewModelShowLabel(ObservableBoolean ViewModelShowLabel, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 0x400L;
+      }
+      return true;
+    }
+    return false;
+  }
 
   @Override
-  protected native void executeBindings();
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    JobCategoryViewModel viewModel = mViewModel;
+    TitleViewModel viewModelTitleViewModel = viewModel != null ? viewModel.titleViewModel : null;
+    ItemViewSelector<TreeItemViewModel> viewModelItemView = viewModel != null ? viewModel.itemView : null;
+    ReplyCommand viewModelTopClickCommand = viewModel != null ? viewModel.topClickCommand : null;
+    ReplyCommand viewModelLeftTextClickCommand = viewModel != null ? viewModel.leftTextClickCommand : null;
+    ReplyCommand viewModelMiddleTextClickCommand = viewModel != null ? viewModel.middleTextClickCommand : null;
+    ReplyCommand viewModelRightTextClickCommand = viewModel != null ? viewModel.rightTextClickCommand : null;
+    ObservableField<String> viewModelLeftText = viewModel != null ? viewModel.leftText : null;
+    String viewModelLeftTextGet = null;
+    if ((dirtyFlags & 0x801L) != 0) {
+      updateRegistration(0, viewModelLeftText);
+      viewModelLeftTextGet = viewModelLeftText != null ? viewModelLeftText.get() : null;
+    }
+    ObservableField<String> viewModelRightText = viewModel != null ? viewModel.rightText : null;
+    String viewModelRightTextGet = null;
+    if ((dirtyFlags & 0x802L) != 0) {
+      updateRegistration(1, viewModelRightText);
+      viewModelRightTextGet = viewModelRightText != null ? viewModelRightText.get() : null;
+    }
+    ObservableBoolean viewModelRightVisible = viewModel != null ? viewModel.rightVisible : null;
+    boolean viewModelRightVisibleGet = false;
+    if ((dirtyFlags & 0x804L) != 0) {
+      updateRegistration(2, viewModelRightVisible);
+      viewModelRightVisibleGet = viewModelRightVisible != null ? viewModelRightVisible.get() : false;
+    }
+    ObservableList<TreeItemViewModel> viewModelItemViewModels = viewModel != null ? viewModel.itemViewModels : null;
+    if ((dirtyFlags & 0x808L) != 0) {
+      updateRegistration(3, viewModelItemViewModels);
+    }
+    ObservableField<String> viewModelMiddleText = viewModel != null ? viewModel.middleText : null;
+    String viewModelMiddleTextGet = null;
+    if ((dirtyFlags & 0x810L) != 0) {
+      updateRegistration(4, viewModelMiddleText);
+      viewModelMiddleTextGet = viewModelMiddleText != null ? viewModelMiddleText.get() : null;
+    }
+    ObservableBoolean viewModelLeftVisible = viewModel != null ? viewModel.leftVisible : null;
+    boolean viewModelLeftVisibleGet = false;
+    if ((dirtyFlags & 0x820L) != 0) {
+      updateRegistration(5, viewModelLeftVisible);
+      viewModelLeftVisibleGet = viewModelLeftVisible != null ? viewModelLeftVisible.get() : false;
+    }
+    ObservableField<String> viewModelPercent = viewModel != null ? viewModel.percent : null;
+    String viewModelPercentGet = null;
+    if ((dirtyFlags & 0x840L) != 0) {
+      updateRegistration(6, viewModelPercent);
+      viewModelPercentGet = viewModelPercent != null ? viewModelPercent.get() : null;
+    }
+    ObservableField<Drawable> viewModelArrow = viewModel != null ? viewModel.arrow : null;
+    Drawable viewModelArrowGet = null;
+    if ((dirtyFlags & 0x880L) != 0) {
+      updateRegistration(7, viewModelArrow);
+      viewModelArrowGet = viewModelArrow != null ? viewModelArrow.get() : null;
+    }
+    ObservableBoolean viewModelMiddleVisible = viewModel != null ? viewModel.middleVisible : null;
+    boolean viewModelMiddleVisibleGet = false;
+    if ((dirtyFlags & 0x900L) != 0) {
+      updateRegistration(8, viewModelMiddleVisible);
+      viewModelMiddleVisibleGet = viewModelMiddleVisible != null ? viewModelMiddleVisible.get() : false;
+    }
+    ObservableField<String> viewModelTotalCount = viewModel != null ? viewModel.totalCount : null;
+    String viewModelTotalCountGet = null;
+    if ((dirtyFlags & 0xa00L) != 0) {
+      updateRegistration(9, viewModelTotalCount);
+      viewModelTotalCountGet = viewModelTotalCount != null ? viewModelTotalCount.get() : null;
+    }
+    ObservableBoolean viewModelShowLabel = viewModel != null ? viewModel.showLabel : null;
+    boolean viewModelShowLabelGet = false;
+    if ((dirtyFlags & 0xc00L) != 0) {
+      updateRegistration(10, viewModelShowLabel);
+      viewModelShowLabelGet = viewModelShowLabel != null ? viewModelShowLabel.get() : false;
+    }
+    // batch finished
+    if ((dirtyFlags & 0x800L) != 0) {
+      this.mboundView0.setViewModel(viewModelTitleViewModel);
+      ViewBindingAdapter.clickCommand(this.mboundView1, viewModelTopClickCommand);
+      ViewBindingAdapter.clickCommand(this.mboundView6, viewModelLeftTextClickCommand);
+      ViewBindingAdapter.clickCommand(this.mboundView7, viewModelMiddleTextClickCommand);
+      ViewBindingAdapter.clickCommand(this.mboundView8, viewModelRightTextClickCommand);
+    }
+    if ((dirtyFlags & 0x840L) != 0) {
+      TextViewBindingAdapter.setText(this.mboundView2, viewModelPercentGet);
+    }
+    if ((dirtyFlags & 0xa00L) != 0) {
+      TextViewBindingAdapter.setText(this.total, viewModelTotalCountGet);
+    }
+    if ((dirtyFlags & 0x880L) != 0) {
+      MethodBinding.srcRes(this.icon, viewModelArrowGet);
+    }
+    if ((dirtyFlags & 0xc00L) != 0) {
+      this.mboundView5.setVisibility(viewModelShowLabelGet ? View.VISIBLE : View.GONE);
+    }
+    if ((dirtyFlags & 0x801L) != 0) {
+      TextViewBindingAdapter.setText(this.mboundView6, viewModelLeftTextGet);
+    }
+    if ((dirtyFlags & 0x820L) != 0) {
+      this.mboundView6.setVisibility(viewModelLeftVisibleGet ? View.VISIBLE : View.GONE);
+    }
+    if ((dirtyFlags & 0x810L) != 0) {
+      TextViewBindingAdapter.setText(this.mboundView7, viewModelMiddleTextGet);
+    }
+    if ((dirtyFlags & 0x900L) != 0) {
+      this.mboundView7.setVisibility(viewModelMiddleVisibleGet ? View.VISIBLE : View.GONE);
+    }
+    if ((dirtyFlags & 0x802L) != 0) {
+      TextViewBindingAdapter.setText(this.mboundView8, viewModelRightTextGet);
+    }
+    if ((dirtyFlags & 0x804L) != 0) {
+      this.mboundView8.setVisibility(viewModelRightVisibleGet ? View.VISIBLE : View.GONE);
+    }
+    if ((dirtyFlags & 0x808L) != 0) {
+      BindingCollectionAdapters.setAdapter(this.recyclerView, viewModelItemView, viewModelItemViewModels);
+    }
+    mboundView0.executePendingBindings();
+  }
 
   public static ActivityChoiceJobCategoryBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

@@ -32,6 +32,14 @@ import com.brinovio.view.viewmodel.ResumeEditBasicInfoViewModel;
 import com.brinovio.view.viewmodel.ResumeEditViewModel;
 import com.brinovio.view.viewmodel.ShowResumeIntentionViewModel;
 import com.brinovio.view.viewmodel.WorkItemViewModel;
+import com.brinovio.BR;
+import com.brinovio.view.viewmodel.TitleViewModel;
+import android.databinding.adapters.TextViewBindingAdapter;
+import com.kelin.mvvmlight.bindingadapter.ViewBindingAdapter;
+import me.tatarka.bindingcollectionadapter.BindingCollectionAdapters;
+import com.brinovio.utils.binding.MethodBinding;
+import me.tatarka.bindingcollectionadapter.ItemView;
+import com.kelin.mvvmlight.command.ReplyCommand;
 
 /**
  * Binding for the activity_resume_edit layout. It holds four nested bindings for included layouts
@@ -186,55 +194,497 @@ public class ActivityResumeEditBinding extends ViewDataBinding {
         invalidateAll();
     }
 
-    public native void setViewModel( ResumeEditViewModel viewModel);
+    public void setViewModel( ResumeEditViewModel viewModel) {
+        this.mViewModel = viewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x100000L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
 
-    protected native void executeBindings();
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        ResumeEditViewModel viewModel = mViewModel;
+        TitleViewModel viewModelTitleViewModel = viewModel != null ? viewModel.getTitleViewModel() : null;
+        ResumeEditViewModel.ViewStyle viewModelViewStyle = viewModel != null ? viewModel.viewStyle : null;
+        ItemView viewModelWorkItemView = viewModel != null ? viewModel.workItemView : null;
+        ItemView viewModelEduItemView = viewModel != null ? viewModel.eduItemView : null;
+        ItemView viewModelProductItem = viewModel != null ? viewModel.productItem : null;
+        ItemView viewModelProjectItem = viewModel != null ? viewModel.projectItem : null;
+        ReplyCommand viewModelEditBasicInfoClickCommand = viewModel != null ? viewModel.editBasicInfoClickCommand : null;
+        ReplyCommand viewModelAvatarClickCommand = viewModel != null ? viewModel.avatarClickCommand : null;
+        ReplyCommand viewModelAddIntensionClickCommond = viewModel != null ? viewModel.addIntensionClickCommond : null;
+        ReplyCommand viewModelAddWorkClickCommond = viewModel != null ? viewModel.addWorkClickCommond : null;
+        ReplyCommand viewModelAddEducationClickCommond = viewModel != null ? viewModel.addEducationClickCommond : null;
+        ReplyCommand viewModelAddProjectClickCommond = viewModel != null ? viewModel.addProjectClickCommond : null;
+        ReplyCommand viewModelEditAdditionCommond = viewModel != null ? viewModel.editAdditionCommond : null;
+        ReplyCommand viewModelFoldClickCommand = viewModel != null ? viewModel.foldClickCommand : null;
+        ObservableList<ProductItemViewModel> viewModelProductItems = viewModel != null ? viewModel.productItems : null;
+        if ((dirtyFlags & 0x100001L) != 0) {
+            updateRegistration(0, viewModelProductItems);
+        }
+        ObservableField<PostionViewModel> viewModelPostionViewModel = viewModel != null ? viewModel.postionViewModel : null;
+        PostionViewModel viewModelPostionViewModelGet = null;
+        if ((dirtyFlags & 0x100002L) != 0) {
+            updateRegistration(1, viewModelPostionViewModel);
+            viewModelPostionViewModelGet = viewModelPostionViewModel != null ? viewModelPostionViewModel.get() : null;
+        }
+        ObservableList<EduItemViewModel> viewModelEduItemViewModels = viewModel != null ? viewModel.eduItemViewModels : null;
+        if ((dirtyFlags & 0x100004L) != 0) {
+            updateRegistration(2, viewModelEduItemViewModels);
+        }
+        ObservableField<Integer> viewModelCamera = viewModel != null ? viewModel.camera : null;
+        Integer viewModelCameraGet = null;
+        if ((dirtyFlags & 0x100008L) != 0) {
+            updateRegistration(3, viewModelCamera);
+            viewModelCameraGet = viewModelCamera != null ? viewModelCamera.get() : null;
+        }
+        ObservableField<ShowResumeIntentionViewModel> viewModelIntentionViewModel = viewModel != null ? viewModel.intentionViewModel : null;
+        ShowResumeIntentionViewModel viewModelIntentionViewModelGet = null;
+        if ((dirtyFlags & 0x100010L) != 0) {
+            updateRegistration(4, viewModelIntentionViewModel);
+            viewModelIntentionViewModelGet = viewModelIntentionViewModel != null ? viewModelIntentionViewModel.get() : null;
+        }
+        ObservableList<ProjectItemViewModel> viewModelProjectItems = viewModel != null ? viewModel.projectItems : null;
+        if ((dirtyFlags & 0x100020L) != 0) {
+            updateRegistration(5, viewModelProjectItems);
+        }
+        ObservableBoolean viewModelIsShowPostion = viewModel != null ? viewModel.isShowPostion : null;
+        boolean viewModelIsShowPostionGet = false;
+        if ((dirtyFlags & 0x100040L) != 0) {
+            updateRegistration(6, viewModelIsShowPostion);
+            viewModelIsShowPostionGet = viewModelIsShowPostion != null ? viewModelIsShowPostion.get() : false;
+        }
+        ObservableList<WorkItemViewModel> viewModelWorkItemViewModels = viewModel != null ? viewModel.workItemViewModels : null;
+        if ((dirtyFlags & 0x100400L) != 0) {
+            updateRegistration(10, viewModelWorkItemViewModels);
+        }
+        ObservableField<ResumeEditBasicInfoViewModel> viewModelBasicInfoViewModel = viewModel != null ? viewModel.basicInfoViewModel : null;
+        ResumeEditBasicInfoViewModel viewModelBasicInfoViewModelGet = null;
+        if ((dirtyFlags & 0x1b2b80L) != 0) {
+            updateRegistration(13, viewModelBasicInfoViewModel);
+            viewModelBasicInfoViewModelGet = viewModelBasicInfoViewModel != null ? viewModelBasicInfoViewModel.get() : null;
+        }
+        ObservableField<String> viewModelAvatar = viewModel != null ? viewModel.avatar : null;
+        String viewModelAvatarGet = null;
+        if ((dirtyFlags & 0x104000L) != 0) {
+            updateRegistration(14, viewModelAvatar);
+            viewModelAvatarGet = viewModelAvatar != null ? viewModelAvatar.get() : null;
+        }
+        ObservableBoolean viewModelIsShowPostionButton = viewModel != null ? viewModel.isShowPostionButton : null;
+        boolean viewModelIsShowPostionButtonGet = false;
+        if ((dirtyFlags & 0x108000L) != 0) {
+            updateRegistration(15, viewModelIsShowPostionButton);
+            viewModelIsShowPostionButtonGet = viewModelIsShowPostionButton != null ? viewModelIsShowPostionButton.get() : false;
+        }
+        ObservableField<AdditionViewModel> viewModelAdditionViewModel = viewModel != null ? viewModel.additionViewModel : null;
+        AdditionViewModel viewModelAdditionViewModelGet = null;
+        if ((dirtyFlags & 0x140000L) != 0) {
+            updateRegistration(18, viewModelAdditionViewModel);
+            viewModelAdditionViewModelGet = viewModelAdditionViewModel != null ? viewModelAdditionViewModel.get() : null;
+        }
+        ObservableField<String> viewModelBasicInfoViewModelBirthday = viewModelBasicInfoViewModelGet != null ? viewModelBasicInfoViewModelGet.birthday : null;
+        String viewModelBasicInfoViewModelBirthdayGet = null;
+        if ((dirtyFlags & 0x102080L) != 0) {
+            updateRegistration(7, viewModelBasicInfoViewModelBirthday);
+            viewModelBasicInfoViewModelBirthdayGet = viewModelBasicInfoViewModelBirthday != null ? viewModelBasicInfoViewModelBirthday.get() : null;
+        }
+        ObservableField<String> viewModelBasicInfoViewModelMobile = viewModelBasicInfoViewModelGet != null ? viewModelBasicInfoViewModelGet.mobile : null;
+        String viewModelBasicInfoViewModelMobileGet = null;
+        if ((dirtyFlags & 0x102100L) != 0) {
+            updateRegistration(8, viewModelBasicInfoViewModelMobile);
+            viewModelBasicInfoViewModelMobileGet = viewModelBasicInfoViewModelMobile != null ? viewModelBasicInfoViewModelMobile.get() : null;
+        }
+        ObservableField<String> viewModelBasicInfoViewModelSex = viewModelBasicInfoViewModelGet != null ? viewModelBasicInfoViewModelGet.sex : null;
+        String viewModelBasicInfoViewModelSexGet = null;
+        if ((dirtyFlags & 0x102200L) != 0) {
+            updateRegistration(9, viewModelBasicInfoViewModelSex);
+            viewModelBasicInfoViewModelSexGet = viewModelBasicInfoViewModelSex != null ? viewModelBasicInfoViewModelSex.get() : null;
+        }
+        ObservableField<String> viewModelBasicInfoViewModelCity = viewModelBasicInfoViewModelGet != null ? viewModelBasicInfoViewModelGet.city : null;
+        String viewModelBasicInfoViewModelCityGet = null;
+        if ((dirtyFlags & 0x102800L) != 0) {
+            updateRegistration(11, viewModelBasicInfoViewModelCity);
+            viewModelBasicInfoViewModelCityGet = viewModelBasicInfoViewModelCity != null ? viewModelBasicInfoViewModelCity.get() : null;
+        }
+        ObservableBoolean viewModelViewStyleIsFold = viewModelViewStyle != null ? viewModelViewStyle.isFold : null;
+        boolean viewModelViewStyleIsFoldGet = false;
+        if ((dirtyFlags & 0x101000L) != 0) {
+            updateRegistration(12, viewModelViewStyleIsFold);
+            viewModelViewStyleIsFoldGet = viewModelViewStyleIsFold != null ? viewModelViewStyleIsFold.get() : false;
+        }
+        ObservableField<String> viewModelBasicInfoViewModelName = viewModelBasicInfoViewModelGet != null ? viewModelBasicInfoViewModelGet.name : null;
+        String viewModelBasicInfoViewModelNameGet = null;
+        if ((dirtyFlags & 0x112000L) != 0) {
+            updateRegistration(16, viewModelBasicInfoViewModelName);
+            viewModelBasicInfoViewModelNameGet = viewModelBasicInfoViewModelName != null ? viewModelBasicInfoViewModelName.get() : null;
+        }
+        ObservableField<String> viewModelBasicInfoViewModelEmail = viewModelBasicInfoViewModelGet != null ? viewModelBasicInfoViewModelGet.email : null;
+        String viewModelBasicInfoViewModelEmailGet = null;
+        if ((dirtyFlags & 0x122000L) != 0) {
+            updateRegistration(17, viewModelBasicInfoViewModelEmail);
+            viewModelBasicInfoViewModelEmailGet = viewModelBasicInfoViewModelEmail != null ? viewModelBasicInfoViewModelEmail.get() : null;
+        }
+        ObservableField<String> viewModelBasicInfoViewModelWork = viewModelBasicInfoViewModelGet != null ? viewModelBasicInfoViewModelGet.work : null;
+        String viewModelBasicInfoViewModelWorkGet = null;
+        if ((dirtyFlags & 0x182000L) != 0) {
+            updateRegistration(19, viewModelBasicInfoViewModelWork);
+            viewModelBasicInfoViewModelWorkGet = viewModelBasicInfoViewModelWork != null ? viewModelBasicInfoViewModelWork.get() : null;
+        }
+        // batch finished
+        if ((dirtyFlags & 0x100000L) != 0) {
+            this.mboundView0.setViewModel(viewModelTitleViewModel);
+            ViewBindingAdapter.clickCommand(this.mboundView3, viewModelAvatarClickCommand);
+            ViewBindingAdapter.clickCommand(this.mboundView5, viewModelEditBasicInfoClickCommand);
+            ViewBindingAdapter.clickCommand(this.mboundView14, viewModelAddIntensionClickCommond);
+            ViewBindingAdapter.clickCommand(this.mboundView18, viewModelAddWorkClickCommond);
+            ViewBindingAdapter.clickCommand(this.mboundView21, viewModelAddEducationClickCommond);
+            ViewBindingAdapter.clickCommand(this.mboundView28, viewModelAddProjectClickCommond);
+            ViewBindingAdapter.clickCommand(this.tvEdit, viewModelEditAdditionCommond);
+            ViewBindingAdapter.clickCommand(this.mboundView31, viewModelFoldClickCommand);
+        }
+        if ((dirtyFlags & 0x100010L) != 0) {
+            this.mboundView13.setViewModel(viewModelIntentionViewModelGet);
+        }
+        if ((dirtyFlags & 0x104008L) != 0) {
+            MethodBinding.imageUrl(this.mboundView3, viewModelAvatarGet, safeUnbox(viewModelCameraGet), safeUnbox(viewModelCameraGet));
+        }
+        if ((dirtyFlags & 0x112000L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView6, viewModelBasicInfoViewModelNameGet);
+        }
+        if ((dirtyFlags & 0x102200L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView7, viewModelBasicInfoViewModelSexGet);
+        }
+        if ((dirtyFlags & 0x102080L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView8, viewModelBasicInfoViewModelBirthdayGet);
+        }
+        if ((dirtyFlags & 0x182000L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView9, viewModelBasicInfoViewModelWorkGet);
+        }
+        if ((dirtyFlags & 0x102800L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView10, viewModelBasicInfoViewModelCityGet);
+        }
+        if ((dirtyFlags & 0x102100L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView11, viewModelBasicInfoViewModelMobileGet);
+        }
+        if ((dirtyFlags & 0x122000L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView12, viewModelBasicInfoViewModelEmailGet);
+        }
+        if ((dirtyFlags & 0x100040L) != 0) {
+            this.mboundView131.setVisibility(viewModelIsShowPostionGet ? View.VISIBLE : View.GONE);
+        }
+        if ((dirtyFlags & 0x100002L) != 0) {
+            this.mboundView132.setViewModel(viewModelPostionViewModelGet);
+        }
+        if ((dirtyFlags & 0x108000L) != 0) {
+            this.mboundView14.setVisibility(viewModelIsShowPostionButtonGet ? View.VISIBLE : View.GONE);
+        }
+        if ((dirtyFlags & 0x100400L) != 0) {
+            BindingCollectionAdapters.setAdapter(this.mboundView17, viewModelWorkItemView, viewModelWorkItemViewModels);
+        }
+        if ((dirtyFlags & 0x100004L) != 0) {
+            BindingCollectionAdapters.setAdapter(this.mboundView20, viewModelEduItemView, viewModelEduItemViewModels);
+        }
+        if ((dirtyFlags & 0x101000L) != 0) {
+            this.mboundView22.setVisibility(viewModelViewStyleIsFoldGet ? View.GONE : View.VISIBLE);
+        }
+        if ((dirtyFlags & 0x100001L) != 0) {
+            BindingCollectionAdapters.setAdapter(this.recyclerProduct, viewModelProductItem, viewModelProductItems);
+        }
+        if ((dirtyFlags & 0x100020L) != 0) {
+            BindingCollectionAdapters.setAdapter(this.recyclerProject, viewModelProjectItem, viewModelProjectItems);
+        }
+        if ((dirtyFlags & 0x140000L) != 0) {
+            this.mboundView291.setViewModel(viewModelAdditionViewModelGet);
+        }
+        mboundView0.executePendingBindings();
+        mboundView13.executePendingBindings();
+        mboundView132.executePendingBindings();
+        mboundView291.executePendingBindings();
+    }
 
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1fffffL;
+        }
+        mboundView0.invalidateAll();
+        mboundView13.invalidateAll();
+        mboundView132.invalidateAll();
+        mboundView291.invalidateAll();
+        requestRebind();
+    }
 
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (mboundView0.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView13.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView132.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView291.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
 
-    protected native boolean onFieldChange( int localFieldId,  Object object,  int fieldId);
+    protected boolean onFieldChange( int localFieldId,  Object object,  int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelProductItems((ObservableList<ProductItemViewModel>) object, fieldId);
+            case 1 :
+                return onChangeViewModelPostionViewModel((ObservableField<PostionViewModel>) object, fieldId);
+            case 2 :
+                return onChangeViewModelEduItemViewModels((ObservableList<EduItemViewModel>) object, fieldId);
+            case 3 :
+                return onChangeViewModelCamera((ObservableField<Integer>) object, fieldId);
+            case 4 :
+                return onChangeViewModelIntentionViewModel((ObservableField<ShowResumeIntentionViewModel>) object, fieldId);
+            case 5 :
+                return onChangeViewModelProjectItems((ObservableList<ProjectItemViewModel>) object, fieldId);
+            case 6 :
+                return onChangeViewModelIsShowPostion((ObservableBoolean) object, fieldId);
+            case 7 :
+                return onChangeViewModelBasicInfoViewModelBirthday((ObservableField<String>) object, fieldId);
+            case 8 :
+                return onChangeViewModelBasicInfoViewModelMobile((ObservableField<String>) object, fieldId);
+            case 9 :
+                return onChangeViewModelBasicInfoViewModelSex((ObservableField<String>) object, fieldId);
+            case 10 :
+                return onChangeViewModelWorkItemViewModels((ObservableList<WorkItemViewModel>) object, fieldId);
+            case 11 :
+                return onChangeViewModelBasicInfoViewModelCity((ObservableField<String>) object, fieldId);
+            case 12 :
+                return onChangeViewModelViewStyleIsFold((ObservableBoolean) object, fieldId);
+            case 13 :
+                return onChangeViewModelBasicInfoViewModel((ObservableField<ResumeEditBasicInfoViewModel>) object, fieldId);
+            case 14 :
+                return onChangeViewModelAvatar((ObservableField<String>) object, fieldId);
+            case 15 :
+                return onChangeViewModelIsShowPostionButton((ObservableBoolean) object, fieldId);
+            case 16 :
+                return onChangeViewModelBasicInfoViewModelName((ObservableField<String>) object, fieldId);
+            case 17 :
+                return onChangeViewModelBasicInfoViewModelEmail((ObservableField<String>) object, fieldId);
+            case 18 :
+                return onChangeViewModelAdditionViewModel((ObservableField<AdditionViewModel>) object, fieldId);
+            case 19 :
+                return onChangeViewModelBasicInfoViewModelWork((ObservableField<String>) object, fieldId);
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelProductItems( ObservableList<ProductItemViewModel> observableList,  int fieldId);
+    private boolean onChangeViewModelProductItems( ObservableList<ProductItemViewModel> observableList,  int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelPostionViewModel( ObservableField<PostionViewModel> observableField,  int fieldId);
+    private boolean onChangeViewModelPostionViewModel( ObservableField<PostionViewModel> observableField,  int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelEduItemViewModels( ObservableList<EduItemViewModel> observableList,  int fieldId);
+    private boolean onChangeViewModelEduItemViewModels( ObservableList<EduItemViewModel> observableList,  int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelCamera( ObservableField<Integer> observableField,  int fieldId);
+    private boolean onChangeViewModelCamera( ObservableField<Integer> observableField,  int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelIntentionViewModel( ObservableField<ShowResumeIntentionViewModel> observableField,  int fieldId);
+    private boolean onChangeViewModelIntentionViewModel( ObservableField<ShowResumeIntentionViewModel> observableField,  int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelProjectItems( ObservableList<ProjectItemViewModel> observableList,  int fieldId);
+    private boolean onChangeViewModelProjectItems( ObservableList<ProjectItemViewModel> observableList,  int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelIsShowPostion( ObservableBoolean observableBoolean,  int fieldId);
+    private boolean onChangeViewModelIsShowPostion( ObservableBoolean observableBoolean,  int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x40L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelBasicInfoViewModelBirthday( ObservableField<String> observableField,  int fieldId);
+    private boolean onChangeViewModelBasicInfoViewModelBirthday( ObservableField<String> observableField,  int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x80L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelBasicInfoViewModelMobile( ObservableField<String> observableField,  int fieldId);
+    private boolean onChangeViewModelBasicInfoViewModelMobile( ObservableField<String> observableField,  int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x100L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelBasicInfoViewModelSex( ObservableField<String> observableField,  int fieldId);
+    private boolean onChangeViewModelBasicInfoViewModelSex( ObservableField<String> observableField,  int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x200L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelWorkItemViewModels( ObservableList<WorkItemViewModel> observableList,  int fieldId);
+    private boolean onChangeViewModelWorkItemViewModels( ObservableList<WorkItemViewModel> observableList,  int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x400L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelBasicInfoViewModelCity( ObservableField<String> observableField,  int fieldId);
+    private boolean onChangeViewModelBasicInfoViewModelCity( ObservableField<String> observableField,  int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x800L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelViewStyleIsFold( ObservableBoolean observableBoolean,  int fieldId);
+    private boolean onChangeViewModelViewStyleIsFold( ObservableBoolean observableBoolean,  int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1000L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelBasicInfoViewModel( ObservableField<ResumeEditBasicInfoViewModel> observableField,  int fieldId);
+    private boolean onChangeViewModelBasicInfoViewModel( ObservableField<ResumeEditBasicInfoViewModel> observableField,  int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x2000L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelAvatar( ObservableField<String> observableField,  int fieldId);
+    private boolean onChangeViewModelAvatar( ObservableField<String> observableField,  int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x4000L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelIsShowPostionButton( ObservableBoolean observableBoolean,  int fieldId);
+    private boolean onChangeViewModelIsShowPostionButton( ObservableBoolean observableBoolean,  int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x8000L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelBasicInfoViewModelName( ObservableField<String> observableField,  int fieldId);
+    private boolean onChangeViewModelBasicInfoViewModelName( ObservableField<String> observableField,  int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x10000L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelBasicInfoViewModelEmail( ObservableField<String> observableField,  int fieldId);
+    private boolean onChangeViewModelBasicInfoViewModelEmail( ObservableField<String> observableField,  int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x20000L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelAdditionViewModel( ObservableField<AdditionViewModel> observableField,  int fieldId);
+    private boolean onChangeViewModelAdditionViewModel( ObservableField<AdditionViewModel> observableField,  int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x40000L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelBasicInfoViewModelWork( ObservableField<String> observableField,  int fieldId);
+    private boolean onChangeViewModelBasicInfoViewModelWork( ObservableField<String> observableField,  int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x80000L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     static void __clinit__() {
         // The size equals the 39 slots passed to mapBindings. Each setIncludes call gives the
@@ -256,9 +706,18 @@ public class ActivityResumeEditBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.tv_fold, 38);
     }
 
-    public native ResumeEditViewModel getViewModel();
+    public ResumeEditViewModel getViewModel() {
+        return mViewModel;
+    }
 
-    public native boolean setVariable( int variableId,  Object variable);
+    public boolean setVariable( int variableId,  Object variable) {
+        switch(variableId) {
+            case BR.viewModel :
+                setViewModel((ResumeEditViewModel) variable);
+                return true;
+        }
+        return false;
+    }
 
     public static ActivityResumeEditBinding inflate( LayoutInflater inflater,  ViewGroup root,  boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

@@ -14,6 +14,11 @@ import android.widget.TextView;
 
 import com.ali.fixHelper;
 import com.brinovio.view.viewmodel.ResumeIntentionAddableViewModel;
+import com.brinovio.BR;
+import com.brinovio.view.viewmodel.TitleViewModel;
+import android.databinding.adapters.TextViewBindingAdapter;
+import com.kelin.mvvmlight.bindingadapter.ViewBindingAdapter;
+import com.kelin.mvvmlight.command.ReplyCommand;
 
 public class ActivityResumeIntentionAddableBinding extends ViewDataBinding {
 
@@ -143,31 +148,189 @@ public class ActivityResumeIntentionAddableBinding extends ViewDataBinding {
     }
 
     @Override
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x3fL;
+        }
+        mboundView0.invalidateAll();
+        requestRebind();
+    }
 
     @Override
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (mboundView0.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
 
     @Override
-    public native boolean setVariable(int variableId, Object variable);
+    public boolean setVariable(int variableId, Object variable) {
+        switch(variableId) {
+            case BR.viewModel :
+                setViewModel((ResumeIntentionAddableViewModel) variable);
+                return true;
+        }
+        return false;
+    }
 
     @Override
-    protected native void executeBindings();
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        ResumeIntentionAddableViewModel viewModel = mViewModel;
+        TitleViewModel viewModelTitleViewModel = viewModel != null ? viewModel.titleViewModel : null;
+        ReplyCommand viewModelIndustryClickCommand = viewModel != null ? viewModel.industryClickCommand : null;
+        ReplyCommand viewModelPositionClickCommand = viewModel != null ? viewModel.positionClickCommand : null;
+        ReplyCommand viewModelAddressClickCommand = viewModel != null ? viewModel.addressClickCommand : null;
+        ReplyCommand viewModelTypeClickCommand = viewModel != null ? viewModel.typeClickCommand : null;
+        ReplyCommand viewModelEndMoneyClickCommand = viewModel != null ? viewModel.endMoneyClickCommand : null;
+        ReplyCommand viewModelNextClickCommand = viewModel != null ? viewModel.nextClickCommand : null;
+        ReplyCommand viewModelDeleteClickCommand = viewModel != null ? viewModel.deleteClickCommand : null;
+        android.databinding.ObservableField<String> viewModelPosition = viewModel != null ? viewModel.position : null;
+        String viewModelPositionGet = null;
+        if ((dirtyFlags & 0x21L) != 0) {
+            updateRegistration(0, viewModelPosition);
+            viewModelPositionGet = viewModelPosition != null ? viewModelPosition.get() : null;
+        }
+        android.databinding.ObservableField<String> viewModelMoney = viewModel != null ? viewModel.money : null;
+        String viewModelMoneyGet = null;
+        if ((dirtyFlags & 0x22L) != 0) {
+            updateRegistration(1, viewModelMoney);
+            viewModelMoneyGet = viewModelMoney != null ? viewModelMoney.get() : null;
+        }
+        android.databinding.ObservableField<String> viewModelType = viewModel != null ? viewModel.type : null;
+        String viewModelTypeGet = null;
+        if ((dirtyFlags & 0x24L) != 0) {
+            updateRegistration(2, viewModelType);
+            viewModelTypeGet = viewModelType != null ? viewModelType.get() : null;
+        }
+        android.databinding.ObservableField<String> viewModelIndustry = viewModel != null ? viewModel.industry : null;
+        String viewModelIndustryGet = null;
+        if ((dirtyFlags & 0x28L) != 0) {
+            updateRegistration(3, viewModelIndustry);
+            viewModelIndustryGet = viewModelIndustry != null ? viewModelIndustry.get() : null;
+        }
+        android.databinding.ObservableField<String> viewModelAddress = viewModel != null ? viewModel.address : null;
+        String viewModelAddressGet = null;
+        if ((dirtyFlags & 0x30L) != 0) {
+            updateRegistration(4, viewModelAddress);
+            viewModelAddressGet = viewModelAddress != null ? viewModelAddress.get() : null;
+        }
+        // batch finished
+        if ((dirtyFlags & 0x20L) != 0) {
+            this.mboundView0.setViewModel(viewModelTitleViewModel);
+            ViewBindingAdapter.clickCommand(this.mboundView2, viewModelIndustryClickCommand);
+            ViewBindingAdapter.clickCommand(this.mboundView4, viewModelPositionClickCommand);
+            ViewBindingAdapter.clickCommand(this.mboundView6, viewModelAddressClickCommand);
+            ViewBindingAdapter.clickCommand(this.mboundView8, viewModelTypeClickCommand);
+            ViewBindingAdapter.clickCommand(this.mboundView10, viewModelEndMoneyClickCommand);
+            ViewBindingAdapter.clickCommand(this.tvDelete, viewModelDeleteClickCommand);
+            ViewBindingAdapter.clickCommand(this.btnNext, viewModelNextClickCommand);
+        }
+        if ((dirtyFlags & 0x28L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelIndustryGet);
+        }
+        if ((dirtyFlags & 0x21L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView5, viewModelPositionGet);
+        }
+        if ((dirtyFlags & 0x30L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView7, viewModelAddressGet);
+        }
+        if ((dirtyFlags & 0x24L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView9, viewModelTypeGet);
+        }
+        if ((dirtyFlags & 0x22L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView10, viewModelMoneyGet);
+        }
+        mboundView0.executePendingBindings();
+    }
 
     @Override
-    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelPosition((android.databinding.ObservableField<String>) object, fieldId);
+            case 1 :
+                return onChangeViewModelMoney((android.databinding.ObservableField<String>) object, fieldId);
+            case 2 :
+                return onChangeViewModelType((android.databinding.ObservableField<String>) object, fieldId);
+            case 3 :
+                return onChangeViewModelIndustry((android.databinding.ObservableField<String>) object, fieldId);
+            case 4 :
+                return onChangeViewModelAddress((android.databinding.ObservableField<String>) object, fieldId);
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelPosition(android.databinding.ObservableField<String> ViewModelPosition, int fieldId);
+    private boolean onChangeViewModelPosition(android.databinding.ObservableField<String> ViewModelPosition, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelMoney(android.databinding.ObservableField<String> ViewModelMoney, int fieldId);
+    private boolean onChangeViewModelMoney(android.databinding.ObservableField<String> ViewModelMoney, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelType(android.databinding.ObservableField<String> ViewModelType, int fieldId);
+    private boolean onChangeViewModelType(android.databinding.ObservableField<String> ViewModelType, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelIndustry(android.databinding.ObservableField<String> ViewModelIndustry, int fieldId);
+    private boolean onChangeViewModelIndustry(android.databinding.ObservableField<String> ViewModelIndustry, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    private native boolean onChangeViewModelAddress(android.databinding.ObservableField<String> ViewModelAddress, int fieldId);
+    private boolean onChangeViewModelAddress(android.databinding.ObservableField<String> ViewModelAddress, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    public native ResumeIntentionAddableViewModel getViewModel();
+    public ResumeIntentionAddableViewModel getViewModel() {
+        return mViewModel;
+    }
 
-    public native void setViewModel(ResumeIntentionAddableViewModel ViewModel);
+    public void setViewModel(ResumeIntentionAddableViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
 }

@@ -14,8 +14,9 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.brinovio.R;
-import com.brinovio.config.Config;
+import com.brinovio.common.Config;
 import com.brinovio.model.project.SupportSuccessBean;
+import com.brinovio.util.DefaultConfigurationFactory;
 import com.brinovio.utils.DoubleUtil;
 import com.brinovio.utils.JsonUtils;
 import com.brinovio.view.base.BaseActivity;
@@ -84,7 +85,7 @@ public class SupportSuccessActivity extends BaseActivity {
             public void onClick(View arg0) {
                 // orderId stays null until the order request succeeds, so an early tap passes
                 // null.
-                OrderFundExistActivity.startAction(mContext, orderId);
+                OrderDetailActivity.startAction(mContext, orderId);
             }
         });
     }
@@ -102,7 +103,6 @@ public class SupportSuccessActivity extends BaseActivity {
 
                     @Override
                     public void onSuccess(HaoResult result) {
-                        super.onSuccess(result);
                         dismissProgress();
                         supportSuccessBean = (SupportSuccessBean)JsonUtils.getObject(result.getData().toString(), SupportSuccessBean.class);
                         if(supportSuccessBean !=null){
@@ -115,7 +115,7 @@ public class SupportSuccessActivity extends BaseActivity {
                             // The page title is replaced by the order's asset title.
                             projectTitle.setText(supportSuccessBean.getAssetTitle());
                             tvSupportDescription.setText(supportSuccessBean.getRewardName());
-                            ImageLoader.getInstance().displayImage(supportSuccessBean.getAssetPic(),ivOrderPic, BaseActivity.defaultOptions1());
+                            ImageLoader.getInstance().displayImage(supportSuccessBean.getAssetPic(),ivOrderPic, DefaultConfigurationFactory.createOptions());
                             orderId = supportSuccessBean.getOrderId();
                         }
                     }
