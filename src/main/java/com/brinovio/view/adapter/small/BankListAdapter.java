@@ -8,10 +8,15 @@ import android.widget.BaseAdapter;
 import com.brinovio.model.mine.BankListModel;
 
 import java.util.List;
+import android.view.LayoutInflater;
+import com.brinovio.R;
+import com.brinovio.util.DefaultConfigurationFactory;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 /**
- * Rows of the bank picker (BankListActivity), one per bank. getView is native: its body comes
- * with the add-bank-card job.
+ * Rows of the bank picker (BankListActivity), one per bank: its logo and its name.
  */
 public class BankListAdapter extends BaseAdapter {
     private final Context context;
@@ -38,5 +43,14 @@ public class BankListAdapter extends BaseAdapter {
     }
 
     @Override
-    public native View getView(int position, View convertView, ViewGroup parent);
+    public View getView(int position, View convertView, ViewGroup parent) {
+        if (convertView == null) {
+            convertView = LayoutInflater.from(context).inflate(R.layout.pay_account_item, parent, false);
+            convertView.findViewById(R.id.iv_select).setVisibility(View.GONE);
+        }
+        BankListModel bank = data.get(position);
+        ((TextView) convertView.findViewById(R.id.tv_accountname)).setText(bank.getName());
+        ImageLoader.getInstance().displayImage(bank.getIconUrl(), (ImageView) convertView.findViewById(R.id.iv_bank_icon), DefaultConfigurationFactory.createOptions());
+        return convertView;
+    }
 }

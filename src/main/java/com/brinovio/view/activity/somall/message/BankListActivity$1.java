@@ -7,6 +7,8 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import com.ali.fixHelper;
+import android.content.Intent;
+import com.brinovio.model.mine.BankListModel;
 
 /**
  * Row click handler; position counts rows of the list adapter, and outer is the activity that
@@ -27,5 +29,14 @@ class BankListActivity$1 implements AdapterView.OnItemClickListener {
     }
 
     @Override
-    public native void onItemClick(AdapterView<?> parent, View view, int position, long id) ;
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        BankListModel bank = (BankListModel) BankListActivity.access$100(outer).get(position);
+        Intent intent = new Intent();
+        intent.putExtra(BankListActivity.BANK_ID, bank.getId());
+        intent.putExtra(BankListActivity.BANK_IMG, bank.getIconUrl());
+        intent.putExtra(BankListActivity.BANK_NAME, bank.getName());
+        intent.putExtra(BankListActivity.IS_SUPPORT_TZT, bank.getIsSupportTzt());
+        outer.setResult(BankListActivity.RESULT_CODE, intent);
+        outer.finish();
+    }
 }

@@ -7,6 +7,10 @@ import android.os.Build;
 import com.ali.fixHelper;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+import android.view.View;
+import android.widget.Toast;
+import com.brinovio.model.mine.BankListModel;
+import com.sylatia.HaoConnect.results.CwBankResult;
 
 class BankListActivity$2 extends HaoResultHttpResponseHandler {
     final BankListActivity outer;
@@ -28,8 +32,17 @@ class BankListActivity$2 extends HaoResultHttpResponseHandler {
     }
 
     @Override
-    public native void onSuccess(HaoResult result) ;
+    public void onSuccess(HaoResult result) {
+        BankListActivity.access$100(outer).clear();
+        for (Object bank : result.findAsList("")) {
+            BankListActivity.access$100(outer).add(new BankListModel((CwBankResult) bank));
+        }
+        outer.adapter.notifyDataSetChanged();
+        outer.tvEmpty.setVisibility(BankListActivity.access$100(outer).isEmpty() ? View.VISIBLE : View.GONE);
+    }
 
     @Override
-    public native void onFail(HaoResult result) ;
+    public void onFail(HaoResult result) {
+        Toast.makeText(BankListActivity.access$000(outer), result.getMessage() == null ? "获取银行列表失败" : result.getMessage(), Toast.LENGTH_SHORT).show();
+    }
 }

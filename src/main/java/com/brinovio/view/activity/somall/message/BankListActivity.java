@@ -21,6 +21,8 @@ import com.brinovio.view.base.BaseActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import butterknife.ButterKnife;
+import com.sylatia.HaoConnect.connects.CwBankConnect;
 
 /**
  * Screen bound to lv_bank_list; its rows are BankListModel entries kept in mDatas.
@@ -77,10 +79,23 @@ public class BankListActivity extends BaseActivity {
     BankListAdapter adapter;
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState) ;
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_bank_list);
+        ButterKnife.bind(this);
+        projectTitle.setText("选择银行");
+        adapter = new BankListAdapter(mContext, mDatas);
+        lvBankList.setAdapter(adapter);
+        lvBankList.setOnItemClickListener(new BankListActivity$1(this));
+        initNetworkData();
+    }
 
-    private native void initNetworkData() ;
+    private void initNetworkData() {
+        CwBankConnect.requestList(null, new BankListActivity$2(this), mContext);
+    }
 
     @OnClick(R.id.iv_back)
-     native void finishActivity() ;
+     void finishActivity() {
+         finish();
+     }
 }

@@ -7,6 +7,7 @@ import android.os.Build;
 import com.ali.fixHelper;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+import android.view.View;
 
 /**
  * Handler for an HTTP response. Both callbacks are native and reach the activity through this$0.
@@ -26,7 +27,14 @@ class MyCapitalRecordActivity$3 extends HaoResultHttpResponseHandler {
         this.this$0 = activity;
     }
 
-    public native void onSuccess(HaoResult hr);
+    public void onSuccess(HaoResult hr) {
+        MyCapitalRecordActivity.access$600(this$0).clear();
+        MyCapitalRecordActivity.access$600(this$0).addAll(hr.findAsList(""));
+        MyCapitalRecordActivity.access$700(this$0).notifyDataSetChanged();
+        MyCapitalRecordActivity.access$800(this$0).setVisibility(MyCapitalRecordActivity.access$600(this$0).isEmpty() ? View.VISIBLE : View.GONE);
+    }
 
-    public native void onFail(HaoResult hr);
+    public void onFail(HaoResult hr) {
+        this$0.showToast(hr.getMessage() == null ? "获取资金明细失败" : hr.getMessage());
+    }
 }

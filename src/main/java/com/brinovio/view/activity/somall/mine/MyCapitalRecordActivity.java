@@ -16,6 +16,11 @@ import com.brinovio.view.adapter.small.MyCapitalRecordAdapter;
 import com.brinovio.view.base.BaseActivity;
 
 import java.util.ArrayList;
+import android.text.TextUtils;
+import com.brinovio.R;
+import com.sylatia.HaoConnect.connects.CwUserLogConnect;
+import java.util.HashMap;
+import java.util.Map;
 
 public class MyCapitalRecordActivity extends BaseActivity implements
 		View.OnClickListener {
@@ -23,7 +28,7 @@ public class MyCapitalRecordActivity extends BaseActivity implements
 	private static final String TAG = MyCapitalRecordActivity.class
 			.getSimpleName();
 
-	private static final int REQUEST_CODE = 1;
+	static final int REQUEST_CODE = 1;
 
 	private TextView titletext;
 	private ImageView iv_back;
@@ -95,28 +100,76 @@ public class MyCapitalRecordActivity extends BaseActivity implements
 		return activity.myCapitalRecordAdapter;
 	}
 
+	static LinearLayout access$800(MyCapitalRecordActivity activity) {
+		return activity.ll_nolist;
+	}
+
 	@Override
-	protected native void onCreate(Bundle savedInstanceState);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_somall_mycapitalrecord);
+		initTitle();
+		initView();
+		restartData();
+	}
 
 	/**
 	 * 标题文件
 	 */
-	private native void initTitle();
+	private void initTitle() {
+		iv_back = (ImageView) findViewById(R.id.iv_back);
+		titletext = (TextView) findViewById(R.id.titletext);
+		tv_righttext = (TextView) findViewById(R.id.tv_righttext);
+		titletext.setText("资金明细");
+		tv_righttext.setText("筛选");
+		iv_back.setOnClickListener(new MyCapitalRecordActivity$1(this));
+		tv_righttext.setOnClickListener(new MyCapitalRecordActivity$2(this));
+	}
 
 	/**
 	 * 控件初始化
 	 */
-	private native void initView();
+	private void initView() {
+		lv_capitalrecord = (ListView) findViewById(R.id.lv_capitalrecord);
+		ll_nolist = (LinearLayout) findViewById(R.id.ll_nolist);
+		mData = new ArrayList<>();
+		myCapitalRecordAdapter = new MyCapitalRecordAdapter(this, mData);
+		lv_capitalrecord.setAdapter(myCapitalRecordAdapter);
+	}
 
 	@Override
 	public native void onClick(View v);
 
-	public native void refreshNetData(String strTypeTime);
+	public void refreshNetData(String strTypeTime) {
+		Map<String, Object> params = new HashMap<>();
+		if (!TextUtils.isEmpty(strTypeTime)) {
+			params.put("type", strTypeTime);
+		}
+		if (beginTime > 0) {
+			params.put("beginTime", beginTime);
+			params.put("endTime", endTime);
+		}
+		CwUserLogConnect.requestList(params, new MyCapitalRecordActivity$3(this), this);
+	}
 
-	private native void restartData();
+	private void restartData() {
+		refreshNetData(type == 0 ? "" : String.valueOf(type));
+	}
 
 	@Override
-	protected native void onActivityResult(int requestCode, int resultCode,
-			Intent data);
+	protected void onActivityResult(int requestCode, int resultCode,
+			Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
+		if (requestCode == REQUEST_CODE && resultCode == MyCapitalScreenActivity.RESUTL_CODE) {
+			type = data.getIntExtra(MyCapitalScreenActivity.TYPE, 0);
+			time = data.getIntExtra(MyCapitalScreenActivity.TIME, 0);
+			beginTime = data.getLongExtra(MyCapitalScreenActivity.BEGIN_TIME, 0);
+			endTime = data.getLongExtra(MyCapitalScreenActivity.END_TIME, 0);
+			indexYear = data.getIntExtra(MyCapitalScreenActivity.INDEX_YEAR, 0);
+			indexBeginMonth = data.getIntExtra(MyCapitalScreenActivity.INDEX_BEGIN_MONTH, 0);
+			indexEndMonth = data.getIntExtra(MyCapitalScreenActivity.INDEX_END_MONTH, 0);
+			restartData();
+		}
+	}
 
 }

@@ -24,5 +24,7 @@ class MyCapitalScreenActivity$1 implements View.OnClickListener {
         this.this$0 = activity;
     }
 
-    public native void onClick(View v);
+    public void onClick(View v) {
+        this$0.finish();
+    }
 }

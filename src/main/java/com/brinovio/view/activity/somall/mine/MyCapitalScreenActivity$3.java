@@ -25,5 +25,8 @@ class MyCapitalScreenActivity$3 implements AdapterView.OnItemClickListener {
         this.this$0 = activity;
     }
 
-    public native void onItemClick(AdapterView<?> adapterView, View view, int position, long id);
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+        MyCapitalScreenActivity.access$402(this$0, position);
+        MyCapitalScreenActivity.access$200(this$0).setColorDataPosition(position);
+    }
 }

@@ -18,6 +18,12 @@ import com.brinovio.view.base.BaseActivity;
 
 import java.util.Calendar;
 import java.util.List;
+import android.content.Intent;
+import android.text.TextUtils;
+import com.brinovio.R;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
 
 public class MyCapitalScreenActivity extends BaseActivity implements
 		View.OnClickListener {
@@ -27,6 +33,17 @@ public class MyCapitalScreenActivity extends BaseActivity implements
 	private static final String TAG = MyCapitalScreenActivity.class
 			.getSimpleName();
 	public static final int RESUTL_CODE = 101;// 返回的结果码
+	/**
+	 * Extras keys of the filter, both ways: the type and time range positions, the range in
+	 * seconds, and the custom years and months typed.
+	 */
+	static final String TYPE = "type";
+	static final String TIME = "time";
+	static final String BEGIN_TIME = "beginTime";
+	static final String END_TIME = "endTime";
+	static final String INDEX_YEAR = "indexYear";
+	static final String INDEX_BEGIN_MONTH = "indexBeginMonth";
+	static final String INDEX_END_MONTH = "indexEndMonth";
 
 	private TextView titletext;
 	private ImageView iv_back;
@@ -188,18 +205,53 @@ public class MyCapitalScreenActivity extends BaseActivity implements
 		return activity.etEndMonth;
 	}
 
+	static void access$1700(MyCapitalScreenActivity activity) {
+		activity.initData();
+	}
+
 	@Override
-	protected native void onCreate(Bundle savedInstanceState);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_somall_mycaptialscreen);
+		type = getIntent().getIntExtra(TYPE, 0);
+		time = getIntent().getIntExtra(TIME, 0);
+		indexYear = getIntent().getIntExtra(INDEX_YEAR, 0);
+		indexBeginMonth = getIntent().getIntExtra(INDEX_BEGIN_MONTH, 0);
+		indexEndMonth = getIntent().getIntExtra(INDEX_END_MONTH, 0);
+		initTitle();
+		initView();
+		initlistner();
+	}
 
 	/**
 	 * 标题文件
 	 */
-	private native void initTitle();
+	private void initTitle() {
+		iv_back = (ImageView) findViewById(R.id.iv_back);
+		titletext = (TextView) findViewById(R.id.titletext);
+		titletext.setText("筛选");
+	}
 
 	/**
 	 * 初始化控件
 	 */
-	private native void initView();
+	private void initView() {
+		gv_captial = (GridView) findViewById(R.id.gv_captial);
+		gv_timerange = (GridView) findViewById(R.id.gv_timerange);
+		etYear = (EditText) findViewById(R.id.et_year);
+		etBeginMonth = (EditText) findViewById(R.id.et_begin_month);
+		etEndYear = (EditText) findViewById(R.id.et_endyear);
+		etEndMonth = (EditText) findViewById(R.id.et_end_month);
+		butt_submit = (Button) findViewById(R.id.butt_submit);
+		captialList = Arrays.asList("全部", "支付", "提现");
+		timeRangeList = Arrays.asList("全部", "近1小时", "近2小时", "近3小时", "近6小时", "近12小时", "近1天", "近7天", "近30天");
+		captialAdapter = new MyCaptialScreenAdapter(mContext, captialList);
+		timeRangeAdapter = new MyCaptialScreenAdapter(mContext, timeRangeList);
+		captialAdapter.setColorDataPosition(type);
+		timeRangeAdapter.setColorDataPosition(time);
+		gv_captial.setAdapter(captialAdapter);
+		gv_timerange.setAdapter(timeRangeAdapter);
+	}
 
 	/**
 	 * 判断是否是数字
@@ -207,7 +259,9 @@ public class MyCapitalScreenActivity extends BaseActivity implements
 	 * @param textEdit
 	 *            :输入的文本
 	 */
-	private native boolean isNum(String textEdit);
+	private boolean isNum(String textEdit) {
+		return textEdit.matches("[0-9]+");
+	}
 
 	@Override
 	public native void onClick(View v);
@@ -215,21 +269,69 @@ public class MyCapitalScreenActivity extends BaseActivity implements
 	/**
 	 * 初始化监听器
 	 */
-	private native void initlistner();
+	private void initlistner() {
+		iv_back.setOnClickListener(new MyCapitalScreenActivity$1(this));
+		gv_captial.setOnItemClickListener(new MyCapitalScreenActivity$2(this));
+		gv_timerange.setOnItemClickListener(new MyCapitalScreenActivity$3(this));
+		butt_submit.setOnClickListener(new MyCapitalScreenActivity$4(this));
+	}
 
 	/**
 	 * 获取输入的时间段
 	 */
-	public native void getInputDuration();
+	public void getInputDuration() {
+		String beginYear = etYear.getText().toString().trim();
+		String beginMonth = etBeginMonth.getText().toString().trim();
+		String endYear = etEndYear.getText().toString().trim();
+		String endMonth = etEndMonth.getText().toString().trim();
+		indexYear = Integer.parseInt(beginYear);
+		indexBeginMonth = Integer.parseInt(beginMonth);
+		indexEndMonth = Integer.parseInt(endMonth);
+		beginInputTime = getLongTime(indexYear * 10000 + indexBeginMonth * 100 + 1);
+		Calendar end = Calendar.getInstance();
+		end.setTimeInMillis(getLongTime(Integer.parseInt(endYear) * 10000 + indexEndMonth * 100 + 1) * 1000);
+		end.add(Calendar.MONTH, 1);
+		endInputTime = end.getTimeInMillis() / 1000 - 1;
+	}
 
 	/**
 	 * 获取开始时间和结束时间
 	 */
-	private native void initData();
+	private void initData() {
+		if (beginInputTime > 0) {
+			beginTime = beginInputTime;
+			endTime = endInputTime;
+		} else if (time > 0) {
+			beginTime = getLongTime(Integer.parseInt(getPeriodDate((char) ('0' + time - 1)).toString()));
+			endTime = getCurrentTime();
+		} else {
+			beginTime = 0;
+			endTime = 0;
+		}
+		Intent intent = new Intent();
+		intent.putExtra(TYPE, type);
+		intent.putExtra(TIME, time);
+		intent.putExtra(BEGIN_TIME, beginTime);
+		intent.putExtra(END_TIME, endTime);
+		intent.putExtra(INDEX_YEAR, indexYear);
+		intent.putExtra(INDEX_BEGIN_MONTH, indexBeginMonth);
+		intent.putExtra(INDEX_END_MONTH, indexEndMonth);
+		setResult(RESUTL_CODE, intent);
+		finish();
+	}
 
-	public native long getCurrentTime();
+	public long getCurrentTime() {
+		return System.currentTimeMillis() / 1000;
+	}
 
-	public native long getLongTime(int time);
+	public long getLongTime(int time) {
+		try {
+			return new SimpleDateFormat("yyyyMMdd").parse(String.valueOf(time)).getTime() / 1000;
+		} catch (ParseException e) {
+			e.printStackTrace();
+			return 0;
+		}
+	}
 
 	/**
 	 * 按时间类型往前推算日期，返回 yyyyMMdd 格式

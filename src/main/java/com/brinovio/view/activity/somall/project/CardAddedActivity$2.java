@@ -7,6 +7,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import com.ali.fixHelper;
+import android.view.View;
 
 /**
  * beforeTextChanged and onTextChanged must not change s. Only afterTextChanged may edit the text.
@@ -26,11 +27,15 @@ class CardAddedActivity$2 implements TextWatcher {
     }
 
     @Override
-    public native void beforeTextChanged(CharSequence s, int start, int count, int after);
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+    }
 
     @Override
-    public native void onTextChanged(CharSequence s, int start, int before, int count);
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+    }
 
     @Override
-    public native void afterTextChanged(Editable s);
+    public void afterTextChanged(Editable s) {
+        this$0.tvAccountType.setVisibility(View.GONE);
+    }
 }

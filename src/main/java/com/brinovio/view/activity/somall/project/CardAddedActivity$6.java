@@ -6,6 +6,8 @@ import android.os.Build;
 import android.view.View;
 
 import com.ali.fixHelper;
+import android.content.Intent;
+import com.brinovio.view.activity.somall.message.BankListActivity;
 
 /**
  * Runs on the main thread for each click. this$0 is the activity that owns the clicked view.
@@ -25,5 +27,7 @@ class CardAddedActivity$6 implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        this$0.startActivityForResult(new Intent(CardAddedActivity.access$000(this$0), BankListActivity.class), CardAddedActivity.REQUEST_CODE);
+    }
 }

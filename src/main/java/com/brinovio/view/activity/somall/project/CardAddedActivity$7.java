@@ -29,6 +29,10 @@ class CardAddedActivity$7 implements OnCitySelectedListener {
      * and city.
      */
     @Override
-    public native void onItemSelected(String province, String city, String area);
+    public void onItemSelected(String province, String city, String area) {
+        CardAddedActivity.access$102(this$0, province);
+        CardAddedActivity.access$202(this$0, city);
+        this$0.tvAccountAddress.setText(province + " " + city);
+    }
 
 }

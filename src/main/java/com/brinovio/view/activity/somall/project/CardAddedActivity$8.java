@@ -27,8 +27,13 @@ class CardAddedActivity$8 extends HaoResultHttpResponseHandler {
     }
 
     @Override
-    public native void onSuccess(HaoResult haoResult);
+    public void onSuccess(HaoResult haoResult) {
+        this$0.showToast("添加成功");
+        this$0.finish();
+    }
 
     @Override
-    public native void onFail(HaoResult haoResult);
+    public void onFail(HaoResult haoResult) {
+        this$0.showToast(haoResult.getMessage() == null ? "添加失败" : haoResult.getMessage());
+    }
 }

@@ -19,6 +19,14 @@ import com.brinovio.R;
 import com.brinovio.view.base.BaseActivity;
 
 import java.util.Map;
+import android.text.TextUtils;
+import android.view.View;
+import butterknife.ButterKnife;
+import com.bigkoo.pickerview.CityLevelPickerView;
+import com.brinovio.utils.BankInfoUtils;
+import com.brinovio.view.activity.somall.message.BankListActivity;
+import com.sylatia.HaoConnect.connects.CwUserBankConnect;
+import java.util.HashMap;
 
 public class CardAddedActivity extends BaseActivity {
     @BindView(R.id.iv_back)
@@ -102,34 +110,116 @@ public class CardAddedActivity extends BaseActivity {
     }
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_card_added);
+        ButterKnife.bind(this);
+        projectTitle.setText("添加银行卡");
+        etAccountName.addTextChangedListener(new CardAddedActivity$1(this));
+        etAccountType.addTextChangedListener(new CardAddedActivity$2(this));
+        etAccountPoint.addTextChangedListener(new CardAddedActivity$3(this));
+        etAccountNo.addTextChangedListener(new CardAddedActivity$4(this));
+        etAccountSure.addTextChangedListener(new CardAddedActivity$5(this));
+        tvBankSelect.setOnClickListener(new CardAddedActivity$6(this));
+    }
 
     /*
     * 上传银行卡信息
     *@param param 网络请求参数
      */
-    private native void uploadBankInfo(Map<String, Object> param);
+    private void uploadBankInfo(Map<String, Object> param) {
+        CwUserBankConnect.requestAdd(param, new CardAddedActivity$8(this), mContext);
+    }
 
     /**
      * The binding calls this method by name on click, so it must stay non-private and take no
      * arguments.
      */
     @OnClick(R.id.iv_back)
-    native void finishActivity();
+    void finishActivity() {
+        finish();
+    }
 
     @OnClick(R.id.btn_sure)
-    native void clickBtn();
+    void clickBtn() {
+        testBankInfo();
+    }
 
     @OnClick(R.id.tv_account_address)
-    native void selectAccountAddress();
+    void selectAccountAddress() {
+        CityLevelPickerView picker = new CityLevelPickerView(mContext);
+        picker.setTitle("开户地区");
+        picker.onCitySelectedListener(new CardAddedActivity$7(this));
+        picker.show();
+    }
 
 
     /*
     *检查银行卡信息
      */
-    public native void testBankInfo();
+    public void testBankInfo() {
+        String name = etAccountName.getText().toString().trim();
+        String idNumber = etAccountType.getText().toString().trim();
+        String point = etAccountPoint.getText().toString().trim();
+        String cardNo = etAccountNo.getText().toString().trim();
+        boolean valid = true;
+        if (!BankInfoUtils.isName(name)) {
+            tvAccountName.setText("请输入正确的持卡人姓名");
+            tvAccountName.setVisibility(View.VISIBLE);
+            valid = false;
+        }
+        if (!idNumber.matches("[0-9]{17}[0-9Xx]")) {
+            tvAccountType.setText("请输入正确的身份证号码");
+            tvAccountType.setVisibility(View.VISIBLE);
+            valid = false;
+        }
+        if (TextUtils.isEmpty(point)) {
+            tvAccountPoint.setText("请输入开户支行");
+            tvAccountPoint.setVisibility(View.VISIBLE);
+            valid = false;
+        }
+        if (!cardNo.matches("[0-9]{16,19}")) {
+            tvAccountNo.setText("请输入正确的银行卡号");
+            tvAccountNo.setVisibility(View.VISIBLE);
+            valid = false;
+        }
+        if (!cardNo.equals(etAccountSure.getText().toString().trim())) {
+            tvAccountSure.setText("两次输入的卡号不一致");
+            tvAccountSure.setVisibility(View.VISIBLE);
+            valid = false;
+        }
+        if (!valid) {
+            return;
+        }
+        if (bankId == null) {
+            showToast("请选择开户银行");
+            return;
+        }
+        if (mprovince == null) {
+            showToast("请选择开户地区");
+            return;
+        }
+        Map<String, Object> param = new HashMap<>();
+        param.put("bankID", bankId);
+        param.put("bankName", tvBankSelect.getText().toString());
+        param.put("siconurl", bankImg);
+        param.put("realName", name);
+        param.put("identityid", idNumber);
+        param.put("regionLv1", mprovince);
+        param.put("regionLv2", mcity);
+        param.put("bankzone", point);
+        param.put("bankcard", cardNo);
+        uploadBankInfo(param);
+    }
 
     @Override
-    protected native void onActivityResult(int requestCode, int resultCode, Intent data);
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_CODE && resultCode == BankListActivity.RESULT_CODE) {
+            bankId = data.getStringExtra(BankListActivity.BANK_ID);
+            bankImg = data.getStringExtra(BankListActivity.BANK_IMG);
+            tvBankSelect.setText(data.getStringExtra(BankListActivity.BANK_NAME));
+        }
+    }
 
 }

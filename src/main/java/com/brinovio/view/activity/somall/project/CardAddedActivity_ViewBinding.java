@@ -68,7 +68,9 @@ public class CardAddedActivity_ViewBinding implements Unbinder {
             }
 
             @Override
-            public native void doClick(View v);
+            public void doClick(View v) {
+                target.finishActivity();
+            }
         });
         // Throws if the view found is not of the given class, so a layout change to another widget
         // type breaks here.
@@ -90,7 +92,9 @@ public class CardAddedActivity_ViewBinding implements Unbinder {
             }
 
             @Override
-            public native void doClick(View v);
+            public void doClick(View v) {
+                target.selectAccountAddress();
+            }
         });
         target.etAccountPoint = Utils.findRequiredViewAsType(source, R.id.et_account_point, "field 'etAccountPoint'", EditText.class);
         target.tvAccountPoint = Utils.findRequiredViewAsType(source, R.id.tv_account_point, "field 'tvAccountPoint'", TextView.class);
@@ -112,7 +116,9 @@ public class CardAddedActivity_ViewBinding implements Unbinder {
             }
 
             @Override
-            public native void doClick(View v);
+            public void doClick(View v) {
+                target.clickBtn();
+            }
         });
     }
 
