@@ -72,16 +72,16 @@ public class WalletTest {
         BigDecimal before = balance();
         AppDriver app = open(MyWithdrawalsActivity.class);
         app.waitFor(5000, () -> text(app, "tv_remain_money").contains(before.toPlainString()));
-        app.type("et_money_amount", "1.50").click("提现");
+        app.type("et_money_amount", "1.50").clickId("butt_withfrawals");
         assertEquals("请选择到账银行卡", app.latestToast());
 
         app.clickId("ll_selectcard");
         assertTrue(app.current() instanceof MyArrialAccountActivity);
         app.waitFor(5000, () -> app.findByText("6225880000001234") != null).click("6225880000001234");
         assertEquals("6225880000001234", text(app, "tv_cardnumber"));
-        app.type("et_money_amount", before.add(BigDecimal.ONE).toPlainString()).click("提现");
+        app.type("et_money_amount", before.add(BigDecimal.ONE).toPlainString()).clickId("butt_withfrawals");
         assertEquals("可提现金额不足", app.latestToast());
-        app.type("et_money_amount", "1.50").click("提现");
+        app.type("et_money_amount", "1.50").clickId("butt_withfrawals");
 
         app.click("确认提现");
         assertEquals("请输入支付密码", app.latestToast());
