@@ -1,0 +1,112 @@
+package com.brinovio.somall.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+
+import com.baoyz.swipemenulistview.SwipeMenuListView;
+import com.brinovio.AppDriver;
+import com.brinovio.view.activity.somall.mine.MyContinuePayActivity;
+import com.brinovio.view.activity.somall.mine.MyFollowProjectActivity;
+import com.brinovio.view.activity.somall.mine.MyJoinProjectActivity;
+import com.brinovio.view.activity.somall.mine.MyLunchProjectActivity;
+import com.brinovio.view.activity.somall.mine.MyRecommendProjectActivity;
+import com.brinovio.view.activity.somall.project.PayResultActivity;
+import com.brinovio.view.activity.somall.project.ProjectDetailActivity;
+import com.brinovio.view.activity.somall.project.SupportSuccessActivity;
+import com.sylatia.HaoConnect.results.CwDealOrderResult;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * C30 to C33: the projects I supported (cancel an order, continue paying one), launched,
+ * followed (unfollow) and the recommended ones.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MyProjectsTest {
+
+    private static AppDriver open(Class<?> screen, String shows) {
+        AppDriver app = new AppDriver().start(new Intent(RuntimeEnvironment.getApplication(), screen));
+        return app.waitFor(5000, () -> app.findByText(shows) != null);
+    }
+
+    private static String order() {
+        return MineSession.call("cw_deal_order/add", "dealItemID", "1", "num", "1").getId();
+    }
+
+    private static CwDealOrderResult orderDetail(String id) {
+        return (CwDealOrderResult) MineSession.call("cw_deal_order/detail", "id", id).getData();
+    }
+
+    @Test
+    public void cancelAnUnpaidOrder() throws Exception {
+        MineSession.registerNewUser();
+        order();
+        AppDriver app = open(MyJoinProjectActivity.class, "智能保温杯众筹");
+        assertTrue(app.texts().contains("待支付"));
+        app.click("取消订单");
+        app.waitFor(5000, () -> "订单已取消".equals(app.latestToast()));
+        assertNull(app.findByText("智能保温杯众筹"));
+        assertEquals(0, MineSession.call("cw_deal_order/list").findAsList("").size());
+    }
+
+    @Test
+    public void continuePayingAnOrder() throws Exception {
+        MineSession.logIn();
+        String id = order();
+        AppDriver app = open(MyJoinProjectActivity.class, "智能保温杯众筹");
+        app.click("继续支付");
+        assertTrue(app.current() instanceof MyContinuePayActivity);
+        assertTrue(app.texts().contains("109.00元"));
+
+        app.clickId("cbAlipay");
+        app.waitFor(5000, () -> app.current() instanceof PayResultActivity && app.texts().toString().contains("未支付"));
+        assertTrue(app.texts().toString(), app.texts().toString().contains("未支付"));
+        assertEquals("0", orderDetail(id).findOrderStatus());
+
+        app.back().clickId("cbBrinovio");
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        ViewGroup content = (ViewGroup) popup.getContentView();
+        ((EditText) content.getChildAt(1)).setText("123456");
+        app.waitFor(5000, () -> app.current() instanceof SupportSuccessActivity);
+        assertEquals("1", orderDetail(id).findOrderStatus());
+    }
+
+    @Test
+    public void projectsILaunched() throws Exception {
+        MineSession.logIn();
+        AppDriver app = open(MyLunchProjectActivity.class, "智能保温杯众筹");
+        assertNull(app.findByText("原创插画台历"));
+        app.click("智能保温杯众筹");
+        assertTrue(app.current() instanceof ProjectDetailActivity);
+    }
+
+    @Test
+    public void unfollowAProject() throws Exception {
+        MineSession.registerNewUser();
+        MineSession.call("cw_deal_focus_log/add", "dealID", "2");
+        AppDriver app = open(MyFollowProjectActivity.class, "原创插画台历");
+        ((SwipeMenuListView) app.findById("lv_followproject")).smoothOpenMenu(0);
+        app.settle().click("取消关注");
+        app.waitFor(5000, () -> "已取消关注".equals(app.latestToast()));
+        assertTrue(app.texts().contains("还没有关注的项目") || app.findByText("原创插画台历") == null);
+        assertEquals(0, MineSession.call("cw_deal_focus_log/list").findAsList("").size());
+    }
+
+    @Test
+    public void recommendedProjects() throws Exception {
+        MineSession.registerNewUser();
+        AppDriver app = open(MyRecommendProjectActivity.class, "智能保温杯众筹");
+        assertTrue(app.texts().contains("山区儿童图书角"));
+        assertNull(app.findByText("原创插画台历"));
+    }
+}
