@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.ali.fixHelper;
+import com.brinovio.App;
 import com.brinovio.view.base.BaseActivity;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -68,7 +69,7 @@ public class MyContinuePayActivity extends BaseActivity {
 	private Context mContext = MyContinuePayActivity.this;
 
 	final IWXAPI msgApi = WXAPIFactory
-			.createWXAPI(MyContinuePayActivity.this, null);
+			.createWXAPI(App.getInstance(), null);
 
 	private boolean isNetPay = false;
 
