@@ -8,7 +8,7 @@ import android.view.View;
 import com.ali.fixHelper;
 
 /**
- * Click listener tied to one add-address activity. Its onClick has no Java body.
+ * Click listener tied to one add-address activity.
  */
 class AddClickListener implements View.OnClickListener {
     final MyAdressAddActivity activity;

@@ -8,7 +8,7 @@ import android.view.View;
 import com.ali.fixHelper;
 
 /**
- * Click listener tied to one edit-address activity. Its onClick has no Java body.
+ * Click listener tied to one edit-address activity.
  */
 class EditClickListener implements View.OnClickListener {
     final MyAdressEditActivity activity;

@@ -9,8 +9,7 @@ import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
 
 /**
- * Handles the result of an edit-address request for the activity it holds. Both callbacks are
- * native.
+ * Handles the result of an edit-address request for the activity it holds.
  */
 class EditResponseHandler extends HaoResultHttpResponseHandler {
     final MyAdressEditActivity activity;

@@ -9,8 +9,7 @@ import android.text.TextWatcher;
 import com.ali.fixHelper;
 
 /**
- * Watches a text field. All three TextWatcher callbacks are native, and three ids are passed at
- * class load.
+ * Watches a text field.
  */
 class MyAccountInfoActivity$2 implements TextWatcher {
     final MyAccountInfoActivity this$0;

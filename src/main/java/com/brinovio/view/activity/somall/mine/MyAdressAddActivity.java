@@ -74,10 +74,6 @@ public class MyAdressAddActivity extends BaseActivity implements View.OnClickLis
         return area;
     }
 
-    /**
-     * The lifecycle, view and network methods here are native. Calling one that has no bound body
-     * throws UnsatisfiedLinkError.
-     */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -79,10 +79,6 @@ public class MyAdressEditActivity extends BaseActivity implements View.OnClickLi
         return area;
     }
 
-    /**
-     * Every method below is native. Calling one that has no bound body throws
-     * UnsatisfiedLinkError.
-     */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -125,10 +125,6 @@ public class MyAdressListActivity extends BaseActivity implements View.OnClickLi
         return activity.ll_nolist;
     }
 
-    /**
-     * The lifecycle, paging and network methods are native. Calling one that has no bound body
-     * throws UnsatisfiedLinkError.
-     */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -8,7 +8,7 @@ import android.view.View;
 import com.ali.fixHelper;
 
 /**
- * Click listener tied to one address-list activity. Its onClick has no Java body.
+ * Click listener tied to one address-list activity.
  */
 class MyAdressListClickListener implements View.OnClickListener {
     final MyAdressListActivity activity;

@@ -10,8 +10,7 @@ import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
 import android.view.View;
 
 /**
- * One of three response handlers for the address list, each holding the activity. Both callbacks
- * are native.
+ * One of three response handlers for the address list, each holding the activity.
  */
 class MyAdressListResponseHandler extends HaoResultHttpResponseHandler {
     final MyAdressListActivity activity;

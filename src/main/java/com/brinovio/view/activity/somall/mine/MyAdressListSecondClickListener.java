@@ -9,7 +9,7 @@ import com.ali.fixHelper;
 import android.content.Intent;
 
 /**
- * A second click listener for the same list activity. Its onClick is native too.
+ * A second click listener for the same list activity.
  */
 class MyAdressListSecondClickListener implements View.OnClickListener {
     final MyAdressListActivity activity;

@@ -9,7 +9,7 @@ import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
 
 /**
- * The second response handler for the address list. Its success and failure callbacks are native.
+ * The second response handler for the address list.
  */
 class MyAdressListSecondResponseHandler extends HaoResultHttpResponseHandler {
     final MyAdressListActivity activity;

@@ -9,7 +9,7 @@ import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
 
 /**
- * The third response handler for the address list. Its success and failure callbacks are native.
+ * The third response handler for the address list.
  */
 class MyAdressListThirdResponseHandler extends HaoResultHttpResponseHandler {
     final MyAdressListActivity activity;

@@ -12,7 +12,7 @@ import com.sylatia.HaoConnect.results.CwUserBankResult;
 import android.widget.Toast;
 
 /**
- * Handler for an HTTP response. Both onSuccess and onFail are native.
+ * Handler for an HTTP response.
  */
 class MyArrialAccountActivity$1 extends HaoResultHttpResponseHandler {
     /**

@@ -24,8 +24,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Account list screen with swipeable rows. Apart from the access$ helpers, every method here is
- * native.
+ * Account list screen with swipeable rows.
  */
 public class MyArrialAccountActivity extends BaseActivity implements
         View.OnClickListener {

@@ -9,7 +9,7 @@ import android.view.View;
 import com.ali.fixHelper;
 
 /**
- * Click listener with a native body. It acts on the activity held in this$0.
+ * It acts on the activity held in this$0.
  */
 class MyCapitalRecordActivity$2 implements View.OnClickListener {
     final MyCapitalRecordActivity this$0;

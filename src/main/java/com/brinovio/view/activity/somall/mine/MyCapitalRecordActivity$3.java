@@ -10,7 +10,7 @@ import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
 import android.view.View;
 
 /**
- * Handler for an HTTP response. Both callbacks are native and reach the activity through this$0.
+ * Handler for an HTTP response.
  */
 class MyCapitalRecordActivity$3 extends HaoResultHttpResponseHandler {
     final MyCapitalRecordActivity this$0;

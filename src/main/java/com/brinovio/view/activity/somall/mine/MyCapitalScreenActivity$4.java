@@ -9,7 +9,7 @@ import com.ali.fixHelper;
 import android.widget.EditText;
 
 /**
- * Click listener with a native body. It acts on the activity held in this$0.
+ * It acts on the activity held in this$0.
  */
 class MyCapitalScreenActivity$4 implements View.OnClickListener {
     final MyCapitalScreenActivity this$0;

@@ -8,7 +8,7 @@ import android.view.View;
 import com.ali.fixHelper;
 
 /**
- * Click listener with a native body. It acts on the activity held in this$0.
+ * It acts on the activity held in this$0.
  */
 class MyChangeLoginPassActivity$1 implements View.OnClickListener {
     final MyChangeLoginPassActivity this$0;

@@ -9,7 +9,7 @@ import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
 
 /**
- * Handler for an HTTP response. Both callbacks are native and reach the activity through this$0.
+ * Handler for an HTTP response.
  */
 class MyChangeLoginPassActivity$2 extends HaoResultHttpResponseHandler {
     final MyChangeLoginPassActivity this$0;

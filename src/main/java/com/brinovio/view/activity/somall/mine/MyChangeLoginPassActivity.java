@@ -19,7 +19,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Screen for changing the login password. Every method body in this class is native.
+ * Screen for changing the login password.
  */
 public class MyChangeLoginPassActivity extends BaseActivity implements
 		View.OnClickListener {

@@ -17,8 +17,7 @@ import com.brinovio.R;
 import com.sylatia.HaoConnect.connects.CwUserConnect;
 
 /**
- * Wallet screen. Its lifecycle, click handling and data loading are all native methods, so this
- * class only declares fields and signatures.
+ * Wallet screen.
  */
 public class MyWalletActivity extends BaseActivity implements View.OnClickListener {
     private static final String TAG = "MyWalletActivity";

@@ -8,7 +8,7 @@ import android.view.View;
 import com.ali.fixHelper;
 
 /**
- * Click listener tied to one MyWalletActivity. Its only method, onClick, is native.
+ * Click listener tied to one MyWalletActivity.
  */
 class MyWalletActivityClickListener implements View.OnClickListener {
                 final MyWalletActivity activity;

@@ -10,8 +10,8 @@ import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
 import com.sylatia.HaoConnect.results.CwUserResult;
 
 /**
- * Response handler tied to one MyWalletActivity. Both callbacks are native. The constructor stores
- * the activity as given, without a null check.
+ * Response handler tied to one MyWalletActivity. The constructor stores the activity as given,
+ * without a null check.
  */
 class MyWalletActivityHttpHandler extends HaoResultHttpResponseHandler{
                 final MyWalletActivity activity;

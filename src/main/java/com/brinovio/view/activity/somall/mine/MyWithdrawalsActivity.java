@@ -25,8 +25,7 @@ import com.sylatia.HaoConnect.connects.CwUserConnect;
 import java.math.BigDecimal;
 
 /**
- * Withdrawal entry screen. All of its behaviour is in native methods, including the string check
- * in isDigit.
+ * Withdrawal entry screen.
  */
 public class MyWithdrawalsActivity extends BaseActivity implements View.OnClickListener {
     private static final String TAG = "MyWithdrawalsActivity";

@@ -8,7 +8,7 @@ import android.view.View;
 import com.ali.fixHelper;
 
 /**
- * First of two click listeners tied to MyWithdrawalsActivity. Its only method, onClick, is native.
+ * First of two click listeners tied to MyWithdrawalsActivity.
  */
 class MyWithdrawalsActivityClickListener1 implements View.OnClickListener {
                 final MyWithdrawalsActivity activity;

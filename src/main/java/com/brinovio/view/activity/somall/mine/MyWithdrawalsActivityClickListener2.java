@@ -9,8 +9,7 @@ import com.ali.fixHelper;
 import android.content.Intent;
 
 /**
- * Second of two click listeners tied to MyWithdrawalsActivity. Its only method, onClick, is
- * native.
+ * Second of two click listeners tied to MyWithdrawalsActivity.
  */
 class MyWithdrawalsActivityClickListener2 implements View.OnClickListener {
                 final MyWithdrawalsActivity activity;

@@ -10,8 +10,8 @@ import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
 import com.sylatia.HaoConnect.results.CwUserResult;
 
 /**
- * Response handler tied to one MyWithdrawalsActivity. Both callbacks are native. The constructor
- * stores the activity without a null check.
+ * Response handler tied to one MyWithdrawalsActivity. The constructor stores the activity without a
+ * null check.
  */
 class MyWithdrawalsActivityHttpHandler extends HaoResultHttpResponseHandler{
                 final MyWithdrawalsActivity activity;

@@ -25,8 +25,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Withdrawal history list with pull-to-refresh. Its logic is native, including refreshNetData and
- * the handler's handleMessage.
+ * Withdrawal history list with pull-to-refresh.
  */
 public class MyWithdrawalsLogActivity extends BaseActivity implements View.OnClickListener{
     private static final String TAG = "MyWithdrawalsLogActivity";

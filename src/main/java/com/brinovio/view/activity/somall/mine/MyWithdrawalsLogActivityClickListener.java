@@ -8,7 +8,7 @@ import android.view.View;
 import com.ali.fixHelper;
 
 /**
- * Click listener tied to one MyWithdrawalsLogActivity. Its only method, onClick, is native.
+ * Click listener tied to one MyWithdrawalsLogActivity.
  */
 class MyWithdrawalsLogActivityClickListener implements View.OnClickListener {
                 final MyWithdrawalsLogActivity activity;

@@ -9,8 +9,8 @@ import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
 
 /**
- * Response handler tied to one MyWithdrawalsLogActivity. Both callbacks are native. The
- * constructor stores the activity without a null check.
+ * Response handler tied to one MyWithdrawalsLogActivity. The constructor stores the activity
+ * without a null check.
  */
 class MyWithdrawalsLogActivityHttpHandler extends HaoResultHttpResponseHandler{
                 final MyWithdrawalsLogActivity activity;

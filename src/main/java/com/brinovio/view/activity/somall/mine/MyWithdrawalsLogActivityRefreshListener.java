@@ -8,8 +8,7 @@ import android.support.v4.widget.SwipeRefreshLayout;
 import com.ali.fixHelper;
 
 /**
- * Pull-to-refresh listener tied to one MyWithdrawalsLogActivity. onRefresh is native and is the
- * only method here.
+ * Pull-to-refresh listener tied to one MyWithdrawalsLogActivity.
  */
 class MyWithdrawalsLogActivityRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
                 final MyWithdrawalsLogActivity activity;

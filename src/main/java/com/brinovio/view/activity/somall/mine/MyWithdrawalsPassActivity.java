@@ -21,8 +21,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Withdrawal password screen. It is opened through startAction with an amount and a card id, and
- * the rest is native.
+ * Withdrawal password screen.
  */
 public class MyWithdrawalsPassActivity extends BaseActivity implements View.OnClickListener {
     private static final String TAG = "MyWithdrawalsPassActivity";

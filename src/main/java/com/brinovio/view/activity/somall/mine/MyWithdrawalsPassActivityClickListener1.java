@@ -8,8 +8,7 @@ import android.view.View;
 import com.ali.fixHelper;
 
 /**
- * First of two click listeners tied to MyWithdrawalsPassActivity. Its only method, onClick, is
- * native.
+ * First of two click listeners tied to MyWithdrawalsPassActivity.
  */
 class MyWithdrawalsPassActivityClickListener1 implements View.OnClickListener {
                 final MyWithdrawalsPassActivity activity;

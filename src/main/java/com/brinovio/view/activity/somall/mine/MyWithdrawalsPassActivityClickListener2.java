@@ -10,8 +10,7 @@ import android.view.Gravity;
 import com.brinovio.weigt.paykeyboard.PopEnterPassword;
 
 /**
- * Second of two click listeners tied to MyWithdrawalsPassActivity. Its only method, onClick, is
- * native.
+ * Second of two click listeners tied to MyWithdrawalsPassActivity.
  */
 class MyWithdrawalsPassActivityClickListener2 implements View.OnClickListener {
                 final MyWithdrawalsPassActivity activity;

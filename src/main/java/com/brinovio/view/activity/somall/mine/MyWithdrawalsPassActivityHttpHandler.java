@@ -11,8 +11,8 @@ import com.brinovio.model.mine.WithdrawalLogModel;
 import com.google.gson.Gson;
 
 /**
- * Response handler tied to one MyWithdrawalsPassActivity. Both callbacks are native. The
- * constructor stores the activity without a null check.
+ * Response handler tied to one MyWithdrawalsPassActivity. The constructor stores the activity
+ * without a null check.
  */
 class MyWithdrawalsPassActivityHttpHandler extends HaoResultHttpResponseHandler{
                 final MyWithdrawalsPassActivity activity;

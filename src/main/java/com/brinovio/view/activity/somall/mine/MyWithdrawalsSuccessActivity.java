@@ -19,8 +19,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Screen opened through startAction with a WithdrawalLogModel. Its lifecycle, clicks and loading
- * are native.
+ * Screen opened through startAction with a WithdrawalLogModel.
  */
 public class MyWithdrawalsSuccessActivity extends BaseActivity implements View.OnClickListener {
     private static final String TAG = "MyWithdrawalsSuccessActivity";

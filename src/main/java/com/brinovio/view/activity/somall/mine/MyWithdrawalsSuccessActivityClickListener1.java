@@ -8,8 +8,7 @@ import android.view.View;
 import com.ali.fixHelper;
 
 /**
- * First of two click listeners tied to MyWithdrawalsSuccessActivity. Its only method, onClick, is
- * native.
+ * First of two click listeners tied to MyWithdrawalsSuccessActivity.
  */
 class MyWithdrawalsSuccessActivityClickListener1 implements View.OnClickListener {
                 final MyWithdrawalsSuccessActivity activity;

@@ -8,8 +8,7 @@ import android.view.View;
 import com.ali.fixHelper;
 
 /**
- * Second of two click listeners tied to MyWithdrawalsSuccessActivity. Its only method, onClick, is
- * native.
+ * Second of two click listeners tied to MyWithdrawalsSuccessActivity.
  */
 class MyWithdrawalsSuccessActivityClickListener2 implements View.OnClickListener {
                 final MyWithdrawalsSuccessActivity activity;

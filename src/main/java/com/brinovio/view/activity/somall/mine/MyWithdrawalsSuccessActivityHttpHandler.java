@@ -11,8 +11,8 @@ import com.sylatia.HaoConnect.results.CwUserRefundResult;
 import java.math.BigDecimal;
 
 /**
- * Response handler tied to one MyWithdrawalsSuccessActivity. Both callbacks are native. The
- * constructor stores the activity without a null check.
+ * Response handler tied to one MyWithdrawalsSuccessActivity. The constructor stores the activity
+ * without a null check.
  */
 class MyWithdrawalsSuccessActivityHttpHandler extends HaoResultHttpResponseHandler{
                 final MyWithdrawalsSuccessActivity activity;
