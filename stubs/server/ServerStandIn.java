@@ -160,7 +160,7 @@ public class ServerStandIn {
             }
             String headers = new String(body, start, headersEnd - start, StandardCharsets.UTF_8);
             byte[] content = java.util.Arrays.copyOfRange(body, headersEnd + 4, next - 2);
-            String name = headers.replaceAll("(?s).*name=\"([^\"]*)\".*", "$1");
+            String name = headers.replaceAll("(?s).*[; ]name=\"([^\"]*)\".*", "$1");
             if (headers.contains("filename=\"")) {
                 String file = (nextId++) + "-" + headers.replaceAll("(?s).*filename=\"([^\"]*)\".*", "$1");
                 files.put(file, content);
@@ -227,6 +227,8 @@ public class ServerStandIn {
                 return changePassword(user, params);
             case "update_with_verify_code":
                 return resetPassword(params);
+            case "user_verify_info":
+                return securityInfo(user);
             case "get_map":
                 JsonArray map = new JsonArray();
                 for (JsonObject row : rows("pub_category_group_d")) {
@@ -323,6 +325,13 @@ public class ServerStandIn {
             }
             if (!keyword.isEmpty()) {
                 match &= row.toString().contains(keyword);
+            }
+            String time = text(row, row.has("logTime") ? "logTime" : "createTime");
+            if (!params.getOrDefault("beginTime", "").isEmpty() && !time.isEmpty()) {
+                match &= Long.parseLong(time) >= Long.parseLong(params.get("beginTime"));
+            }
+            if (!params.getOrDefault("endTime", "").isEmpty() && !time.isEmpty()) {
+                match &= Long.parseLong(time) <= Long.parseLong(params.get("endTime"));
             }
             if (match) {
                 found.add(row);
@@ -484,7 +493,8 @@ public class ServerStandIn {
                 if (has(table, "dealID", text(row, "dealID"), user)) {
                     return fail("已关注该项目");
                 }
-                for (String field : new String[]{"name", "imageUrl", "supportAmount", "percentage", "remainingtime", "deal_status"}) {
+                for (String field : new String[]{"name", "imageUrl", "supportAmount", "percentage", "remainingtime", "deal_status",
+                        "beginTime", "endTime", "supportCount"}) {
                     row.addProperty(field, text(deal, field));
                 }
                 break;
@@ -509,12 +519,19 @@ public class ServerStandIn {
             case "cw_user_refund":
                 JsonObject account = byId("cw_user", user);
                 BigDecimal money = new BigDecimal(params.getOrDefault("money", "0"));
+                if (account != null && text(account, "payPassword").isEmpty()) {
+                    return fail("请先设置支付密码");
+                }
+                if (account != null && !text(account, "payPassword").equals(params.get("payPassword"))) {
+                    return fail("支付密码错误");
+                }
                 if (account == null || money.signum() <= 0 || new BigDecimal(text(account, "money")).compareTo(money) < 0) {
                     return fail("余额不足");
                 }
+                row.remove("payPassword");
                 account.addProperty("money", new BigDecimal(text(account, "money")).subtract(money).setScale(2, RoundingMode.HALF_UP).toPlainString());
                 row.addProperty("isPay", "0");
-                log(user, money.negate(), "提现申请", "");
+                log(user, money.negate(), "提现申请", "", "2");
                 break;
             case "cw_deal_comment":
                 JsonObject author = byId("pub_user", user == null ? "" : user);
@@ -552,6 +569,25 @@ public class ServerStandIn {
         }
         if (targets.isEmpty() || targets.get(0) == null) {
             return fail(OWNERS.containsKey(table) && user == null ? "请先登录" : "记录不存在");
+        }
+        if (table.equals("cw_user") && params.containsKey("payPassword")) {
+            return setPayPassword(user, params);
+        }
+        if (table.equals("pub_user") && params.containsKey("mobile")) {
+            String mobile = params.get("mobile");
+            if (!params.getOrDefault("verify_code", "").equals(codes.get(mobile))) {
+                return fail("验证码错误");
+            }
+            if (findUser(mobile) != null) {
+                return fail("该手机号已注册");
+            }
+            codes.remove(mobile);
+            params.remove("verify_code");
+            params.put("account", mobile);
+            JsonObject account = byId("cw_user", user);
+            if (account != null) {
+                account.addProperty("mobile", mobile);
+            }
         }
         if (action.equals("updatedefault")) {
             matching(table, new HashMap<>(), user).forEach(other -> other.addProperty("isDefault", "0"));
@@ -609,11 +645,12 @@ public class ServerStandIn {
         order.addProperty("orderStatus", "1");
         order.addProperty("payTime", String.valueOf(now));
         order.addProperty("payTimeLabel", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date(now * 1000)));
-        log(user, total.negate(), "支付订单 " + text(order, "orderNo"), text(order, "id"));
+        log(user, total.negate(), "支付订单 " + text(order, "orderNo"), text(order, "id"), "1");
         return ok(show("cw_deal_order", order, user, true));
     }
 
-    private void log(String user, BigDecimal money, String info, String orderId) {
+    /** A line of the user's capital records; type 1 is a payment, 2 a withdrawal. */
+    private void log(String user, BigDecimal money, String info, String orderId, String type) {
         JsonObject log = new JsonObject();
         long now = System.currentTimeMillis() / 1000;
         log.addProperty("id", String.valueOf(nextId++));
@@ -621,6 +658,7 @@ public class ServerStandIn {
         log.addProperty("money", money.setScale(2, RoundingMode.HALF_UP).toPlainString());
         log.addProperty("logInfo", info);
         log.addProperty("orderID", orderId);
+        log.addProperty("type", type);
         log.addProperty("logTime", String.valueOf(now));
         log.addProperty("logTimeLabel", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date(now * 1000)));
         rows("cw_user_log").add(log);
@@ -697,6 +735,53 @@ public class ServerStandIn {
         }
         row.addProperty("password", params.get("password"));
         return ok(null);
+    }
+
+    /** Sets the pay password: with the old one, or with a code sent to the user's mobile. */
+    private JsonObject setPayPassword(String user, Map<String, String> params) {
+        JsonObject account = byId("cw_user", user);
+        if (account == null) {
+            return fail("账户不存在");
+        }
+        if (params.containsKey("verify_code")) {
+            String mobile = text(byId("pub_user", user), "mobile");
+            if (!params.get("verify_code").equals(codes.get(mobile))) {
+                return fail("验证码错误");
+            }
+            codes.remove(mobile);
+        } else if (!text(account, "payPassword").equals(params.getOrDefault("oldPayPassword", ""))) {
+            return fail("原支付密码错误");
+        }
+        account.addProperty("payPassword", params.get("payPassword"));
+        return ok(null);
+    }
+
+    /** Which of the password, pay password, mobile, email and real name an account has set. */
+    private JsonObject securityInfo(String user) {
+        JsonObject row = byId("pub_user", user == null ? "" : user);
+        if (row == null) {
+            return fail("请先登录");
+        }
+        JsonObject account = byId("cw_user", user);
+        String[][] items = {{"userPwd", text(row, "password"), "已设置", "未设置"},
+                {"payPassword", account == null ? "" : text(account, "payPassword"), "已设置", "未设置"},
+                {"mobileValue", text(row, "mobile"), "已绑定", "未绑定"},
+                {"emailValue", text(row, "email"), "已绑定", "未绑定"},
+                {"userVerify", text(row, "certcard"), "已认证", "未认证"}};
+        JsonObject info = new JsonObject();
+        info.addProperty("pubID", user);
+        int set = 0;
+        for (String[] item : items) {
+            boolean done = !item[1].isEmpty();
+            set += done ? 1 : 0;
+            info.addProperty(item[0], done ? "1" : "0");
+            info.addProperty(item[0] + "Label", done ? item[2] : item[3]);
+        }
+        info.addProperty("mobile", text(row, "mobile"));
+        info.addProperty("email", text(row, "email"));
+        info.addProperty("certcard", text(row, "certcard"));
+        info.addProperty("percent", String.valueOf(set * 20));
+        return ok(info);
     }
 
     private JsonObject resetPassword(Map<String, String> params) {
