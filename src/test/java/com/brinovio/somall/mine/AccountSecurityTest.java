@@ -34,7 +34,7 @@ public class AccountSecurityTest {
 
     private void openSecurity() {
         app = new AppDriver().start(new Intent(RuntimeEnvironment.getApplication(), MyAccountSecurityActivity.class));
-        app.waitFor(5000, () -> user.findMobile().equals(text("tv_account")));
+        app.waitFor(5000, () -> user.findMobile().equals(text("tv_account")) && "已绑定".equals(text("tv_band_mobile")));
     }
 
     private String text(String id) {
