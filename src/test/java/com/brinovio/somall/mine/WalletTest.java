@@ -91,6 +91,9 @@ public class WalletTest {
         app.waitFor(5000, () -> app.current() instanceof MyWithdrawalsSuccessActivity);
         assertEquals("1.50", text(app, "tv_fund"));
         assertEquals(before.subtract(new BigDecimal("1.50")), balance());
+        app.click("完成").click("提现记录");
+        app.waitFor(5000, () -> app.findByText("1.50") != null);
+        assertTrue(app.texts().contains("审核中"));
     }
 
     /** Types into the pay password pop-up, which reports the password once six digits are in. */
