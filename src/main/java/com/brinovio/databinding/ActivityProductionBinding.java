@@ -8,7 +8,7 @@ import com.ali.fixHelper;
 import com.brinovio.R;
 
 /**
- * Binds activity_production. It has no bound variables and only exposes views.
+ * Binds activity_production. It has no bound variables; it exposes views and the title include.
  */
 public class ActivityProductionBinding extends android.databinding.ViewDataBinding  {
 
@@ -18,13 +18,16 @@ public class ActivityProductionBinding extends android.databinding.ViewDataBindi
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         fixHelper.fixfunc(new int[]{13065,13066,13067,13068,13069});
-        sIncludes = null;
-        // Slots 1 to 3 are found by view id, not by binding tag, so their tags are left untouched
-        // below.
+        // The title include under the root takes slot 4.
+        sIncludes = new android.databinding.ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(0, new String[]{"title"}, new int[]{4}, new int[]{R.layout.title});
+        // Slots 1 to 3 and 5 are found by view id, not by binding tag, so their tags are left
+        // untouched below.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.tv_title, 1);
         sViewsWithIds.put(R.id.viewpager, 2);
         sViewsWithIds.put(R.id.ll_point, 3);
+        sViewsWithIds.put(R.id.pagenum, 5);
         if (Build.VERSION.SDK_INT <= 0) {
             Exists2.class.toString();
         }
@@ -32,6 +35,8 @@ public class ActivityProductionBinding extends android.databinding.ViewDataBindi
     // views
     public final android.widget.LinearLayout llPoint;
     private final android.widget.RelativeLayout mboundView0;
+    public final android.widget.TextView pagenum;
+    public final com.brinovio.databinding.TitleBinding title;
     public final android.widget.TextView tvTitle;
     public final android.support.v4.view.ViewPager viewpager;
     // dirty flags
@@ -40,12 +45,15 @@ public class ActivityProductionBinding extends android.databinding.ViewDataBindi
     public ActivityProductionBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         // Zero observed fields, because nothing in this layout watches an observable.
         super(bindingComponent, root, 0);
-        // Four slots: the root at 0 plus the three id-mapped views.
-        final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
+        // Six slots: the root at 0, the four id-mapped views and the title include.
+        final Object[] bindings = mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds);
         this.llPoint = (android.widget.LinearLayout) bindings[3];
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         // Only the root carried a binding tag, so only its tag is cleared.
         this.mboundView0.setTag(null);
+        this.pagenum = (android.widget.TextView) bindings[5];
+        this.title = (com.brinovio.databinding.TitleBinding) bindings[4];
+        setContainedBinding(this.title);
         this.tvTitle = (android.widget.TextView) bindings[1];
         this.viewpager = (android.support.v4.view.ViewPager) bindings[2];
         // Tags the root so this binding can be found again from the view.
@@ -57,6 +65,7 @@ public class ActivityProductionBinding extends android.databinding.ViewDataBindi
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
+        title.invalidateAll();
         requestRebind();
     }
 
@@ -65,6 +74,9 @@ public class ActivityProductionBinding extends android.databinding.ViewDataBindi
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (title.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -87,7 +99,7 @@ public class ActivityProductionBinding extends android.databinding.ViewDataBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // batch finished
+        title.executePendingBindings();
     }
 
 

@@ -40,6 +40,7 @@ public class ActivityResumeEditBasicInfoBinding extends ViewDataBinding {
     private static ViewDataBinding.IncludedLayouts sIncludes;
     private static SparseIntArray sViewsWithIds;
     public final LinearLayout activityResumeEditBasicInfo;
+    public final CircleImageView backdrop;
     private final ScrollView mboundView0;
     private final ImageView mboundView1;
     private final TextView mboundView10;
@@ -50,7 +51,6 @@ public class ActivityResumeEditBasicInfoBinding extends ViewDataBinding {
     private final Button mboundView15;
     private final TextView mboundView2;
     private final TextView mboundView3;
-    private final CircleImageView mboundView4;
     private final EditText mboundView5;
     private final LinearLayout mboundView7;
     private final LinearLayout mboundView9;
@@ -267,8 +267,8 @@ public class ActivityResumeEditBasicInfoBinding extends ViewDataBinding {
         mboundView2.setTag(null);
         mboundView3 = (TextView) bindings[3];
         mboundView3.setTag(null);
-        mboundView4 = (CircleImageView) bindings[4];
-        mboundView4.setTag(null);
+        backdrop = (CircleImageView) bindings[4];
+        backdrop.setTag(null);
         mboundView5 = (EditText) bindings[5];
         mboundView5.setTag(null);
         mboundView7 = (LinearLayout) bindings[7];
@@ -379,7 +379,7 @@ public class ActivityResumeEditBasicInfoBinding extends ViewDataBinding {
         // batch finished
         if ((dirtyFlags & 0x800L) != 0) {
             ViewBindingAdapter.clickCommand(this.mboundView1, viewModelBackClickCommand);
-            ViewBindingAdapter.clickCommand(this.mboundView4, viewModelAvatarClickCommand);
+            ViewBindingAdapter.clickCommand(this.backdrop, viewModelAvatarClickCommand);
             ViewBindingAdapter.clickCommand(this.mboundView7, viewModelPickBirthdayClickCommand);
             ViewBindingAdapter.clickCommand(this.mboundView9, viewModelPickWorkYearClickCommand);
             ViewBindingAdapter.clickCommand(this.mboundView11, viewModelPickCityClickCommand);
@@ -392,7 +392,7 @@ public class ActivityResumeEditBasicInfoBinding extends ViewDataBinding {
             TextViewBindingAdapter.setText(this.mboundView3, viewModelRightTextGet);
         }
         if ((dirtyFlags & 0x904L) != 0) {
-            MethodBinding.imageUrl(this.mboundView4, viewModelAvatarGet, safeUnbox(viewModelCameraGet), safeUnbox(viewModelCameraGet));
+            MethodBinding.imageUrl(this.backdrop, viewModelAvatarGet, safeUnbox(viewModelCameraGet), safeUnbox(viewModelCameraGet));
         }
         if ((dirtyFlags & 0x810L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView5, viewModelNameGet);

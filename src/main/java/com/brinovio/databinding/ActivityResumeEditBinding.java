@@ -48,6 +48,7 @@ import com.kelin.mvvmlight.command.ReplyCommand;
 public class ActivityResumeEditBinding extends ViewDataBinding {
     private static ViewDataBinding.IncludedLayouts sIncludes;
     private static SparseIntArray sViewsWithIds;
+    public final CircleImageView backdrop;
     public final ImageView ivEditBasic;
     public final ImageView ivEditPostion;
     private final TitleBinding mboundView0;
@@ -59,32 +60,32 @@ public class ActivityResumeEditBinding extends ViewDataBinding {
     private final LayoutResumeIntensionShowBinding mboundView13;
     private final LinearLayout mboundView131;
     private final LayoutResumePostionBinding mboundView132;
-    private final RelativeLayout mboundView14;
     private final TextView mboundView15;
     private final LinearLayout mboundView16;
     private final MyListView mboundView17;
-    private final TextView mboundView18;
     private final LinearLayout mboundView19;
     private final LinearLayout mboundView2;
     private final MyListView mboundView20;
-    private final TextView mboundView21;
     private final LinearLayout mboundView22;
-    private final LinearLayout mboundView23;
     private final TextView mboundView24;
     private final LinearLayout mboundView26;
-    private final TextView mboundView28;
     private final LinearLayout mboundView29;
     private final LayoutResumeAdditionBinding mboundView291;
-    private final CircleImageView mboundView3;
     private final LinearLayout mboundView31;
+    private final TextView mboundView39;
     private final LinearLayout mboundView4;
-    private final RelativeLayout mboundView5;
     private final TextView mboundView6;
     private final TextView mboundView7;
     private final TextView mboundView8;
     private final TextView mboundView9;
     public final RecyclerView recyclerProduct;
     public final RecyclerView recyclerProject;
+    public final RelativeLayout resumeEditBasicInfo;
+    public final TextView resumeEditCom;
+    public final TextView resumeEditEducation;
+    public final RelativeLayout resumeEditIntension;
+    public final LinearLayout resumeEditProduction;
+    public final TextView resumeEditProject;
     public final TextView tvEdit;
     public final TextView tvFold;
     /**
@@ -92,6 +93,7 @@ public class ActivityResumeEditBinding extends ViewDataBinding {
      */
     private long mDirtyFlags = -1L;
     private ResumeEditViewModel mViewModel;
+    private String mPercentage;
 
     static {
         fixHelper.fixfunc(new int[]{1188, 1189, 1190, 1191, 1192, 1193, 1194, 1195, 1196, 1197, 1198, 1199, 1200, 1201,
@@ -106,9 +108,10 @@ public class ActivityResumeEditBinding extends ViewDataBinding {
         // 20 observable fields are watched, one for each onChangeViewModel method. Fields of the
         // nested basic-info view model count one by one.
         super(bindingComponent, root, 20);
-        // 39 slots: 0 to 31 are tagged views, 32 to 35 are the four included bindings, and 36 to
-        // 38 are id-only views (32 + 4 + 3 = 39). This count must match IncludedLayouts(39).
-        Object[] bindings = mapBindings(bindingComponent, root, 39, sIncludes, sViewsWithIds);
+        // 40 slots: 0 to 31 are tagged views, 32 to 35 are the four included bindings, 36 to 38
+        // are id-only views and 39 is the tagged percentage text. This count must match
+        // IncludedLayouts(40).
+        Object[] bindings = mapBindings(bindingComponent, root, 40, sIncludes, sViewsWithIds);
         ivEditBasic = (ImageView) bindings[36];
         ivEditPostion = (ImageView) bindings[37];
         // Slot 32 holds the title include. View 0 is the RelativeLayout in mboundView01.
@@ -133,46 +136,48 @@ public class ActivityResumeEditBinding extends ViewDataBinding {
         mboundView131.setTag(null);
         mboundView132 = (LayoutResumePostionBinding) bindings[34];
         setContainedBinding(mboundView132);
-        mboundView14 = (RelativeLayout) bindings[14];
-        mboundView14.setTag(null);
+        resumeEditIntension = (RelativeLayout) bindings[14];
+        resumeEditIntension.setTag(null);
         mboundView15 = (TextView) bindings[15];
         mboundView15.setTag(null);
         mboundView16 = (LinearLayout) bindings[16];
         mboundView16.setTag(null);
         mboundView17 = (MyListView) bindings[17];
         mboundView17.setTag(null);
-        mboundView18 = (TextView) bindings[18];
-        mboundView18.setTag(null);
+        resumeEditCom = (TextView) bindings[18];
+        resumeEditCom.setTag(null);
         mboundView19 = (LinearLayout) bindings[19];
         mboundView19.setTag(null);
         mboundView2 = (LinearLayout) bindings[2];
         mboundView2.setTag(null);
         mboundView20 = (MyListView) bindings[20];
         mboundView20.setTag(null);
-        mboundView21 = (TextView) bindings[21];
-        mboundView21.setTag(null);
+        resumeEditEducation = (TextView) bindings[21];
+        resumeEditEducation.setTag(null);
         mboundView22 = (LinearLayout) bindings[22];
         mboundView22.setTag(null);
-        mboundView23 = (LinearLayout) bindings[23];
-        mboundView23.setTag(null);
+        resumeEditProduction = (LinearLayout) bindings[23];
+        resumeEditProduction.setTag(null);
         mboundView24 = (TextView) bindings[24];
         mboundView24.setTag(null);
         mboundView26 = (LinearLayout) bindings[26];
         mboundView26.setTag(null);
-        mboundView28 = (TextView) bindings[28];
-        mboundView28.setTag(null);
+        resumeEditProject = (TextView) bindings[28];
+        resumeEditProject.setTag(null);
         mboundView29 = (LinearLayout) bindings[29];
         mboundView29.setTag(null);
         mboundView291 = (LayoutResumeAdditionBinding) bindings[35];
         setContainedBinding(mboundView291);
-        mboundView3 = (CircleImageView) bindings[3];
-        mboundView3.setTag(null);
+        backdrop = (CircleImageView) bindings[3];
+        backdrop.setTag(null);
         mboundView31 = (LinearLayout) bindings[31];
         mboundView31.setTag(null);
+        mboundView39 = (TextView) bindings[39];
+        mboundView39.setTag(null);
         mboundView4 = (LinearLayout) bindings[4];
         mboundView4.setTag(null);
-        mboundView5 = (RelativeLayout) bindings[5];
-        mboundView5.setTag(null);
+        resumeEditBasicInfo = (RelativeLayout) bindings[5];
+        resumeEditBasicInfo.setTag(null);
         mboundView6 = (TextView) bindings[6];
         mboundView6.setTag(null);
         mboundView7 = (TextView) bindings[7];
@@ -200,6 +205,15 @@ public class ActivityResumeEditBinding extends ViewDataBinding {
             mDirtyFlags |= 0x100000L;
         }
         notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    public void setPercentage(String percentage) {
+        this.mPercentage = percentage;
+        synchronized(this) {
+            mDirtyFlags |= 0x200000L;
+        }
+        notifyPropertyChanged(BR.percentage);
         super.requestRebind();
     }
 
@@ -339,12 +353,12 @@ public class ActivityResumeEditBinding extends ViewDataBinding {
         // batch finished
         if ((dirtyFlags & 0x100000L) != 0) {
             this.mboundView0.setViewModel(viewModelTitleViewModel);
-            ViewBindingAdapter.clickCommand(this.mboundView3, viewModelAvatarClickCommand);
-            ViewBindingAdapter.clickCommand(this.mboundView5, viewModelEditBasicInfoClickCommand);
-            ViewBindingAdapter.clickCommand(this.mboundView14, viewModelAddIntensionClickCommond);
-            ViewBindingAdapter.clickCommand(this.mboundView18, viewModelAddWorkClickCommond);
-            ViewBindingAdapter.clickCommand(this.mboundView21, viewModelAddEducationClickCommond);
-            ViewBindingAdapter.clickCommand(this.mboundView28, viewModelAddProjectClickCommond);
+            ViewBindingAdapter.clickCommand(this.backdrop, viewModelAvatarClickCommand);
+            ViewBindingAdapter.clickCommand(this.resumeEditBasicInfo, viewModelEditBasicInfoClickCommand);
+            ViewBindingAdapter.clickCommand(this.resumeEditIntension, viewModelAddIntensionClickCommond);
+            ViewBindingAdapter.clickCommand(this.resumeEditCom, viewModelAddWorkClickCommond);
+            ViewBindingAdapter.clickCommand(this.resumeEditEducation, viewModelAddEducationClickCommond);
+            ViewBindingAdapter.clickCommand(this.resumeEditProject, viewModelAddProjectClickCommond);
             ViewBindingAdapter.clickCommand(this.tvEdit, viewModelEditAdditionCommond);
             ViewBindingAdapter.clickCommand(this.mboundView31, viewModelFoldClickCommand);
         }
@@ -352,7 +366,7 @@ public class ActivityResumeEditBinding extends ViewDataBinding {
             this.mboundView13.setViewModel(viewModelIntentionViewModelGet);
         }
         if ((dirtyFlags & 0x104008L) != 0) {
-            MethodBinding.imageUrl(this.mboundView3, viewModelAvatarGet, safeUnbox(viewModelCameraGet), safeUnbox(viewModelCameraGet));
+            MethodBinding.imageUrl(this.backdrop, viewModelAvatarGet, safeUnbox(viewModelCameraGet), safeUnbox(viewModelCameraGet));
         }
         if ((dirtyFlags & 0x112000L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView6, viewModelBasicInfoViewModelNameGet);
@@ -382,7 +396,7 @@ public class ActivityResumeEditBinding extends ViewDataBinding {
             this.mboundView132.setViewModel(viewModelPostionViewModelGet);
         }
         if ((dirtyFlags & 0x108000L) != 0) {
-            this.mboundView14.setVisibility(viewModelIsShowPostionButtonGet ? View.VISIBLE : View.GONE);
+            this.resumeEditIntension.setVisibility(viewModelIsShowPostionButtonGet ? View.VISIBLE : View.GONE);
         }
         if ((dirtyFlags & 0x100400L) != 0) {
             BindingCollectionAdapters.setAdapter(this.mboundView17, viewModelWorkItemView, viewModelWorkItemViewModels);
@@ -402,6 +416,9 @@ public class ActivityResumeEditBinding extends ViewDataBinding {
         if ((dirtyFlags & 0x140000L) != 0) {
             this.mboundView291.setViewModel(viewModelAdditionViewModelGet);
         }
+        if ((dirtyFlags & 0x200000L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView39, mPercentage);
+        }
         mboundView0.executePendingBindings();
         mboundView13.executePendingBindings();
         mboundView132.executePendingBindings();
@@ -410,7 +427,7 @@ public class ActivityResumeEditBinding extends ViewDataBinding {
 
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1fffffL;
+            mDirtyFlags = 0x3fffffL;
         }
         mboundView0.invalidateAll();
         mboundView13.invalidateAll();
@@ -687,10 +704,10 @@ public class ActivityResumeEditBinding extends ViewDataBinding {
     }
 
     static void __clinit__() {
-        // The size equals the 39 slots passed to mapBindings. Each setIncludes call gives the
+        // The size equals the 40 slots passed to mapBindings. Each setIncludes call gives the
         // parent view index, the include tag, the target slot and the layout. For example, index
         // 13 places layout_resume_postion into slot 34.
-        sIncludes = new ViewDataBinding.IncludedLayouts(39);
+        sIncludes = new ViewDataBinding.IncludedLayouts(40);
         sIncludes.setIncludes(0, new String[]{"title"}, new int[]{32}, new int[]{R.layout.title});
         sIncludes.setIncludes(1, new String[]{"layout_resume_intension_show"}, new int[]{33},
                 new int[]{R.layout.layout_resume_intension_show});
@@ -714,6 +731,9 @@ public class ActivityResumeEditBinding extends ViewDataBinding {
         switch(variableId) {
             case BR.viewModel :
                 setViewModel((ResumeEditViewModel) variable);
+                return true;
+            case BR.percentage :
+                setPercentage((String) variable);
                 return true;
         }
         return false;

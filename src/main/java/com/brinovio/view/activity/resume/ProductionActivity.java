@@ -15,7 +15,9 @@ import com.brinovio.model.ResumeModel;
 import com.brinovio.utils.ToastUtils;
 import com.brinovio.view.adapter.MyViewPagerAdapter;
 import com.brinovio.view.base.BaseActivity;
+import com.brinovio.view.viewmodel.TitleViewModel;
 import com.brinovio.view.widget.NoPreLoadTextView;
+import com.kelin.mvvmlight.command.ReplyCommand;
 import com.sylatia.HaoConnect.HaoConnectSDK;
 
 import java.util.ArrayList;
@@ -74,7 +76,7 @@ private int position;
 protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_production);
-        binding.title.setBackClick(this);
+        binding.title.setViewModel(new TitleViewModel("", new ReplyCommand(this::finish)));
         // The resume id comes from the launching intent and is the only input to the request.
         resumeId = getIntent().getStringExtra(ResumeModel.COLUMN_ID);
         loadData();

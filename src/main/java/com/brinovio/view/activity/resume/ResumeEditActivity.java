@@ -87,17 +87,20 @@ public class ResumeEditActivity extends BaseActivity {
 
     private void initView(ActivityResumeEditBinding binding) {
         this.binding = binding;
-        // Most rows use a shared listener from IntentControl that needs no extras.
+        // Most rows use a shared listener from IntentControl that needs no extras. The layout
+        // binds the view model's commands, which carry the resume id, to these same views; they
+        // replace these listeners once the bindings run. The parts of the additional info (tag,
+        // certificate, self evaluation, skill, prize) all open from its one edit view, tv_edit.
         binding.resumeEditBasicInfo.setOnClickListener(IntentControl.getOnClickListener(IntentControl.exp_basicInfo));
 
-        binding.resumeEditAdvantage.setOnClickListener(IntentControl.getOnClickListener(IntentControl.exp_tag));
-        binding.resumeEditCert.setOnClickListener(IntentControl.getOnClickListener(IntentControl.exp_certificate));
+        binding.tvEdit.setOnClickListener(IntentControl.getOnClickListener(IntentControl.exp_tag));
+        binding.tvEdit.setOnClickListener(IntentControl.getOnClickListener(IntentControl.exp_certificate));
         binding.resumeEditEducation.setOnClickListener(IntentControl.getOnClickListener(IntentControl.exp_education));
-        binding.resumeEditIntroduce.setOnClickListener(IntentControl.getOnClickListener(IntentControl.exp_selfEvaluation));
+        binding.tvEdit.setOnClickListener(IntentControl.getOnClickListener(IntentControl.exp_selfEvaluation));
         binding.resumeEditIntension.setOnClickListener(IntentControl.getOnClickListener(IntentControl.exp_jobIntension));
         binding.resumeEditProject.setOnClickListener(IntentControl.getOnClickListener(IntentControl.exp_project));
-        binding.resumeEditSkill.setOnClickListener(IntentControl.getOnClickListener(IntentControl.exp_skill));
-        binding.resumeEditPrize.setOnClickListener(IntentControl.getOnClickListener(IntentControl.exp_prize));
+        binding.tvEdit.setOnClickListener(IntentControl.getOnClickListener(IntentControl.exp_skill));
+        binding.tvEdit.setOnClickListener(IntentControl.getOnClickListener(IntentControl.exp_prize));
         binding.resumeEditCom.setOnClickListener(IntentControl.getOnClickListener(IntentControl.exp_company));
         // The production screen needs the resume id and the IN_EDIT flag, so it gets its own
         // listener.
