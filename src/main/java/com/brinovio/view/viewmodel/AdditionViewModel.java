@@ -16,6 +16,9 @@ import com.kelin.mvvmlight.command.ReplyCommand;
 import java.util.ArrayList;
 
 import rx.functions.Action0;
+import android.content.Intent;
+import com.brinovio.model.ResumeModel;
+import com.brinovio.view.activity.resume.ResumeAdditionEditActivity;
 
 /**
  * 简历附加信息
@@ -36,7 +39,9 @@ public class AdditionViewModel {
         }
 
         @Override
-        public native void call();
+        public void call() {
+            activity.startActivity(new Intent(activity, ResumeAdditionEditActivity.class).putExtra(ResumeModel.COLUMN_ID, resumeId));
+        }
     });
 
     private BaseActivity activity;
@@ -88,5 +93,7 @@ public class AdditionViewModel {
         this.resumeId = resumeId;
     }
 
-    public native void setIsEdit(boolean isEdit);
+    public void setIsEdit(boolean isEdit) {
+        this.isEdit.set(isEdit);
+    }
 }

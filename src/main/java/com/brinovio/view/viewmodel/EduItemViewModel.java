@@ -12,6 +12,11 @@ import com.sylatia.HaoConnect.results.JobResumeEducationResult;
 import com.kelin.mvvmlight.command.ReplyCommand;
 
 import rx.functions.Action0;
+import android.content.Intent;
+import com.brinovio.model.ResumeModel;
+import com.brinovio.utils.ConnectHelper;
+import com.brinovio.utils.StringUtils;
+import com.brinovio.view.activity.resume.ResumeEditEduActivity;
 
 public class EduItemViewModel {
     public final ObservableField<String> timeAndSchool = new ObservableField<>();
@@ -26,7 +31,14 @@ public class EduItemViewModel {
         }
 
         @Override
-        public native void call();
+        public void call() {
+            BaseActivity activity = EduItemViewModel.access$000(EduItemViewModel.this);
+            JobResumeEducationResult education = EduItemViewModel.access$100(EduItemViewModel.this);
+            activity.startActivity(new Intent(activity, ResumeEditEduActivity.class)
+                    .putExtra(ConnectHelper.IS_ADD, false)
+                    .putExtra(ResumeModel.COLUMN_ID, StringUtils.toString(education.findResumeID()))
+                    .putExtra(ResumeEditEduActivity.DATA_ID, education.getId()));
+        }
     });
     private JobResumeEducationResult educationResult;
     private BaseActivity activity;

@@ -16,6 +16,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import rx.functions.Action0;
+import android.content.Intent;
+import com.brinovio.view.activity.resume.ResumeIntentionAddableActivity;
 
 /**
  * Display model for one job-expectation entry: industry, position, address, nature and salary
@@ -41,7 +43,10 @@ public class PostionViewModel
       }
     }
     
-    public native void call();
+    public void call() {
+      PostionViewModel.access$000(PostionViewModel.this).startActivity(new Intent(PostionViewModel.access$000(PostionViewModel.this), ResumeIntentionAddableActivity.class)
+          .putExtra(ResumeIntentionAddableViewModel.EXTRA_ID, PostionViewModel.access$100(PostionViewModel.this)));
+    }
   });
   
   // Registers the native method bodies with the hotfix helper
@@ -123,5 +128,7 @@ public class PostionViewModel
     return localStringBuilder.toString();
   }
   
-  public native void setIsEdit(boolean isEdit);
+  public void setIsEdit(boolean isEdit) {
+    this.isEdit.set(isEdit);
+  }
 }

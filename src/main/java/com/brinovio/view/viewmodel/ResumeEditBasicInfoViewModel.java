@@ -30,7 +30,7 @@ import com.brinovio.utils.StringUtils;
 import com.brinovio.utils.ToastUtils;
 import com.brinovio.view.activity.position.PickCityActivity;
 import com.brinovio.view.activity.resume.ResumeEditBasicInfoActivity;
-import com.brinovio.view.activity.resume.ResumeIntentionActivity;
+import com.brinovio.view.activity.resume.ResumeIntentionAddableActivity;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
 import com.sylatia.HaoConnect.results.JobResumeResult;
@@ -92,7 +92,8 @@ public class ResumeEditBasicInfoViewModel {
     private WorkYearModel choiceWorkYearModel;
 
     /**
-     * -1 means no city chosen; location_code is only sent when this is not -1.
+     * -1 means no city chosen; location_code and the city's name (location, which the resume
+     * shows) are only sent when this is not -1.
      */
     private long selectedCityId = -1;
 
@@ -223,7 +224,7 @@ public class ResumeEditBasicInfoViewModel {
 
     /**
      * No-op until a photo has been copied into commitFile. On upload success the new URL is saved
-     * to the user profile through modifyMeBasic. commitImagePath is not changed here.
+     * to the user profile through modifyMeBasic, and kept as the avatar the resume is saved with.
      */
     private void uploadImg() {
         if (commitFile == null) {
@@ -244,6 +245,7 @@ public class ResumeEditBasicInfoViewModel {
                         handler);
                 Map<String, Object> params = new HashMap<>();
                 params.put("avatar", avatarControl.getUrl());
+                commitImagePath = avatarControl.getUrl();
                 UserApi.modifyMeBasic(params, observer);
 
                 return observer;
@@ -611,6 +613,7 @@ public class ResumeEditBasicInfoViewModel {
 
         if (selectedCityId != -1) {
             param.put("location_code", selectedCityId + "");
+            param.put("location", city.get());
         }
 
         if (TextUtils.isEmpty(work.get())) {
@@ -662,9 +665,9 @@ public class ResumeEditBasicInfoViewModel {
                     // API 21 and up start through startActivityForRedSurfac, older versions
                     // through startActivity.
                     if (Build.VERSION.SDK_INT >= 21) {
-                        activity.startActivityForRedSurfac(new Intent(activity, ResumeIntentionActivity.class).putExtra("id", ResumeEditBasicInfoViewModel.this.id));
+                        activity.startActivityForRedSurfac(new Intent(activity, ResumeIntentionAddableActivity.class).putExtra("id", ResumeEditBasicInfoViewModel.this.id));
                     } else {
-                        activity.startActivity(new Intent(activity, ResumeIntentionActivity.class).putExtra("id", ResumeEditBasicInfoViewModel.this.id));
+                        activity.startActivity(new Intent(activity, ResumeIntentionAddableActivity.class).putExtra("id", ResumeEditBasicInfoViewModel.this.id));
                     }
                     // Tells listeners on ResumeEditBasicInfoActivity.TAG that the resume changed.
                     Messenger.getDefault().send("", ResumeEditBasicInfoActivity.TAG);
@@ -716,6 +719,7 @@ public class ResumeEditBasicInfoViewModel {
 
         if(selectedCityId!=-1){
             param.put("location_code",selectedCityId+"");
+            param.put("location",city.get());
         }
 
         if(TextUtils.isEmpty(work.get())){
@@ -768,9 +772,9 @@ public class ResumeEditBasicInfoViewModel {
 
                     Messenger.getDefault().send("", ResumeEditBasicInfoActivity.TAG);
                     if (Build.VERSION.SDK_INT >= 21) {
-                        activity.startActivityForRedSurfac(new Intent(activity, ResumeIntentionActivity.class).putExtra("id", id));
+                        activity.startActivityForRedSurfac(new Intent(activity, ResumeIntentionAddableActivity.class).putExtra("id", id));
                     } else {
-                        activity.startActivity(new Intent(activity, ResumeIntentionActivity.class).putExtra("id", id));
+                        activity.startActivity(new Intent(activity, ResumeIntentionAddableActivity.class).putExtra("id", id));
                     }
                 }
             });
@@ -825,5 +829,9 @@ public class ResumeEditBasicInfoViewModel {
     /**
      * Sends the avatar just chosen.
      */
-    public native void clickIcon();
+    public void clickIcon() {
+        // The screen's AvatarControl copied the chosen photo to temp.jpg in the same folder.
+        commitFile = new File(getOutFile(), "temp.jpg");
+        uploadImg();
+    }
 }

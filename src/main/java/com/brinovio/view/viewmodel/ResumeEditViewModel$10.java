@@ -7,6 +7,7 @@ import android.os.Build;
 import com.ali.fixHelper;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+import com.sylatia.HaoConnect.results.JobResumeProjectResult;
 
 /**
  * Response handler for one resume id, captured at construction so both callbacks know which resume
@@ -29,7 +30,17 @@ class ResumeEditViewModel$10 extends HaoResultHttpResponseHandler {
         this.val$resumeId = resumeId;
     }
 
-    public native void onFail(HaoResult haoResult);
+    public void onFail(HaoResult haoResult) {
+        ResumeEditViewModel.access$1100(this$0, val$resumeId);
+    }
 
-    public native void onSuccess(HaoResult haoResult);
+    public void onSuccess(HaoResult haoResult) {
+        this$0.projectItems.clear();
+        for (Object project : haoResult.findAsList("")) {
+            ProjectItemViewModel item = new ProjectItemViewModel(this$0.getActivity(), (JobResumeProjectResult) project);
+            item.setIsEdit(true);
+            this$0.projectItems.add(item);
+        }
+        ResumeEditViewModel.access$1100(this$0, val$resumeId);
+    }
 }

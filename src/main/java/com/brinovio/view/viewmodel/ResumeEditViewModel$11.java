@@ -29,7 +29,14 @@ class ResumeEditViewModel$11 extends HaoResultHttpResponseHandler {
         this.val$resumeId = resumeId;
     }
 
-    public native void onFail(HaoResult haoResult);
+    public void onFail(HaoResult haoResult) {
+        super.onFail(haoResult);
+    }
 
-    public native void onSuccess(HaoResult haoResult);
+    public void onSuccess(HaoResult haoResult) {
+        AdditionViewModel addition = new AdditionViewModel(this$0.getActivity(), haoResult);
+        addition.setResumeId(val$resumeId);
+        addition.setIsEdit(true);
+        this$0.additionViewModel.set(addition);
+    }
 }

@@ -7,6 +7,7 @@ import android.os.Build;
 import com.ali.fixHelper;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+import com.brinovio.BR;
 
 /**
  * Response handler that keeps the resume id it was built with for use in onFail and onSuccess.
@@ -29,7 +30,12 @@ class ResumeEditViewModel$12 extends HaoResultHttpResponseHandler {
         this.val$resumeId = resumeId;
     }
 
-    public native void onFail(HaoResult haoResult);
+    public void onFail(HaoResult haoResult) {
+        super.onFail(haoResult);
+    }
 
-    public native void onSuccess(HaoResult haoResult);
+    public void onSuccess(HaoResult haoResult) {
+        ResumeEditViewModel.access$1202(this$0, haoResult.getValue("percentage") + "%");
+        this$0.notifyPropertyChanged(BR.percentage);
+    }
 }

@@ -13,6 +13,7 @@ import cz.msebera.android.httpclient.Header;
 import java.io.File;
 
 import org.json.JSONObject;
+import com.brinovio.utils.ToastUtils;
 
 /**
  * Upload response handler holding the AvatarControl and the file being sent. Both stay fixed for
@@ -41,7 +42,14 @@ class ResumeEditViewModel$3 extends JsonHttpResponseHandler {
      * Only this String-body failure and the JSONObject success overload are overridden. A JSON
      * array reply or a JSON error body falls to the base class defaults.
      */
-    public native void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable);
+    public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
+        this$0.dismissProgress();
+        ToastUtils.makeText(throwable.getMessage());
+    }
 
-    public native void onSuccess(int statusCode, Header[] headers, JSONObject response);
+    public void onSuccess(int statusCode, Header[] headers, JSONObject response) {
+        // The avatar the user now has goes on the resume as well.
+        ResumeEditViewModel.access$002(this$0, val$avatarControl.getUrl());
+        ResumeEditViewModel.access$200(this$0, ResumeEditViewModel.access$300(this$0));
+    }
 }

@@ -7,6 +7,9 @@ import android.os.Build;
 import com.ali.fixHelper;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+import java.util.ArrayList;
+import com.sylatia.HaoConnect.results.JobResumeResult;
+import com.brinovio.utils.ToastUtils;
 
 /**
  * Response handler with no captured id. Its callbacks reach the view model only through this$0,
@@ -27,7 +30,16 @@ class ResumeEditViewModel$4 extends HaoResultHttpResponseHandler {
         this.this$0 = resumeEditViewModel;
     }
 
-    public native void onFail(HaoResult haoResult);
+    public void onFail(HaoResult haoResult) {
+        ToastUtils.showError(HaoResult.getErrorMsg(haoResult));
+    }
 
-    public native void onSuccess(HaoResult haoResult);
+    public void onSuccess(HaoResult haoResult) {
+        ArrayList<Object> resumes = haoResult.findAsList("");
+        if (!resumes.isEmpty()) {
+            JobResumeResult resume = (JobResumeResult) resumes.get(0);
+            ResumeEditViewModel.access$302(this$0, resume.getId());
+            ResumeEditViewModel.access$400(this$0, resume.getId(), resume);
+        }
+    }
 }

@@ -7,6 +7,7 @@ import android.os.Build;
 import com.ali.fixHelper;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+import com.brinovio.model.ResultModel;
 
 /**
  * Response handler without a resume id. It reaches view model state only through this$0, and both
@@ -27,7 +28,17 @@ class ResumeEditViewModel$5 extends HaoResultHttpResponseHandler {
         this.this$0 = resumeEditViewModel;
     }
 
-    public native void onFail(HaoResult haoResult);
+    public void onFail(HaoResult haoResult) {
+        this$0.dismissProgress();
+        if (this$0.finishedListeber != null) {
+            this$0.finishedListeber.finished(new ResultModel(false, HaoResult.getErrorMsg(haoResult)));
+        }
+    }
 
-    public native void onSuccess(HaoResult haoResult);
+    public void onSuccess(HaoResult haoResult) {
+        this$0.dismissProgress();
+        if (this$0.finishedListeber != null) {
+            this$0.finishedListeber.finished(new ResultModel(true, HaoResult.getErrorMsg(haoResult)));
+        }
+    }
 }

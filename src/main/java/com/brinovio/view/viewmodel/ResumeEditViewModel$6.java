@@ -7,6 +7,7 @@ import android.os.Build;
 import com.ali.fixHelper;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+import java.util.ArrayList;
 
 /**
  * Response handler tied to the resume id given at construction, so each request's reply stays
@@ -29,7 +30,21 @@ class ResumeEditViewModel$6 extends HaoResultHttpResponseHandler {
         this.val$resumeId = resumeId;
     }
 
-    public native void onFail(HaoResult haoResult);
+    public void onFail(HaoResult haoResult) {
+        ResumeEditViewModel.access$700(this$0, val$resumeId);
+    }
 
-    public native void onSuccess(HaoResult haoResult);
+    public void onSuccess(HaoResult haoResult) {
+        ArrayList<Object> intentions = haoResult.findAsList("");
+        PostionViewModel postion = null;
+        if (!intentions.isEmpty()) {
+            postion = new PostionViewModel(this$0.getActivity(), (HaoResult) intentions.get(0));
+            postion.setResumeId(val$resumeId);
+            postion.setIsEdit(true);
+        }
+        this$0.postionViewModel.set(postion);
+        this$0.isShowPostion.set(postion != null);
+        this$0.isShowPostionButton.set(postion == null);
+        ResumeEditViewModel.access$700(this$0, val$resumeId);
+    }
 }

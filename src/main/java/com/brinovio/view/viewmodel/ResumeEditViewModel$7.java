@@ -7,6 +7,7 @@ import android.os.Build;
 import com.ali.fixHelper;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+import com.sylatia.HaoConnect.results.JobResumeWorkResult;
 
 /**
  * Response handler carrying the resume id it was created with, available to both callbacks through
@@ -29,7 +30,15 @@ class ResumeEditViewModel$7 extends HaoResultHttpResponseHandler {
         this.val$resumeId = resumeId;
     }
 
-    public native void onFail(HaoResult haoResult);
+    public void onFail(HaoResult haoResult) {
+        ResumeEditViewModel.access$800(this$0, val$resumeId);
+    }
 
-    public native void onSuccess(HaoResult haoResult);
+    public void onSuccess(HaoResult haoResult) {
+        this$0.workItemViewModels.clear();
+        for (Object work : haoResult.findAsList("")) {
+            this$0.workItemViewModels.add(new WorkItemViewModel(this$0.getActivity(), (JobResumeWorkResult) work, true));
+        }
+        ResumeEditViewModel.access$800(this$0, val$resumeId);
+    }
 }

@@ -7,6 +7,7 @@ import android.os.Build;
 import com.ali.fixHelper;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+import com.sylatia.HaoConnect.results.JobResumeEducationResult;
 
 /**
  * Response handler that captures one resume id at construction. onFail and onSuccess are native
@@ -29,7 +30,15 @@ class ResumeEditViewModel$8 extends HaoResultHttpResponseHandler {
         this.val$resumeId = resumeId;
     }
 
-    public native void onFail(HaoResult haoResult);
+    public void onFail(HaoResult haoResult) {
+        ResumeEditViewModel.access$900(this$0, val$resumeId);
+    }
 
-    public native void onSuccess(HaoResult haoResult);
+    public void onSuccess(HaoResult haoResult) {
+        this$0.eduItemViewModels.clear();
+        for (Object education : haoResult.findAsList("")) {
+            this$0.eduItemViewModels.add(new EduItemViewModel(this$0.getActivity(), (JobResumeEducationResult) education, true));
+        }
+        ResumeEditViewModel.access$900(this$0, val$resumeId);
+    }
 }

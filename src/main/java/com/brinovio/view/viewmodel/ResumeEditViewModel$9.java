@@ -7,6 +7,7 @@ import android.os.Build;
 import com.ali.fixHelper;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+import com.sylatia.HaoConnect.results.JobResumeImgResult;
 
 /**
  * Response handler for a single resume id, kept in val$resumeId for both callbacks. Both callbacks
@@ -29,7 +30,18 @@ class ResumeEditViewModel$9 extends HaoResultHttpResponseHandler {
         this.val$resumeId = resumeId;
     }
 
-    public native void onFail(HaoResult haoResult);
+    public void onFail(HaoResult haoResult) {
+        ResumeEditViewModel.access$1000(this$0, val$resumeId);
+    }
 
-    public native void onSuccess(HaoResult haoResult);
+    public void onSuccess(HaoResult haoResult) {
+        this$0.productItems.clear();
+        for (Object image : haoResult.findAsList("")) {
+            ProductItemViewModel item = new ProductItemViewModel(this$0.getActivity(), (JobResumeImgResult) image, true);
+            item.setIndex(this$0.productItems.size());
+            item.setResumeId(val$resumeId);
+            this$0.productItems.add(item);
+        }
+        ResumeEditViewModel.access$1000(this$0, val$resumeId);
+    }
 }

@@ -17,6 +17,30 @@ import com.kelin.mvvmlight.command.ReplyCommand;
 import me.tatarka.bindingcollectionadapter.ItemView;
 
 import rx.functions.Action0;
+import android.content.Intent;
+import com.brinovio.api.HaoSubjectObserver;
+import com.brinovio.api.UserApi;
+import com.brinovio.model.ResumeModel;
+import com.brinovio.utils.ConnectHelper;
+import com.brinovio.view.activity.resume.ProjectEditActivity;
+import com.brinovio.view.activity.resume.ResumeAdditionEditActivity;
+import com.brinovio.view.activity.resume.ResumeEditActivity;
+import com.brinovio.view.activity.resume.ResumeEditBasicInfoActivity;
+import com.brinovio.view.activity.resume.ResumeEditEduActivity;
+import com.brinovio.view.activity.resume.ResumeEditWorkActivity;
+import com.brinovio.view.activity.resume.ResumeIntentionAddableActivity;
+import com.loopj.android.http.JsonHttpResponseHandler;
+import com.sylatia.HaoConnect.connects.JobResumeConnect;
+import com.sylatia.HaoConnect.connects.JobResumePositionConnect;
+import com.sylatia.HaoConnect.connects.JobResumeWorkConnect;
+import com.sylatia.HaoConnect.connects.JobResumeEducationConnect;
+import com.sylatia.HaoConnect.connects.JobResumeImgConnect;
+import com.sylatia.HaoConnect.connects.JobResumeAdditionsConnect;
+import com.sylatia.HaoConnect.connects.JobResumeProjectConnect;
+import java.io.File;
+import java.util.HashMap;
+import java.util.Map;
+import com.brinovio.utils.AvatarControl;
 
 /**
  * View model for the resume editing screen. Each resume section lives in an observable field or
@@ -93,7 +117,9 @@ public class ResumeEditViewModel extends BaseViewModel {
         }
 
         @Override
-        public native void call();
+        public void call() {
+            viewStyle.isFold.set(!viewStyle.isFold.get());
+        }
     });
 
     public final ReplyCommand editBasicInfoClickCommand = new ReplyCommand(new Action0() {
@@ -105,7 +131,9 @@ public class ResumeEditViewModel extends BaseViewModel {
         }
 
         @Override
-        public native void call();
+        public void call() {
+            startActivity(newIntent(ResumeEditBasicInfoActivity.class).putExtra(ResumeEditBasicInfoViewModel.EXTRA_ID, resumeId));
+        }
     });
 
     //头像imageview onclickcontand
@@ -118,7 +146,9 @@ public class ResumeEditViewModel extends BaseViewModel {
         }
 
         @Override
-        public native void call();
+        public void call() {
+            ((ResumeEditActivity) getActivity()).showAvatarBottomSheet();
+        }
     });
 
     /**
@@ -138,7 +168,9 @@ public class ResumeEditViewModel extends BaseViewModel {
         }
 
         @Override
-        public native void call();
+        public void call() {
+            startActivity(newIntent(ResumeIntentionAddableActivity.class).putExtra(ResumeIntentionAddableViewModel.EXTRA_ID, resumeId));
+        }
     });
 
     public final ReplyCommand addWorkClickCommond = new ReplyCommand(new Action0() {
@@ -150,7 +182,9 @@ public class ResumeEditViewModel extends BaseViewModel {
         }
 
         @Override
-        public native void call();
+        public void call() {
+            startActivity(newIntent(ResumeEditWorkActivity.class));
+        }
     });
 
     public final ReplyCommand addEducationClickCommond = new ReplyCommand(new Action0() {
@@ -162,7 +196,11 @@ public class ResumeEditViewModel extends BaseViewModel {
         }
 
         @Override
-        public native void call();
+        public void call() {
+            startActivity(newIntent(ResumeEditEduActivity.class)
+                    .putExtra(ConnectHelper.IS_ADD, true)
+                    .putExtra(ResumeModel.COLUMN_ID, resumeId));
+        }
     });
     public final ReplyCommand addProjectClickCommond = new ReplyCommand(new Action0() {
         static {
@@ -173,7 +211,11 @@ public class ResumeEditViewModel extends BaseViewModel {
         }
 
         @Override
-        public native void call();
+        public void call() {
+            startActivity(newIntent(ProjectEditActivity.class)
+                    .putExtra(ConnectHelper.IS_ADD, true)
+                    .putExtra(ResumeModel.COLUMN_ID, resumeId));
+        }
     });
 
 
@@ -186,7 +228,9 @@ public class ResumeEditViewModel extends BaseViewModel {
         }
 
         @Override
-        public native void call();
+        public void call() {
+            startActivity(newIntent(ResumeAdditionEditActivity.class).putExtra(ResumeModel.COLUMN_ID, resumeId));
+        }
     });
 
 
@@ -200,7 +244,9 @@ public class ResumeEditViewModel extends BaseViewModel {
         }
 
         @Override
-        public native void call();
+        public void call() {
+            startActivity(newIntent(ResumeIntentionAddableActivity.class).putExtra(ResumeIntentionAddableViewModel.EXTRA_ID, resumeId));
+        }
 
     });
 
@@ -273,6 +319,11 @@ public class ResumeEditViewModel extends BaseViewModel {
         viewModel.loadData(resumeId, entity);
     }
 
+    static String access$1202(ResumeEditViewModel viewModel, String percentage) {
+        viewModel.percentage = percentage;
+        return percentage;
+    }
+
     static TitleViewModel access$500(ResumeEditViewModel viewModel) {
         return viewModel.titleViewModel;
     }
@@ -314,7 +365,9 @@ public class ResumeEditViewModel extends BaseViewModel {
         }
 
         @Override
-        public native void call();
+        public void call() {
+            upDataResume(resumeId);
+        }
     }), new ReplyCommand(new Action0() {
         static {
             fixHelper.fixfunc(new int[]{3034, 1});
@@ -324,50 +377,104 @@ public class ResumeEditViewModel extends BaseViewModel {
         }
 
         @Override
-        public native void call();
+        public void call() {
+            onBackPressed();
+        }
     }));
 
-    public native void onBackPressed();
+    public void onBackPressed() {
+        getActivity().onBackPressed();
+    }
 
     /**
      * Varargs, so callers may pass no strings at all and data can be empty.
      */
     @Override
-    public native void start(String... data);
+    public void start(String... data) {
+        initData();
+        JobResumeConnect.requestMyResume(new HashMap<String, Object>(), new ResumeEditViewModel$4(this), getActivity());
+    }
 
-    private native void loadData(String resumeId, JobResumeResult entity);
+    private void loadData(String resumeId, JobResumeResult entity) {
+        basicInfoViewModel.set(new ResumeEditBasicInfoViewModel(entity));
+        avatar.set(entity.getValue("avatar"));
+        loadProgress(resumeId);
+        loadIntentionList(resumeId);
+    }
 
-    private native void initData();
+    private void initData() {
+        // Nothing of an earlier read stays on screen while the resume is read again.
+        intentionViewModel.set(null);
+        postionViewModel.set(null);
+        additionViewModel.set(null);
+        workItemViewModels.clear();
+        eduItemViewModels.clear();
+        productItems.clear();
+        projectItems.clear();
+    }
 
-    private native void loadIntentionList(String resumeId);
+    private void loadIntentionList(String resumeId) {
+        intentionViewModel.set(new ShowResumeIntentionViewModel(getActivity(), resumeId, true));
+        JobResumePositionConnect.requestGetResumePosition(byResume(resumeId), new ResumeEditViewModel$6(this, resumeId), getActivity());
+    }
 
-    private native void loadWorkList(String resumeId);
+    private void loadWorkList(String resumeId) {
+        // The work entries are the user's; the work editor files them under no resume.
+        JobResumeWorkConnect.requestList(new HashMap<String, Object>(), new ResumeEditViewModel$7(this, resumeId), getActivity());
+    }
 
     /**************************加载教育经历********************************************/
-    private native void loadEduList(String resumeId);
+    private void loadEduList(String resumeId) {
+        JobResumeEducationConnect.requestList(byResume(resumeId), new ResumeEditViewModel$8(this, resumeId), getActivity());
+    }
 
     /**************************加载项目经验********************************************/
-    private native void loadProject(String resumeId);
+    private void loadProject(String resumeId) {
+        JobResumeProjectConnect.requestList(byResume(resumeId), new ResumeEditViewModel$10(this, resumeId), getActivity());
+    }
 
     /**************************加载其他********************************************/
-    private native void loadAdditions(String resumeId);
+    private void loadAdditions(String resumeId) {
+        JobResumeAdditionsConnect.requestGetMixAdditions(byResume(resumeId), new ResumeEditViewModel$11(this, resumeId), getActivity());
+    }
 
     /**************************加载求职状态********************************************/
-    private native void loadProgress(String resumeId);
+    private void loadProgress(String resumeId) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("id", resumeId);
+        JobResumeConnect.requestGetResumeCompletion(params, new ResumeEditViewModel$12(this, resumeId), getActivity());
+    }
 
     /**********************************加载作品****************************/
-    private native void loadProducts(String resumeId);
+    private void loadProducts(String resumeId) {
+        JobResumeImgConnect.requestList(byResume(resumeId), new ResumeEditViewModel$9(this, resumeId), getActivity());
+    }
 
     /*******************更新个人信息*****************/
-    private native void upDataResume(String resumeId);
+    private void upDataResume(String resumeId) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("id", resumeId);
+        if (commitImagePath != null) {
+            params.put("avatar", commitImagePath);
+        }
+        JobResumeConnect.requestUpdate(params, new ResumeEditViewModel$5(this), getActivity());
+    }
 
     /**
      * Public, unlike the other loaders, so code outside this class can start an avatar update for
      * a given resume id.
      */
-    public native void upDataAvatar(String imagePath, String resumeId);
+    public void upDataAvatar(String imagePath, String resumeId) {
+        this.resumeId = resumeId;
+        commitImagePath = imagePath;
+        commitImage();
+    }
 
-    private native void commitImage();
+    private void commitImage() {
+        AvatarControl avatarControl = new AvatarControl(getActivity());
+        avatarControl.setStateLinsenter(new AvatarUpload(avatarControl, new File(commitImagePath)));
+        avatarControl.uploadAvatar(new File(commitImagePath));
+    }
 
     /**
      * How complete the resume is, as loadProgress last read it; a change is announced under
@@ -381,5 +488,52 @@ public class ResumeEditViewModel extends BaseViewModel {
 
     public String getResumeId() {
         return resumeId;
+    }
+
+    /**
+     * The request params that pick the records of one resume.
+     */
+    private static Map<String, Object> byResume(String resumeId) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("resumeID", resumeId);
+        return params;
+    }
+
+    /**
+     * Once the photo is uploaded, it becomes the user's avatar; ResumeEditViewModel$3 then puts
+     * its address on the resume.
+     */
+    private class AvatarUpload implements AvatarControl.stateLinsenter {
+        private final AvatarControl avatarControl;
+        private final File commitFile;
+
+        AvatarUpload(AvatarControl avatarControl, File commitFile) {
+            this.avatarControl = avatarControl;
+            this.commitFile = commitFile;
+        }
+
+        @Override
+        public void setUploadStart() {
+            showProgress();
+        }
+
+        @Override
+        public HaoSubjectObserver<String> setUploadSuccess(JsonHttpResponseHandler handler, AvatarControl control) {
+            HaoSubjectObserver<String> observer = new HaoSubjectObserver<>(getActivity(), "avatar:avatar",
+                    new ResumeEditViewModel$3(ResumeEditViewModel.this, avatarControl, commitFile));
+            Map<String, Object> params = new HashMap<>();
+            params.put("avatar", control.getUrl());
+            UserApi.modifyMeBasic(params, observer);
+            return observer;
+        }
+
+        @Override
+        public void setUploadFail() {
+            dismissProgress();
+        }
+
+        @Override
+        public void setFileLoading(double percentDone) {
+        }
     }
 }

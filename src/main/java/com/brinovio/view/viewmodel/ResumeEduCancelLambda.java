@@ -7,6 +7,7 @@ import android.view.View;
 
 import com.ali.fixHelper;
 import com.brinovio.view.base.BaseActivity;
+import com.brinovio.utils.ToastUtil;
 
 /**
  * A cancel listener with no state, kept as a single shared instance.
@@ -37,5 +38,7 @@ final class ResumeEduCancelLambda implements BaseActivity.OnCancelClickListener 
     }
 
     @Override
-   public native void onClick(View view);
+   public void onClick(View view) {
+        ToastUtil.getInstance().show("取消");
+    }
 }

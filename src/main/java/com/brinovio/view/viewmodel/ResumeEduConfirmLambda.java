@@ -40,5 +40,7 @@ final class ResumeEduConfirmLambda implements BaseActivity.OnConfirmClickListene
     }
 
     @Override
-   public native void onClick(View view) ;
+   public void onClick(View view) {
+        outer.call();
+    }
 }

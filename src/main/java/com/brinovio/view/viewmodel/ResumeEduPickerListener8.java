@@ -6,6 +6,7 @@ import android.os.Build;
 
 import com.ali.fixHelper;
 import com.bigkoo.pickerview.OptionsPickerView;
+import com.brinovio.model.EduModel;
 
 /**
  * An option picker callback that holds the view model directly, unlike the listeners built around
@@ -26,5 +27,9 @@ class ResumeEduPickerListener8 implements OptionsPickerView.OnOptionsSelectListe
         }
 
         @Override
-   public native void onOptionsSelect(int options1, int options2, int options3);
+   public void onOptionsSelect(int options1, int options2, int options3) {
+            EduModel choice = ResumeEduViewModel.access$100(outer).get(options1);
+            ResumeEduViewModel.access$202(outer, choice);
+            outer.edu.set(choice.getName());
+        }
     }

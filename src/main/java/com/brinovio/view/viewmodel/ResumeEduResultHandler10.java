@@ -7,6 +7,7 @@ import android.os.Build;
 import com.ali.fixHelper;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+import com.sylatia.HaoConnect.results.JobResumeEducationResult;
 
 /**
  * Handles a HaoConnect response. It keeps a final reference to the view model so that onSuccess
@@ -32,8 +33,13 @@ class ResumeEduResultHandler10 extends HaoResultHttpResponseHandler {
         }
 
         @Override
-   public native void onFail(HaoResult hao);
+   public void onFail(HaoResult hao) {
+            ResumeEduViewModel.access$000(outer).showToast(HaoResult.getErrorMsg(hao));
+        }
 
         @Override
-   public native void onSuccess(HaoResult hao) ;
+   public void onSuccess(HaoResult hao) {
+            ResumeEduViewModel.access$400(outer, (JobResumeEducationResult) hao.getData());
+            outer.setEdit(true);
+        }
     }

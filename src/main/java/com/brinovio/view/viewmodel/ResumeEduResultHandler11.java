@@ -7,6 +7,8 @@ import android.os.Build;
 import com.ali.fixHelper;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+import com.brinovio.model.ResultModel;
+import com.kelin.mvvmlight.messenger.Messenger;
 
 /**
  * Handles a HaoConnect response. It keeps a final reference to the view model so that onSuccess
@@ -32,8 +34,18 @@ class ResumeEduResultHandler11 extends HaoResultHttpResponseHandler {
         }
 
         @Override
-   public native void onFail(HaoResult hao);
+   public void onFail(HaoResult hao) {
+            ResumeEduViewModel.access$700(outer).finished(new ResultModel(false, HaoResult.getErrorMsg(hao)));
+        }
 
         @Override
-   public native void onSuccess(HaoResult hao) ;
+   public void onSuccess(HaoResult hao) {
+            if (hao.getId() != null) {
+                ResumeEduViewModel.access$302(outer, hao.getId());
+                outer.setEdit(true);
+            }
+            ResumeEduViewModel.access$600(outer);
+            Messenger.getDefault().sendNoMsg(PrivacySettingsViewModel.TAG);
+            ResumeEduViewModel.access$700(outer).finished(new ResultModel(true, HaoResult.getErrorMsg(hao)));
+        }
     }

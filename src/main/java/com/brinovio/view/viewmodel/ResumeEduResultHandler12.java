@@ -7,6 +7,9 @@ import android.os.Build;
 import com.ali.fixHelper;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+import java.util.ArrayList;
+import com.brinovio.model.EduModel;
+import com.sylatia.HaoConnect.results.PubCategoryGroupDResult;
 
 /**
  * Handles a HaoConnect response. It keeps a final reference to the view model so that onSuccess
@@ -32,8 +35,21 @@ class ResumeEduResultHandler12 extends HaoResultHttpResponseHandler {
         }
 
         @Override
-   public native void onFail(HaoResult hao);
+   public void onFail(HaoResult hao) {
+            ResumeEduViewModel.access$000(outer).showToast(HaoResult.getErrorMsg(hao));
+        }
 
         @Override
-   public native void onSuccess(HaoResult hao);
+   public void onSuccess(HaoResult hao) {
+            ArrayList<EduModel> eduModels = ResumeEduViewModel.access$100(outer);
+            eduModels.clear();
+            for (Object level : hao.findAsList("")) {
+                EduModel eduModel = new EduModel((PubCategoryGroupDResult) level);
+                // "不限" is a filter's choice, not a level one has.
+                if (!"-1".equals(eduModel.getId())) {
+                    eduModels.add(eduModel);
+                }
+            }
+            ResumeEduViewModel.access$500(outer);
+        }
     }

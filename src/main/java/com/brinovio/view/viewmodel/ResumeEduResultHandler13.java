@@ -7,6 +7,8 @@ import android.os.Build;
 import com.ali.fixHelper;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+import com.brinovio.view.base.BaseActivity;
+import com.kelin.mvvmlight.messenger.Messenger;
 
 /**
  * Handles a HaoConnect response. It keeps a final reference to the view model so that onSuccess
@@ -32,7 +34,15 @@ class ResumeEduResultHandler13 extends HaoResultHttpResponseHandler {
         }
 
         @Override
-   public native void onFail(HaoResult hao);
+   public void onFail(HaoResult hao) {
+            ResumeEduViewModel.access$000(outer).showToast(HaoResult.getErrorMsg(hao));
+        }
         @Override
-   public native void onSuccess(HaoResult hao) ;
+   public void onSuccess(HaoResult hao) {
+            BaseActivity activity = ResumeEduViewModel.access$000(outer);
+            activity.showToast("删除成功");
+            ResumeEduViewModel.access$600(outer);
+            Messenger.getDefault().sendNoMsg(PrivacySettingsViewModel.TAG);
+            activity.finish();
+        }
     }

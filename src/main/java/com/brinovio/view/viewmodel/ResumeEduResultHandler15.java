@@ -7,6 +7,7 @@ import android.os.Build;
 import com.ali.fixHelper;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+import android.util.Log;
 
 /**
  * Handles a HaoConnect response. It keeps a final reference to the view model so that onSuccess
@@ -32,8 +33,12 @@ class ResumeEduResultHandler15 extends HaoResultHttpResponseHandler {
         }
 
         @Override
-   public native void onFail(HaoResult hao);
+   public void onFail(HaoResult hao) {
+            super.onFail(hao);
+        }
 
         @Override
-   public native void onSuccess(HaoResult hao) ;
+   public void onSuccess(HaoResult hao) {
+            Log.d("ResumeEdu", "resume step updated");
+        }
     }

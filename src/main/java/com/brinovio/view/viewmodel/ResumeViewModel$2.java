@@ -7,6 +7,7 @@ import android.os.Build;
 import com.ali.fixHelper;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+import java.util.ArrayList;
 
 /**
  * Response handler tied to one ResumeViewModel. The resume id is copied in at construction, so
@@ -32,8 +33,15 @@ class ResumeViewModel$2 extends HaoResultHttpResponseHandler {
 	}
 
 	@Override
-	public native void onFail(HaoResult result);
+	public void onFail(HaoResult result) {
+		ResumeViewModel.access$100(this$0, val$resumeId);
+	}
 
 	@Override
-	public native void onSuccess(HaoResult result);
+	public void onSuccess(HaoResult result) {
+		ArrayList<Object> intentions = result.findAsList("");
+		this$0.isShowPostion.set(!intentions.isEmpty());
+		this$0.postionViewModel.set(intentions.isEmpty() ? null : new PostionViewModel(this$0.getActivity(), (HaoResult) intentions.get(0)));
+		ResumeViewModel.access$100(this$0, val$resumeId);
+	}
 }

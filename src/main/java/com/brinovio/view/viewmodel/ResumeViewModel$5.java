@@ -7,6 +7,7 @@ import android.os.Build;
 import com.ali.fixHelper;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+import com.sylatia.HaoConnect.results.JobResumeWorkResult;
 
 /**
  * Response handler for one ResumeViewModel. It keeps the resume id given at construction, even if
@@ -32,8 +33,16 @@ class ResumeViewModel$5 extends HaoResultHttpResponseHandler {
 	}
 
 	@Override
-	public native void onFail(HaoResult result);
+	public void onFail(HaoResult result) {
+		ResumeViewModel.access$700(this$0, val$resumeId);
+	}
 
 	@Override
-	public native void onSuccess(HaoResult result);
+	public void onSuccess(HaoResult result) {
+		this$0.workItemViewModels.clear();
+		for (Object work : result.findAsList("")) {
+			this$0.workItemViewModels.add(new WorkItemViewModel(this$0.getActivity(), (JobResumeWorkResult) work, false));
+		}
+		ResumeViewModel.access$700(this$0, val$resumeId);
+	}
 }

@@ -7,6 +7,7 @@ import android.os.Build;
 import com.ali.fixHelper;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+import com.sylatia.HaoConnect.results.JobResumeProjectResult;
 
 /**
  * Response handler that holds just the outer ResumeViewModel. It has no resume id field, unlike
@@ -30,8 +31,16 @@ class ResumeViewModel$6 extends HaoResultHttpResponseHandler {
 	}
 
 	@Override
-	public native void onFail(HaoResult result);
+	public void onFail(HaoResult result) {
+		ResumeViewModel.access$400(this$0, ResumeViewModel.access$200(this$0));
+	}
 
 	@Override
-	public native void onSuccess(HaoResult result);
+	public void onSuccess(HaoResult result) {
+		this$0.projectItems.clear();
+		for (Object project : result.findAsList("")) {
+			this$0.projectItems.add(new ProjectItemViewModel(this$0.getActivity(), (JobResumeProjectResult) project));
+		}
+		ResumeViewModel.access$400(this$0, ResumeViewModel.access$200(this$0));
+	}
 }

@@ -7,6 +7,10 @@ import android.os.Build;
 import com.ali.fixHelper;
 
 import rx.functions.Action0;
+import android.content.Intent;
+import com.brinovio.common.RequestDict;
+import com.brinovio.model.ResumeModel;
+import com.brinovio.view.activity.resume.ResumeEditActivity;
 
 /**
  * Action0 command tied to a ResumeViewModel. Its native call() gets its body at class load.
@@ -28,5 +32,8 @@ class ResumeViewModel$7 implements Action0 {
 	}
 
 	@Override
-	public native void call();
+	public void call() {
+		ResumeViewModel.access$000(this$0).startActivityForResult(new Intent(this$0.getActivity(), ResumeEditActivity.class)
+				.putExtra(ResumeModel.COLUMN_ID, ResumeViewModel.access$200(this$0)), RequestDict.RESUME_EDIT);
+	}
 }

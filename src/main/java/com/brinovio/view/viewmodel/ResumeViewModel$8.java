@@ -7,6 +7,7 @@ import android.os.Build;
 import com.ali.fixHelper;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+import com.sylatia.HaoConnect.results.JobResumeEducationResult;
 
 /**
  * Response handler for one ResumeViewModel. It fixes the resume id at construction, so later
@@ -32,8 +33,16 @@ class ResumeViewModel$8 extends HaoResultHttpResponseHandler {
 	}
 
 	@Override
-	public native void onFail(HaoResult result);
+	public void onFail(HaoResult result) {
+		ResumeViewModel.access$800(this$0);
+	}
 
 	@Override
-	public native void onSuccess(HaoResult result);
+	public void onSuccess(HaoResult result) {
+		this$0.eduItemViewModels.clear();
+		for (Object education : result.findAsList("")) {
+			this$0.eduItemViewModels.add(new EduItemViewModel(this$0.getActivity(), (JobResumeEducationResult) education, false));
+		}
+		ResumeViewModel.access$800(this$0);
+	}
 }

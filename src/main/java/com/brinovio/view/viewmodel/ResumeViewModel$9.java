@@ -30,8 +30,14 @@ class ResumeViewModel$9 extends HaoResultHttpResponseHandler {
 	}
 
 	@Override
-	public native void onFail(HaoResult result);
+	public void onFail(HaoResult result) {
+		super.onFail(result);
+	}
 
 	@Override
-	public native void onSuccess(HaoResult result);
+	public void onSuccess(HaoResult result) {
+		AdditionViewModel addition = new AdditionViewModel(this$0.getActivity(), result);
+		addition.setResumeId(ResumeViewModel.access$200(this$0));
+		this$0.additionViewModel.set(addition);
+	}
 }

@@ -17,6 +17,18 @@ import com.kelin.mvvmlight.command.ReplyCommand;
 import me.tatarka.bindingcollectionadapter.ItemView;
 
 import rx.functions.Action0;
+import android.content.Intent;
+import com.brinovio.view.activity.resume.ResumeEditBasicInfoActivity;
+import com.kelin.mvvmlight.messenger.Messenger;
+import com.sylatia.HaoConnect.connects.JobResumeConnect;
+import com.sylatia.HaoConnect.connects.JobResumePositionConnect;
+import com.sylatia.HaoConnect.connects.JobResumeWorkConnect;
+import com.sylatia.HaoConnect.connects.JobResumeEducationConnect;
+import com.sylatia.HaoConnect.connects.JobResumeImgConnect;
+import com.sylatia.HaoConnect.connects.JobResumeAdditionsConnect;
+import com.sylatia.HaoConnect.connects.JobResumeProjectConnect;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * View model for the resume screen. Each section is an observable field or list, so bound views
@@ -38,7 +50,9 @@ public class ResumeViewModel extends BaseViewModel {
         }
 
         @Override
-        public native void call();
+        public void call() {
+            fragment.startActivityForResult(new Intent(getActivity(), ResumeEditBasicInfoActivity.class), CREATE_RESUME);
+        }
     }));
     public static final int CREATE_RESUME = 0;
     public final ObservableField<TitleViewModel> titleViewModel = new ObservableField<>();
@@ -138,33 +152,79 @@ public class ResumeViewModel extends BaseViewModel {
 
     }
 
-    private native void updateTitleViewModel();
+    private void updateTitleViewModel() {
+        titleViewModel.set(isExist.get()
+                ? new TitleViewModel("我的简历", "编辑", new ReplyCommand(new ResumeViewModel$7(this)))
+                : new TitleViewModel("我的简历"));
+    }
 
     public EmptyViewModel getEmptyViewModel() {
         return emptyViewModel;
     }
 
-    public native ObservableField<TitleViewModel> getTitleViewModel();
+    public ObservableField<TitleViewModel> getTitleViewModel() {
+        return titleViewModel;
+    }
 
     private ResumeFragment fragment;
 
 
     @Override
-    public native void start(String... params);
+    public void start(String... params) {
+        initData();
+        JobResumeConnect.requestMyResume(new HashMap<String, Object>(), new ResumeViewModel$3(this), getActivity());
+    }
 
-    private native void loadIntensionData(String resumeId);
+    private void loadIntensionData(String resumeId) {
+        intentionViewModel.set(new ShowResumeIntentionViewModel(getActivity(), resumeId, false));
+        JobResumePositionConnect.requestGetResumePosition(byResume(resumeId), new ResumeViewModel$2(this, resumeId), getActivity());
+    }
 
-    private native void loadWorkList(String resumeId);
+    private void loadWorkList(String resumeId) {
+        JobResumeWorkConnect.requestList(byResume(resumeId), new ResumeViewModel$5(this, resumeId), getActivity());
+    }
 
-    private native void loadEduList(String resumeId);
+    private void loadEduList(String resumeId) {
+        JobResumeEducationConnect.requestList(byResume(resumeId), new ResumeViewModel$8(this, resumeId), getActivity());
+    }
 
-    private native void loadProducts();
+    private void loadProducts() {
+        JobResumeImgConnect.requestList(byResume(resumeId), new ResumeViewModel$4(this), getActivity());
+    }
 
-    private native void loadAdditions(String resumeId);
+    private void loadAdditions(String resumeId) {
+        JobResumeAdditionsConnect.requestGetMixAdditions(byResume(resumeId), new ResumeViewModel$9(this), getActivity());
+    }
 
-    private native void loadProject();
+    private void loadProject() {
+        JobResumeProjectConnect.requestList(byResume(resumeId), new ResumeViewModel$6(this), getActivity());
+    }
 
-    private native void initData();
+    private void initData() {
+        // Nothing of an earlier resume stays on screen while this one is read.
+        basicInfoViewModel.set(null);
+        intentionViewModel.set(null);
+        postionViewModel.set(null);
+        additionViewModel.set(null);
+        avatar.set(null);
+        workItemViewModels.clear();
+        eduItemViewModels.clear();
+        productItems.clear();
+        projectItems.clear();
+    }
 
-    private native void addResumeObserver();
+    private void addResumeObserver() {
+        // A resume saved on another screen is read again.
+        Messenger.getDefault().register(this, ResumeEditBasicInfoActivity.TAG, () -> start());
+        Messenger.getDefault().register(this, PrivacySettingsViewModel.TAG, () -> start());
+    }
+
+    /**
+     * The request params that pick the records of one resume.
+     */
+    private static Map<String, Object> byResume(String resumeId) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("resumeID", resumeId);
+        return params;
+    }
 }

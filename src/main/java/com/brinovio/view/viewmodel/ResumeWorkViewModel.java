@@ -562,6 +562,14 @@ public class ResumeWorkViewModel {
         params.put(WorkModel.ENDTIME, endDate.get());
         params.put(WorkModel.SALARY, money.get());
         params.put(WorkModel.CONTENT, content.get());
+        // The resume lists read the dates by year and month, as its other entries keep them.
+        String[] start = startDate.get().replace("月", "").split("年");
+        String[] end = endDate.get().replace("月", "").split("年");
+        params.put("startyear", start[0]);
+        params.put("startmonth", start[1]);
+        params.put("endyear", end[0]);
+        params.put("endmonth", end[1]);
+        params.put("presentflag", "0");
         return params;
     }
 

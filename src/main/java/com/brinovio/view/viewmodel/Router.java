@@ -3,13 +3,14 @@ package com.brinovio.view.viewmodel;
 import android.support.v4.app.FragmentActivity;
 
 /**
- * Moves between the screens held in an activity's back stack.
+ * Moves between the screens of the resume.
  */
 class Router {
     /**
-     * Goes back to the back stack entry of the given name, if the activity holds one.
+     * Goes back to the screen of the given name, the one that lists the parts of the resume. It
+     * lies under the editor the activity shows, so the activity closes.
      */
     static void pop(FragmentActivity activity, String id) {
-        activity.getSupportFragmentManager().popBackStack(id, 0);
+        activity.finish();
     }
 }

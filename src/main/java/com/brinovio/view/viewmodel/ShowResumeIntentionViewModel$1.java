@@ -7,6 +7,8 @@ import android.os.Build;
 import com.ali.fixHelper;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+import java.util.ArrayList;
+import com.sylatia.HaoConnect.results.JobResumePositionResult;
 
 /**
  * HTTP response handler bound to one ShowResumeIntentionViewModel. Both the failure and success
@@ -29,8 +31,16 @@ class ShowResumeIntentionViewModel$1 extends HaoResultHttpResponseHandler {
     }
 
     @Override
-    public native void onFail(HaoResult result);
+    public void onFail(HaoResult result) {
+        super.onFail(result);
+    }
 
     @Override
-    public native void onSuccess(HaoResult result);
+    public void onSuccess(HaoResult result) {
+        ArrayList<Object> intentions = result.findAsList("");
+        if (!intentions.isEmpty()) {
+            ShowResumeIntentionViewModel.access$102(this$0, (JobResumePositionResult) intentions.get(0));
+            this$0.setData();
+        }
+    }
 }

@@ -18,6 +18,12 @@ import java.util.ArrayList;
 import me.yokeyword.sample.city.CityEntity;
 
 import rx.functions.Action0;
+import android.content.Intent;
+import com.brinovio.utils.StringUtils;
+import com.brinovio.view.activity.resume.ResumeIntentionAddableActivity;
+import com.sylatia.HaoConnect.connects.JobResumePositionConnect;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * View model that shows one resume's intention fields. showEdit comes from the caller.
@@ -114,7 +120,9 @@ public class ShowResumeIntentionViewModel {
 		}
 
 		@Override
-		public native void call();
+		public void call() {
+			activity.onBackPressed();
+		}
 	});
 
 	public final ReplyCommand editIntentionClickCommand = new ReplyCommand(new Action0() {
@@ -125,11 +133,35 @@ public class ShowResumeIntentionViewModel {
 			}
 		}
 
+		/**
+		 * Opens the intention shown here in its editor, or a new one when none is filled in.
+		 */
 		@Override
-		public native void call();
+		public void call() {
+			Intent intent = new Intent(activity, ResumeIntentionAddableActivity.class).putExtra(EXTRA_ID, resumeId);
+			if (jobResumePositionResult != null) {
+				intent.putExtra(EXTRA_EDIT_ID, jobResumePositionResult.getId());
+			}
+			activity.startActivity(intent);
+		}
 	});
 
-	private native void loadIntensionData();
+	private void loadIntensionData() {
+		Map<String, Object> params = new HashMap<>();
+		params.put("resumeID", resumeId);
+		JobResumePositionConnect.requestList(params, new ShowResumeIntentionViewModel$1(this), activity);
+	}
 
-	public native void setData();
+	public void setData() {
+		JobResumePositionResult data = jobResumePositionResult;
+		dataId = data.getId();
+		industry.set(StringUtils.toString(data.findTradeCn()));
+		position.set(StringUtils.toString(data.findSubclassLabel()));
+		address.set(StringUtils.toString(data.findDistrictName()));
+		type.set(data.getValue("natureCn"));
+		// The salary is one range of the dictionary, e.g. "3千-5千": its two ends show apart.
+		String[] wage = StringUtils.toString(data.getValue("wageCn")).split("-");
+		startMoney.set(wage[0]);
+		endMoney.set(wage.length > 1 ? wage[1] : "");
+	}
 }

@@ -13,6 +13,8 @@ import com.sylatia.HaoConnect.results.JobResumeWorkResult;
 import com.kelin.mvvmlight.command.ReplyCommand;
 
 import rx.functions.Action0;
+import android.content.Intent;
+import com.brinovio.view.activity.resume.ResumeEditWorkActivity;
 
 /**
  * View model for one work-experience row. The fields are filled once, in the constructor, and
@@ -72,8 +74,15 @@ public class WorkItemViewModel {
             }
         }
 
+        /**
+         * While the resume is edited, the whole row opens the entry like its edit icon.
+         */
         @Override
-        public native void call();
+        public void call() {
+            if (isEdit.get()) {
+                editWorkItemCommond.execute();
+            }
+        }
     });
 
     public ReplyCommand editWorkItemCommond = new ReplyCommand(new Action0() {
@@ -85,7 +94,13 @@ public class WorkItemViewModel {
             }
         }
 
+        /**
+         * The editor gets the entry itself, as the server sent it.
+         */
         @Override
-        public native void call();
+        public void call() {
+            activity.startActivity(new Intent(activity, ResumeEditWorkActivity.class)
+                    .putExtra(ResumeWorkViewModel.EXTRA_WORK, workResult.toString()));
+        }
     });
 }

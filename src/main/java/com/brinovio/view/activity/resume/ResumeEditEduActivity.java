@@ -71,6 +71,7 @@ final Intent intent = getIntent();
 
         viewModel = new ResumeEduViewModel(this, resumeId);
         binding.setViewModel(viewModel);
+        binding.tvRight.setOnClickListener(new ResumeEditEduClick(this));
 
         viewModel.setDataId(dataId);
         if (!isAdd) {

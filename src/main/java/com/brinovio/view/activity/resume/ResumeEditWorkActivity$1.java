@@ -27,5 +27,7 @@ class ResumeEditWorkActivity$1 implements View.OnClickListener {
         this.this$0 = activity;
     }
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        ResumeEditWorkActivity.access$000(this$0).nextClickCommand.execute();
+    }
 }

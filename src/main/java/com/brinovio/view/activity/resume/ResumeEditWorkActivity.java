@@ -9,6 +9,13 @@ import com.ali.fixHelper;
 import com.brinovio.databinding.ActivityResumeEditWorkBinding;
 import com.brinovio.view.base.BaseActivity;
 import com.brinovio.view.viewmodel.ResumeWorkViewModel;
+import android.databinding.DataBindingUtil;
+import com.brinovio.R;
+import com.brinovio.utils.StringUtils;
+import com.google.gson.JsonParser;
+import com.kelin.mvvmlight.messenger.Messenger;
+import com.sylatia.HaoConnect.HaoResult;
+import com.sylatia.HaoConnect.results.JobResumeWorkResult;
 
 /**
  * Edits one work entry. The fields are private except mAction, which is public, so code outside
@@ -41,9 +48,40 @@ public class ResumeEditWorkActivity extends BaseActivity {
     }
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_resume_edit_work);
+        viewModel = new ResumeWorkViewModel(this);
+        binding.setViewModel(viewModel);
+        binding.tvRight.setOnClickListener(new ResumeEditWorkActivity$1(this));
+        // An entry handed over is edited (and may be deleted); without one a new entry is added.
+        String work = getIntent().getStringExtra(ResumeWorkViewModel.EXTRA_WORK);
+        isAdd = work == null;
+        viewModel.setAdd(isAdd);
+        viewModel.setEdit(!isAdd);
+        viewModel.setIsFromEdit(!isAdd);
+        if (!isAdd) {
+            JobResumeWorkResult entry = HaoResult.instanceModel(JsonParser.parseString(work), JobResumeWorkResult.class);
+            dataId = entry.getId();
+            viewModel.setDataId(dataId);
+            viewModel.companyName.set(StringUtils.toString(entry.findCompanyname()));
+            viewModel.positionName.set(StringUtils.toString(entry.findJobs()));
+            viewModel.startDate.set(entry.findStartyear() + "年" + entry.findStartmonth() + "月");
+            // A job held until now has no end yet: it is picked anew.
+            if (!"1".equals(StringUtils.toString(entry.findPresentflag()))) {
+                viewModel.endDate.set(entry.findEndyear() + "年" + entry.findEndmonth() + "月");
+            }
+            viewModel.money.set(entry.getValue("wageMonth"));
+            viewModel.content.set(StringUtils.toString(entry.findAchievements()));
+        }
+    }
     @Override
-    protected native void onDestroy();
+    protected void onDestroy() {
+        Messenger.getDefault().unregister(this);
+        super.onDestroy();
+    }
     @Override
-    public native void onBackPressed();
+    public void onBackPressed() {
+        viewModel.onBackPressed();
+    }
 }
