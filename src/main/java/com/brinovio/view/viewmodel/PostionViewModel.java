@@ -18,6 +18,7 @@ import java.util.List;
 import rx.functions.Action0;
 import android.content.Intent;
 import com.brinovio.view.activity.resume.ResumeIntentionAddableActivity;
+import com.brinovio.utils.ConnectHelper;
 
 /**
  * Display model for one job-expectation entry: industry, position, address, nature and salary
@@ -45,7 +46,8 @@ public class PostionViewModel
     
     public void call() {
       PostionViewModel.access$000(PostionViewModel.this).startActivity(new Intent(PostionViewModel.access$000(PostionViewModel.this), ResumeIntentionAddableActivity.class)
-          .putExtra(ResumeIntentionAddableViewModel.EXTRA_ID, PostionViewModel.access$100(PostionViewModel.this)));
+          .putExtra(ResumeIntentionAddableViewModel.EXTRA_ID, PostionViewModel.access$100(PostionViewModel.this))
+          .putExtra(ConnectHelper.IN_EDIT, true));
     }
   });
   

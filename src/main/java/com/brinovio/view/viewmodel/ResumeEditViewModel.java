@@ -169,7 +169,9 @@ public class ResumeEditViewModel extends BaseViewModel {
 
         @Override
         public void call() {
-            startActivity(newIntent(ResumeIntentionAddableActivity.class).putExtra(ResumeIntentionAddableViewModel.EXTRA_ID, resumeId));
+            startActivity(newIntent(ResumeIntentionAddableActivity.class)
+                    .putExtra(ResumeIntentionAddableViewModel.EXTRA_ID, resumeId)
+                    .putExtra(ConnectHelper.IN_EDIT, true));
         }
     });
 
@@ -245,7 +247,9 @@ public class ResumeEditViewModel extends BaseViewModel {
 
         @Override
         public void call() {
-            startActivity(newIntent(ResumeIntentionAddableActivity.class).putExtra(ResumeIntentionAddableViewModel.EXTRA_ID, resumeId));
+            startActivity(newIntent(ResumeIntentionAddableActivity.class)
+                    .putExtra(ResumeIntentionAddableViewModel.EXTRA_ID, resumeId)
+                    .putExtra(ConnectHelper.IN_EDIT, true));
         }
 
     });

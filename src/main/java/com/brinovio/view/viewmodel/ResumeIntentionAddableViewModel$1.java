@@ -27,5 +27,7 @@ class ResumeIntentionAddableViewModel$1 implements Action0 {
     }
 
     @Override
-    public native void call();
+    public void call() {
+        ResumeIntentionAddableViewModel.access$000(viewModel);
+    }
 }

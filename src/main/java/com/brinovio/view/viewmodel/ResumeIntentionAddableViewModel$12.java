@@ -6,6 +6,8 @@ import android.os.Build;
 
 import com.ali.fixHelper;
 import com.bigkoo.pickerview.OptionsPickerView;
+import com.brinovio.model.GroupModel;
+import com.brinovio.model.TreeModel;
 
 /**
  * Picker listener for one view model. It receives the selected index of each of the three picker
@@ -26,5 +28,11 @@ class ResumeIntentionAddableViewModel$12 implements OptionsPickerView.OnOptionsS
     }
 
     @Override
-    public native void onOptionsSelect(int options1, int option2, int options3);
+    public void onOptionsSelect(int options1, int option2, int options3) {
+        GroupModel chosen = (GroupModel) ResumeIntentionAddableViewModel.access$900(viewModel).get(options1);
+        TreeModel industry = ResumeIntentionAddableViewModel.access$1700(viewModel);
+        industry.setId(chosen.getValue());
+        industry.setName(chosen.getName());
+        ResumeIntentionAddableViewModel.access$1000(viewModel);
+    }
 }

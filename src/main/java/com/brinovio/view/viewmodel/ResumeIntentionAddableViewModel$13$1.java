@@ -26,5 +26,9 @@ class ResumeIntentionAddableViewModel$13$1 implements OptionsPickerView.OnOption
     }
 
     @Override
-    public native void onOptionsSelect(int options1, int option2, int options3);
+    public void onOptionsSelect(int options1, int option2, int options3) {
+        ResumeIntentionAddableViewModel viewModel = parent.outer;
+        ResumeIntentionAddableViewModel.access$1202(viewModel, (String) ResumeIntentionAddableViewModel.access$300(viewModel).get(options1));
+        viewModel.money.set((String) ResumeIntentionAddableViewModel.access$200(viewModel).get(options1));
+    }
 }

@@ -7,6 +7,9 @@ import android.os.Build;
 import com.ali.fixHelper;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+import com.brinovio.R;
+import com.brinovio.view.base.BaseActivity;
+import com.kelin.mvvmlight.messenger.Messenger;
 
 /**
  * Handles one HaoResult reply for the given view model. The success and failure paths are separate
@@ -27,8 +30,19 @@ class ResumeIntentionAddableViewModel$18 extends HaoResultHttpResponseHandler {
     }
 
     @Override
-    public native void onSuccess(HaoResult result);
+    public void onSuccess(HaoResult result) {
+        BaseActivity activity = ResumeIntentionAddableViewModel.access$500(viewModel);
+        activity.showToast(activity.getString(R.string.update_success));
+        Messenger.getDefault().sendNoMsg(PrivacySettingsViewModel.TAG);
+        if ("next".equals(ResumeIntentionAddableViewModel.access$1800(viewModel))) {
+            ResumeIntentionAddableViewModel.access$400(viewModel);
+        } else {
+            activity.finish();
+        }
+    }
 
     @Override
-    public native void onFail(HaoResult result);
+    public void onFail(HaoResult result) {
+        ResumeIntentionAddableViewModel.access$500(viewModel).showToast(HaoResult.getErrorMsg(result));
+    }
 }

@@ -29,7 +29,14 @@ class ResumeIntentionAddableViewModel$19 implements Action1 {
     }
 
     @Override
-    public native void call(Object o);
+    public void call(Object o) {
+        call((ArrayList) o);
+    }
 
-    public native void call(ArrayList arrayList);
+    public void call(ArrayList arrayList) {
+        ArrayList positions = ResumeIntentionAddableViewModel.access$700(viewModel);
+        positions.clear();
+        positions.addAll(arrayList);
+        ResumeIntentionAddableViewModel.access$1000(viewModel);
+    }
 }

@@ -31,5 +31,7 @@ class ResumeIntentionAddableViewModel$2 implements Action0 {
     }
 
     @Override
-    public native void call();
+    public void call() {
+        viewModel.onBackPressed();
+    }
 }

@@ -7,6 +7,8 @@ import android.os.Build;
 import com.ali.fixHelper;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+import com.brinovio.view.base.BaseActivity;
+import com.kelin.mvvmlight.messenger.Messenger;
 
 /**
  * Response handler for a request made on behalf of this view model. It receives a HaoResult in
@@ -27,8 +29,15 @@ class ResumeIntentionAddableViewModel$23 extends HaoResultHttpResponseHandler {
     }
 
     @Override
-    public native void onSuccess(HaoResult result);
+    public void onSuccess(HaoResult result) {
+        BaseActivity activity = ResumeIntentionAddableViewModel.access$500(viewModel);
+        activity.showToast("删除成功");
+        Messenger.getDefault().sendNoMsg(PrivacySettingsViewModel.TAG);
+        activity.finish();
+    }
 
     @Override
-    public native void onFail(HaoResult result);
+    public void onFail(HaoResult result) {
+        ResumeIntentionAddableViewModel.access$500(viewModel).showToast(HaoResult.getErrorMsg(result));
+    }
 }

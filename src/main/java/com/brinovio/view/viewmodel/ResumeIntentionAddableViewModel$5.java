@@ -27,8 +27,13 @@ class ResumeIntentionAddableViewModel$5 extends HaoResultHttpResponseHandler {
     }
 
     @Override
-    public native void onSuccess(HaoResult result);
+    public void onSuccess(HaoResult result) {
+        ResumeIntentionAddableViewModel.access$902(viewModel, ResumeIntentionAddableViewModel.groupsOf(result));
+        ResumeIntentionAddableViewModel.access$1900(viewModel);
+    }
 
     @Override
-    public native void onFail(HaoResult result);
+    public void onFail(HaoResult result) {
+        ResumeIntentionAddableViewModel.access$500(viewModel).showToast(HaoResult.getErrorMsg(result));
+    }
 }

@@ -35,5 +35,7 @@ final class ResumeIntentionAddableViewModel$6$$Lambda$1 implements BaseActivity.
     }
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        ResumeIntentionAddableViewModel.access$600(owner.outer);
+    }
 }

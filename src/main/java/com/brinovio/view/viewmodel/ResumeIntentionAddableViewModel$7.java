@@ -7,6 +7,9 @@ import android.os.Build;
 import com.ali.fixHelper;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+import java.util.ArrayList;
+import java.util.Map;
+import com.brinovio.model.GroupModel;
 
 /**
  * Reply handler for one request issued for this view model. onSuccess and onFail each take the
@@ -27,8 +30,22 @@ class ResumeIntentionAddableViewModel$7 extends HaoResultHttpResponseHandler {
     }
 
     @Override
-    public native void onSuccess(HaoResult result);
+    public void onSuccess(HaoResult result) {
+        ArrayList<String> names = ResumeIntentionAddableViewModel.access$200(viewModel);
+        ArrayList<String> ids = ResumeIntentionAddableViewModel.access$300(viewModel);
+        Map<String, String> moneyMap = ResumeIntentionAddableViewModel.access$100(viewModel);
+        names.clear();
+        ids.clear();
+        for (GroupModel wage : ResumeIntentionAddableViewModel.groupsOf(result)) {
+            names.add(wage.getName());
+            ids.add(wage.getValue());
+            moneyMap.put(wage.getValue(), wage.getName());
+        }
+        ResumeIntentionAddableViewModel.access$1000(viewModel);
+    }
 
     @Override
-    public native void onFail(HaoResult result);
+    public void onFail(HaoResult result) {
+        ResumeIntentionAddableViewModel.access$500(viewModel).showToast(HaoResult.getErrorMsg(result));
+    }
 }

@@ -23,6 +23,17 @@ import java.util.Map;
 import me.yokeyword.sample.city.CityEntity;
 
 import rx.functions.Action0;
+import android.content.Intent;
+import android.text.TextUtils;
+import android.widget.Button;
+import com.brinovio.utils.ConnectHelper;
+import com.brinovio.view.activity.position.ChoiceJobCategoryActivity;
+import com.brinovio.view.activity.position.PickCityActivity;
+import com.brinovio.view.activity.resume.ResumeEditWorkActivity;
+import com.kelin.mvvmlight.messenger.Messenger;
+import com.sylatia.HaoConnect.HaoConnect;
+import com.sylatia.HaoConnect.HaoResult;
+import com.sylatia.HaoConnect.connects.JobResumePositionConnect;
 
 public class ResumeIntentionAddableViewModel extends BaseViewModel {
     public static final String TAG = ResumeIntentionViewModel.class.getSimpleName();
@@ -178,12 +189,59 @@ public class ResumeIntentionAddableViewModel extends BaseViewModel {
         return value;
     }
 
+    static TreeModel access$1700(ResumeIntentionAddableViewModel viewModel) {
+        return viewModel.industryTreeModel;
+    }
+
+    static String access$1800(ResumeIntentionAddableViewModel viewModel) {
+        return viewModel.mAction;
+    }
+
+    static void access$1900(ResumeIntentionAddableViewModel viewModel) {
+        viewModel.showIndustryOptions();
+    }
+
+    /**
+     * The choices of a dictionary reply (HaoConnect.getMap), without its "不限".
+     */
+    static ArrayList<GroupModel> groupsOf(HaoResult result) {
+        ArrayList<GroupModel> groups = new ArrayList<>();
+        for (Object item : result.findAsList("success")) {
+            HaoResult pair = (HaoResult) item;
+            if (!"-1".equals(pair.getValue("value"))) {
+                GroupModel group = new GroupModel();
+                group.setName(pair.getValue("name"));
+                group.setValue(pair.getValue("value"));
+                groups.add(group);
+            }
+        }
+        return groups;
+    }
+
+    /**
+     * Offers the industries, the one chosen before preselected.
+     */
+    private void showIndustryOptions() {
+        int selected = 0;
+        for (int i = 0; i < groupModels.size(); i++) {
+            if (groupModels.get(i).getValue().equals(industryTreeModel.getId())) {
+                selected = i;
+            }
+        }
+        ((ResumeIntentionAddableActivity) activity).showPickOptions(groupModels, selected, new ResumeIntentionAddableViewModel$12(this));
+    }
+
     /**
      * These methods have native bodies, bound by the registration in the static initializer.
      */
-    public native void setEdit(boolean edit);
+    public void setEdit(boolean edit) {
+        isEdit = edit;
+    }
 
-    public native void setIsDelete(boolean delete);
+    public void setIsDelete(boolean delete) {
+        isDelete.set(delete);
+        ((ResumeIntentionAddableActivity) activity).binding.llDelet.setVisibility(delete ? View.VISIBLE : View.GONE);
+    }
 
     /**
      * Keeps the activity so listeners can reach it through access$500.
@@ -261,7 +319,10 @@ public class ResumeIntentionAddableViewModel extends BaseViewModel {
         private native void _lambda$call$0(View view);
 
         @Override
-        public native void call();
+        public void call() {
+            activity.showAlertDialog("提醒", "是否删除该求职意向？", "删除",
+                    ResumeIntentionAddableViewModel$6$$Lambda$1.lambdaFactory$(this), null);
+        }
     });
 
     /**
@@ -276,7 +337,13 @@ public class ResumeIntentionAddableViewModel extends BaseViewModel {
         }
 
         @Override
-        public native void call();
+        public void call() {
+            if (groupModels.isEmpty()) {
+                HaoConnect.getMap("DW_trade").requestAsync(new ResumeIntentionAddableViewModel$5(ResumeIntentionAddableViewModel.this));
+            } else {
+                showIndustryOptions();
+            }
+        }
     });
 
     /**
@@ -291,7 +358,9 @@ public class ResumeIntentionAddableViewModel extends BaseViewModel {
         }
 
         @Override
-        public native void call();
+        public void call() {
+            activity.startActivity(new Intent(activity, ChoiceJobCategoryActivity.class));
+        }
     });
 
     /**
@@ -306,7 +375,9 @@ public class ResumeIntentionAddableViewModel extends BaseViewModel {
         }
 
         @Override
-        public native void call();
+        public void call() {
+            activity.startActivity(new Intent(activity, PickCityActivity.class));
+        }
     });
 
     /**
@@ -321,7 +392,9 @@ public class ResumeIntentionAddableViewModel extends BaseViewModel {
         }
 
         @Override
-        public native void call();
+        public void call() {
+            HaoConnect.getMap("DW_jobs_nature").requestAsync(new ResumeIntentionAddableViewModel$11$1(this));
+        }
     });
 
 
@@ -337,7 +410,11 @@ public class ResumeIntentionAddableViewModel extends BaseViewModel {
         }
 
         @Override
-        public native void call();
+        public void call() {
+            int selected = moneyIdList.indexOf(moneyCountNumber);
+            ((ResumeIntentionAddableActivity) activity).showPickMoneyOptions(moneyList, Math.max(selected, 0),
+                    new ResumeIntentionAddableViewModel$13$1(this));
+        }
     });
 
     /**
@@ -367,46 +444,148 @@ public class ResumeIntentionAddableViewModel extends BaseViewModel {
         }
 
         @Override
-        public native void call();
+        public void call() {
+            doSave();
+        }
     });
 
-    public native void init(ResumeIntentionAddableActivity addableActivity);
+    public void init(ResumeIntentionAddableActivity addableActivity) {
+        resumeId = addableActivity.getIntent().getStringExtra(EXTRA_ID);
+        dataId = addableActivity.getIntent().getStringExtra(EXTRA_EDIT_ID);
+        // Opened by the new resume's basic info, this is a step of the wizard: its save goes on
+        // to the next step. From the resume or its editor it saves and closes.
+        mAction = dataId != null || addableActivity.getIntent().getBooleanExtra(ConnectHelper.IN_EDIT, false) ? "save" : "next";
+        setEdit(dataId != null);
+        ReplyCommand back = new ReplyCommand(new ResumeIntentionAddableViewModel$2(this, addableActivity));
+        if ("next".equals(mAction)) {
+            rightText.set("2/5");
+            titleViewModel = new TitleViewModel("求职意向", rightText.get(), null, back);
+            setNextBtn(View.VISIBLE);
+        } else {
+            rightText.set("保存");
+            titleViewModel = new TitleViewModel("求职意向", rightText.get(), new ReplyCommand(new ResumeIntentionAddableViewModel$1(this)), back);
+            setNextBtn(View.GONE);
+        }
+        setIsDelete(isEdit);
+        registerMessenger();
+        start();
+    }
 
-    public native void onBackPressed();
+    public void onBackPressed() {
+        activity.finish();
+    }
 
     @Override
-    public native void start(String... args);
+    public void start(String... args) {
+        initMoneyList();
+        if (dataId != null) {
+            loadData(dataId);
+        }
+    }
 
-    private native void showJobDataView();
+    private void showJobDataView() {
+        industry.set(industryTreeModel.getName());
+        StringBuilder positions = new StringBuilder();
+        for (TreeModel choice : choicePositionList) {
+            positions.append(positions.length() > 0 ? "," : "").append(choice.getName());
+        }
+        position.set(positions.toString());
+        StringBuilder cities = new StringBuilder();
+        for (CityEntity city : choiceCityList) {
+            cities.append(cities.length() > 0 ? "," : "").append(city.name);
+        }
+        address.set(cities.toString());
+        type.set(choiceType != null ? choiceType.getName() : "");
+        money.set(moneyMap.containsKey(moneyCountNumber) ? moneyMap.get(moneyCountNumber) : "");
+    }
 
     /**
      * 加载数据
      */
-    private native void loadData(String id);
+    private void loadData(String id) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("id", id);
+        JobResumePositionConnect.requestDetail(params, new ResumeIntentionAddableViewModel$16(this), activity);
+    }
 
     private native void updateStep();
 
     /**
      * 更新数据
      */
-    private native void updateData();
+    private void updateData() {
+        HashMap<String, Object> params = generateParams();
+        params.put("id", dataId);
+        JobResumePositionConnect.requestUpdate(params, new ResumeIntentionAddableViewModel$18(this), activity);
+    }
 
     /**
      * 删除数据
      */
-    private native void doDelete();
+    private void doDelete() {
+        Map<String, Object> params = new HashMap<>();
+        params.put("id", dataId);
+        HaoConnect.request("job_resume_position/delete", params, HaoConnect.METHOD_POST, new ResumeIntentionAddableViewModel$23(this), activity);
+    }
 
-    private native void setNextBtn(int visible);
+    private void setNextBtn(int visible) {
+        Button next = ((ResumeIntentionAddableActivity) activity).binding.btnNext;
+        next.setVisibility(visible);
+        next.setText("下一步");
+    }
 
-    private native void doSave();
+    private void doSave() {
+        String error = TextUtils.isEmpty(industry.get()) ? "请选择期望行业"
+                : choicePositionList.isEmpty() ? "请选择期望职位"
+                : choiceCityList.isEmpty() ? "请选择工作地点"
+                : choiceType == null ? "请选择工作性质"
+                : TextUtils.isEmpty(moneyCountNumber) ? "请选择期望月薪" : null;
+        if (error != null) {
+            activity.showToast(error);
+            return;
+        }
+        if (dataId == null) {
+            addData();
+        } else {
+            updateData();
+        }
+    }
 
-    private native void doNext();
+    private void doNext() {
+        activity.startActivity(new Intent(activity, ResumeEditWorkActivity.class));
+        activity.finish();
+    }
 
-    private native HashMap<String, Object> generateParams();
+    private HashMap<String, Object> generateParams() {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("resumeID", resumeId);
+        params.put("trade", industryTreeModel.getId());
+        params.put("tradeCn", industry.get());
+        params.put("subclass", listPostionToString(choicePositionList));
+        params.put("subclassLabel", position.get());
+        params.put("district", listCityToString(choiceCityList));
+        params.put("districtName", address.get());
+        params.put("nature", choiceType.getValue());
+        params.put("natureCn", choiceType.getName());
+        params.put("wage", moneyCountNumber);
+        params.put("wageCn", money.get());
+        return params;
+    }
 
-    private native void initMoneyList();
+    private void initMoneyList() {
+        HaoConnect.getMap("DW_salary").requestAsync(new ResumeIntentionAddableViewModel$7(this));
+    }
 
-    private native void registerMessenger();
+    private void registerMessenger() {
+        Messenger.getDefault().register(this, JobCategoryViewModel.TAG, ArrayList.class, new ResumeIntentionAddableViewModel$19(this));
+        // Each city picked is added to the places.
+        Messenger.getDefault().register(this, PickCityActivity.TAG, CityEntity.class, city -> {
+            choiceCityList.add(city);
+            showJobDataView();
+        });
+    }
 
-    private native void addData();
+    private void addData() {
+        JobResumePositionConnect.requestAdd(generateParams(), new ResumeIntentionAddableViewModel$17(this), activity);
+    }
 }

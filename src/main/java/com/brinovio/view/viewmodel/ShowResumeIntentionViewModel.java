@@ -24,6 +24,7 @@ import com.brinovio.view.activity.resume.ResumeIntentionAddableActivity;
 import com.sylatia.HaoConnect.connects.JobResumePositionConnect;
 import java.util.HashMap;
 import java.util.Map;
+import com.brinovio.utils.ConnectHelper;
 
 /**
  * View model that shows one resume's intention fields. showEdit comes from the caller.
@@ -138,7 +139,9 @@ public class ShowResumeIntentionViewModel {
 		 */
 		@Override
 		public void call() {
-			Intent intent = new Intent(activity, ResumeIntentionAddableActivity.class).putExtra(EXTRA_ID, resumeId);
+			Intent intent = new Intent(activity, ResumeIntentionAddableActivity.class)
+					.putExtra(EXTRA_ID, resumeId)
+					.putExtra(ConnectHelper.IN_EDIT, true);
 			if (jobResumePositionResult != null) {
 				intent.putExtra(EXTRA_EDIT_ID, jobResumePositionResult.getId());
 			}

@@ -13,6 +13,9 @@ import com.brinovio.view.base.BaseActivity;
 import com.brinovio.view.viewmodel.ResumeIntentionAddableViewModel;
 
 import java.util.ArrayList;
+import android.databinding.DataBindingUtil;
+import com.brinovio.R;
+import com.kelin.mvvmlight.messenger.Messenger;
 
 /**
  * Same layout as ResumeIntentionActivity, plus an isDelete flag.
@@ -38,14 +41,36 @@ public class ResumeIntentionAddableActivity extends BaseActivity {
     }
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_resume_intention_addable);
+        viewModel = new ResumeIntentionAddableViewModel(this);
+        viewModel.init(this);
+        binding.setViewModel(viewModel);
+        isDelete = viewModel.isDelete.get();
+    }
 
     @Override
-    protected native void onDestroy();
+    protected void onDestroy() {
+        Messenger.getDefault().unregister(viewModel);
+        super.onDestroy();
+    }
     @Override
-    public native void onBackPressed();
+    public void onBackPressed() {
+        viewModel.onBackPressed();
+    }
 
-    public native void showPickOptions(ArrayList<GroupModel> positionList, int o1, OptionsPickerView.OnOptionsSelectListener listener);
-    public native void showPickMoneyOptions(final ArrayList<String> moneyList, int selectIndex,
-                                            OptionsPickerView.OnOptionsSelectListener listner2);
+    public void showPickOptions(ArrayList<GroupModel> positionList, int o1, OptionsPickerView.OnOptionsSelectListener listener) {
+        OptionsPickerView picker = new OptionsPickerView.Builder(this, listener).build();
+        picker.setPicker(positionList);
+        picker.setSelectOptions(o1);
+        picker.show();
+    }
+    public void showPickMoneyOptions(final ArrayList<String> moneyList, int selectIndex,
+                                            OptionsPickerView.OnOptionsSelectListener listner2) {
+        OptionsPickerView picker = new OptionsPickerView.Builder(this, listner2).build();
+        picker.setPicker(moneyList);
+        picker.setSelectOptions(selectIndex);
+        picker.show();
+    }
 }
