@@ -274,6 +274,10 @@ public class ServerStandIn {
                 JsonObject production = new JsonObject();
                 production.add("items", items);
                 return ok(production);
+            case "GetResumePosition":
+                return intentions(table, params, user);
+            case "GetResumeCompletion":
+                return completion(user);
             case "up_img":
                 JsonObject file = new JsonObject();
                 file.addProperty("url", params.get("Filedata"));
@@ -461,6 +465,10 @@ public class ServerStandIn {
         row.addProperty("createTimeLabel", label);
         JsonObject position = byId("job_position", text(row, "positionID"));
         switch (table) {
+            case "job_resume":
+                // A new resume replaces the user's one.
+                rows(table).removeIf(other -> text(other, owner).equals(user));
+                break;
             case "job_personal_position_apply":
             case "job_personal_position_op":
                 if (position == null) {
@@ -685,6 +693,53 @@ public class ServerStandIn {
         account.addProperty("money", "0.00");
         rows("cw_user").add(account);
         return session(user);
+    }
+
+    /** A resume's job intentions as the resume shows them: their names in lists, the salary as text. */
+    private JsonObject intentions(String table, Map<String, String> params, String user) {
+        if (user == null) {
+            return fail("请先登录");
+        }
+        JsonArray intentions = new JsonArray();
+        for (JsonObject row : matching(table, params, user)) {
+            JsonObject intention = new JsonObject();
+            intention.addProperty("modelType", "JobResumeIntion");
+            intention.addProperty("id", text(row, "id"));
+            intention.addProperty("resumeID", text(row, "resumeID"));
+            intention.add("trade", names(text(row, "tradeCn")));
+            intention.add("work", names(text(row, "subclassLabel")));
+            intention.add("wtype", names(text(row, "natureCn")));
+            intention.add("address", names(text(row, "districtName")));
+            intention.addProperty("wageCns", text(row, "wageCn"));
+            intentions.add(intention);
+        }
+        return reply(0, "", intentions, intentions.size());
+    }
+
+    private static JsonArray names(String joined) {
+        JsonArray names = new JsonArray();
+        for (String name : joined.split(",")) {
+            if (!name.isEmpty()) {
+                names.add(name);
+            }
+        }
+        return names;
+    }
+
+    /** How complete the user's resume is: the share of its parts that hold something, in percent. */
+    private JsonObject completion(String user) {
+        if (user == null) {
+            return fail("请先登录");
+        }
+        String[] parts = {"job_resume", "job_resume_position", "job_resume_work", "job_resume_education",
+                "job_resume_project", "job_resume_img", "job_resume_additions"};
+        int filled = 0;
+        for (String part : parts) {
+            filled += matching(part, new HashMap<>(), user).isEmpty() ? 0 : 1;
+        }
+        JsonObject completion = new JsonObject();
+        completion.addProperty("percentage", String.valueOf(Math.round(100f * filled / parts.length)));
+        return ok(completion);
     }
 
     private JsonObject changePassword(String user, Map<String, String> params) {

@@ -1,0 +1,162 @@
+package com.brinovio.resume;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.brinovio.AppDriver;
+import com.brinovio.view.activity.MainActivity;
+import com.brinovio.view.activity.usercenter.LoginActivity;
+import com.sylatia.HaoConnect.HaoConnect;
+import com.sylatia.HaoConnect.HaoResult;
+import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import server.ServerStandIn;
+
+/**
+ * The app from its launcher on the server stand-in, with the steps the resume tests share:
+ * logging in, typing into a field found by its hint, confirming a picker, and reading what the
+ * stand-in holds for the user.
+ */
+class ResumeApp extends AppDriver {
+    /** The stand-in's user whose resume has a work, an education and two portfolio images. */
+    static final String MOBILE = "13800000000";
+    static final String PASSWORD = "abc123";
+
+    /** Logs the given user in, from the launcher; the main tabs show, the resume tab first. */
+    static ResumeApp logIn(String mobile, String password) throws IOException {
+        System.setProperty("brinovio.server", ServerStandIn.start(0));
+        HaoConnect.setCurrentUserInfo("", "", "");
+        ResumeApp app = new ResumeApp();
+        app.launch();
+        app.waitForActivity(LoginActivity.class, 5000);
+        app.typeHint("请输入手机号", mobile).typeHint("请输入密码", password).click("登录");
+        app.waitForActivity(MainActivity.class, 5000);
+        return app;
+    }
+
+    /** A user of their own, who has no resume yet: registered from the log-in screen. */
+    static ResumeApp newUser() throws IOException {
+        System.setProperty("brinovio.server", ServerStandIn.start(0));
+        HaoConnect.setCurrentUserInfo("", "", "");
+        ResumeApp app = new ResumeApp();
+        app.launch();
+        app.waitForActivity(LoginActivity.class, 5000);
+        String mobile = "136" + String.format("%08d", new Random().nextInt(100000000));
+        app.click("注册");
+        app.typeHint("请输入手机号码", mobile);
+        PrintStream out = System.out;
+        ByteArrayOutputStream console = new ByteArrayOutputStream();
+        Pattern sms = Pattern.compile("SMS to " + mobile + ": verify code (\\d+)");
+        System.setOut(new PrintStream(console, true));
+        try {
+            app.click("获取验证码");
+            app.waitFor(5000, () -> sms.matcher(console.toString()).find());
+        } finally {
+            System.setOut(out);
+        }
+        Matcher code = sms.matcher(console.toString());
+        code.find();
+        app.typeHint("请输入验证码", code.group(1)).typeHint("请输入密码(6-16位数字+字母组合)", PASSWORD).clickId("bt_submit");
+        app.waitForActivity(MainActivity.class, 5000);
+        return app;
+    }
+
+    /** Calls the stand-in as the logged-in user and gives its reply. */
+    static HaoResult call(String path, Map<String, Object> params) {
+        HaoResult[] reply = new HaoResult[1];
+        HaoConnect.request(path, params, HaoConnect.METHOD_POST, new HaoResultHttpResponseHandler() {
+            @Override
+            public void onSuccess(HaoResult result) {
+                reply[0] = result;
+            }
+
+            @Override
+            public void onFail(HaoResult result) {
+                reply[0] = result;
+            }
+        }, null);
+        for (int i = 0; i < 100 && reply[0] == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        return reply[0];
+    }
+
+    /** The user's records of a table, as the stand-in lists them. */
+    static List<HaoResult> records(String table) {
+        List<HaoResult> records = new ArrayList<>();
+        for (Object record : call(table + "/list", new java.util.HashMap<>()).findAsList("")) {
+            records.add((HaoResult) record);
+        }
+        return records;
+    }
+
+    /** Types into the showing field whose hint is the given text. */
+    ResumeApp typeHint(String hint, String text) {
+        EditText field = null;
+        for (View root : roots()) {
+            field = field != null ? field : fieldWithHint(root, hint);
+        }
+        if (field == null) {
+            throw new AssertionError("no field with hint " + hint + "\n" + screen());
+        }
+        field.setText(text);
+        settle();
+        return this;
+    }
+
+    private static EditText fieldWithHint(View v, String hint) {
+        if (v instanceof EditText && hint.contentEquals(((TextView) v).getHint())) {
+            return (EditText) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                EditText found = fieldWithHint(((ViewGroup) v).getChildAt(i), hint);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the view showing the text, then confirms the picker that opened with its choice. */
+    ResumeApp pick(String text) {
+        click(text);
+        return click("确定");
+    }
+
+    /** Waits for replies until the text shows. */
+    ResumeApp waitForText(String text) {
+        waitFor(5000, () -> findByText(text) != null);
+        if (findByText(text) == null) {
+            throw new AssertionError("nothing shows \"" + text + "\"\n" + screen());
+        }
+        return this;
+    }
+
+    /** Waits for a toast with the given text. */
+    ResumeApp waitForToast(String text) {
+        waitFor(5000, () -> text.equals(latestToast()));
+        return this;
+    }
+}

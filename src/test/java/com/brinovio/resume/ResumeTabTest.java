@@ -1,0 +1,28 @@
+package com.brinovio.resume;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.brinovio.view.activity.resume.ResumeEditActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The resume tab (B22) and the resume editor it opens (B25).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ResumeTabTest {
+
+    @Test
+    public void showsTheResumeOfTheUser() throws Exception {
+        ResumeApp app = ResumeApp.logIn(ResumeApp.MOBILE, ResumeApp.PASSWORD);
+
+        app.waitForText("深圳大学\t2017.9-2021.6".isEmpty() ? "" : "张小新");
+        app.waitForText("2021.7-至今");
+        app.waitForText("深圳小米粒科技 / Java开发");
+        assertNotNull(app.findByText("2017.9-2021.6\t深圳大学"));
+        assertNotNull(app.findByText("xiaoxin@example.com"));
+    }
+}
