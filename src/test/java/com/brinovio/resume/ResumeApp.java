@@ -142,7 +142,8 @@ class ResumeApp extends AppDriver {
     /** Clicks the view showing the text, then confirms the picker that opened with its choice. */
     ResumeApp pick(String text) {
         click(text);
-        return click("确定");
+        click("确定");
+        return this;
     }
 
     /** Waits for replies until the text shows. */
