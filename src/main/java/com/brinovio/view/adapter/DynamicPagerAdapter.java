@@ -30,11 +30,17 @@ public class DynamicPagerAdapter extends FragmentPagerAdapter {
     }
 
     @Override
-    public native Fragment getItem(int position);
+    public Fragment getItem(int position) {
+        return fragments.get(position);
+    }
 
     @Override
-    public native int getCount();
+    public int getCount() {
+        return fragments.size();
+    }
 
     @Override
-    public native CharSequence getPageTitle(int position);
+    public CharSequence getPageTitle(int position) {
+        return tabTitle.get(position);
+    }
 }

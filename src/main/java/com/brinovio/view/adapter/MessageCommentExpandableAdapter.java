@@ -17,6 +17,10 @@ import android.widget.TextView;
 
 import com.ali.fixHelper;
 import com.brinovio.R;
+import com.brinovio.util.DefaultConfigurationFactory;
+import com.brinovio.view.activity.somall.message.CommentActivity;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.sylatia.HaoConnect.results.CwDealCommentResult;
 
 import java.util.List;
 
@@ -76,7 +80,13 @@ public class MessageCommentExpandableAdapter extends BaseExpandableListAdapter {
     }
 
     //刷新expandablelistview的内容
-    public native void refresh(ExpandableListView expandableListView, int i, List<Object> groupArray);
+    // i: the group to bring into sight once every group is open
+    public void refresh(ExpandableListView expandableListView, int i, List<Object> groupArray) {
+        this.expandableListView = expandableListView;
+        this.groupArray = groupArray;
+        notifyDataSetChanged();
+        handler.sendEmptyMessage(i);
+    }
 
     //父布局元素的ViewHolder
     private class GroupHolder {
@@ -131,16 +141,45 @@ public class MessageCommentExpandableAdapter extends BaseExpandableListAdapter {
 
     //父布局的方法
     @Override
-    public native int getGroupCount();
+    public int getGroupCount() {
+        return groupArray.size();
+    }
 
     @Override
-    public native long getGroupId(int groupPosition);
+    public long getGroupId(int groupPosition) {
+        return groupPosition;
+    }
 
     @Override
-    public native Object getGroup(int groupPosition);
+    public Object getGroup(int groupPosition) {
+        return groupArray.get(groupPosition);
+    }
 
+    /**
+     * A comment: its writer, time and text, the reply link and, for the comments list, its
+     * project.
+     */
     @Override
-    public native View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent);
+    public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
+        GroupHolder holder;
+        if (convertView == null) {
+            convertView = inflater.inflate(R.layout.item_comment_group, parent, false);
+            holder = new GroupHolder(convertView);
+            convertView.setTag(holder);
+        } else {
+            holder = (GroupHolder) convertView.getTag();
+        }
+        CwDealCommentResult comment = (CwDealCommentResult) groupArray.get(groupPosition);
+        ImageLoader.getInstance().displayImage((String) comment.findAvatars(), holder.ivUserIcon, DefaultConfigurationFactory.createOptions());
+        holder.tvUserName.setText((String) comment.findUserName());
+        holder.tvUserTime.setText((String) comment.findCreateTimeLabel());
+        holder.tvUserComment.setText((String) comment.findContent());
+        holder.tvReviewText.setText("回复");
+        holder.llCommentProject.setVisibility(CommentActivity.COMMENT_TYPE.equals(type) ? View.VISIBLE : View.GONE);
+        holder.tvItemTitle.setText((String) comment.findProjectName());
+        ImageLoader.getInstance().displayImage((String) comment.findImageUrl(), holder.ivItemIcon, DefaultConfigurationFactory.createOptions());
+        return convertView;
+    }
 
     /**
      * Android requires getChildType to return values from 0 to getChildTypeCount() - 1. With
@@ -148,35 +187,76 @@ public class MessageCommentExpandableAdapter extends BaseExpandableListAdapter {
      * wrong layout.
      */
     @Override
-    public native int getChildTypeCount();
+    public int getChildTypeCount() {
+        return TYPE_FOOTER + 1;
+    }
+
+    /**
+     * The last reply of a thread also tells how many there are.
+     */
+    @Override
+    public int getChildType(int groupPosition, int childPosition) {
+        return childPosition == getChildrenCount(groupPosition) - 1 ? TYPE_FOOTER : TYPE_ITEMS;
+    }
 
     @Override
-    public native int getChildType(int groupPosition, int childPosition);
+    public int getChildrenCount(int groupPosition) {
+        return childArray.get(groupPosition).size();
+    }
 
     @Override
-    public native int getChildrenCount(int groupPosition);
+    public Object getChild(int groupPosition, int childPosition) {
+        return childArray.get(groupPosition).get(childPosition);
+    }
 
     @Override
-    public native Object getChild(int groupPosition, int childPosition);
+    public long getChildId(int groupPosition, int childPosition) {
+        return childPosition;
+    }
+
+    /**
+     * A reply: "writer回复answered：" and its text.
+     */
+    @Override
+    public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
+        ChildHolder holder;
+        if (convertView == null) {
+            convertView = inflater.inflate(R.layout.item_comment_child, parent, false);
+            holder = new ChildHolder(convertView);
+            convertView.setTag(holder);
+        } else {
+            holder = (ChildHolder) convertView.getTag();
+        }
+        CwDealCommentResult reply = (CwDealCommentResult) getChild(groupPosition, childPosition);
+        holder.tvReviewer.setText(reply.findUserName() + "回复" + reply.findReplyUserName() + "：");
+        holder.tvReviewComment.setText((String) reply.findContent());
+        if (getChildType(groupPosition, childPosition) == TYPE_FOOTER) {
+            holder.tvReviewCount.setVisibility(View.VISIBLE);
+            holder.tvReviewCount.setText("共" + getChildrenCount(groupPosition) + "条回复");
+        } else {
+            holder.tvReviewCount.setVisibility(View.GONE);
+        }
+        return convertView;
+    }
 
     @Override
-    public native long getChildId(int groupPosition, int childPosition);
-
-    @Override
-    public native View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView, ViewGroup parent);
-
-    @Override
-    public native boolean isChildSelectable(int groupPosition, int childPosition);
+    public boolean isChildSelectable(int groupPosition, int childPosition) {
+        return false;
+    }
 
     /**
      * If this returns true, the ids from getGroupId and getChildId must stay tied to the same item
      * across data changes. ExpandableListView uses them to keep expanded and selected state.
      */
     @Override
-    public native boolean hasStableIds();
+    public boolean hasStableIds() {
+        return false;
+    }
 
     @Override
-    public native boolean isEmpty();
+    public boolean isEmpty() {
+        return groupArray.isEmpty();
+    }
 
     /**
      * A Handler made with no arguments binds to the Looper of the constructing thread. The adapter
@@ -190,7 +270,17 @@ public class MessageCommentExpandableAdapter extends BaseExpandableListAdapter {
             }
         }
 
+        /**
+         * Opens every group, then shows the group msg.what.
+         */
         @Override
-        public native void handleMessage(Message msg);
+        public void handleMessage(Message msg) {
+            for (int group = 0; group < access$000(MessageCommentExpandableAdapter.this).size(); group++) {
+                access$100(MessageCommentExpandableAdapter.this).expandGroup(group);
+            }
+            if (msg.what < getGroupCount()) {
+                access$100(MessageCommentExpandableAdapter.this).setSelectedGroup(msg.what);
+            }
+        }
     };
 }

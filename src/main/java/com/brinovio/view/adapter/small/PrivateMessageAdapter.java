@@ -13,6 +13,9 @@ import android.widget.TextView;
 
 import com.ali.fixHelper;
 import com.brinovio.R;
+import com.brinovio.util.DefaultConfigurationFactory;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.sylatia.HaoConnect.results.CwUserMessageResult;
 
 import java.util.List;
 
@@ -74,6 +77,14 @@ public class PrivateMessageAdapter extends BaseAdapter {
         // Read from the tag for new and recycled views alike, because both paths store the holder
         // first.
         ViewHolder holder = (ViewHolder) convertView.getTag();
+        // A conversation shows the other user, its newest message and, for one received and not
+        // read yet, the mark.
+        CwUserMessageResult message = (CwUserMessageResult) mDatas.get(position);
+        ImageLoader.getInstance().displayImage((String) message.findAvatars(), holder.ivCustomIcon, DefaultConfigurationFactory.createOptions());
+        holder.tvCustomName.setText((String) message.findDestUserName());
+        holder.tvCustomTime.setText((String) message.findCreateTimeLabel());
+        holder.tvCustomContent.setText((String) message.findMessage());
+        holder.ivMark.setVisibility("inbox".equals(message.findMessageType()) && "0".equals(message.findIsRead()) ? View.VISIBLE : View.GONE);
 
         return convertView;
     }

@@ -8,15 +8,16 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
+import android.widget.TextView;
 
 import com.ali.fixHelper;
 import com.brinovio.view.R;
+import com.sylatia.HaoConnect.results.CwUserNotifyResult;
 
 import java.util.List;
 
 /**
- * The list only sets the row count. getView inflates item_list_system_message and binds nothing,
- * so every row looks the same.
+ * Rows of the system messages: each shows its message's time and text.
  */
 public class SystemMessageAdapter extends BaseAdapter {
 
@@ -64,6 +65,9 @@ public class SystemMessageAdapter extends BaseAdapter {
         if (convert == null) {
             convert = inflater.inflate(R.layout.item_list_system_message, null);
         }
+        CwUserNotifyResult message = (CwUserNotifyResult) list.get(position);
+        ((TextView) convert.findViewById(R.id.tv_system_message_time)).setText((String) message.findLogTimeLabel());
+        ((TextView) convert.findViewById(R.id.tv_system_message_content)).setText((String) message.findLogInfo());
 
         return convert;
     }

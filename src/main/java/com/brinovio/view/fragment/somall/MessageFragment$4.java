@@ -6,6 +6,7 @@ import android.os.Build;
 import android.view.View;
 
 import com.ali.fixHelper;
+import com.brinovio.view.activity.somall.message.PrivateMessageActivity;
 
 /**
  * Click listener tied to its MessageFragment; it keeps the fragment reachable while any view holds
@@ -27,5 +28,7 @@ class MessageFragment$4 implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+    PrivateMessageActivity.startAction(this$0.getMyActivity());
+  }
 }

@@ -3,6 +3,7 @@ package com.brinovio.view.fragment.somall;
 import a.does.not.Exists2;
 
 import android.os.Build;
+import android.view.View;
 
 import com.ali.fixHelper;
 import com.sylatia.HaoConnect.HaoResult;
@@ -29,8 +30,12 @@ class MessageFragment$6 extends HaoResultHttpResponseHandler {
     }
 
     @Override
-    public native void onFail(HaoResult errResult);
+    public void onFail(HaoResult errResult) {
+        this$0.ivMessageSystemDot.setVisibility(View.GONE);
+    }
 
     @Override
-    public native void onSuccess(HaoResult result);
+    public void onSuccess(HaoResult result) {
+        this$0.ivMessageSystemDot.setVisibility(result.resultCount > 0 ? View.VISIBLE : View.GONE);
+    }
 }

@@ -13,10 +13,16 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 
 import com.ali.fixHelper;
 import com.brinovio.R;
 import com.brinovio.view.base.BaseFragment;
+import com.sylatia.HaoConnect.connects.CwUserMessageConnect;
+import com.sylatia.HaoConnect.connects.CwUserNotifyConnect;
+
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * 消息页，有私信消息，系统消息
@@ -59,21 +65,55 @@ public class MessageFragment extends BaseFragment {
 
   @Nullable
   @Override
-  public native View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState);
+  public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    View view = inflater.inflate(R.layout.fragment_message, container, false);
+    ButterKnife.bind(this, view);
+    return view;
+  }
 
   @Override
-  public native void onViewCreated(View view, @Nullable Bundle savedInstanceState);
+  public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
+    super.onViewCreated(view, savedInstanceState);
+    // A tab of the somall shell: nothing to go back to.
+    ivBack.setVisibility(View.GONE);
+    projectTitle.setText("消息");
+    llMessageDynamic.setOnClickListener(new MessageFragment$1(this));
+    llMessageComment.setOnClickListener(new MessageFragment$2(this));
+    llMessageSystem.setOnClickListener(new MessageFragment$3(this));
+    llMessagePrivate.setOnClickListener(new MessageFragment$4(this));
+  }
 
-  public native void refreshPrivateNetData(int type);
+  /**
+   * Asks for the private messages received with the given read state (0: unread); the dot shows
+   * while there are any.
+   */
+  public void refreshPrivateNetData(int type) {
+    Map<String, Object> params = new HashMap<>();
+    params.put("messageType", "inbox");
+    params.put("isRead", type);
+    CwUserMessageConnect.requestList(params, new MessageFragment$5(this), getMyActivity());
+  }
 
-  public native void refreshSystemNetData(int type);
+  /**
+   * Asks for the system notifications with the given read state (0: unread); the dot shows while
+   * there are any.
+   */
+  public void refreshSystemNetData(int type) {
+    Map<String, Object> params = new HashMap<>();
+    params.put("isRead", type);
+    CwUserNotifyConnect.requestList(params, new MessageFragment$6(this), getMyActivity());
+  }
 
   /**
    * Runs every time the page comes back to the foreground, so anything refreshed here is fetched
    * again on each return.
    */
   @Override
-  public native void onResume();
+  public void onResume() {
+    super.onResume();
+    refreshPrivateNetData(0);
+    refreshSystemNetData(0);
+  }
 
 
 }

@@ -58,5 +58,19 @@ public class MessageFragment_ViewBinding implements Unbinder {
    */
   @Override
   @CallSuper
-  public native void unbind();
+  public void unbind() {
+    MessageFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+    target.ivBack = null;
+    target.projectTitle = null;
+    target.ivMessageDynamicDot = null;
+    target.ivMessageCommentDot = null;
+    target.ivMessageSystemDot = null;
+    target.ivMessagePrivateDot = null;
+    target.llMessageDynamic = null;
+    target.llMessageComment = null;
+    target.llMessageSystem = null;
+    target.llMessagePrivate = null;
+  }
 }

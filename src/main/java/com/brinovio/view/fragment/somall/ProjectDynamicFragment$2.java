@@ -28,8 +28,14 @@ class ProjectDynamicFragment$2 implements PullToRefreshBase.OnRefreshListener2<L
     final ProjectDynamicFragment this$0;
 
     @Override
-    public native void onPullDownToRefresh(PullToRefreshBase<ListView> refreshView);
+    public void onPullDownToRefresh(PullToRefreshBase<ListView> refreshView) {
+        ProjectDynamicFragment.access$202(this$0, 1);
+        ProjectDynamicFragment.access$300(this$0);
+    }
 
     @Override
-    public native void onPullUpToRefresh(PullToRefreshBase<ListView> refreshView);
+    public void onPullUpToRefresh(PullToRefreshBase<ListView> refreshView) {
+        ProjectDynamicFragment.access$208(this$0);
+        ProjectDynamicFragment.access$300(this$0);
+    }
 }

@@ -7,6 +7,8 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import com.ali.fixHelper;
+import com.brinovio.model.project.ProjectItemModel;
+import com.brinovio.view.activity.somall.message.DynamicDetailActivity;
 
 /**
  * Row click listener. The position counts header views added to the ListView, so it need not match
@@ -29,6 +31,9 @@ class ProjectDynamicFragment$3 implements AdapterView.OnItemClickListener {
     final ProjectDynamicFragment this$0;
 
     @Override
-    public native void onItemClick(AdapterView<?> parent, View view, int position, long id);
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        ProjectItemModel project = (ProjectItemModel) parent.getItemAtPosition(position);
+        DynamicDetailActivity.startAction(this$0.getMyActivity(), project.getDealID());
+    }
 
 }

@@ -3,10 +3,17 @@ package com.brinovio.view.fragment.somall;
 import a.does.not.Exists2;
 
 import android.os.Build;
+import android.view.View;
+import android.widget.Toast;
 
 import com.ali.fixHelper;
+import com.brinovio.model.project.ProjectItemModel;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+import com.sylatia.HaoConnect.results.CwDealResult;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Second response handler, separate from ProjectDynamicFragment$1, so each request keeps its own
@@ -29,8 +36,23 @@ class ProjectDynamicFragment$4 extends HaoResultHttpResponseHandler {
     final ProjectDynamicFragment this$0;
 
     @Override
-    public native void onFail(HaoResult hr);
+    public void onFail(HaoResult hr) {
+        this$0.prlvProject.onRefreshComplete();
+        Toast.makeText(this$0.getMyActivity(), hr.getMessage() == null ? "获取项目失败" : hr.getMessage(), Toast.LENGTH_SHORT).show();
+    }
 
     @Override
-    public native void onSuccess(HaoResult hr);
+    public void onSuccess(HaoResult hr) {
+        this$0.prlvProject.onRefreshComplete();
+        List<ProjectItemModel> projects = new ArrayList<>();
+        for (Object deal : hr.findAsList("")) {
+            projects.add(new ProjectItemModel((CwDealResult) deal));
+        }
+        if (ProjectDynamicFragment.access$400(this$0)) {
+            ProjectDynamicFragment.access$100(this$0).setItemData(projects, false);
+        } else {
+            ProjectDynamicFragment.access$100(this$0).setItemData(projects);
+        }
+        this$0.llNolist.setVisibility(ProjectDynamicFragment.access$000(this$0).isEmpty() ? View.VISIBLE : View.GONE);
+    }
 }

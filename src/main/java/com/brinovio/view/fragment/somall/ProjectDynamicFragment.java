@@ -14,6 +14,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.ali.fixHelper;
@@ -21,10 +22,14 @@ import com.brinovio.R;
 import com.brinovio.model.project.ProjectItemModel;
 import com.brinovio.view.adapter.small.MyProjectAdapter;
 import com.brinovio.view.base.BaseFragment;
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
+import com.sylatia.HaoConnect.connects.CwDealOrderConnect;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * List screen built on a pull-to-refresh list. Paging state sits in curPage and isClear, and
@@ -91,6 +96,10 @@ public class ProjectDynamicFragment extends BaseFragment {
         fragment.refreshNetworkData();
     }
 
+    static boolean access$400(ProjectDynamicFragment fragment) {
+        return fragment.isClear;
+    }
+
     /**
      * Sets no arguments Bundle, so every instance starts from the field defaults above.
      */
@@ -100,21 +109,57 @@ public class ProjectDynamicFragment extends BaseFragment {
     }
 
     @Override
-    public native void onCreate(@Nullable Bundle savedInstanceState);
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
 
     @Override
-    public native @Nullable View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState);
+    public @Nullable View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_project_dynamic, container, false);
+        unbinder = ButterKnife.bind(this, view);
+        return view;
+    }
 
     @Override
-    public native void onViewCreated(View view, @Nullable Bundle savedInstanceState);
+    public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        lvProject = prlvProject.getRefreshableView();
+        prlvProject.setMode(PullToRefreshBase.Mode.BOTH);
+        prlvProject.setOnRefreshListener(new ProjectDynamicFragment$2(this));
+        adapter = new MyProjectAdapter(getMyActivity(), mDatas, false);
+        lvProject.setAdapter(adapter);
+        lvProject.setOnItemClickListener(new ProjectDynamicFragment$3(this));
+    }
 
     @Override
-    public native void onResume();
+    public void onResume() {
+        super.onResume();
+        curPage = 1;
+        refreshNetworkData();
+    }
 
     @Override
-    public native void onDestroyView();
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
 
-    private native void loadNetworkData();
+    /**
+     * 我参与的项目: my orders of page curPage; their handler then asks for the projects they
+     * support.
+     */
+    private void loadNetworkData() {
+        Map<String, Object> params = new HashMap<>();
+        params.put("page", curPage);
+        params.put("size", 10);
+        CwDealOrderConnect.requestList(params, new ProjectDynamicFragment$1(this), getMyActivity());
+    }
 
-    private native void refreshNetworkData();
+    /**
+     * The first page takes the place of the rows shown, a later one goes below them.
+     */
+    private void refreshNetworkData() {
+        isClear = curPage == 1;
+        loadNetworkData();
+    }
 }

@@ -45,5 +45,13 @@ public class ProjectDynamicFragment_ViewBinding implements Unbinder {
      * Any override must call super.
      */
     @Override
-    public native @CallSuper void unbind();
+    public @CallSuper void unbind() {
+        ProjectDynamicFragment target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+        target.prlvProject = null;
+        target.ivEmpty = null;
+        target.tvEmpty = null;
+        target.llNolist = null;
+    }
 }

@@ -7,6 +7,8 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import com.ali.fixHelper;
+import com.brinovio.model.project.ProjectItemModel;
+import com.brinovio.view.activity.somall.message.DynamicDetailActivity;
 
 /**
  * Row click listener. The position includes header views of the ListView, so it may be offset from
@@ -29,6 +31,9 @@ class ProjectLaunchFragment$1 implements AdapterView.OnItemClickListener {
     final ProjectLaunchFragment this$0;
 
     @Override
-    public native void onItemClick(AdapterView<?> parent, View view, int position, long id);
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        ProjectItemModel project = (ProjectItemModel) parent.getItemAtPosition(position);
+        DynamicDetailActivity.startAction(this$0.getMyActivity(), project.getDealID());
+    }
 
 }

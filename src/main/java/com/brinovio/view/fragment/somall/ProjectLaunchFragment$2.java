@@ -3,10 +3,17 @@ package com.brinovio.view.fragment.somall;
 import a.does.not.Exists2;
 
 import android.os.Build;
+import android.view.View;
+import android.widget.Toast;
 
 import com.ali.fixHelper;
+import com.brinovio.model.project.ProjectItemModel;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+import com.sylatia.HaoConnect.results.CwDealResult;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Response handler holding its fragment in this$0, set before either callback can run; onFail and
@@ -29,8 +36,17 @@ class ProjectLaunchFragment$2 extends HaoResultHttpResponseHandler {
     final ProjectLaunchFragment this$0;
 
     @Override
-    public native void onFail(HaoResult hr);
+    public void onFail(HaoResult hr) {
+        Toast.makeText(this$0.getMyActivity(), hr.getMessage() == null ? "获取项目失败" : hr.getMessage(), Toast.LENGTH_SHORT).show();
+    }
 
     @Override
-    public native void onSuccess(HaoResult hr);
+    public void onSuccess(HaoResult hr) {
+        List<ProjectItemModel> projects = new ArrayList<>();
+        for (Object deal : hr.findAsList("")) {
+            projects.add(new ProjectItemModel((CwDealResult) deal));
+        }
+        ProjectLaunchFragment.access$100(this$0).setItemData(projects, false);
+        this$0.llNolist.setVisibility(projects.isEmpty() ? View.VISIBLE : View.GONE);
+    }
 }

@@ -14,6 +14,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.ali.fixHelper;
@@ -21,9 +22,12 @@ import com.brinovio.R;
 import com.brinovio.model.project.ProjectItemModel;
 import com.brinovio.view.adapter.small.MyProjectAdapter;
 import com.brinovio.view.base.BaseFragment;
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
+import com.sylatia.HaoConnect.connects.CwDealConnect;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -82,19 +86,43 @@ public class ProjectLaunchFragment extends BaseFragment {
     }
 
     @Override
-    public native void onCreate(@Nullable Bundle savedInstanceState);
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
 
     @Override
-    public native @Nullable View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState);
+    public @Nullable View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_project_dynamic, container, false);
+        unbinder = ButterKnife.bind(this, view);
+        return view;
+    }
 
     @Override
-    public native void onViewCreated(View view, @Nullable Bundle savedInstanceState);
+    public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        lvProject = prlvProject.getRefreshableView();
+        prlvProject.setMode(PullToRefreshBase.Mode.DISABLED);
+        adapter = new MyProjectAdapter(getMyActivity(), mDatas, false);
+        lvProject.setAdapter(adapter);
+        lvProject.setOnItemClickListener(new ProjectLaunchFragment$1(this));
+    }
 
     @Override
-    public native void onResume();
+    public void onResume() {
+        super.onResume();
+        loadNetworkData();
+    }
 
     @Override
-    public native void onDestroyView();
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
 
-    private native void loadNetworkData();
+    /**
+     * 我发起的项目
+     */
+    private void loadNetworkData() {
+        CwDealConnect.requestCreatelist(new HashMap<String, Object>(), new ProjectLaunchFragment$2(this), getMyActivity());
+    }
 }

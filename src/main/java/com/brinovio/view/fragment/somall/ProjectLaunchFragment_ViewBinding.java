@@ -48,5 +48,13 @@ public class ProjectLaunchFragment_ViewBinding implements Unbinder {
 
   @Override
   @CallSuper
-  public native void unbind();
+  public void unbind() {
+    ProjectLaunchFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+    target.prlvProject = null;
+    target.ivEmpty = null;
+    target.tvEmpty = null;
+    target.llNolist = null;
+  }
 }

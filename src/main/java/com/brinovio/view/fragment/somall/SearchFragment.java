@@ -12,6 +12,7 @@ import android.widget.Button;
 import android.widget.EditText;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 
 import com.ali.fixHelper;
 import com.brinovio.R;
@@ -53,6 +54,15 @@ public class SearchFragment extends BaseFragment {
         return fragment.listener;
     }
 
+    static String access$100(SearchFragment fragment) {
+        return fragment.searchContent;
+    }
+
+    static String access$102(SearchFragment fragment, String value) {
+        fragment.searchContent = value;
+        return value;
+    }
+
     /**
      * The new fragment has no listener and no search content yet.
      */
@@ -68,14 +78,25 @@ public class SearchFragment extends BaseFragment {
         void onSearchButtonListener(String searchContent);
     }
 
-    public native void getSearchData(SearchButtonListener listener);
+    public void getSearchData(SearchButtonListener listener) {
+        this.listener = listener;
+    }
 
     @Nullable
     @Override
-    public native View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container,
-                             @Nullable Bundle savedInstanceState);
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_search, container, false);
+        ButterKnife.bind(this, view);
+        return view;
+    }
 
     @Override
-    public native void onViewCreated(View view, @Nullable Bundle savedInstanceState);
+    public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        txtSearchContent.addTextChangedListener(new SearchTextWatcher(this));
+        btnSure.setOnClickListener(new SureClickListener(this));
+        viewBack.setOnClickListener(new BackClickListener(this));
+    }
 
 }

@@ -39,5 +39,12 @@ public class SearchFragment_ViewBinding implements Unbinder {
 
   @Override
   @CallSuper
-  public native void unbind();
+  public void unbind() {
+    SearchFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+    target.txtSearchContent = null;
+    target.viewBack = null;
+    target.btnSure = null;
+  }
 }

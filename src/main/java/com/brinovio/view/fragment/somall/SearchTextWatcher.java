@@ -28,11 +28,17 @@ class SearchTextWatcher implements TextWatcher {
   }
 
   @Override
-  public native void beforeTextChanged(CharSequence s, int start, int count, int after);
+  public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+    // The text is taken once the change is made.
+  }
 
   @Override
-  public native void onTextChanged(CharSequence s, int start, int before, int count);
+  public void onTextChanged(CharSequence s, int start, int before, int count) {
+    // The text is taken once the change is made.
+  }
 
   @Override
-  public native void afterTextChanged(Editable s);
+  public void afterTextChanged(Editable s) {
+    SearchFragment.access$102(searchFragment, s.toString().trim());
+  }
 }

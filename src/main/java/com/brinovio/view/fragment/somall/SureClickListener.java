@@ -26,5 +26,8 @@ class SureClickListener implements View.OnClickListener {
   }
 
   @Override
-  public native void onClick(View view);
+  public void onClick(View view) {
+    SearchFragment.access$000(searchFragment).onSearchButtonListener(SearchFragment.access$100(searchFragment));
+    searchFragment.back();
+  }
 }

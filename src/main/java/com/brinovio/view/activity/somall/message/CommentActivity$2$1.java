@@ -2,8 +2,10 @@ package com.brinovio.view.activity.somall.message;
 
 import a.does.not.Exists2;
 
+import android.content.Context;
 import android.os.Build;
 import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 
 import com.ali.fixHelper;
 
@@ -26,5 +28,12 @@ class CommentActivity$2$1 implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v) ;
+    public void onClick(View v) {
+        CommentActivity activity = outer.outer;
+        activity.llComment.setVisibility(View.VISIBLE);
+        activity.etDialogueContent.setHint("回复" + CommentActivity.access$200(activity).findUserName());
+        activity.etDialogueContent.requestFocus();
+        InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+        imm.showSoftInput(activity.etDialogueContent, InputMethodManager.SHOW_IMPLICIT);
+    }
 }

@@ -6,6 +6,7 @@ import android.os.Build;
 import android.view.View;
 
 import com.ali.fixHelper;
+import com.brinovio.view.activity.somall.project.ProjectDetailActivity;
 
 /**
  * Click handler nested in the group click listener; outer is that listener, and the activity is
@@ -26,5 +27,8 @@ class CommentActivity$2$2 implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v) ;
+    public void onClick(View v) {
+        ProjectDetailActivity.startAction(CommentActivity.access$400(outer.outer),
+                (String) CommentActivity.access$200(outer.outer).findDealID());
+    }
 }

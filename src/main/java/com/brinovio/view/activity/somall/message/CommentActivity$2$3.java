@@ -6,6 +6,7 @@ import android.os.Build;
 import android.view.View;
 
 import com.ali.fixHelper;
+import com.brinovio.model.message.MessageCommentModel;
 
 /**
  * Click handler nested in the group click listener; outer is that listener, and the activity is
@@ -26,5 +27,8 @@ class CommentActivity$2$3 implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v) ;
+    public void onClick(View v) {
+        CommentDetail2Activity.startAction(CommentActivity.access$400(outer.outer),
+                new MessageCommentModel(CommentActivity.access$200(outer.outer)));
+    }
 }

@@ -4,10 +4,12 @@ import a.does.not.Exists2;
 
 import android.os.Build;
 import android.support.annotation.RequiresApi;
+import android.support.v4.content.ContextCompat;
 import android.text.Editable;
 import android.text.TextWatcher;
 
 import com.ali.fixHelper;
+import com.brinovio.R;
 
 class CommentActivity$4 implements TextWatcher {
     final CommentActivity outer;
@@ -24,16 +26,25 @@ class CommentActivity$4 implements TextWatcher {
     }
 
     @Override
-    public native void beforeTextChanged(CharSequence s, int start, int count, int after) ;
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        // The send button follows the text once it has changed.
+    }
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
-    public native void onTextChanged(CharSequence s, int start, int before, int count) ;
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+        if (s.length() > 0) {
+            outer.tvSend.setBackground(ContextCompat.getDrawable(CommentActivity.access$400(outer), R.drawable.after_comment));
+        }
+    }
 
     /**
      * Editing s here calls this watcher again, so any change made in afterTextChanged needs a stop
      * condition to avoid looping.
      */
     @Override
-    public native void afterTextChanged(Editable s) ;
+    public void afterTextChanged(Editable s) {
+        outer.tvSend.setBackground(ContextCompat.getDrawable(CommentActivity.access$400(outer),
+                s.length() == 0 ? R.drawable.defore_comment : R.drawable.after_comment));
+    }
 }

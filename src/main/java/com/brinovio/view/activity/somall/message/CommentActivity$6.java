@@ -3,6 +3,8 @@ package com.brinovio.view.activity.somall.message;
 import a.does.not.Exists2;
 
 import android.os.Build;
+import android.view.View;
+import android.widget.Toast;
 
 import com.ali.fixHelper;
 import com.sylatia.HaoConnect.HaoResult;
@@ -28,8 +30,15 @@ class CommentActivity$6 extends HaoResultHttpResponseHandler {
     }
 
     @Override
-    public native void onSuccess(HaoResult result) ;
+    public void onSuccess(HaoResult result) {
+        Toast.makeText(CommentActivity.access$400(outer), "回复成功", Toast.LENGTH_SHORT).show();
+        outer.etDialogueContent.setText("");
+        outer.llComment.setVisibility(View.GONE);
+        outer.loadCommentData();
+    }
 
     @Override
-    public native void onFail(HaoResult result) ;
+    public void onFail(HaoResult result) {
+        Toast.makeText(CommentActivity.access$400(outer), result.getMessage() == null ? "回复失败" : result.getMessage(), Toast.LENGTH_SHORT).show();
+    }
 }

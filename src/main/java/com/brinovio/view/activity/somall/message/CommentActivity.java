@@ -15,17 +15,22 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.ali.fixHelper;
 import com.brinovio.R;
+import com.brinovio.model.UserModel;
 import com.brinovio.view.adapter.MessageCommentExpandableAdapter;
 import com.brinovio.view.base.BaseActivity;
+import com.sylatia.HaoConnect.connects.CwDealCommentConnect;
 import com.sylatia.HaoConnect.results.CwDealCommentResult;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -124,14 +129,37 @@ public class CommentActivity extends BaseActivity {
     }
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState) ;
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_comment);
+        ButterKnife.bind(this);
+        projectTitle.setText("评论");
+        adapter = new MessageCommentExpandableAdapter(mContext, COMMENT_TYPE, groupArray, childArray);
+        elvComment.setAdapter(adapter);
+        elvComment.setGroupIndicator(null);
+        elvComment.setOnGroupClickListener(new CommentActivity$2(this));
+        tvSend.setOnClickListener(new CommentActivity$3(this));
+        etDialogueContent.addTextChangedListener(new CommentActivity$4(this));
+    }
 
     @Override
-    protected native void onResume() ;
+    protected void onResume() {
+        super.onResume();
+        loadCommentData();
+    }
 
-    public native void loadCommentData() ;
+    /**
+     * The comments addressed to me: on my projects, and the replies to my comments.
+     */
+    public void loadCommentData() {
+        Map<String, Object> params = new HashMap<>();
+        params.put("replyUserID", UserModel.getData().findId());
+        CwDealCommentConnect.requestList(params, new CommentActivity$5(this), mContext);
+    }
 
-    private native void addCommentData(Map<String, Object> params) ;
+    private void addCommentData(Map<String, Object> params) {
+        CwDealCommentConnect.requestAdd(params, new CommentActivity$6(this), mContext);
+    }
 
     private MessageCommentExpandableAdapter adapter;
     /**
@@ -145,10 +173,14 @@ public class CommentActivity extends BaseActivity {
 
 
     @OnClick(R.id.iv_back)
-    public native void finishAction() ;
+    public void finishAction() {
+        finish();
+    }
 
     //隐藏输入法
-    private native void hideKeyBoard() ;
+    private void hideKeyBoard() {
+        hideSoftInput();
+    }
     /**
      * Built with no Looper, so it handles messages on the thread that creates the activity, the
      * main thread.
@@ -161,13 +193,36 @@ public class CommentActivity extends BaseActivity {
             }
         }
 
+        /**
+         * The time for a second back press is over.
+         */
         @Override
-        public native void handleMessage(Message msg);
+        public void handleMessage(Message msg) {
+            CommentActivity.access$002(CommentActivity.this, false);
+        }
     };
     /**
      * isExit can also be reset from nested classes through access$002.
      */
     @Override
-    public native boolean onKeyDown(int keyCode, KeyEvent event) ;
-    private native void exit() ;
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            exit();
+            return true;
+        }
+        return super.onKeyDown(keyCode, event);
+    }
+
+    /**
+     * The first back press only warns; a second one within two seconds leaves.
+     */
+    private void exit() {
+        if (!isExit) {
+            isExit = true;
+            Toast.makeText(mContext, "再按一次退出", Toast.LENGTH_SHORT).show();
+            mHandler.sendEmptyMessageDelayed(0, 2000);
+        } else {
+            finish();
+        }
+    }
 }

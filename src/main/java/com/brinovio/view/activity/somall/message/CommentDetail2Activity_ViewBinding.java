@@ -87,5 +87,31 @@ public class CommentDetail2Activity_ViewBinding implements Unbinder {
 
 	@Override
 	@CallSuper
-	public native void unbind();
+	public void unbind() {
+		CommentDetail2Activity target = this.target;
+		if (target == null) throw new IllegalStateException("Bindings already cleared.");
+		this.target = null;
+		target.ivBack = null;
+		target.projectTitle = null;
+		target.ivMessage = null;
+		target.tvRightContent = null;
+		target.rlRight = null;
+		target.flTop = null;
+		target.ivUserIcon = null;
+		target.tvUserName = null;
+		target.tvUserTime = null;
+		target.ivReviewIcon = null;
+		target.tvReviewText = null;
+		target.rlText = null;
+		target.tvUserComment = null;
+		target.tvLook = null;
+		target.tvAllComment = null;
+		target.ivItemIcon = null;
+		target.tvItemTitle = null;
+		target.llCommentProject = null;
+		target.lvComment = null;
+		target.etDialogueContent = null;
+		target.tvSend = null;
+		target.llComment = null;
+	}
 }

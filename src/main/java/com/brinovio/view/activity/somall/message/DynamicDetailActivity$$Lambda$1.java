@@ -40,5 +40,7 @@ final class DynamicDetailActivity$$Lambda$1 implements View.OnClickListener {
     }
 
     @Override // android.view.View.OnClickListener
-    public native void onClick(View view);
+    public void onClick(View view) {
+        DynamicDetailActivity.access$lambda$0(arg$1, view);
+    }
 }

@@ -26,5 +26,7 @@ class DynamicDetailActivity$2$1 implements Runnable {
     }
 
     @Override // java.lang.Runnable
-    public native void run();
+    public void run() {
+        DynamicDetailActivity.access$900(this$1.this$0);
+    }
 }

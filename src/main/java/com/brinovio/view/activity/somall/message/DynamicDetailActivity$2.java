@@ -27,5 +27,7 @@ class DynamicDetailActivity$2 implements SwipeRefreshLayout.OnRefreshListener {
     }
 
     @Override // android.support.v4.widget.SwipeRefreshLayout.OnRefreshListener
-    public native void onRefresh();
+    public void onRefresh() {
+        this$0.srlDynamicDetail.post(new DynamicDetailActivity$2$1(this));
+    }
 }

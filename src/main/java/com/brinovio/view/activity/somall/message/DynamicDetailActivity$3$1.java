@@ -5,6 +5,8 @@ import a.does.not.Exists2;
 import android.os.Build;
 
 import com.ali.fixHelper;
+import com.brinovio.util.DefaultConfigurationFactory;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
  * Runnable tied to a DynamicDetailActivity$3 handler. It reaches the activity only through this$1.
@@ -25,5 +27,12 @@ class DynamicDetailActivity$3$1 implements Runnable {
     }
 
     @Override // java.lang.Runnable
-    public native void run();
+    public void run() {
+        DynamicDetailActivity activity = this$1.this$0;
+        ImageLoader.getInstance().displayImage(DynamicDetailActivity.access$000(activity), activity.ivUserIcon, DefaultConfigurationFactory.createOptions());
+        activity.tvUserName.setText(DynamicDetailActivity.access$100(activity));
+        activity.tvUserTime.setText(DynamicDetailActivity.access$200(activity));
+        ImageLoader.getInstance().displayImage(DynamicDetailActivity.access$300(activity), activity.ivProjectIcon, DefaultConfigurationFactory.createOptions());
+        activity.tvProjectName.setText(DynamicDetailActivity.access$400(activity));
+    }
 }

@@ -3,10 +3,12 @@ package com.brinovio.view.activity.somall.message;
 import a.does.not.Exists2;
 
 import android.os.Build;
+import android.widget.Toast;
 
 import com.ali.fixHelper;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+import com.sylatia.HaoConnect.results.CwDealResult;
 
 /**
  * Response handler with separate success and failure callbacks. It holds the activity in this$0
@@ -28,8 +30,18 @@ class DynamicDetailActivity$3 extends HaoResultHttpResponseHandler {
     }
 
     @Override // com.sylatia.HaoConnect.HaoResultHttpResponseHandler
-    public native void onSuccess(HaoResult rs);
+    public void onSuccess(HaoResult rs) {
+        CwDealResult deal = (CwDealResult) rs.getData();
+        DynamicDetailActivity.access$002(this$0, (String) deal.findAvatars());
+        DynamicDetailActivity.access$102(this$0, (String) deal.findUserName());
+        DynamicDetailActivity.access$202(this$0, (String) deal.findCreateTimeLabel());
+        DynamicDetailActivity.access$302(this$0, (String) deal.findImageUrl());
+        DynamicDetailActivity.access$402(this$0, (String) deal.findName());
+        DynamicDetailActivity.access$500(this$0).post(new DynamicDetailActivity$3$1(this));
+    }
 
     @Override // com.sylatia.HaoConnect.HaoResultHttpResponseHandler
-    public native void onFail(HaoResult rs);
+    public void onFail(HaoResult rs) {
+        Toast.makeText(DynamicDetailActivity.access$600(this$0), rs.getMessage() == null ? "获取项目失败" : rs.getMessage(), Toast.LENGTH_SHORT).show();
+    }
 }

@@ -3,10 +3,13 @@ package com.brinovio.view.activity.somall.message;
 import a.does.not.Exists2;
 
 import android.os.Build;
+import android.widget.Toast;
 
 import com.ali.fixHelper;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+
+import java.util.List;
 
 /**
  * A second response handler, separate from DynamicDetailActivity$3. It also holds the activity in
@@ -28,8 +31,17 @@ class DynamicDetailActivity$4 extends HaoResultHttpResponseHandler {
     }
 
     @Override // com.sylatia.HaoConnect.HaoResultHttpResponseHandler
-    public native void onSuccess(HaoResult rs);
+    public void onSuccess(HaoResult rs) {
+        this$0.srlDynamicDetail.setRefreshing(false);
+        List updates = DynamicDetailActivity.access$800(this$0);
+        updates.clear();
+        updates.addAll(rs.findAsList(""));
+        DynamicDetailActivity.access$700(this$0).notifyDataSetChanged();
+    }
 
     @Override // com.sylatia.HaoConnect.HaoResultHttpResponseHandler
-    public native void onFail(HaoResult rs);
+    public void onFail(HaoResult rs) {
+        this$0.srlDynamicDetail.setRefreshing(false);
+        Toast.makeText(DynamicDetailActivity.access$600(this$0), rs.getMessage() == null ? "获取项目动态失败" : rs.getMessage(), Toast.LENGTH_SHORT).show();
+    }
 }

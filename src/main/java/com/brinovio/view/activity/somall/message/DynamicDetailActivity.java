@@ -7,22 +7,30 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 
 import com.ali.fixHelper;
 import com.brinovio.R;
 import com.brinovio.model.UserModel;
+import com.brinovio.view.activity.somall.project.ProjectDetailActivity;
 import com.brinovio.view.adapter.small.DynamicDetailAdapter;
 import com.brinovio.view.base.BaseActivity;
+import com.sylatia.HaoConnect.connects.CwDealConnect;
+import com.sylatia.HaoConnect.connects.CwDealLogConnect;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * 项目动态
@@ -137,6 +145,14 @@ public class DynamicDetailActivity extends BaseActivity {
         return activity.adapter;
     }
 
+    static List access$800(DynamicDetailActivity activity) {
+        return activity.mDatas;
+    }
+
+    static void access$900(DynamicDetailActivity activity) {
+        activity.loadDynamicData();
+    }
+
     /**
      * The id goes into a Bundle under PROJECT_ID, and a null id is stored as null. No
      * FLAG_ACTIVITY_NEW_TASK is set, so the platform may refuse a context that is not an Activity.
@@ -156,20 +172,57 @@ public class DynamicDetailActivity extends BaseActivity {
         activity._lambda$addHeader$0(view);
     }
 
-    private native void addHeader();
+    /**
+     * The originator and the project above the updates; a tap on the project opens it.
+     */
+    private void addHeader() {
+        headerView = LayoutInflater.from(mContext).inflate(R.layout.header_dynamic_detail, rvDynamicDetail, false);
+        ivUserIcon = (ImageView) headerView.findViewById(R.id.iv_user_icon);
+        tvUserName = (TextView) headerView.findViewById(R.id.tv_user_name);
+        tvUserTime = (TextView) headerView.findViewById(R.id.tv_user_time);
+        ivProjectIcon = (ImageView) headerView.findViewById(R.id.iv_project_icon);
+        tvProjectName = (TextView) headerView.findViewById(R.id.tv_project_name);
+        llItem = (LinearLayout) headerView.findViewById(R.id.ll_item);
+        llItem.setOnClickListener(DynamicDetailActivity$$Lambda$1.lambdaFactory$(this));
+        adapter.setHeaderView(headerView);
+    }
 
-    private native void _lambda$addHeader$0(View v);
+    private void _lambda$addHeader$0(View v) {
+        ProjectDetailActivity.startAction(mContext, projectId);
+    }
 
     /**
      * 项目动态
      */
-    private native void loadDynamicData();
+    private void loadDynamicData() {
+        Map<String, Object> params = new HashMap<>();
+        params.put("dealID", projectId);
+        CwDealLogConnect.requestList(params, new DynamicDetailActivity$4(this), mContext);
+    }
 
     /**
      * 获取头部数据
      */
-    private native void loadHeadData();
+    private void loadHeadData() {
+        Map<String, Object> params = new HashMap<>();
+        params.put("id", projectId);
+        CwDealConnect.requestDetail(params, new DynamicDetailActivity$3(this), mContext);
+    }
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_dynamic_detail);
+        ButterKnife.bind(this);
+        projectId = getIntent().getStringExtra(PROJECT_ID);
+        projectTitle.setText("项目动态");
+        ivBack.setOnClickListener(new DynamicDetailActivity$1(this));
+        adapter = new DynamicDetailAdapter(mContext, mDatas);
+        rvDynamicDetail.setLayoutManager(new LinearLayoutManager(mContext));
+        rvDynamicDetail.setAdapter(adapter);
+        addHeader();
+        srlDynamicDetail.setOnRefreshListener(new DynamicDetailActivity$2(this));
+        loadHeadData();
+        loadDynamicData();
+    }
 }

@@ -48,5 +48,13 @@ public class DynamicDetailActivity_ViewBinding implements Unbinder {
 
     @Override // butterknife.Unbinder
     @CallSuper
-    public native void unbind();
+    public void unbind() {
+        DynamicDetailActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+        target.ivBack = null;
+        target.projectTitle = null;
+        target.rvDynamicDetail = null;
+        target.srlDynamicDetail = null;
+    }
 }

@@ -2,11 +2,14 @@ package com.brinovio.view.activity.somall.message;
 
 import a.does.not.Exists2;
 
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 
 import com.ali.fixHelper;
 import com.baoyz.swipemenulistview.SwipeMenu;
 import com.baoyz.swipemenulistview.SwipeMenuCreator;
+import com.baoyz.swipemenulistview.SwipeMenuItem;
 
 /**
  * Supplies the swipe-menu items for the list. SwipeMenuListView calls create for each menu it
@@ -28,5 +31,13 @@ class PrivateMessageActivity$1 implements SwipeMenuCreator {
     }
 
     @Override // com.baoyz.swipemenulistview.SwipeMenuCreator
-    public native void create(SwipeMenu menu);
+    public void create(SwipeMenu menu) {
+        SwipeMenuItem deleteItem = new SwipeMenuItem(PrivateMessageActivity.access$000(this$0));
+        deleteItem.setBackground(new ColorDrawable(Color.RED));
+        deleteItem.setWidth((int) (90 * this$0.getResources().getDisplayMetrics().density));
+        deleteItem.setTitle("删除");
+        deleteItem.setTitleSize(16);
+        deleteItem.setTitleColor(Color.WHITE);
+        menu.addMenuItem(deleteItem);
+    }
 }

@@ -28,5 +28,8 @@ class PrivateMessageActivity$2 implements SwipeMenuListView.OnMenuItemClickListe
     }
 
     @Override // com.baoyz.swipemenulistview.SwipeMenuListView.OnMenuItemClickListener
-    public native boolean onMenuItemClick(int position, SwipeMenu menu, int index);
+    public boolean onMenuItemClick(int position, SwipeMenu menu, int index) {
+        this$0.deleteNetData(position);
+        return false;
+    }
 }

@@ -7,6 +7,9 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import com.ali.fixHelper;
+import com.brinovio.model.DialogInfoModel;
+import com.brinovio.view.activity.somall.project.DialogueActivity;
+import com.sylatia.HaoConnect.results.CwUserMessageResult;
 
 /**
  * Row tap listener. For a ListView, position counts any header views, so it is not always an index
@@ -28,5 +31,8 @@ class PrivateMessageActivity$3 implements AdapterView.OnItemClickListener {
     }
 
     @Override // android.widget.AdapterView.OnItemClickListener
-    public native void onItemClick(AdapterView<?> parent, View view, int position, long id);
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        CwUserMessageResult message = (CwUserMessageResult) PrivateMessageActivity.access$100(this$0).get(position);
+        DialogueActivity.startAction(PrivateMessageActivity.access$000(this$0), new DialogInfoModel(message));
+    }
 }

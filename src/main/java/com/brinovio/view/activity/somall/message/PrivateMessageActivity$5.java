@@ -3,6 +3,8 @@ package com.brinovio.view.activity.somall.message;
 import a.does.not.Exists2;
 
 import android.os.Build;
+import android.view.View;
+import android.widget.Toast;
 
 import com.ali.fixHelper;
 import com.sylatia.HaoConnect.HaoResult;
@@ -30,8 +32,14 @@ class PrivateMessageActivity$5 extends HaoResultHttpResponseHandler {
     }
 
     @Override // com.sylatia.HaoConnect.HaoResultHttpResponseHandler
-    public native void onFail(HaoResult rs);
+    public void onFail(HaoResult rs) {
+        Toast.makeText(PrivateMessageActivity.access$000(this$0), rs.getMessage() == null ? "删除失败" : rs.getMessage(), Toast.LENGTH_SHORT).show();
+    }
 
     @Override // com.sylatia.HaoConnect.HaoResultHttpResponseHandler
-    public native void onSuccess(HaoResult rs);
+    public void onSuccess(HaoResult rs) {
+        PrivateMessageActivity.access$200(this$0).deleteItem(val$position);
+        this$0.ll_nolist.setVisibility(PrivateMessageActivity.access$100(this$0).isEmpty() ? View.VISIBLE : View.GONE);
+        Toast.makeText(PrivateMessageActivity.access$000(this$0), "删除成功", Toast.LENGTH_SHORT).show();
+    }
 }

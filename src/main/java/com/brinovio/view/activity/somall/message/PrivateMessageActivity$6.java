@@ -27,5 +27,8 @@ class PrivateMessageActivity$6 implements SearchFragment.SearchButtonListener {
     }
 
     @Override // com.brinovio.view.fragment.somall.SearchFragment.SearchButtonListener
-    public native void onSearchButtonListener(String search);
+    public void onSearchButtonListener(String search) {
+        PrivateMessageActivity.access$302(this$0, search);
+        this$0.refreshNetData(1);
+    }
 }

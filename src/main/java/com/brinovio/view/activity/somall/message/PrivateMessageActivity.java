@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -13,6 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.ali.fixHelper;
@@ -21,9 +23,13 @@ import com.brinovio.R;
 import com.brinovio.view.adapter.small.PrivateMessageAdapter;
 import com.brinovio.view.base.BaseActivity;
 import com.brinovio.view.fragment.somall.SearchFragment;
+import com.sylatia.HaoConnect.connects.CwUserMessageConnect;
+import com.sylatia.HaoConnect.results.CwUserMessageResult;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * 私信对话界面
@@ -92,29 +98,68 @@ public class PrivateMessageActivity extends BaseActivity {
     }
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_private_message);
+        ButterKnife.bind(this);
+        initData();
+        initListner();
+    }
 
     @Override
-    protected native void onResume();
+    protected void onResume() {
+        super.onResume();
+        refreshNetData(1);
+    }
 
-    private native void initData();
+    private void initData() {
+        projectTitle.setText("私信");
+        adapter = new PrivateMessageAdapter(mContext, mData);
+        mListView.setAdapter(adapter);
+        searchFragment = SearchFragment.getInstance();
+        searchFragment.getSearchData(new PrivateMessageActivity$6(this));
+    }
 
-    private native void initListner();
+    private void initListner() {
+        mListView.setMenuCreator(new PrivateMessageActivity$1(this));
+        mListView.setOnMenuItemClickListener(new PrivateMessageActivity$2(this));
+        mListView.setOnItemClickListener(new PrivateMessageActivity$3(this));
+    }
 
-    public native void refreshNetData(int position);
+    /**
+     * Loads the given page of my messages, those holding the search text when one is set; the
+     * handler keeps the newest message of each conversation.
+     */
+    public void refreshNetData(int position) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("page", position);
+        if (!TextUtils.isEmpty(searchContent)) {
+            params.put("keyword", searchContent);
+        }
+        CwUserMessageConnect.requestList(params, new PrivateMessageActivity$4(this), mContext);
+    }
 
     /**
      * 删除网络数据
      */
-    public native void deleteNetData(int position);
+    public void deleteNetData(int position) {
+        CwUserMessageResult message = (CwUserMessageResult) mData.get(position);
+        Map<String, Object> params = new HashMap<>();
+        params.put("destUserID", message.findDestUserID());
+        CwUserMessageConnect.requestDelete(params, new PrivateMessageActivity$5(this, position), mContext);
+    }
 
     /**
      * Wired by PrivateMessageActivity_ViewBinding through a debouncing listener, so a very quick
      * second tap is ignored.
      */
     @OnClick(R.id.iv_back)
-    public native void startBack(View view);
+    public void startBack(View view) {
+        finish();
+    }
 
     @OnClick(R.id.ll_search)
-    public native void displaySearch(View view);
+    public void displaySearch(View view) {
+        getSupportFragmentManager().beginTransaction().replace(R.id.fl_fragment, searchFragment).commit();
+    }
 }

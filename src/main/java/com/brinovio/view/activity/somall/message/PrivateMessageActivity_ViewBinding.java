@@ -63,7 +63,9 @@ public class PrivateMessageActivity_ViewBinding implements Unbinder {
             }
 
             @Override // butterknife.internal.DebouncingOnClickListener
-            public native void doClick(View p0);
+            public void doClick(View p0) {
+                target.startBack(p0);
+            }
         });
         target.projectTitle = Utils.findRequiredViewAsType(source, R.id.project_title, "field 'projectTitle'", TextView.class);
         View view2 = Utils.findRequiredView(source, R.id.ll_search, "field 'llSearch' and method 'displaySearch'");
@@ -78,7 +80,9 @@ public class PrivateMessageActivity_ViewBinding implements Unbinder {
             }
 
             @Override // butterknife.internal.DebouncingOnClickListener
-            public native void doClick(View p0);
+            public void doClick(View p0) {
+                target.displaySearch(p0);
+            }
         });
         target.mListView = Utils.findRequiredViewAsType(source, R.id.mListView, "field 'mListView'", SwipeMenuListView.class);
         target.flFragment = Utils.findRequiredViewAsType(source, R.id.fl_fragment, "field 'flFragment'", FrameLayout.class);
@@ -88,5 +92,19 @@ public class PrivateMessageActivity_ViewBinding implements Unbinder {
 
     @Override // butterknife.Unbinder
     @CallSuper
-    public native void unbind();
+    public void unbind() {
+        PrivateMessageActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+        target.ivBack = null;
+        target.projectTitle = null;
+        target.llSearch = null;
+        target.mListView = null;
+        target.flFragment = null;
+        target.ll_nolist = null;
+        view2131624159.setOnClickListener(null);
+        view2131624159 = null;
+        view2131624297.setOnClickListener(null);
+        view2131624297 = null;
+    }
 }

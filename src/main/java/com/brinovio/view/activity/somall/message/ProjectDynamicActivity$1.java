@@ -27,5 +27,7 @@ class ProjectDynamicActivity$1 implements View.OnClickListener {
     }
 
     @Override // android.view.View.OnClickListener
-    public native void onClick(View v);
+    public void onClick(View v) {
+        this$0.finish();
+    }
 }

@@ -14,9 +14,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 
 import com.ali.fixHelper;
 import com.brinovio.R;
+import com.brinovio.view.adapter.DynamicPagerAdapter;
+import com.brinovio.view.fragment.somall.ProjectDynamicFragment;
+import com.brinovio.view.fragment.somall.ProjectLaunchFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,10 +63,30 @@ public class ProjectDynamicActivity extends AppCompatActivity {
     }
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_project_dynamic);
+        ButterKnife.bind(this);
+        projectTitle.setText("项目动态");
+        ivBack.setOnClickListener(new ProjectDynamicActivity$1(this));
+        initTabsTitle();
+        initFragments();
+    }
 
-    private native void initTabsTitle();
+    private void initTabsTitle() {
+        for (String title : mTitles) {
+            mTabList.add(title);
+        }
+    }
 
-    private native void initFragments();
+    /**
+     * One page per tab: the projects I joined, then those I launched.
+     */
+    private void initFragments() {
+        fragments.add(ProjectDynamicFragment.newInstance());
+        fragments.add(ProjectLaunchFragment.newInstance());
+        vpMessageDynamic.setAdapter(new DynamicPagerAdapter(getSupportFragmentManager(), fragments, mTabList));
+        tabMessageDynamic.setupWithViewPager(vpMessageDynamic);
+    }
 
 }

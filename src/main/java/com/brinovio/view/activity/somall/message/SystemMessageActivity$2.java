@@ -28,5 +28,7 @@ class SystemMessageActivity$2 implements View.OnClickListener {
     final SystemMessageActivity this$0;
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        this$0.emptyNetData();
+    }
 }

@@ -3,6 +3,7 @@ package com.brinovio.view.activity.somall.message;
 import a.does.not.Exists2;
 
 import android.os.Build;
+import android.widget.Toast;
 
 import com.ali.fixHelper;
 import com.sylatia.HaoConnect.HaoResult;
@@ -29,8 +30,12 @@ class SystemMessageActivity$4 extends HaoResultHttpResponseHandler {
     final SystemMessageActivity this$0;
 
     @Override
-    public native void onFail(HaoResult result);
+    public void onFail(HaoResult result) {
+        Toast.makeText(this$0, result.getMessage() == null ? "标记已读失败" : result.getMessage(), Toast.LENGTH_SHORT).show();
+    }
 
     @Override
-    public native void onSuccess(HaoResult result);
+    public void onSuccess(HaoResult result) {
+        SystemMessageActivity.access$100(this$0).clear();
+    }
 }

@@ -3,6 +3,8 @@ package com.brinovio.view.activity.somall.message;
 import a.does.not.Exists2;
 
 import android.os.Build;
+import android.view.View;
+import android.widget.Toast;
 
 import com.ali.fixHelper;
 import com.sylatia.HaoConnect.HaoResult;
@@ -29,8 +31,15 @@ class SystemMessageActivity$5 extends HaoResultHttpResponseHandler {
     final SystemMessageActivity this$0;
 
     @Override
-    public native void onFail(HaoResult result);
+    public void onFail(HaoResult result) {
+        Toast.makeText(this$0, result.getMessage() == null ? "清空失败" : result.getMessage(), Toast.LENGTH_SHORT).show();
+    }
 
     @Override
-    public native void onSuccess(HaoResult result);
+    public void onSuccess(HaoResult result) {
+        SystemMessageActivity.access$000(this$0).clear();
+        SystemMessageActivity.access$200(this$0).notifyDataSetChanged();
+        this$0.ll_nolist.setVisibility(View.VISIBLE);
+        Toast.makeText(this$0, "清空成功", Toast.LENGTH_SHORT).show();
+    }
 }

@@ -6,22 +6,28 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 
 import com.ali.fixHelper;
 import com.brinovio.R;
 import com.brinovio.view.adapter.small.SystemMessageAdapter;
 import com.brinovio.view.base.BaseActivity;
+import com.sylatia.HaoConnect.connects.CwUserNotifyConnect;
+import com.sylatia.HaoConnect.results.CwUserNotifyResult;
 
 import in.srain.cube.views.ptr.PtrFrameLayout;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Screen listing system messages; its annotated view fields are filled by
@@ -87,23 +93,60 @@ public class SystemMessageActivity extends BaseActivity {
     }
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_system_message);
+        ButterKnife.bind(this);
+        initTitle();
+        initData();
+    }
 
-    private native void initTitle();
+    private void initTitle() {
+        projectTitle.setText("系统消息");
+        tvRightContent.setText("清空");
+        ivBack.setOnClickListener(new SystemMessageActivity$1(this));
+        tvRightContent.setOnClickListener(new SystemMessageActivity$2(this));
+    }
 
     /**
      * 刷新数据
      */
-    public native void refreshNetData(int pageIndex);
+    public void refreshNetData(int pageIndex) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("page", pageIndex);
+        CwUserNotifyConnect.requestList(params, new SystemMessageActivity$3(this), this);
+    }
 
     /**
      * 空数据
      */
-    public native void emptyNetData();
+    public void emptyNetData() {
+        List<String> ids = new ArrayList<>();
+        for (Object message : mDatas) {
+            ids.add((String) ((CwUserNotifyResult) message).findId());
+        }
+        Map<String, Object> params = new HashMap<>();
+        params.put("id", listToString(ids));
+        CwUserNotifyConnect.requestBatchDelete(params, new SystemMessageActivity$5(this), this);
+    }
 
-    private native void initData();
+    private void initData() {
+        adapter = new SystemMessageAdapter(this, mDatas);
+        lvSystemMessage.setAdapter(adapter);
+        refreshNetData(1);
+    }
 
-    private native void setSystemMessageReaded();
+    /**
+     * Marks the messages in read_id as read.
+     */
+    private void setSystemMessageReaded() {
+        Map<String, Object> params = new HashMap<>();
+        params.put("id", listToString(read_id));
+        params.put("isRead", "1");
+        CwUserNotifyConnect.requestUpdate(params, new SystemMessageActivity$4(this), this);
+    }
 
-    private native String listToString(List<String> list);
+    private String listToString(List<String> list) {
+        return TextUtils.join(",", list);
+    }
 }

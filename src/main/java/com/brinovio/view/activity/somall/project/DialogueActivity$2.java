@@ -28,6 +28,11 @@ class DialogueActivity$2 extends PtrDefaultHandler {
 	 * The frame stays in its refreshing state until refreshComplete is called on it.
 	 */
 	@Override
-	public native void onRefreshBegin(PtrFrameLayout frame);
+	public void onRefreshBegin(PtrFrameLayout frame) {
+		// Pulling down brings the next older page above the messages shown.
+		DialogueActivity.access$502(activity, true);
+		DialogueActivity.access$408(activity);
+		DialogueActivity.access$600(activity);
+	}
 
 }

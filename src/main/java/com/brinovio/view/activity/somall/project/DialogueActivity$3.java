@@ -25,5 +25,7 @@ class DialogueActivity$3 implements View.OnClickListener {
 	 * Called on the main thread for each click on the view it is attached to.
 	 */
 	@Override
-	public native void onClick(View v);
+	public void onClick(View v) {
+		activity.finish();
+	}
 }

@@ -5,6 +5,7 @@ import a.does.not.Exists2;
 import android.os.Build;
 import android.support.annotation.RequiresApi;
 import android.view.View;
+import android.widget.Toast;
 
 import com.ali.fixHelper;
 
@@ -27,5 +28,12 @@ class DialogueActivity$4 implements View.OnClickListener {
 	 */
 	@RequiresApi(api = android.os.Build.VERSION_CODES.JELLY_BEAN)
 	@Override
-	public native void onClick(View v);
+	public void onClick(View v) {
+		String content = activity.etDialogueContent.getText().toString().trim();
+		if (content.isEmpty()) {
+			Toast.makeText(DialogueActivity.access$100(activity), "请输入私信内容", Toast.LENGTH_SHORT).show();
+			return;
+		}
+		DialogueActivity.access$700(activity, content);
+	}
 }

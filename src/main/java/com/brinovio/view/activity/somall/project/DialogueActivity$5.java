@@ -4,10 +4,12 @@ import a.does.not.Exists2;
 
 import android.os.Build;
 import android.support.annotation.RequiresApi;
+import android.support.v4.content.ContextCompat;
 import android.text.Editable;
 import android.text.TextWatcher;
 
 import com.ali.fixHelper;
+import com.brinovio.R;
 
 class DialogueActivity$5 implements TextWatcher {
 	final DialogueActivity activity;
@@ -24,20 +26,29 @@ class DialogueActivity$5 implements TextWatcher {
 	}
 
 	@Override
-	public native void beforeTextChanged(CharSequence s, int start, int count,
-								  int after);
+	public void beforeTextChanged(CharSequence s, int start, int count,
+								  int after) {
+		// The send button follows the text once it has changed.
+	}
 
 	/**
 	 * The annotation adds no runtime check, and the watcher calls this on every edit.
 	 */
 	@RequiresApi(api = android.os.Build.VERSION_CODES.JELLY_BEAN)
 	@Override
-	public native void onTextChanged(CharSequence s, int start, int before, int count);
+	public void onTextChanged(CharSequence s, int start, int before, int count) {
+		if (s.length() > 0) {
+			activity.tvSend.setBackground(ContextCompat.getDrawable(activity, R.drawable.after_comment));
+		}
+	}
 
 	/**
 	 * Editing s here fires this watcher again, so changes must be guarded against endless
 	 * recursion.
 	 */
 	@Override
-	public native void afterTextChanged(Editable s);
+	public void afterTextChanged(Editable s) {
+		activity.tvSend.setBackground(ContextCompat.getDrawable(activity,
+				s.length() == 0 ? R.drawable.defore_comment : R.drawable.after_comment));
+	}
 }

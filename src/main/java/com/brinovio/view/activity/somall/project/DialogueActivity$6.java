@@ -25,5 +25,10 @@ class DialogueActivity$6 implements View.OnFocusChangeListener {
 	 * Fires both when focus is gained and when it is lost. hasFocus tells which.
 	 */
 	@Override
-	public native void onFocusChange(View v, boolean hasFocus);
+	public void onFocusChange(View v, boolean hasFocus) {
+		// With the keyboard up, the newest messages stay in sight.
+		if (hasFocus) {
+			activity.rvDialogue.scrollToPosition(DialogueActivity.access$300(activity).size() - 1);
+		}
+	}
 }

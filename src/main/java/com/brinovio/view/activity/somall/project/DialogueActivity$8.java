@@ -3,10 +3,15 @@ package com.brinovio.view.activity.somall.project;
 import a.does.not.Exists2;
 
 import android.os.Build;
+import android.widget.Toast;
 
 import com.ali.fixHelper;
+import com.brinovio.model.project.DialogContentModel;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+import com.sylatia.HaoConnect.results.CwUserMessageResult;
+
+import java.util.List;
 
 class DialogueActivity$8 extends HaoResultHttpResponseHandler {
 	final DialogueActivity activity;
@@ -28,8 +33,19 @@ class DialogueActivity$8 extends HaoResultHttpResponseHandler {
 	}
 
 	@Override
-	public native void onFail(HaoResult response);
+	public void onFail(HaoResult response) {
+		Toast.makeText(DialogueActivity.access$100(activity), response.getMessage() == null ? "发送失败" : response.getMessage(), Toast.LENGTH_SHORT).show();
+	}
 
+	/**
+	 * The reply holds the message as sent; it goes below the others.
+	 */
 	@Override
-	public native void onSuccess(HaoResult response);
+	public void onSuccess(HaoResult response) {
+		List<DialogContentModel> datas = DialogueActivity.access$300(activity);
+		datas.add(new DialogContentModel((CwUserMessageResult) response.getData()));
+		DialogueActivity.access$800(activity).notifyDataSetChanged();
+		activity.rvDialogue.scrollToPosition(datas.size() - 1);
+		activity.etDialogueContent.setText("");
+	}
 }

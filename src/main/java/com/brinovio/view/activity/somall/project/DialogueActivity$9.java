@@ -3,6 +3,7 @@ package com.brinovio.view.activity.somall.project;
 import a.does.not.Exists2;
 
 import android.os.Build;
+import android.widget.Toast;
 
 import com.ali.fixHelper;
 import com.sylatia.HaoConnect.HaoResult;
@@ -28,8 +29,12 @@ class DialogueActivity$9 extends HaoResultHttpResponseHandler {
 	}
 
 	@Override
-	public native void onFail(HaoResult response);
+	public void onFail(HaoResult response) {
+		Toast.makeText(DialogueActivity.access$100(activity), response.getMessage() == null ? "标记已读失败" : response.getMessage(), Toast.LENGTH_SHORT).show();
+	}
 
 	@Override
-	public native void onSuccess(HaoResult response);
+	public void onSuccess(HaoResult response) {
+		DialogueActivity.access$000(activity).clear();
+	}
 }

@@ -6,20 +6,25 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.text.TextUtils;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 
 import com.ali.fixHelper;
 import com.brinovio.R;
 import com.brinovio.model.DialogInfoModel;
+import com.brinovio.model.UserModel;
 import com.brinovio.model.project.DialogContentModel;
 import com.brinovio.view.adapter.baseadapter.QuickAdapter;
 import com.brinovio.view.base.BaseActivity;
+import com.sylatia.HaoConnect.connects.CwUserMessageConnect;
 import com.sylatia.HaoConnect.results.PubUserResult;
 
 import in.srain.cube.views.ptr.PtrFrameLayout;
@@ -155,32 +160,99 @@ public class DialogueActivity extends BaseActivity {
     }
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_dialogue);
+        ButterKnife.bind(this);
+        dialogInfomodel = (DialogInfoModel) getIntent().getSerializableExtra(DIALOG_INFO_MODEL);
+        userResult = UserModel.getData();
+        initData();
+    }
 
+    /**
+     * Shows the newest page of the conversation each time the screen comes back.
+     */
     @Override
-    protected native void onResume();
+    protected void onResume() {
+        super.onResume();
+        curPage = 1;
+        isRefresh = false;
+        loadDialog();
+    }
 
+    /**
+     * The messages received and shown here are marked read on leaving.
+     */
     @Override
-    protected native void onPause();
+    protected void onPause() {
+        super.onPause();
+        updateReadStates();
+    }
 
-    private native String getDestUserId();
+    /**
+     * The other user of the conversation.
+     */
+    private String getDestUserId() {
+        return dialogInfomodel.getDestUserId();
+    }
 
-    private native void initData();
+    private void initData() {
+        destId = getDestUserId();
+        destName = dialogInfomodel.getDestUserName();
+        projectTitle.setText(destName);
+        ivBack.setOnClickListener(new DialogueActivity$3(this));
+        tvSend.setOnClickListener(new DialogueActivity$4(this));
+        etDialogueContent.addTextChangedListener(new DialogueActivity$5(this));
+        etDialogueContent.setOnFocusChangeListener(new DialogueActivity$6(this));
+        quickAdapter = new DialogueActivity$1(this, mDatas);
+        rvDialogue.setLayoutManager(new LinearLayoutManager(this));
+        rvDialogue.setAdapter(quickAdapter);
+        ptrDialogue.setPtrHandler(new DialogueActivity$2(this));
+    }
 
-    private native void loadDialog();
+    /**
+     * Loads page curPage of the conversation, ten messages, newest first.
+     */
+    private void loadDialog() {
+        HashMap<String, Object> params = generateMap(null);
+        params.put("page", curPage);
+        params.put("size", 10);
+        CwUserMessageConnect.requestList(params, new DialogueActivity$7(this), mContext);
+    }
 
-    private native HashMap<String, Object> generateMap(String key);
+    /**
+     * The params naming this conversation, with the message to send when key holds one.
+     */
+    private HashMap<String, Object> generateMap(String key) {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("destUserID", destId);
+        if (key != null) {
+            params.put("message", key);
+        }
+        return params;
+    }
 
     /**
      * 数组转化为字符串
      */
-    private native String listToString(List<String> nums);
+    private String listToString(List<String> nums) {
+        return TextUtils.join(",", nums);
+    }
 
     /**
      * 更新未读信息变为已读
      */
-    private native void updateReadStates();
+    private void updateReadStates() {
+        if (read_id.isEmpty()) {
+            return;
+        }
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("id", listToString(read_id));
+        CwUserMessageConnect.requestUpdateread(params, new DialogueActivity$9(this), mContext);
+    }
 
-    private native void addDialog(String messageContent);
+    private void addDialog(String messageContent) {
+        CwUserMessageConnect.requestAdd(generateMap(messageContent), new DialogueActivity$8(this), mContext);
+    }
 
 }

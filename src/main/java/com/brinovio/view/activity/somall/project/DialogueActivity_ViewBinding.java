@@ -54,5 +54,16 @@ public class DialogueActivity_ViewBinding implements Unbinder {
 
   @Override
   @CallSuper
-  public native void unbind();
+  public void unbind() {
+    DialogueActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+    target.ptrDialogue = null;
+    target.activityDialogue = null;
+    target.rvDialogue = null;
+    target.etDialogueContent = null;
+    target.tvSend = null;
+    target.ivBack = null;
+    target.projectTitle = null;
+  }
 }
