@@ -89,8 +89,8 @@ public class MessageFragment extends BaseFragment {
    */
   public void refreshPrivateNetData(int type) {
     Map<String, Object> params = new HashMap<>();
-    params.put("messageType", "inbox");
-    params.put("isRead", type);
+    params.put("message_type", "inbox");
+    params.put("is_read", type);
     CwUserMessageConnect.requestList(params, new MessageFragment$5(this), getMyActivity());
   }
 

@@ -2,7 +2,9 @@ package com.brinovio.view.activity.somall.message;
 
 import a.does.not.Exists2;
 
+import android.content.Context;
 import android.os.Build;
+import android.view.inputmethod.InputMethodManager;
 
 import com.ali.fixHelper;
 
@@ -26,5 +28,9 @@ class CommentDetail2Activity$1 implements Runnable {
 	}
 
 	@Override
-	public native void run();
+	public void run() {
+		// Brings up the keyboard for the reply field, once it has the focus.
+		InputMethodManager imm = (InputMethodManager) this$0.getSystemService(Context.INPUT_METHOD_SERVICE);
+		imm.showSoftInput(this$0.etDialogueContent, InputMethodManager.SHOW_IMPLICIT);
+	}
 }

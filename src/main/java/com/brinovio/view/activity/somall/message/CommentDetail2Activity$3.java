@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import com.ali.fixHelper;
+import com.sylatia.HaoConnect.results.CwDealCommentResult;
 
 /**
  * Item-click handler whose position and id come from the AdapterView. Because this$0 is final,
@@ -28,5 +29,12 @@ class CommentDetail2Activity$3 implements AdapterView.OnItemClickListener {
     }
 
     @Override
-    public native void onItemClick(AdapterView<?> adapter, View view, int position, long id);
+    public void onItemClick(AdapterView<?> adapter, View view, int position, long id) {
+        // A tapped reply is the one to answer.
+        CwDealCommentResult reply = (CwDealCommentResult) CommentDetail2Activity.access$500(this$0).get(position);
+        CommentDetail2Activity.access$702(this$0, reply);
+        this$0.etDialogueContent.setHint("回复" + reply.findUserName());
+        this$0.etDialogueContent.requestFocus();
+        this$0.etDialogueContent.post(new CommentDetail2Activity$1(this$0));
+    }
 }

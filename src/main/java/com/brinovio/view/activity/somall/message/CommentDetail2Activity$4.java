@@ -5,8 +5,12 @@ import a.does.not.Exists2;
 import android.os.Build;
 import android.support.annotation.RequiresApi;
 import android.view.View;
+import android.widget.Toast;
 
 import com.ali.fixHelper;
+
+import java.util.HashMap;
+import java.util.Map;
 
 class CommentDetail2Activity$4 implements View.OnClickListener {
 	final CommentDetail2Activity this$0;
@@ -28,5 +32,15 @@ class CommentDetail2Activity$4 implements View.OnClickListener {
 	 */
 	@Override
 	@RequiresApi(api = 16)
-	public native void onClick(View view);
+	public void onClick(View view) {
+		String content = this$0.etDialogueContent.getText().toString().trim();
+		if (content.isEmpty()) {
+			Toast.makeText(CommentDetail2Activity.access$100(this$0), "请输入回复内容", Toast.LENGTH_SHORT).show();
+			return;
+		}
+		Map<String, Object> param = new HashMap<>();
+		param.put("content", content);
+		CommentDetail2Activity.access$200(this$0);
+		CommentDetail2Activity.access$300(this$0, param);
+	}
 }

@@ -4,10 +4,12 @@ import a.does.not.Exists2;
 
 import android.os.Build;
 import android.support.annotation.RequiresApi;
+import android.support.v4.content.ContextCompat;
 import android.text.Editable;
 import android.text.TextWatcher;
 
 import com.ali.fixHelper;
+import com.brinovio.R;
 
 /**
  * Three native callbacks, with only onTextChanged marked API 16. For each edit the calls come in
@@ -29,12 +31,21 @@ class CommentDetail2Activity$5 implements TextWatcher {
 	}
 
 	@Override
-	public native void afterTextChanged(Editable editable);
+	public void afterTextChanged(Editable editable) {
+		this$0.tvSend.setBackground(ContextCompat.getDrawable(this$0,
+				editable.length() == 0 ? R.drawable.defore_comment : R.drawable.after_comment));
+	}
 
 	@Override
-	public native void beforeTextChanged(CharSequence text, int start, int count, int after);
+	public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+		// The send button follows the text once it has changed.
+	}
 
 	@Override
 	@RequiresApi(api = 16)
-	public native void onTextChanged(CharSequence text, int start, int before, int count);
+	public void onTextChanged(CharSequence text, int start, int before, int count) {
+		if (text.length() > 0) {
+			this$0.tvSend.setBackground(ContextCompat.getDrawable(this$0, R.drawable.after_comment));
+		}
+	}
 }

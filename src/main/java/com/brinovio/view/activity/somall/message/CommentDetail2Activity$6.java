@@ -6,6 +6,7 @@ import android.os.Build;
 import android.view.View;
 
 import com.ali.fixHelper;
+import com.brinovio.view.activity.somall.project.ProjectDetailActivity;
 
 /**
  * Click listener tied to one activity. The final this$0 binds each instance to the activity passed
@@ -27,5 +28,8 @@ class CommentDetail2Activity$6 implements View.OnClickListener {
 	}
 
 	@Override
-	public native void onClick(View view);
+	public void onClick(View view) {
+		ProjectDetailActivity.startAction(CommentDetail2Activity.access$100(this$0),
+				CommentDetail2Activity.access$000(this$0).getDealID());
+	}
 }

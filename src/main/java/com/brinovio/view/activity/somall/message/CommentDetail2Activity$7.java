@@ -3,10 +3,13 @@ package com.brinovio.view.activity.somall.message;
 import a.does.not.Exists2;
 
 import android.os.Build;
+import android.widget.Toast;
 
 import com.ali.fixHelper;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+
+import java.util.ArrayList;
 
 /**
  * Response handler that holds the activity. A reply that arrives after the activity finishes still
@@ -28,8 +31,16 @@ class CommentDetail2Activity$7 extends HaoResultHttpResponseHandler {
     }
 
     @Override
-    public native void onFail(HaoResult result);
+    public void onFail(HaoResult result) {
+        Toast.makeText(CommentDetail2Activity.access$100(this$0), result.getMessage() == null ? "获取回复失败" : result.getMessage(), Toast.LENGTH_SHORT).show();
+    }
 
     @Override
-    public native void onSuccess(HaoResult result);
+    public void onSuccess(HaoResult result) {
+        ArrayList replies = CommentDetail2Activity.access$500(this$0);
+        replies.clear();
+        replies.addAll(result.findAsList(""));
+        CommentDetail2Activity.access$600(this$0).notifyDataSetChanged();
+        this$0.tvAllComment.setText("全部回复(" + replies.size() + ")");
+    }
 }

@@ -3,6 +3,7 @@ package com.brinovio.view.activity.somall.message;
 import a.does.not.Exists2;
 
 import android.os.Build;
+import android.widget.Toast;
 
 import com.ali.fixHelper;
 import com.sylatia.HaoConnect.HaoResult;
@@ -28,8 +29,14 @@ class CommentDetail2Activity$8 extends HaoResultHttpResponseHandler {
 	}
 
 	@Override
-	public native void onFail(HaoResult result);
+	public void onFail(HaoResult result) {
+		Toast.makeText(CommentDetail2Activity.access$100(this$0), result.getMessage() == null ? "回复失败" : result.getMessage(), Toast.LENGTH_SHORT).show();
+	}
 
 	@Override
-	public native void onSuccess(HaoResult result);
+	public void onSuccess(HaoResult result) {
+		Toast.makeText(CommentDetail2Activity.access$100(this$0), "回复成功", Toast.LENGTH_SHORT).show();
+		this$0.etDialogueContent.setText("");
+		CommentDetail2Activity.access$400(this$0);
+	}
 }

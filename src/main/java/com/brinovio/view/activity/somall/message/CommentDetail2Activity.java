@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Handler;
 import android.view.KeyEvent;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -15,16 +16,22 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 
 import com.ali.fixHelper;
 import com.brinovio.R;
 import com.brinovio.model.message.MessageCommentModel;
+import com.brinovio.util.DefaultConfigurationFactory;
 import com.brinovio.view.adapter.small.CommentDetail2Adapter;
+import com.brinovio.view.adapter.small.ProjectCommentDetailAdapter;
 import com.brinovio.view.base.BaseActivity;
 import com.brinovio.utils.MyListView;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.sylatia.HaoConnect.connects.CwDealCommentConnect;
 import com.sylatia.HaoConnect.results.CwDealCommentResult;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -135,6 +142,11 @@ public class CommentDetail2Activity extends BaseActivity {
         return activity.adapter;
     }
 
+    static CwDealCommentResult access$702(CommentDetail2Activity activity, CwDealCommentResult value) {
+        activity.resultReply = value;
+        return value;
+    }
+
     /**
      * Needs a non-null context. No FLAG_ACTIVITY_NEW_TASK is added, so pass an Activity. The model
      * travels as a Serializable extra, so the new screen gets a copy of it, not this instance.
@@ -152,15 +164,74 @@ public class CommentDetail2Activity extends BaseActivity {
      * implementation.
      */
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_comment_detail2);
+        ButterKnife.bind(this);
+        commentResult = (MessageCommentModel) getIntent().getSerializableExtra(RESULT_COMMENT);
+        projectTitle.setText("评论详情");
+        ImageLoader.getInstance().displayImage(commentResult.getAvatars(), ivUserIcon, DefaultConfigurationFactory.createOptions());
+        tvUserName.setText(commentResult.getUserName());
+        tvUserTime.setText(commentResult.getCreateTimeLabel());
+        tvUserComment.setText(commentResult.getContent());
+        tvReviewText.setText("回复");
+        ImageLoader.getInstance().displayImage(commentResult.getImageUrl(), ivItemIcon, DefaultConfigurationFactory.createOptions());
+        tvItemTitle.setText(commentResult.getProjectName());
+        // A reply row's reply button answers its writer, like a tap on the row.
+        adapter = new ProjectCommentDetailAdapter(mContext, mDatas, new Handler(msg -> {
+            resultReply = (CwDealCommentResult) msg.obj;
+            etDialogueContent.setHint("回复" + resultReply.findUserName());
+            etDialogueContent.requestFocus();
+            etDialogueContent.post(new CommentDetail2Activity$1(this));
+            return true;
+        }));
+        lvComment.setAdapter(adapter);
+        lvComment.setOnItemClickListener(new CommentDetail2Activity$3(this));
+        ivBack.setOnClickListener(new CommentDetail2Activity$2(this));
+        CommentDetail2Activity$6 look = new CommentDetail2Activity$6(this);
+        tvLook.setOnClickListener(look);
+        llCommentProject.setOnClickListener(look);
+        rlText.setOnClickListener(v -> {
+            resultReply = null;
+            etDialogueContent.setHint("回复" + commentResult.getUserName());
+            etDialogueContent.requestFocus();
+            etDialogueContent.post(new CommentDetail2Activity$1(this));
+        });
+        tvSend.setOnClickListener(new CommentDetail2Activity$4(this));
+        etDialogueContent.addTextChangedListener(new CommentDetail2Activity$5(this));
+        loadCommentData();
+    }
 
-    private native void hideKeyBoard();
+    private void hideKeyBoard() {
+        hideSoftInput();
+    }
 
-    private native void addCommentData(Map<String, Object> param);
+    /**
+     * Sends a reply in the comment's thread, to the writer of the reply picked, else of the comment.
+     */
+    private void addCommentData(Map<String, Object> param) {
+        param.put("dealID", commentResult.getDealID());
+        param.put("pid", commentResult.getThreadId());
+        param.put("replyUserID", resultReply == null ? commentResult.getUserID() : resultReply.findUserID());
+        param.put("replyUserName", resultReply == null ? commentResult.getUserName() : resultReply.findUserName());
+        CwDealCommentConnect.requestAdd(param, new CommentDetail2Activity$8(this), mContext);
+    }
 
-    private native void loadCommentData();
+    /**
+     * The replies of the comment's thread.
+     */
+    private void loadCommentData() {
+        Map<String, Object> params = new HashMap<>();
+        params.put("pid", commentResult.getThreadId());
+        CwDealCommentConnect.requestReplayList(params, new CommentDetail2Activity$7(this), mContext);
+    }
 
     @Override
-    public native boolean onKeyDown(int keyCode, KeyEvent event);
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            hideKeyBoard();
+        }
+        return super.onKeyDown(keyCode, event);
+    }
 
 }

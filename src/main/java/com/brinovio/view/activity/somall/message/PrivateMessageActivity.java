@@ -20,6 +20,7 @@ import butterknife.OnClick;
 import com.ali.fixHelper;
 import com.baoyz.swipemenulistview.SwipeMenuListView;
 import com.brinovio.R;
+import com.brinovio.view.activity.somall.project.DialogueActivity;
 import com.brinovio.view.adapter.small.PrivateMessageAdapter;
 import com.brinovio.view.base.BaseActivity;
 import com.brinovio.view.fragment.somall.SearchFragment;
@@ -145,7 +146,7 @@ public class PrivateMessageActivity extends BaseActivity {
     public void deleteNetData(int position) {
         CwUserMessageResult message = (CwUserMessageResult) mData.get(position);
         Map<String, Object> params = new HashMap<>();
-        params.put("destUserID", message.findDestUserID());
+        params.put(DialogueActivity.DEST_USER_ID, message.findDestUserID());
         CwUserMessageConnect.requestDelete(params, new PrivateMessageActivity$5(this, position), mContext);
     }
 

@@ -225,7 +225,7 @@ public class DialogueActivity extends BaseActivity {
      */
     private HashMap<String, Object> generateMap(String key) {
         HashMap<String, Object> params = new HashMap<>();
-        params.put("destUserID", destId);
+        params.put(DEST_USER_ID, destId);
         if (key != null) {
             params.put("message", key);
         }

@@ -1,0 +1,90 @@
+package com.brinovio.somall.message;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.content.Intent;
+
+import com.brinovio.AppDriver;
+import com.brinovio.view.activity.somall.message.PrivateMessageActivity;
+import com.brinovio.view.activity.somall.project.DialogueActivity;
+import com.sylatia.HaoConnect.HaoResult;
+import com.sylatia.HaoConnect.results.CwUserMessageResult;
+import com.sylatia.HaoConnect.results.PubUserResult;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * C19 and C20: the private message conversations, with search and delete, and a chat in one of
+ * them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PrivateMessageTest {
+
+    @Test
+    public void chatWithAUser() throws Exception {
+        PubUserResult me = MessageSession.newUser();
+        PubUserResult friend = MessageSession.newUser();
+        MessageSession.call(friend, "cw_user_message/add", "dest_user_id", me.findId(), "message", "项目还在众筹吗？");
+        MessageSession.logIn(me);
+        AppDriver app = open();
+        app.waitFor(5000, () -> app.findByText("项目还在众筹吗？") != null);
+
+        app.click((String) friend.findNickname());
+        app.waitFor(5000, () -> app.current() instanceof DialogueActivity && app.findByText("项目还在众筹吗？") != null);
+        app.type("et_dialogue_content", "还在，欢迎支持").click("发送");
+        app.waitFor(5000, () -> app.findByText("还在，欢迎支持") != null);
+        CwUserMessageResult received = newest(friend, me, "inbox");
+        assertEquals("还在，欢迎支持", received.findMessage());
+        assertEquals("0", received.findIsRead());
+
+        // Leaving the chat marks the message I read as read.
+        app.back();
+        app.waitFor(5000, () -> "1".equals(newest(me, friend, "inbox").findIsRead()));
+        assertEquals("1", newest(me, friend, "inbox").findIsRead());
+    }
+
+    @Test
+    public void searchAndDeleteConversations() throws Exception {
+        PubUserResult me = MessageSession.newUser();
+        PubUserResult first = MessageSession.newUser();
+        PubUserResult second = MessageSession.newUser();
+        MessageSession.call(first, "cw_user_message/add", "dest_user_id", me.findId(), "message", "第一封信");
+        MessageSession.call(second, "cw_user_message/add", "dest_user_id", me.findId(), "message", "第二封信");
+        MessageSession.call(second, "cw_user_message/add", "dest_user_id", me.findId(), "message", "第二封信的补充");
+        MessageSession.logIn(me);
+        AppDriver app = open();
+        app.waitFor(5000, () -> app.findByText("第一封信") != null);
+        // One row per user, with the newest message.
+        assertNotNull(app.findByText("第二封信的补充"));
+        assertNull(app.findByText("第二封信"));
+
+        app.click("搜索联系人").type("txt_search_content", (String) first.findNickname()).click("搜索");
+        app.waitFor(5000, () -> app.findByText("第二封信的补充") == null);
+        assertNotNull(app.findByText("第一封信"));
+
+        // Swiped open, the row's menu deletes the whole conversation.
+        app.current().findViewById(com.brinovio.R.id.mListView);
+        ((com.baoyz.swipemenulistview.SwipeMenuListView) app.findById("mListView")).smoothOpenMenu(0);
+        app.settle().click("删除");
+        app.waitFor(5000, () -> "删除成功".equals(app.latestToast()));
+        assertNull(app.findByText("第一封信"));
+        HaoResult left = MessageSession.call(me, "cw_user_message/list", "dest_user_id", first.findId());
+        assertEquals(0, left.findAsList("").size());
+        assertEquals(2, MessageSession.call(me, "cw_user_message/list", "dest_user_id", second.findId()).findAsList("").size());
+    }
+
+    private static AppDriver open() {
+        return new AppDriver().start(new Intent(RuntimeEnvironment.getApplication(), PrivateMessageActivity.class));
+    }
+
+    /** The newest message of the owner's conversation with the other user, of the given box. */
+    private static CwUserMessageResult newest(PubUserResult owner, PubUserResult other, String box) {
+        HaoResult reply = MessageSession.call(owner, "cw_user_message/list", "dest_user_id", other.findId(), "message_type", box);
+        return (CwUserMessageResult) reply.findAsList("").get(0);
+    }
+}
