@@ -21,6 +21,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -64,6 +65,7 @@ public class ServerStandIn {
                 "cw_user_bank", "cw_user_refund", "cw_user_log", "cw_user_notify"}) {
             OWNERS.put(table, "userID");
         }
+        OWNERS.put("cw_user_message", "user_id");
     }
 
     private static HttpServer server;
@@ -336,6 +338,10 @@ public class ServerStandIn {
             return fail("请先登录");
         }
         List<JsonObject> found = matching(table, params, user);
+        if (table.equals("cw_user_message")) {
+            // A conversation pages back in time: newest first.
+            Collections.reverse(found);
+        }
         int size = params.getOrDefault("size", "").isEmpty() ? Math.max(found.size(), 1) : Integer.parseInt(params.get("size"));
         int page = params.getOrDefault("page", "").isEmpty() ? 1 : Integer.parseInt(params.get("page"));
         JsonArray results = new JsonArray();
@@ -378,6 +384,20 @@ public class ServerStandIn {
         if (table.equals("cw_deal")) {
             shown.addProperty("isFocus", has("cw_deal_focus_log", "dealID", text(row, "id"), user) ? "1" : "0");
             shown.addProperty("focusCount", String.valueOf(countOf("cw_deal_focus_log", "dealID", text(row, "id"))));
+        }
+        if (table.equals("cw_deal_comment")) {
+            JsonObject deal = byId("cw_deal", text(row, "dealID"));
+            if (deal != null) {
+                shown.addProperty("name", text(deal, "name"));
+                shown.addProperty("imageUrl", text(deal, "imageUrl"));
+            }
+            JsonArray replies = new JsonArray();
+            for (JsonObject reply : rows(table)) {
+                if (text(reply, "pid").equals(text(row, "id"))) {
+                    replies.add(show(table, reply, user, false));
+                }
+            }
+            shown.add("replyInfo", replies);
         }
         if (table.equals("cw_user_consignee")) {
             JsonArray districts = new JsonArray();
@@ -516,6 +536,27 @@ public class ServerStandIn {
                 row.addProperty("isPay", "0");
                 log(user, money.negate(), "提现申请", "");
                 break;
+            case "cw_user_message":
+                // The sender keeps the message in the outbox, the receiver gets it in the inbox,
+                // unread; in each copy dest is the other user.
+                JsonObject receiver = byId("pub_user", text(row, "dest_user_id"));
+                if (receiver == null) {
+                    return fail("用户不存在");
+                }
+                JsonObject sender = byId("pub_user", user);
+                row.addProperty("create_time_label", label);
+                JsonObject inbox = row.deepCopy();
+                inbox.addProperty("id", String.valueOf(nextId++));
+                message(row, sender, receiver, "outbox", "1");
+                message(inbox, receiver, sender, "inbox", "0");
+                for (JsonObject copy : new JsonObject[]{row, inbox}) {
+                    copy.addProperty("send_user_id", text(sender, "id"));
+                    copy.addProperty("send_user_name", nameOf(sender));
+                    copy.addProperty("receive_user_id", text(receiver, "id"));
+                    copy.addProperty("receive_user_name", nameOf(receiver));
+                }
+                rows(table).add(inbox);
+                break;
             case "cw_deal_comment":
                 JsonObject author = byId("pub_user", user == null ? "" : user);
                 if (author != null) {
@@ -533,6 +574,21 @@ public class ServerStandIn {
         }
         rows(table).add(row);
         return ok(show(table, row, user, true));
+    }
+
+    /** One user's copy of a private message (its fields in snake case), the other user being dest. */
+    private static void message(JsonObject copy, JsonObject owner, JsonObject dest, String type, String isRead) {
+        copy.addProperty("user_id", text(owner, "id"));
+        copy.addProperty("user_name", nameOf(owner));
+        copy.addProperty("dest_user_id", text(dest, "id"));
+        copy.addProperty("dest_user_name", nameOf(dest));
+        copy.addProperty("avatars", text(dest, "avatar"));
+        copy.addProperty("message_type", type);
+        copy.addProperty("is_read", isRead);
+    }
+
+    private static String nameOf(JsonObject user) {
+        return text(user, "nickname").isEmpty() ? text(user, "userName") : text(user, "nickname");
     }
 
     private JsonObject update(String table, String action, Map<String, String> params, String user) {

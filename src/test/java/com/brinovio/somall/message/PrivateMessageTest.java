@@ -5,7 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
+import android.widget.TextView;
 
+import com.baoyz.swipemenulistview.SwipeMenuListView;
 import com.brinovio.AppDriver;
 import com.brinovio.view.activity.somall.message.PrivateMessageActivity;
 import com.brinovio.view.activity.somall.project.DialogueActivity;
@@ -37,7 +39,9 @@ public class PrivateMessageTest {
         app.click((String) friend.findNickname());
         app.waitFor(5000, () -> app.current() instanceof DialogueActivity && app.findByText("项目还在众筹吗？") != null);
         app.type("et_dialogue_content", "还在，欢迎支持").click("发送");
-        app.waitFor(5000, () -> app.findByText("还在，欢迎支持") != null);
+        // Sent, the message leaves the field for the conversation.
+        app.waitFor(5000, () -> ((TextView) app.findById("et_dialogue_content")).length() == 0);
+        assertNotNull(app.findByText("还在，欢迎支持"));
         CwUserMessageResult received = newest(friend, me, "inbox");
         assertEquals("还在，欢迎支持", received.findMessage());
         assertEquals("0", received.findIsRead());
@@ -68,8 +72,7 @@ public class PrivateMessageTest {
         assertNotNull(app.findByText("第一封信"));
 
         // Swiped open, the row's menu deletes the whole conversation.
-        app.current().findViewById(com.brinovio.R.id.mListView);
-        ((com.baoyz.swipemenulistview.SwipeMenuListView) app.findById("mListView")).smoothOpenMenu(0);
+        ((SwipeMenuListView) app.findById("mListView")).smoothOpenMenu(0);
         app.settle().click("删除");
         app.waitFor(5000, () -> "删除成功".equals(app.latestToast()));
         assertNull(app.findByText("第一封信"));
