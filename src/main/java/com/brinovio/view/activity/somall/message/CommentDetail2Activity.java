@@ -222,7 +222,7 @@ public class CommentDetail2Activity extends BaseActivity {
     private void loadCommentData() {
         Map<String, Object> params = new HashMap<>();
         params.put("pid", commentResult.getThreadId());
-        CwDealCommentConnect.requestReplayList(params, new CommentDetail2Activity$7(this), mContext);
+        CwDealCommentConnect.requestList(params, new CommentDetail2Activity$7(this), mContext);
     }
 
     @Override
