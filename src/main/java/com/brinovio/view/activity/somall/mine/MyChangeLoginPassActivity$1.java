@@ -8,7 +8,7 @@ import android.view.View;
 import com.ali.fixHelper;
 
 /**
- * Click listener with a native body. It acts on the activity held in this$0.
+ * It acts on the activity held in this$0.
  */
 class MyChangeLoginPassActivity$1 implements View.OnClickListener {
     final MyChangeLoginPassActivity this$0;
@@ -24,5 +24,7 @@ class MyChangeLoginPassActivity$1 implements View.OnClickListener {
         this.this$0 = activity;
     }
 
-    public native void onClick(View v);
+    public void onClick(View v) {
+        this$0.finish();
+    }
 }

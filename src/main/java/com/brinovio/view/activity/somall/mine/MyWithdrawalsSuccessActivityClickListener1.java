@@ -8,8 +8,7 @@ import android.view.View;
 import com.ali.fixHelper;
 
 /**
- * First of two click listeners tied to MyWithdrawalsSuccessActivity. Its only method, onClick, is
- * native.
+ * First of two click listeners tied to MyWithdrawalsSuccessActivity.
  */
 class MyWithdrawalsSuccessActivityClickListener1 implements View.OnClickListener {
                 final MyWithdrawalsSuccessActivity activity;
@@ -25,5 +24,7 @@ class MyWithdrawalsSuccessActivityClickListener1 implements View.OnClickListener
                 MyWithdrawalsSuccessActivityClickListener1(MyWithdrawalsSuccessActivity activity) {
                     this.activity = activity;
                 }
-                public native void onClick(View view);
+                public void onClick(View view) {
+                    activity.finish();
+                }
             }
