@@ -1,6 +1,6 @@
 // Stand-in for Banner of youth5201314's Banner 1.x, which is not served: pages through its images
-// (loaded with Glide from their URLs) with the title of the shown one beneath, and reports a tap on
-// an image with its position.
+// (loaded with Glide from their URLs) with the title of the shown one beneath, turns to the next one
+// every few seconds while playing, and reports a tap on an image with its position.
 package com.youth.banner;
 
 import android.content.Context;
@@ -22,11 +22,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class Banner extends FrameLayout {
+    private static final long DELAY = 3000;
     private final ViewPager pager;
     private final TextView titleView;
     private List<?> images = new ArrayList<>();
     private List<String> titles = new ArrayList<>();
     private OnBannerClickListener onBannerClickListener;
+    private final Runnable turn = this::turnPage;
 
     public Banner(Context context) {
         this(context, null);
@@ -99,6 +101,23 @@ public class Banner extends FrameLayout {
         });
         showTitle(0);
         return this;
+    }
+
+    /** Turns to the next image every few seconds until stopAutoPlay. */
+    public void startAutoPlay() {
+        removeCallbacks(turn);
+        postDelayed(turn, DELAY);
+    }
+
+    public void stopAutoPlay() {
+        removeCallbacks(turn);
+    }
+
+    private void turnPage() {
+        if (images.size() > 1) {
+            pager.setCurrentItem((pager.getCurrentItem() + 1) % images.size());
+        }
+        postDelayed(turn, DELAY);
     }
 
     private void showTitle(int position) {
