@@ -9,8 +9,7 @@ import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
 
 /**
- * Handles the result of an add-address request for the activity it holds. Both callbacks are
- * native.
+ * Handles the result of an add-address request for the activity it holds.
  */
 class AddResponseHandler extends HaoResultHttpResponseHandler {
     final MyAdressAddActivity activity;
@@ -28,9 +27,14 @@ class AddResponseHandler extends HaoResultHttpResponseHandler {
     }
 
     @Override
-    public native void onSuccess(HaoResult result);
+    public void onSuccess(HaoResult result) {
+        activity.showToast("添加成功");
+        activity.finish();
+    }
 
     @Override
-    public native void onFail(HaoResult result);
+    public void onFail(HaoResult result) {
+        activity.showToast(result.getMessage() == null ? "保存失败" : result.getMessage());
+    }
 
 }
