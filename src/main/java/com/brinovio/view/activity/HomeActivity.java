@@ -218,7 +218,8 @@ public class HomeActivity extends BaseActivity {
         addHeader();
         mRecyclerView.addOnScrollListener(new HomeScrollListener(this));
         findViewById(R.id.tv_search).setOnClickListener(new HomeFifthClickListener(this));
-        findViewById(R.id.tv_recruit).setOnClickListener(v -> viewModel.recruitClickCommand.execute());
+        findViewById(R.id.tv_entry_position).setOnClickListener(new HomeFirstClickListener(this));
+        findViewById(R.id.tv_entry_project).setOnClickListener(new HomeSecondClickListener(this));
         loadBannerData();
         loadNetworkData(true);
     }

@@ -6,6 +6,7 @@ import android.os.Build;
 import android.view.View;
 
 import com.ali.fixHelper;
+import com.kelin.mvvmlight.messenger.Messenger;
 
 /**
  * Click listener bound to a single home activity. The activity cannot be changed after
@@ -30,5 +31,11 @@ class HomeFirstClickListener implements View.OnClickListener {
         this.homeActivity = homeActivity;
     }
 
-    @Override public native void onClick(View v);
+    /**
+     * The position entry (VALUE_NAME_TYPE_POSITION): back to the main screen, on its position tab.
+     */
+    @Override public void onClick(View v) {
+        Messenger.getDefault().sendNoMsg(MainActivity.TAG);
+        homeActivity.finish();
+    }
 }

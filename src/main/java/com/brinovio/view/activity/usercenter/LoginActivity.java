@@ -62,6 +62,7 @@ public class LoginActivity extends BaseActivity {
         viewModel = new LoginViewModel(this);
         binding.setViewModel(viewModel);
         addEvent();
+        initUpdateVersion();
     }
 
 
