@@ -6,6 +6,7 @@ import android.os.Build;
 import android.view.View;
 
 import com.ali.fixHelper;
+import com.brinovio.view.activity.somall.project.ProjectDetailActivity;
 import com.sylatia.HaoConnect.results.CwDealResult;
 
 /**
@@ -31,5 +32,7 @@ class ItemProjectViewHoder$2 implements View.OnClickListener {
 	}
 
 	@Override
-	public native void onClick(View view);
+	public void onClick(View view) {
+		ProjectDetailActivity.startAction(ItemProjectViewHoder.access$000(this$0), (String) val$cwDealResult.findId());
+	}
 }
