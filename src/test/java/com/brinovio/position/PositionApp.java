@@ -3,8 +3,8 @@ package com.brinovio.position;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.os.SystemClock;
@@ -12,8 +12,9 @@ import android.view.MotionEvent;
 
 import com.brinovio.AppDriver;
 import com.brinovio.model.UserModel;
-import com.brinovio.view.base.BaseActivity;
+import com.brinovio.view.activity.MainActivity;
 import com.brinovio.view.fragment.PositionFragment;
+import com.brinovio.view.viewmodel.FiltratePositionViewModel;
 import com.sylatia.HaoConnect.HaoConnect;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
@@ -78,15 +79,28 @@ class PositionApp extends AppDriver {
         return reply[0];
     }
 
-    /** The position tab the way the main screen builds it, its search in the "params" argument. */
-    PositionApp openPositionTab(HashMap<String, Object> search) {
-        start(new Intent(RuntimeEnvironment.getApplication(), BaseActivity.class));
-        positionTab = new PositionFragment();
-        Bundle arguments = new Bundle();
-        arguments.putSerializable("params", search);
-        positionTab.setArguments(arguments);
-        ((FragmentActivity) current()).getSupportFragmentManager().beginTransaction().add(android.R.id.content, positionTab).commitNow();
-        settle();
+    /** From the launcher to the main screen's position tab. */
+    PositionApp openPositionTab() {
+        launch();
+        waitForActivity(MainActivity.class, 5000);
+        click("职位");
+        return shownTab();
+    }
+
+    /** The main screen on its position tab with a search, as the home search opens it. */
+    PositionApp openPositionTab(String keyword) {
+        start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra(FiltratePositionViewModel.KEY_NAME, keyword)
+                .putExtra(FiltratePositionViewModel.KEY_NAME_TYPE, FiltratePositionViewModel.VALUE_NAME_TYPE_ALL));
+        return shownTab();
+    }
+
+    private PositionApp shownTab() {
+        for (Fragment fragment : ((FragmentActivity) current()).getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof PositionFragment) {
+                positionTab = (PositionFragment) fragment;
+            }
+        }
         return this;
     }
 
@@ -98,6 +112,8 @@ class PositionApp extends AppDriver {
     /** Scrolls the list with the given id until the text shows, then clicks it. */
     PositionApp clickInList(String listId, String text) {
         RecyclerView list = (RecyclerView) findById(listId);
+        list.scrollToPosition(0);
+        settle();
         for (int i = 0; i < 30 && findByText(text) == null; i++) {
             list.scrollBy(0, list.getHeight() / 2);
             settle();

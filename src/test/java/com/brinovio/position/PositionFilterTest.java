@@ -11,7 +11,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.IOException;
-import java.util.HashMap;
 
 /**
  * B04, B05, B06: the salary, work nature and more panels of the position tab narrow its list.
@@ -23,7 +22,7 @@ public class PositionFilterTest {
 
     @Before
     public void openTab() throws IOException {
-        app = PositionApp.start().openPositionTab(new HashMap<>()).waitForText("Java工程师");
+        app = PositionApp.start().openPositionTab().waitForText("Java工程师");
         list = (RecyclerView) app.findById("rcy_view");
     }
 
@@ -51,7 +50,8 @@ public class PositionFilterTest {
 
     @Test
     public void byMoreConditions() {
-        app.click("更多").waitForText("企业类型").click("3-5年").clickInList("rcl_right", "民营").click("确定");
+        app.click("更多").waitFor(5000, () -> ((RecyclerView) app.findById("rcl_right")).getAdapter().getItemCount() == 22);
+        app.clickInList("rcl_right", "3-5年").clickInList("rcl_right", "民营").click("确定");
         assertListShows("Android工程师", "产品经理");
     }
 }

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.support.v7.widget.RecyclerView;
 
-import com.brinovio.view.viewmodel.FiltratePositionViewModel;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,10 +30,7 @@ public class PositionListTest {
             position.put("stick", "0");
             app.call("job_position/add", position);
         }
-        HashMap<String, Object> search = new HashMap<>();
-        search.put(FiltratePositionViewModel.KEY_NAME, word);
-        search.put(FiltratePositionViewModel.KEY_NAME_TYPE, FiltratePositionViewModel.VALUE_NAME_TYPE_ALL);
-        app.openPositionTab(search).waitForText(word + "-1");
+        app.openPositionTab(word).waitForText(word + "-1");
         RecyclerView list = (RecyclerView) app.findById("rcy_view");
         assertEquals(15, list.getAdapter().getItemCount());
 

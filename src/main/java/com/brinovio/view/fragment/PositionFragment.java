@@ -15,6 +15,7 @@ import com.brinovio.R;
 import com.brinovio.databinding.FragmentPositionBinding;
 import com.brinovio.model.GroupModel;
 import com.brinovio.model.TreeModel;
+import com.brinovio.view.activity.MainActivity;
 import com.brinovio.view.base.BaseActivity;
 import com.brinovio.view.base.BaseFragment;
 import com.brinovio.view.view.LoadDataScrollController;
@@ -102,7 +103,7 @@ public class PositionFragment extends BaseFragment implements PositionViewModel.
 
   @SuppressWarnings("unchecked")
   private void initArgument() {
-    params = getArguments() == null ? null : (HashMap<String, Object>) getArguments().getSerializable("params");
+    params = getArguments() == null ? null : (HashMap<String, Object>) getArguments().getSerializable(MainActivity.ARGUMENT_PARAMS);
   }
 
   /**
