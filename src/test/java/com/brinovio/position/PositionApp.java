@@ -9,6 +9,11 @@ import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import com.brinovio.AppDriver;
 import com.brinovio.model.UserModel;
@@ -22,9 +27,12 @@ import com.sylatia.HaoConnect.connects.PubUserConnect;
 import com.sylatia.HaoConnect.results.PubUserResult;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import java.io.IOException;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import server.ServerStandIn;
@@ -119,6 +127,40 @@ class PositionApp extends AppDriver {
             settle();
         }
         return click(text);
+    }
+
+    /** Clicks the text in the pop-up window that shows. */
+    PositionApp clickInPopup(String text) {
+        List<View> windows = ((ShadowWindowManagerImpl) Shadow.extract(current().getWindowManager())).getViews();
+        View root = windows.get(windows.size() - 1);
+        View found = findText(root, text);
+        if (found == null) {
+            throw new AssertionError("the pop-up shows no \"" + text + "\"");
+        }
+        found.performClick();
+        return (PositionApp) settle();
+    }
+
+    private static View findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Types into the field and presses the keyboard's search key. */
+    PositionApp search(String idName, String text) {
+        type(idName, text);
+        ((EditText) findById(idName)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        return (PositionApp) settle();
     }
 
     PositionApp waitForText(String text) {

@@ -4,12 +4,15 @@ import a.does.not.Exists2;
 
 import android.content.Context;
 import android.os.Build;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.ali.fixHelper;
+import com.brinovio.R;
+import com.brinovio.model.project.SearchModel;
 
 import java.util.List;
 
@@ -31,16 +34,37 @@ public class HotSearchAdapter extends BaseAdapter {
     }
 
     @Override
-    public native int getCount();
+    public int getCount() {
+        return list.size();
+    }
 
     @Override
-    public native Object getItem(int i);
+    public Object getItem(int i) {
+        return list.get(i);
+    }
 
     @Override
-    public native long getItemId(int i);
+    public long getItemId(int i) {
+        return i;
+    }
 
+    /**
+     * One row per search, showing its name.
+     */
     @Override
-    public native View getView(int i, View view, ViewGroup viewGroup);
+    public View getView(int i, View view, ViewGroup viewGroup) {
+        ViewHolder holder;
+        if (view == null) {
+            view = LayoutInflater.from(context).inflate(R.layout.item_hot_search, viewGroup, false);
+            holder = new ViewHolder();
+            holder.tv_content = (TextView) view.findViewById(R.id.tv_content);
+            view.setTag(holder);
+        } else {
+            holder = (ViewHolder) view.getTag();
+        }
+        holder.tv_content.setText(((SearchModel) list.get(i)).getName());
+        return view;
+    }
 
     class ViewHolder {
         TextView tv_content;

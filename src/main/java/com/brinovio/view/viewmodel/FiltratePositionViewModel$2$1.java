@@ -28,6 +28,11 @@ class FiltratePositionViewModel$2$1 implements View.OnClickListener
         this.this$1 = outer;
     }
 
+    /**
+     * A tap beside the types closes their list.
+     */
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        FiltratePositionViewModel.access$000(this$1.outer).dismissTypePopWindow();
+    }
 }

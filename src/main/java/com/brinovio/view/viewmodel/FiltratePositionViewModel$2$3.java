@@ -27,6 +27,12 @@ class FiltratePositionViewModel$2$3 implements View.OnClickListener {
         this.this$1 = outer;
     }
 
+    /**
+     * The tapped type (its tag) becomes the search's type.
+     */
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        FiltratePositionViewModel.access$100(this$1.outer, (Integer) view.getTag());
+        FiltratePositionViewModel.access$000(this$1.outer).dismissTypePopWindow();
+    }
 }

@@ -2,17 +2,25 @@ package com.brinovio.view.viewmodel;
 
 import a.does.not.Exists2;
 
+import android.content.Intent;
 import android.databinding.ObservableField;
 import android.os.Build;
+import android.text.TextUtils;
 
 import com.ali.fixHelper;
 import com.brinovio.model.GroupModel;
+import com.brinovio.model.SearchHistoryModel;
 import com.brinovio.model.TreeModel;
 import com.brinovio.model.project.SearchModel;
+import com.brinovio.view.activity.position.ChoiceIndustryActivity;
+import com.brinovio.view.activity.position.ChoiceJobCategoryActivity;
 import com.brinovio.view.activity.position.FiltratePositionActivity;
 import com.kelin.mvvmlight.command.ReplyCommand;
+import com.kelin.mvvmlight.messenger.Messenger;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 
 import rx.functions.Action0;
 
@@ -71,8 +79,13 @@ public class FiltratePositionViewModel {
       }
     }
 
+    /**
+     * Back to the tab without searching.
+     */
     @Override
-    public native void call();
+    public void call() {
+      activity.finish();
+    }
   });
   public final ReplyCommand typeSearchClickCommand = new ReplyCommand(new FiltratePositionViewModel$2(this) {
     static {
@@ -83,7 +96,9 @@ public class FiltratePositionViewModel {
     }
 
     @Override
-    public native void call();
+    public void call() {
+      activity.showTypePopWindow(new FiltratePositionViewModel$2$1(this), new FiltratePositionViewModel$2$2(this), new FiltratePositionViewModel$2$3(this));
+    }
   });
   public final ReplyCommand industryClickCommand = new ReplyCommand(new Action0() {
     static {
@@ -93,8 +108,18 @@ public class FiltratePositionViewModel {
       }
     }
 
+    /**
+     * Opens the industry picker; the industry chosen there narrows the search.
+     */
     @Override
-    public native void call();
+    public void call() {
+      Messenger.getDefault().register(activity, ChoiceIndustryViewModel.TAG, GroupModel.class, chosen -> {
+        choiceIndustry = chosen;
+        isNewIndustry = true;
+        industry.set(chosen.getName());
+      });
+      activity.startActivity(new Intent(activity, ChoiceIndustryActivity.class));
+    }
   });
   public final ReplyCommand choiceJobClickCommand = new ReplyCommand(new Action0() {
     static {
@@ -104,8 +129,21 @@ public class FiltratePositionViewModel {
       }
     }
 
+    /**
+     * Opens the job function picker; the functions chosen there narrow the search.
+     */
     @Override
-    public native void call();
+    public void call() {
+      Messenger.getDefault().register(activity, JobCategoryViewModel.TAG, ArrayList.class, chosen -> {
+        choicePositions = chosen;
+        StringBuilder names = new StringBuilder();
+        for (TreeModel treeModel : choicePositions) {
+          names.append(names.length() > 0 ? "，" : "").append(treeModel.getName());
+        }
+        position.set(names.length() > 0 ? names.toString() : "请选择");
+      });
+      activity.startActivity(new Intent(activity, ChoiceJobCategoryActivity.class));
+    }
   });
   public ArrayList<SearchModel> list;
   public ArrayList<SearchModel> searchList;
@@ -122,8 +160,15 @@ public class FiltratePositionViewModel {
       }
     }
 
+    /**
+     * Searches what was typed.
+     */
     @Override
-    public native void call();
+    public void call() {
+      SearchModel typed = new SearchModel();
+      typed.setName(positionOrEnterprise.get() == null ? "" : positionOrEnterprise.get().trim());
+      resultBack(typed);
+    }
   });
 
   // Static accessors for private members, used by the handler classes.
@@ -154,7 +199,23 @@ public class FiltratePositionViewModel {
     return viewModel.choicePositions;
   }
 
-  public native void addSearchModel(String name, String value);
+  /**
+   * Keeps a search at the head of the history, once.
+   */
+  public void addSearchModel(String name, String value) {
+    List<SearchModel> history = SearchHistoryModel.getData();
+    searchList = history == null ? new ArrayList<SearchModel>() : new ArrayList<>(history);
+    for (int i = searchList.size() - 1; i >= 0; i--) {
+      if (name.equals(searchList.get(i).getName())) {
+        searchList.remove(i);
+      }
+    }
+    SearchModel model = new SearchModel();
+    model.setName(name);
+    model.setValue(value);
+    searchList.add(0, model);
+    SearchHistoryModel.saveData(searchList);
+  }
 
   /**
    * Only the activity is stored here. choiceIndustry stays null until it is set, so access$200 can
@@ -164,12 +225,35 @@ public class FiltratePositionViewModel {
     this.activity = activity;
   }
 
-  public native void resultBack(SearchModel data);
+  /**
+   * Hands the search to the position tab: the words and their type, the company a company
+   * suggestion names, the industry and the job functions; then closes.
+   */
+  public void resultBack(SearchModel data) {
+    if (!TextUtils.isEmpty(data.getName())) {
+      addSearchModel(data.getName(), data.getValue());
+    }
+    HashMap<String, Object> search = new HashMap<>();
+    search.put(KEY_NAME, data.getName());
+    search.put(KEY_NAME_TYPE, nameType);
+    search.put(KEY_COMPNYID, data.getValue());
+    search.put(KEY_INDUSTRY, choiceIndustry);
+    search.put(KEY_POSITIONS, choicePositions);
+    Messenger.getDefault().send(search, TAG);
+    activity.finish();
+  }
 
-  private native void setNameTypeSelected(int flag);
+  private void setNameTypeSelected(int flag) {
+    nameType = flag;
+    searchType.set(flag == VALUE_NAME_TYPE_POSITION ? "职位" : flag == VALUE_NAME_TYPE_COMPANY ? "公司" : "全文");
+  }
 
 
-  public native void setNameType(int nameType);
+  public void setNameType(int nameType) {
+    this.nameType = nameType;
+  }
 
-  public native void setHotLisy(ArrayList<SearchModel> datas);
+  public void setHotLisy(ArrayList<SearchModel> datas) {
+    list = datas;
+  }
 }

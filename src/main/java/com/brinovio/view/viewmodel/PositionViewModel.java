@@ -101,15 +101,13 @@ public class PositionViewModel
     }
     
     /**
-     * Opens the search page with the current search; its choices come back through
+     * Opens the search page with the current search text; its choices come back through
      * PositionViewModel$10.
      */
     public void call()
     {
       Intent intent = newIntent(FiltratePositionActivity.class);
       intent.putExtra(FiltratePositionActivity.SEARCH_CONTENT, (String) data.get(FiltratePositionViewModel.KEY_NAME));
-      intent.putExtra(FiltratePositionActivity.SELECTED_INDUSTRY, industryModel);
-      intent.putParcelableArrayListExtra(FiltratePositionActivity.SELECTED_POSITION, positionList);
       startActivity(intent);
     }
   });

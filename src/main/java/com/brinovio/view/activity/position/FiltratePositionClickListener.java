@@ -6,6 +6,7 @@ import android.os.Build;
 import android.view.View;
 
 import com.ali.fixHelper;
+import com.brinovio.model.SearchHistoryModel;
 
 /*
 *设置点击监听
@@ -27,7 +28,13 @@ class FiltratePositionClickListener implements View.OnClickListener {
     /**
      * One listener may serve several views, so v tells which one was clicked.
      */
+    /**
+     * The clear icon forgets the search history.
+     */
     @Override
-    public native void onClick(View v) ;
+    public void onClick(View v) {
+        SearchHistoryModel.clearData();
+        FiltratePositionActivity.access$500(activity);
+    }
 
 }

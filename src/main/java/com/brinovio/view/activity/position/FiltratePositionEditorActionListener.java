@@ -29,6 +29,12 @@ class FiltratePositionEditorActionListener implements TextView.OnEditorActionLis
      * Per the TextView contract, true consumes the action. The event is null when an IME action
      * key triggered it.
      */
+    /**
+     * The keyboard's search key searches what was typed.
+     */
     @Override
-    public native boolean onEditorAction(TextView v, int actionId, KeyEvent event) ;
+    public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
+        FiltratePositionActivity.access$000(activity).submitClickCommand.execute();
+        return true;
+    }
 }

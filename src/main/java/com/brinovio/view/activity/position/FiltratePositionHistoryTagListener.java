@@ -5,7 +5,11 @@ import a.does.not.Exists2;
 import android.os.Build;
 
 import com.ali.fixHelper;
+import com.brinovio.model.SearchHistoryModel;
+import com.brinovio.model.project.SearchModel;
 import com.brinovio.view.view.androidtagview.TagView;
+
+import java.util.ArrayList;
 
 /**
  * 历史搜索tag点击事件
@@ -27,11 +31,24 @@ class FiltratePositionHistoryTagListener implements TagView.OnTagClickListener {
     /**
      * position identifies the clicked tag in its container, and text is that tag's label.
      */
+    /**
+     * A past search searches again.
+     */
     @Override
-    public native void onTagClick(int position, String text) ;
+    public void onTagClick(int position, String text) {
+        FiltratePositionActivity.access$000(activity).resultBack(FiltratePositionActivity.access$400(activity).get(position));
+    }
 
+    /**
+     * A long press forgets that search.
+     */
     @Override
-    public native void onTagLongClick(final int position, String text) ;
+    public void onTagLongClick(final int position, String text) {
+        ArrayList<SearchModel> history = FiltratePositionActivity.access$400(activity);
+        history.remove(position);
+        SearchHistoryModel.saveData(history);
+        FiltratePositionActivity.access$500(activity);
+    }
 
     /**
      * The cross-click callback gets only the position, with no text.

@@ -5,8 +5,11 @@ import a.does.not.Exists2;
 import android.os.Build;
 
 import com.ali.fixHelper;
+import com.brinovio.model.project.SearchModel;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+
+import java.util.ArrayList;
 
 /**
  * The handler keeps the activity reachable until it is released, including after the activity is
@@ -29,9 +32,26 @@ class FiltratePositionHotLoadHandler extends HaoResultHttpResponseHandler {
     /**
      * onSuccess and onFail both take a HaoResult, so both outcomes can be inspected.
      */
+    /**
+     * The hot words show as tags.
+     */
     @Override
-    public native void onSuccess(HaoResult result) ;
+    public void onSuccess(HaoResult result) {
+        ArrayList<SearchModel> hot = new ArrayList<>();
+        ArrayList<String> words = new ArrayList<>();
+        for (Object item : result.findAsList("")) {
+            SearchModel model = new SearchModel();
+            model.setName(((HaoResult) item).getValue("word"));
+            hot.add(model);
+            words.add(model.getName());
+        }
+        FiltratePositionActivity.access$000(activity).setHotLisy(hot);
+        FiltratePositionActivity.access$100(activity).tvlHot.setTags(words);
+    }
 
     @Override
-    public native void onFail(HaoResult result) ;
+    public void onFail(HaoResult result) {
+        String message = HaoResult.getErrorMsg(result);
+        activity.showToast(message == null ? "联网失败" : message);
+    }
 }

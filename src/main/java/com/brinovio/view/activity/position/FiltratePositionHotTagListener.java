@@ -6,6 +6,7 @@ import android.os.Build;
 
 import com.ali.fixHelper;
 import com.brinovio.view.view.androidtagview.TagView;
+import com.brinovio.view.viewmodel.FiltratePositionViewModel;
 
 /**
  * 热门搜索tag点击事件
@@ -28,11 +29,20 @@ class FiltratePositionHotTagListener implements TagView.OnTagClickListener {
      * All three callbacks must be implemented, even unused ones, because this concrete class
      * implements the interface.
      */
+    /**
+     * A hot search searches its word.
+     */
     @Override
-    public native void onTagClick(int position, String text) ;
+    public void onTagClick(int position, String text) {
+        FiltratePositionViewModel viewModel = FiltratePositionActivity.access$000(activity);
+        viewModel.setNameType(FiltratePositionViewModel.VALUE_NAME_TYPE_HOT);
+        viewModel.resultBack(viewModel.list.get(position));
+    }
 
     @Override
-    public native void onTagLongClick(final int position, String text) ;
+    public void onTagLongClick(final int position, String text) {
+        onTagClick(position, text);
+    }
 
     /**
      * The cross-click callback gets only the position, with no text.

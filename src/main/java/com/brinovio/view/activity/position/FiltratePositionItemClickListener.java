@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import com.ali.fixHelper;
+import com.brinovio.model.project.SearchModel;
 
 /**
  * 搜索下拉框点击监听
@@ -29,6 +30,11 @@ class FiltratePositionItemClickListener implements AdapterView.OnItemClickListen
      * position is the index in the adapter, and id is the adapter's row id, which may differ from
      * it.
      */
+    /**
+     * A suggestion searches by its name (a company's, by that company).
+     */
     @Override
-    public native void onItemClick(AdapterView<?> parent, View view, int position, long id) ;
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        FiltratePositionActivity.access$000(activity).resultBack((SearchModel) FiltratePositionActivity.access$200(activity).get(position));
+    }
 }

@@ -29,15 +29,24 @@ class FiltratePositionTextWatcher implements TextWatcher {
      * Android calls these three in order around every change to the text.
      */
     @Override
-    public native void beforeTextChanged(CharSequence s, int start, int count, int after) ;
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        // The suggestions follow the text once it has changed.
+    }
 
     @Override
-    public native void onTextChanged(CharSequence s, int start, int before, int count) ;
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+        // The suggestions follow the text once it has changed.
+    }
 
     /**
      * Editing s here fires this watcher again, so any change needs a guard against endless
      * recursion.
      */
+    /**
+     * Suggests positions or companies holding the text.
+     */
     @Override
-    public native void afterTextChanged(Editable s) ;
+    public void afterTextChanged(Editable s) {
+        activity.loadData();
+    }
 }
