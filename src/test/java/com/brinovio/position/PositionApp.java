@@ -12,6 +12,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -33,6 +34,7 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
 import java.io.IOException;
 import java.util.HashMap;
 import java.util.List;
+import java.util.function.Predicate;
 import java.util.Map;
 
 import server.ServerStandIn;
@@ -129,25 +131,51 @@ class PositionApp extends AppDriver {
         return click(text);
     }
 
-    /** Clicks the text in the pop-up window that shows. */
+    /** Clicks the text (a row of a list there, or a view) in the pop-up window that shows. */
     PositionApp clickInPopup(String text) {
         List<View> windows = ((ShadowWindowManagerImpl) Shadow.extract(current().getWindowManager())).getViews();
-        View root = windows.get(windows.size() - 1);
-        View found = findText(root, text);
+        View found = find(windows.get(windows.size() - 1), v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
         if (found == null) {
             throw new AssertionError("the pop-up shows no \"" + text + "\"");
+        }
+        if (found.getParent() instanceof AdapterView) {
+            AdapterView<?> list = (AdapterView<?>) found.getParent();
+            int position = list.getPositionForView(found);
+            list.performItemClick(found, position, list.getItemIdAtPosition(position));
+        } else {
+            found.performClick();
+        }
+        return (PositionApp) settle();
+    }
+
+    /** The showing view described so (an icon), or null. */
+    View findDescribed(String description) {
+        return find(current().getWindow().getDecorView(), v -> v.getContentDescription() != null && description.contentEquals(v.getContentDescription()));
+    }
+
+    /** Clicks the view described so, or its nearest clickable parent. */
+    PositionApp clickDescribed(String description) {
+        View found = findDescribed(description);
+        if (found == null) {
+            throw new AssertionError("nothing is described \"" + description + "\"\n" + screen());
+        }
+        while (!found.isClickable() && found.getParent() instanceof View) {
+            found = (View) found.getParent();
         }
         found.performClick();
         return (PositionApp) settle();
     }
 
-    private static View findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+    private static View find(View view, Predicate<View> test) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (test.test(view)) {
             return view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                View found = find(((ViewGroup) view).getChildAt(i), test);
                 if (found != null) {
                     return found;
                 }

@@ -5,6 +5,7 @@ import a.does.not.Exists2;
 import android.os.Build;
 
 import com.ali.fixHelper;
+import com.brinovio.view.activity.position.PositionDescriptionActivity;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
 
@@ -29,8 +30,18 @@ class PositionDescriptionViewModel$10 extends HaoResultHttpResponseHandler {
     }
     
     @Override
-    public native void onSuccess(final HaoResult haoResult);
-    
+    public void onSuccess(final HaoResult haoResult) {
+        PositionDescriptionActivity activity = PositionDescriptionViewModel.access$000(outer);
+        activity.dismissProgress();
+        outer.isCollected.set(false);
+        activity.showToast("已取消收藏");
+    }
+
     @Override
-    public native void onFail(final HaoResult haoResult);
+    public void onFail(final HaoResult haoResult) {
+        PositionDescriptionActivity activity = PositionDescriptionViewModel.access$000(outer);
+        activity.dismissProgress();
+        String message = HaoResult.getErrorMsg(haoResult);
+        activity.showToast(message == null ? "联网失败" : message);
+    }
 }

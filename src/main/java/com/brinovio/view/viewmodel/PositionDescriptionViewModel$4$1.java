@@ -2,9 +2,12 @@ package com.brinovio.view.viewmodel;
 
 import a.does.not.Exists2;
 
+import android.content.Intent;
 import android.os.Build;
 
 import com.ali.fixHelper;
+import com.brinovio.view.activity.position.ApplyPositionSuccessActivity;
+import com.brinovio.view.activity.position.PositionDescriptionActivity;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
 
@@ -28,9 +31,23 @@ class PositionDescriptionViewModel$4$1 extends HaoResultHttpResponseHandler {
         this.outer = outer;
     }
     
+    /**
+     * The resume went: the button says so and the success page shows.
+     */
     @Override
-    public native void onSuccess(final HaoResult haoResult);
-    
+    public void onSuccess(final HaoResult haoResult) {
+        PositionDescriptionActivity activity = PositionDescriptionViewModel.access$000(outer.outer);
+        activity.dismissProgress();
+        outer.outer.isApplyed.set(true);
+        PositionDescriptionViewModel.access$300(outer.outer);
+        activity.startActivity(new Intent(activity, ApplyPositionSuccessActivity.class));
+    }
+
     @Override
-    public native void onFail(final HaoResult haoResult);
+    public void onFail(final HaoResult haoResult) {
+        PositionDescriptionActivity activity = PositionDescriptionViewModel.access$000(outer.outer);
+        activity.dismissProgress();
+        String message = HaoResult.getErrorMsg(haoResult);
+        activity.showToast(message == null ? "联网失败" : message);
+    }
 }

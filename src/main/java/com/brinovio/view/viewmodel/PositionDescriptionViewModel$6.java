@@ -5,8 +5,10 @@ import a.does.not.Exists2;
 import android.os.Build;
 
 import com.ali.fixHelper;
+import com.brinovio.view.activity.position.PositionDescriptionActivity;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+import com.sylatia.HaoConnect.results.JobPositionTagResult;
 
 /**
  * Response handler. Its final field keeps the view model, and the activity it holds, reachable
@@ -28,9 +30,23 @@ class PositionDescriptionViewModel$6 extends HaoResultHttpResponseHandler {
         this.outer = outer;
     }
     
+    /**
+     * The position's tags show under its name.
+     */
     @Override
-    public native void onSuccess(final HaoResult haoResult);
-    
+    public void onSuccess(final HaoResult haoResult) {
+        outer.positionWelfare.clear();
+        for (Object tag : haoResult.findAsList("")) {
+            outer.positionWelfare.add(((JobPositionTagResult) tag).findTagname());
+        }
+        PositionDescriptionViewModel.access$000(outer).setFlowAdapter(outer.positionWelfare);
+    }
+
     @Override
-    public native void onFail(final HaoResult haoResult);
+    public void onFail(final HaoResult haoResult) {
+        PositionDescriptionActivity activity = PositionDescriptionViewModel.access$000(outer);
+        activity.dismissProgress();
+        String message = HaoResult.getErrorMsg(haoResult);
+        activity.showToast(message == null ? "联网失败" : message);
+    }
 }

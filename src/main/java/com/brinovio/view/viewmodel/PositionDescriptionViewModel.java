@@ -2,6 +2,7 @@ package com.brinovio.view.viewmodel;
 
 import a.does.not.Exists2;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.databinding.ObservableArrayList;
 import android.databinding.ObservableBoolean;
@@ -10,12 +11,24 @@ import android.databinding.ObservableList;
 import android.os.Build;
 
 import com.ali.fixHelper;
+import com.brinovio.common.RequestDict;
+import com.brinovio.view.activity.enterprise.EnterprisePageActivity;
+import com.brinovio.view.activity.position.MapActivity;
 import com.brinovio.view.activity.position.PositionDescriptionActivity;
+import com.brinovio.view.base.BaseActivity;
+import com.sylatia.HaoConnect.ConstantUtil;
+import com.sylatia.HaoConnect.connects.JobPersonalPositionApplyConnect;
+import com.sylatia.HaoConnect.connects.JobPersonalPositionOpConnect;
+import com.sylatia.HaoConnect.connects.JobPositionConnect;
+import com.sylatia.HaoConnect.connects.JobPositionTagConnect;
 import com.sylatia.HaoConnect.results.JobPositionResult;
 import com.sylatia.HaoConnect.results.PubCompanyResult;
 import com.kelin.mvvmlight.command.ReplyCommand;
 
+import java.util.HashMap;
+
 import rx.functions.Action0;
+import share.ShareView;
 
 /**
  * 职位描述viewmodel
@@ -71,7 +84,9 @@ public class PositionDescriptionViewModel {
         }
 
         @Override
-        public native void call();
+        public void call() {
+            activity.finish();
+        }
     });
 
     public final ReplyCommand shareClickCommand = new ReplyCommand(new Action0() {
@@ -82,8 +97,19 @@ public class PositionDescriptionViewModel {
             }
         }
 
+        /**
+         * Shares the position through the share panel.
+         */
         @Override
-        public native void call();
+        public void call() {
+            ShareView shareView = new ShareView(activity);
+            shareView.setTitle(positionName.get());
+            shareView.setContent(enterpriseName.get() + " " + positionMoney.get());
+            shareView.setTargetImg(enterpriseIcon.get());
+            shareView.setTargetUrl("http://" + ConstantUtil.SHARE_ONLINE + "/position/" + id);
+            shareView.setUmShareListener(activity.umShareListener);
+            shareView.show();
+        }
     });
 
     public final ReplyCommand collectClickCommand = new ReplyCommand(new Action0() {
@@ -95,7 +121,13 @@ public class PositionDescriptionViewModel {
         }
 
         @Override
-        public native void call();
+        public void call() {
+            if (isCollected.get()) {
+                cancelCollect();
+            } else {
+                collect();
+            }
+        }
     });
 
     public final ReplyCommand applyClickCommand = new ReplyCommand(new PositionDescriptionViewModel$4(this) {
@@ -106,8 +138,16 @@ public class PositionDescriptionViewModel {
             }
         }
 
+        /**
+         * Sends the resume to the position; PositionDescriptionViewModel$4$1 hears the answer.
+         */
         @Override
-        public native void call();
+        public void call() {
+            HashMap<String, Object> params = new HashMap<>();
+            params.put("positionID", id);
+            activity.showProgress();
+            JobPersonalPositionApplyConnect.requestAdd(params, new PositionDescriptionViewModel$4$1(this), activity);
+        }
     });
 
     public final ReplyCommand companyClickCommand = new ReplyCommand(new Action0() {
@@ -119,7 +159,10 @@ public class PositionDescriptionViewModel {
         }
 
         @Override
-        public native void call();
+        public void call() {
+            activity.startActivity(new Intent(activity, EnterprisePageActivity.class)
+                    .putExtra(BaseActivity.EXTRA_ID, (String) positionResult.findCompanyID()));
+        }
     });
 
     public final ReplyCommand locationClickListener = new ReplyCommand(new Action0() {
@@ -130,8 +173,20 @@ public class PositionDescriptionViewModel {
             }
         }
 
+        /**
+         * Shows the company's place on the map, from where the resume can be sent too.
+         */
         @Override
-        public native void call();
+        public void call() {
+            activity.startActivityForResult(new Intent(activity, MapActivity.class)
+                    .putExtra(EXTRA_ID, id)
+                    .putExtra(MapActivity.EXTRA_ADDRESS, address.get())
+                    .putExtra(MapActivity.EXTRA_COMPANY_ID, (String) positionResult.findCompanyID())
+                    .putExtra(MapActivity.EXTRA_COMPANY_NAME, enterpriseName.get())
+                    .putExtra(MapActivity.EXTRA_MAP_X, (String) positionResult.findMapX())
+                    .putExtra(MapActivity.EXTRA_MAP_Y, (String) positionResult.findMapY())
+                    .putExtra(MapActivity.EXTRA_HAS_SEND_POSITION, isApplyed.get()), RequestDict.SEND_POSITION);
+        }
     });
 
     private PositionDescriptionActivity activity;
@@ -161,19 +216,56 @@ public class PositionDescriptionViewModel {
         setSubmitBtn();
     }
 
-    private native void loadData();
+    // Accessors used by the handler classes of this view model.
+    static PositionDescriptionActivity access$000(PositionDescriptionViewModel viewModel) {
+        return viewModel.activity;
+    }
+
+    static JobPositionResult access$102(PositionDescriptionViewModel viewModel, JobPositionResult value) {
+        viewModel.positionResult = value;
+        return value;
+    }
+
+    static PubCompanyResult access$202(PositionDescriptionViewModel viewModel, PubCompanyResult value) {
+        viewModel.companyResult = value;
+        return value;
+    }
+
+    static void access$300(PositionDescriptionViewModel viewModel) {
+        viewModel.setSubmitBtn();
+    }
+
+    static void access$400(PositionDescriptionViewModel viewModel, String jobId) {
+        viewModel.loadPositionTag(jobId);
+    }
+
+    /**
+     * The position, with its company; PositionDescriptionViewModel$5 shows it.
+     */
+    private void loadData() {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("id", id);
+        activity.showProgress();
+        JobPositionConnect.requestDetail(params, new PositionDescriptionViewModel$5(this), activity);
+    }
 
     /**
      * 设置提交按钮文字
      */
-    private native void setSubmitBtn();
+    private void setSubmitBtn() {
+        viewStyle.applyBtnLable.set(isApplyed.get() ? "已申请" : "申请职位");
+    }
 
     /**
      * 加载职位标签
      *
      * @param jobId
      */
-    private native void loadPositionTag(String jobId);
+    private void loadPositionTag(String jobId) {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("positionID", jobId);
+        JobPositionTagConnect.requestList(params, new PositionDescriptionViewModel$6(this), activity);
+    }
 
     /**
      * 加载职位分类
@@ -185,12 +277,22 @@ public class PositionDescriptionViewModel {
     /**
      * 收藏
      */
-    private native void collect();
+    private void collect() {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("positionID", id);
+        activity.showProgress();
+        JobPersonalPositionOpConnect.requestAdd(params, new PositionDescriptionViewModel$9(this), activity);
+    }
 
     /**
      * 取消收藏
      */
-    private native void cancelCollect();
+    private void cancelCollect() {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("positionID", id);
+        activity.showProgress();
+        JobPersonalPositionOpConnect.requestCancel(params, new PositionDescriptionViewModel$10(this), activity);
+    }
 
     /**
      * 修改提交按钮样式
@@ -212,5 +314,10 @@ public class PositionDescriptionViewModel {
      * This is not an override; it runs only if the hosting activity passes its own
      * onActivityResult arguments here.
      */
-    public native void onActivityResult(int requestCode, int resultCode, Intent data);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (requestCode == RequestDict.SEND_POSITION && resultCode == Activity.RESULT_OK) {
+            isApplyed.set(true);
+            setSubmitBtn();
+        }
+    }
 }

@@ -5,8 +5,10 @@ import a.does.not.Exists2;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
+import android.widget.TextView;
 
 import com.ali.fixHelper;
+import com.brinovio.R;
 
 /**
  * 描述：申请职位成功页面
@@ -28,5 +30,10 @@ public class ApplyPositionSuccessActivity extends AppCompatActivity{
      * this activity.
      */
     @Override
-    protected native void onCreate(Bundle savedInstanceState) ;
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_apply_position_success);
+        ((TextView) findViewById(R.id.project_title)).setText("申请成功");
+        findViewById(R.id.iv_back).setOnClickListener(new ApplyPositionSuccessClickListener(this));
+    }
 }

@@ -30,6 +30,8 @@ class ApplyPositionSuccessClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v) ;
+    public void onClick(View v) {
+        activity.finish();
+    }
 
 }

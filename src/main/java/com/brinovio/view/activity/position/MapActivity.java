@@ -65,6 +65,16 @@ public class MapActivity extends BaseActivity implements LocationSource,AMapLoca
      * finishes sees null.
      */
     public static String TAG = null;
+    /**
+     * Extras of the intent that opens this screen: the company's address, id, name and place,
+     * and whether the resume went to the position already (whose id comes as EXTRA_ID).
+     */
+    public static final String EXTRA_ADDRESS = "officeAddress";
+    public static final String EXTRA_COMPANY_ID = "companyId";
+    public static final String EXTRA_COMPANY_NAME = "companyName";
+    public static final String EXTRA_MAP_X = "mapX";
+    public static final String EXTRA_MAP_Y = "mapY";
+    public static final String EXTRA_HAS_SEND_POSITION = "hasSendPosition";
     private MapView mapView;
     //定位需要的声明
     private AMapLocationClient mlocationClient;//定位发起端

@@ -3,11 +3,15 @@ package com.brinovio.view.activity.position;
 import a.does.not.Exists2;
 
 import android.content.Intent;
+import android.databinding.DataBindingUtil;
 import android.os.Build;
 import android.os.Bundle;
+import android.webkit.WebView;
 
 import com.ali.fixHelper;
+import com.brinovio.R;
 import com.brinovio.databinding.ActivityPositionDescriptionBinding;
+import com.brinovio.utils.ToastUtils;
 import com.brinovio.view.base.BaseActivity;
 import com.brinovio.view.viewmodel.PositionDescriptionViewModel;
 import com.umeng.socialize.UMShareListener;
@@ -49,14 +53,19 @@ public class PositionDescriptionActivity extends BaseActivity {
          * @param platform 平台类型
          */
         @Override
-        public native void onStart(SHARE_MEDIA platform);
+        public void onStart(SHARE_MEDIA platform) {
+            ToastUtils.showDo(PositionDescriptionActivity.this);
+        }
 
         /**
          * @descrption 分享成功的回调
          * @param platform 平台类型
          */
         @Override
-        public native void onResult(SHARE_MEDIA platform);
+        public void onResult(SHARE_MEDIA platform) {
+            ToastUtils.hideDo();
+            showToast("分享成功");
+        }
 
         /**
          * @descrption 分享失败的回调
@@ -64,21 +73,46 @@ public class PositionDescriptionActivity extends BaseActivity {
          * @param t 错误原因
          */
         @Override
-        public native void onError(SHARE_MEDIA platform, Throwable t);
+        public void onError(SHARE_MEDIA platform, Throwable t) {
+            ToastUtils.hideDo();
+            showToast("分享失败");
+        }
 
         /**
          * @descrption 分享取消的回调
          * @param platform 平台类型
          */
         @Override
-        public native void onCancel(SHARE_MEDIA platform);
+        public void onCancel(SHARE_MEDIA platform) {
+            ToastUtils.hideDo();
+            showToast("分享已取消");
+        }
     };
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_position_description);
+        viewModel = new PositionDescriptionViewModel(this);
+        binding.setViewModel(viewModel);
+    }
 
-    public native void setFlowAdapter(List<String> list);
+    /**
+     * The position's tags.
+     */
+    public void setFlowAdapter(List<String> list) {
+        binding.idFlowlayout.setAdapter(new PositionDescriptionTagAdapter(this, list));
+    }
 
-    public native void initWebView(String path, int postion);
+    /**
+     * Shows the description's HTML in a web view put at the given place of its block.
+     */
+    public void initWebView(String path, int postion) {
+        mCurrentHtml = path;
+        WebView webView = new WebView(this);
+        webView.loadDataWithBaseURL(null, mCurrentHtml, "text/html", "utf-8", null);
+        binding.rlWeb.removeAllViews();
+        binding.rlWeb.addView(webView, postion);
+    }
     /**
      * Null until assigned.
      */
@@ -88,8 +122,19 @@ public class PositionDescriptionActivity extends BaseActivity {
      * Public here, which widens the protected Activity method. Java allows this for an override.
      */
     @Override
-    public native void onActivityResult(int requestCode, int resultCode, Intent data);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        viewModel.onActivityResult(requestCode, resultCode, data);
+    }
 
+    /**
+     * The description's web view takes up its work again.
+     */
     @Override
-    protected native void onResume();
+    protected void onResume() {
+        super.onResume();
+        if (binding.rlWeb.getChildCount() > 0) {
+            ((WebView) binding.rlWeb.getChildAt(0)).onResume();
+        }
+    }
 }

@@ -4,8 +4,11 @@ import a.does.not.Exists2;
 
 import android.os.Build;
 import android.view.View;
+import android.widget.TextView;
+import android.view.LayoutInflater;
 
 import com.ali.fixHelper;
+import com.brinovio.R;
 import com.zhy.view.flowlayout.FlowLayout;
 import com.zhy.view.flowlayout.TagAdapter;
 
@@ -31,11 +34,17 @@ class PositionDescriptionTagAdapter extends  TagAdapter {
     }
 
     @Override
-    public native View getView(FlowLayout parent, int position, Object o);
+    public View getView(FlowLayout parent, int position, Object o) {
+        return getView(parent, position, (String) o);
+    }
 
     /**
      * An overload, not an override. TagAdapter calls the Object version, so this one runs only for
      * calls whose argument is typed String.
      */
-    public native View getView(FlowLayout parent, int position, String s);
+    public View getView(FlowLayout parent, int position, String s) {
+        View tag = LayoutInflater.from(activity).inflate(R.layout.item_hot_search, parent, false);
+        ((TextView) tag.findViewById(R.id.tv_content)).setText(s);
+        return tag;
+    }
 }
