@@ -89,6 +89,27 @@ class PositionApp extends AppDriver {
         return reply[0];
     }
 
+    /** Adds a position of the stand-in's first company; gives its id. */
+    String addPosition(String name) {
+        HashMap<String, Object> position = new HashMap<>();
+        position.put("positionName", name);
+        position.put("companyID", "1");
+        position.put("wageCn", "5千-8千");
+        position.put("natureCn", "全职");
+        position.put("contents", "<p>负责接口开发</p>");
+        position.put("refreshtime", "1767225600");
+        position.put("stick", "0");
+        position.put("mapX", "113.9437");
+        position.put("mapY", "22.5405");
+        return call("job_position/add", position).getId();
+    }
+
+    /** The details of the named position, searched for by the word on the tab and tapped there. */
+    PositionApp openDetails(String word, String name) {
+        openPositionTab(word).waitForText(name).click(name);
+        return waitForText("深圳云帆科技有限公司");
+    }
+
     /** From the launcher to the main screen's position tab. */
     PositionApp openPositionTab() {
         launch();

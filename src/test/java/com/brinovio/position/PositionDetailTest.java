@@ -37,21 +37,12 @@ public class PositionDetailTest {
         app = PositionApp.start();
         String word = "详情" + System.nanoTime();
         name = word + "工程师";
-        HashMap<String, Object> position = new HashMap<>();
-        position.put("positionName", name);
-        position.put("companyID", "1");
-        position.put("wageCn", "5千-8千");
-        position.put("natureCn", "全职");
-        position.put("contents", "<p>负责接口开发</p>");
-        position.put("refreshtime", "1767225600");
-        position.put("stick", "0");
-        positionId = app.call("job_position/add", position).getId();
+        positionId = app.addPosition(name);
         HashMap<String, Object> tag = new HashMap<>();
         tag.put("positionID", positionId);
         tag.put("tagname", "五险一金");
         app.call("job_position_tag/add", tag);
-        app.openPositionTab(word).waitForText(name).click(name);
-        app.waitForText("五险一金");
+        app.openDetails(word, name).waitForText("五险一金");
         assertEquals(PositionDescriptionActivity.class, app.current().getClass());
     }
 

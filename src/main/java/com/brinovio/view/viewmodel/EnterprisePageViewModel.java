@@ -10,11 +10,19 @@ import android.os.Build;
 
 import com.ali.fixHelper;
 import com.brinovio.R;
+import com.brinovio.model.PositionModel;
+import com.brinovio.view.activity.enterprise.EnterprisePageActivity;
+import com.brinovio.view.activity.position.MapActivity;
 import com.brinovio.view.base.BaseActivity;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+import com.sylatia.HaoConnect.connects.JobPositionConnect;
+import com.sylatia.HaoConnect.connects.PubCompanyConnect;
+import com.sylatia.HaoConnect.results.JobPositionResult;
 import com.sylatia.HaoConnect.results.PubCompanyResult;
 import com.kelin.mvvmlight.command.ReplyCommand;
+
+import java.util.HashMap;
 
 import me.tatarka.bindingcollectionadapter.ItemView;
 
@@ -39,7 +47,9 @@ public class EnterprisePageViewModel extends BaseViewModel {
         }
 
         @Override
-        public native void call();
+        public void call() {
+            onBackPressed();
+        }
     }));
     public final ObservableField<String> logo = new ObservableField<>();
     public final ObservableField<String> companyName = new ObservableField<>();
@@ -61,8 +71,18 @@ public class EnterprisePageViewModel extends BaseViewModel {
             }
         }
 
+        /**
+         * Shows the company's place on the map.
+         */
         @Override
-        public native void call();
+        public void call() {
+            startActivity(newIntent(MapActivity.class)
+                    .putExtra(MapActivity.EXTRA_ADDRESS, address.get())
+                    .putExtra(MapActivity.EXTRA_COMPANY_ID, companyId)
+                    .putExtra(MapActivity.EXTRA_COMPANY_NAME, companyName.get())
+                    .putExtra(MapActivity.EXTRA_MAP_X, mapX)
+                    .putExtra(MapActivity.EXTRA_MAP_Y, mapY));
+        }
     });
     /**
      * Map coordinates kept as strings. They are written only through access$602 and access$702.
@@ -142,21 +162,42 @@ public class EnterprisePageViewModel extends BaseViewModel {
     }
 
     @Override
-    public native void start(String... args);
+    public void start(String... args) {
+        loadData();
+    }
 
-    private native void loadData();
+    private void loadData() {
+        loadCompanyInfo(companyId);
+        loadJobs(companyId);
+    }
 
-    private native void loadJobs(String companyId);
+    /**
+     * The positions the company offers.
+     */
+    private void loadJobs(String companyId) {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("companyID", companyId);
+        params.put("page", 1);
+        params.put("size", PAGE_SIZE);
+        JobPositionConnect.requestList(params, new CompanyJobsResultHandler(this, companyId), getActivity());
+    }
 
     private native void loadCompanyCate(String companyId);
 
-    private native void loadCompanyInfo(String companyId);
+    private void loadCompanyInfo(String companyId) {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("id", companyId);
+        showProgress();
+        PubCompanyConnect.requestDetail(params, new CompanyInfoResultHandler(this), getActivity());
+    }
 
     public native void itemClick(int position);
 
     public native void onActivityResult(int requestCode, int resultCode, Intent data);
 
-    public native void onBackPressed();
+    public void onBackPressed() {
+        getActivity().finish();
+    }
 
     /**
      * Captures the company id the jobs request was made with, alongside the view model.
@@ -178,11 +219,21 @@ public class EnterprisePageViewModel extends BaseViewModel {
             this.companyId = companyId;
         }
 
+        /**
+         * One row per position.
+         */
         @Override
-        public native void onSuccess(HaoResult result);
+        public void onSuccess(HaoResult result) {
+            for (Object position : result.findAsList("")) {
+                viewModel.itemViewModels.add(new MinePositionItemViewModel(viewModel.getActivity(), new PositionModel((JobPositionResult) position, false)));
+            }
+        }
 
         @Override
-        public native void onFail(HaoResult result);
+        public void onFail(HaoResult result) {
+            String message = HaoResult.getErrorMsg(result);
+            viewModel.getActivity().showToast(message == null ? "联网失败" : message);
+        }
     }
 
     static class CompanyCateResultHandler extends HaoResultHttpResponseHandler {
@@ -222,11 +273,31 @@ public class EnterprisePageViewModel extends BaseViewModel {
             this.viewModel = viewModel;
         }
 
+        /**
+         * The company's logo, name, trade and type, scale, address and introduction.
+         */
         @Override
-        public native void onSuccess(HaoResult result);
+        public void onSuccess(HaoResult result) {
+            viewModel.dismissProgress();
+            PubCompanyResult company = (PubCompanyResult) result.getData();
+            access$302(viewModel, company);
+            viewModel.logo.set((String) company.findCompanylogoLocal());
+            viewModel.companyName.set((String) company.findCompanyname());
+            viewModel.basicInfo.set(company.findTradeCn() + " | " + company.findCompanyTypeCn());
+            viewModel.scale.set((String) company.findScaleCn());
+            viewModel.address.set((String) company.findAddress());
+            viewModel.desc.set((String) company.findCompanydesc());
+            access$602(viewModel, (String) company.findMapX());
+            access$702(viewModel, (String) company.findMapY());
+            ((EnterprisePageActivity) viewModel.getActivity()).initWebView(access$100(viewModel));
+        }
 
         @Override
-        public native void onFail(HaoResult result);
+        public void onFail(HaoResult result) {
+            viewModel.dismissProgress();
+            String message = HaoResult.getErrorMsg(result);
+            viewModel.getActivity().showToast(message == null ? "联网失败" : message);
+        }
 
     }
 

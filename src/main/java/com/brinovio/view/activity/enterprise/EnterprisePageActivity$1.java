@@ -4,6 +4,7 @@ import a.does.not.Exists2;
 
 import android.os.Build;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.ali.fixHelper;
 
@@ -26,6 +27,15 @@ class EnterprisePageActivity$1 implements View.OnClickListener {
         this.this$0 = activity;
     }
 
+    /**
+     * The more icon opens the whole introduction, or folds it again.
+     */
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        boolean showAll = EnterprisePageActivity.access$002(this$0, !EnterprisePageActivity.access$000(this$0));
+        EnterprisePageActivity.access$400(this$0).getLayoutParams().height = showAll ? ViewGroup.LayoutParams.WRAP_CONTENT : EnterprisePageActivity.foldedHeight();
+        EnterprisePageActivity.access$400(this$0).requestLayout();
+        view.setRotation(showAll ? 180 : 0);
+        view.setContentDescription(showAll ? "收起" : "展开");
+    }
 }

@@ -3,14 +3,19 @@ package com.brinovio.view.activity.enterprise;
 import a.does.not.Exists2;
 
 import android.content.Intent;
+import android.content.res.Resources;
+import android.databinding.DataBindingUtil;
 import android.graphics.Bitmap;
 import android.os.Build;
 import android.os.Bundle;
+import android.view.ViewGroup;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import android.widget.RelativeLayout;
 
 import com.ali.fixHelper;
+import com.brinovio.R;
 import com.brinovio.databinding.ActivityEnterprisePageBinding;
 import com.brinovio.view.base.BaseActivity;
 import com.brinovio.view.viewmodel.EnterprisePageViewModel;
@@ -64,7 +69,14 @@ public class EnterprisePageActivity extends BaseActivity {
     }
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_enterprise_page);
+        viewModel = new EnterprisePageViewModel(this);
+        binding.setViewModel(viewModel);
+        binding.ivMore.setOnClickListener(new EnterprisePageActivity$1(this));
+        viewModel.start();
+    }
 
     /**
      * Non-static, so each instance is tied to its enclosing activity. It has three native
@@ -116,7 +128,24 @@ public class EnterprisePageActivity extends BaseActivity {
         public native void onPageFinished(WebView view, String url);
     }
 
-    public native void initWebView(String id);
+    /**
+     * Shows the introduction of the company with the given id, folded to its first lines until
+     * the more icon opens it.
+     */
+    public void initWebView(String id) {
+        mCurrentHtml = viewModel.desc.get();
+        webView = new WebView(this);
+        webView.loadDataWithBaseURL(null, mCurrentHtml, "text/html", "utf-8", null);
+        binding.rlWeb.removeAllViews();
+        binding.rlWeb.addView(webView, new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, foldedHeight()));
+    }
+
+    /**
+     * The height of the folded introduction.
+     */
+    static int foldedHeight() {
+        return (int) (100 * Resources.getSystem().getDisplayMetrics().density);
+    }
 
     /**
      * Non-static, so it holds the activity that created it. Its single native method is bound when
@@ -138,5 +167,7 @@ public class EnterprisePageActivity extends BaseActivity {
     protected native void onActivityResult(int requestCode, int resultCode, Intent data);
 
     @Override
-    public native void onBackPressed();
+    public void onBackPressed() {
+        viewModel.onBackPressed();
+    }
 }

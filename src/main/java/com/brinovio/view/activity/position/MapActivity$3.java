@@ -26,9 +26,21 @@ class MapActivity$3 extends HaoResultHttpResponseHandler {
         this.this$0 = activity;
     }
 
+    /**
+     * The resume went: the button now navigates, and the page before hears of it.
+     */
     @Override
-    public native void onSuccess(HaoResult result);
+    public void onSuccess(HaoResult result) {
+        this$0.dismissProgress();
+        MapActivity.access$002(this$0, true);
+        MapActivity.access$300(this$0).setText("导航");
+        this$0.showToast("投递成功");
+    }
 
     @Override
-    public native void onFail(HaoResult result);
+    public void onFail(HaoResult result) {
+        this$0.dismissProgress();
+        String message = HaoResult.getErrorMsg(result);
+        this$0.showToast(message == null ? "联网失败" : message);
+    }
 }

@@ -29,5 +29,7 @@ class MapActivity$4 implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        this$0.startAMapNavi(val$marker);
+    }
 }

@@ -2,6 +2,8 @@ package com.brinovio.view.activity.position;
 
 import a.does.not.Exists2;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Build;
 import android.view.View;
 import android.widget.AdapterView;
@@ -40,6 +42,14 @@ class MapActivity$5 implements AdapterView.OnItemClickListener {
         this.val$dialog = dialog;
     }
 
+    /**
+     * Opens AMap's app on the route to the marked place.
+     */
     @Override
-    public native void onItemClick(AdapterView<?> adapterView, View view, int position, long id);
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+        val$dialog.dismiss();
+        Uri route = Uri.parse("androidamap://route?sourceApplication=" + this$0.getApplicationName() + "&dlat="
+                + val$marker.getPosition().latitude + "&dlon=" + val$marker.getPosition().longitude + "&dname=" + val$marker.getTitle() + "&dev=0&t=2");
+        this$0.startActivity(new Intent(Intent.ACTION_VIEW, route).setPackage(MapActivity.AMAP_PACKAGE));
+    }
 }

@@ -28,5 +28,8 @@ class MapActivity$7 implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        val$appDialog.dismiss();
+        MapActivity.access$100(this$0);
+    }
 }

@@ -29,5 +29,7 @@ class MapActivity$8 implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        val$appDialog.dismiss();
+    }
 }

@@ -2,36 +2,50 @@ package com.brinovio.view.activity.position;
 
 import a.does.not.Exists2;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
 import android.support.annotation.NonNull;
+import android.support.v4.app.ActivityCompat;
+import android.support.v4.content.ContextCompat;
+import android.text.TextUtils;
 import android.view.View;
+import android.widget.ArrayAdapter;
 import android.widget.Button;
+import android.widget.ListView;
 import android.widget.TextView;
 
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.ali.fixHelper;
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
 import com.amap.api.location.AMapLocationClientOption;
 import com.amap.api.location.AMapLocationListener;
 import com.amap.api.maps2d.AMap;
+import com.amap.api.maps2d.CameraUpdateFactory;
 import com.amap.api.maps2d.LocationSource;
 import com.amap.api.maps2d.MapView;
 import com.amap.api.maps2d.model.LatLng;
 import com.amap.api.maps2d.model.LatLngBounds;
 import com.amap.api.maps2d.model.Marker;
+import com.amap.api.maps2d.model.MarkerOptions;
 import com.amap.api.services.core.PoiItem;
 import com.amap.api.services.core.SuggestionCity;
 import com.amap.api.services.poisearch.PoiResult;
 import com.amap.api.services.poisearch.PoiSearch;
+import com.brinovio.R;
 import com.brinovio.view.base.BaseActivity;
+import com.sylatia.HaoConnect.connects.JobPersonalPositionApplyConnect;
 
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 /**
- * 地图页面。方法体为 native，由 {@link fixHelper#fixfunc(int[])} 在类加载时绑定。
+ * 地图页面：公司的位置、我的位置，导航，以及从这里投递简历。
  */
 public class MapActivity extends BaseActivity implements LocationSource,AMapLocationListener ,PoiSearch.OnPoiSearchListener,
         AMap.OnMarkerClickListener, AMap.InfoWindowAdapter{
@@ -75,6 +89,10 @@ public class MapActivity extends BaseActivity implements LocationSource,AMapLoca
     public static final String EXTRA_MAP_X = "mapX";
     public static final String EXTRA_MAP_Y = "mapY";
     public static final String EXTRA_HAS_SEND_POSITION = "hasSendPosition";
+    /**
+     * The package of AMap's own app.
+     */
+    public static final String AMAP_PACKAGE = "com.autonavi.minimap";
     private MapView mapView;
     //定位需要的声明
     private AMapLocationClient mlocationClient;//定位发起端
@@ -190,74 +208,261 @@ public class MapActivity extends BaseActivity implements LocationSource,AMapLoca
     }
 
     @Override
-    protected native void onResume();
+    protected void onResume() {
+        super.onResume();
+        mapView.onResume();
+    }
 
     @Override
-    protected native void onPause();
+    protected void onPause() {
+        super.onPause();
+        mapView.onPause();
+    }
 
     @Override
-    protected native void onSaveInstanceState(Bundle outState);
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        mapView.onSaveInstanceState(outState);
+    }
 
     @Override
-    protected native void onDestroy();
+    protected void onDestroy() {
+        deactivate();
+        mapView.onDestroy();
+        super.onDestroy();
+    }
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_map);
+        activity = this;
+        officeAddress = getIntent().getStringExtra(EXTRA_ADDRESS);
+        companyId = getIntent().getStringExtra(EXTRA_COMPANY_ID);
+        companyName = getIntent().getStringExtra(EXTRA_COMPANY_NAME);
+        mapX = getIntent().getStringExtra(EXTRA_MAP_X);
+        mapY = getIntent().getStringExtra(EXTRA_MAP_Y);
+        hasSendPosition = getIntent().getBooleanExtra(EXTRA_HAS_SEND_POSITION, true);
+        ((TextView) findViewById(R.id.project_title)).setText(companyName);
+        findViewById(R.id.iv_back).setOnClickListener(new MapActivity$1(this));
+        tv_address = (TextView) findViewById(R.id.tv_address);
+        tv_address.setText(officeAddress);
+        button = (Button) findViewById(R.id.button);
+        button.setText(hasSendPosition ? "导航" : "投递简历");
+        button.setOnClickListener(new MapActivity$2(this));
+        mapView = (MapView) findViewById(R.id.mapView);
+        mapView.onCreate(savedInstanceState);
+        initamap();
+        doRequestLocationPermission();
+        doSearchQuery(officeAddress);
+    }
 
-    private native void doRequestLocationPermission();
-
-    @Override
-    public native void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults);
-
-    private native void initamap();
-
-    private native void setMyLocation();
-
-    private native void setupLocationStyle();
-
-    private native void setIncludesDisplay();
-
-    private native void initLocation();
-
-    private native void initLocationService();
-
-    @Override
-    public native void activate(LocationSource.OnLocationChangedListener listener);
-
-    private native void doStartLocation();
-
-    @Override
-    public native void onLocationChanged(AMapLocation location);
-
-    @Override
-    public native void deactivate();
-
-    @Override
-    public native boolean onMarkerClick(Marker marker);
-
-    @Override
-    public native View getInfoWindow(Marker marker);
+    private void doRequestLocationPermission() {
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            initLocation();
+        } else {
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, REQ_GET_LOCATION);
+        }
+    }
 
     @Override
-    public native View getInfoContents(Marker marker);
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == REQ_GET_LOCATION && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            initLocation();
+        }
+    }
+
+    private void initamap() {
+        aMap = mapView.getMap();
+        aMap.setOnMarkerClickListener(this);
+        aMap.setInfoWindowAdapter(this);
+        setupLocationStyle();
+    }
+
+    /**
+     * Marks where the user is and keeps the place in view beside the company.
+     */
+    private void setMyLocation() {
+        if (myLocationMarker == null) {
+            myLocationMarker = aMap.addMarker(new MarkerOptions().position(latLng).title("我的位置"));
+        } else {
+            myLocationMarker.setPosition(latLng);
+        }
+        llbuilder.include(latLng);
+        setIncludesDisplay();
+    }
+
+    private void setupLocationStyle() {
+        aMap.setLocationSource(this);
+        aMap.getUiSettings().setMyLocationButtonEnabled(true);
+        aMap.setMyLocationEnabled(true);
+    }
+
+    /**
+     * Moves the map so that every place marked so far shows.
+     */
+    private void setIncludesDisplay() {
+        aMap.moveCamera(CameraUpdateFactory.newLatLngBounds(llbuilder.build(), 100));
+    }
+
+    private void initLocation() {
+        initLocationService();
+        doStartLocation();
+    }
+
+    private void initLocationService() {
+        if (mlocationClient == null) {
+            mlocationClient = new AMapLocationClient(getApplicationContext());
+            mLocationOption = new AMapLocationClientOption();
+            mLocationOption.setLocationMode(AMapLocationClientOption.AMapLocationMode.Hight_Accuracy);
+            mLocationOption.setOnceLocation(true);
+            mlocationClient.setLocationListener(this);
+            mlocationClient.setLocationOption(mLocationOption);
+        }
+    }
 
     @Override
-    public native void onPoiSearched(PoiResult result, int rCode);
+    public void activate(LocationSource.OnLocationChangedListener listener) {
+        mListener = listener;
+    }
+
+    private void doStartLocation() {
+        mlocationClient.startLocation();
+    }
+
+    /**
+     * Where the user is, when AMap's location answers.
+     */
+    @Override
+    public void onLocationChanged(AMapLocation location) {
+        if (location == null || location.getErrorCode() != 0) {
+            showToast("定位失败");
+            return;
+        }
+        aMapLocation = location;
+        if (mListener != null) {
+            mListener.onLocationChanged(location);
+        }
+        latLng = new LatLng(location.getLatitude(), location.getLongitude());
+        setMyLocation();
+    }
+
+    @Override
+    public void deactivate() {
+        mListener = null;
+        if (mlocationClient != null) {
+            mlocationClient.stopLocation();
+            mlocationClient.onDestroy();
+            mlocationClient = null;
+        }
+    }
+
+    @Override
+    public boolean onMarkerClick(Marker marker) {
+        marker.showInfoWindow();
+        return true;
+    }
+
+    @Override
+    public View getInfoWindow(Marker marker) {
+        return null;
+    }
+
+    /**
+     * The place's name, and a tap to navigate there.
+     */
+    @Override
+    public View getInfoContents(Marker marker) {
+        TextView contents = new TextView(this);
+        contents.setText(marker.getTitle() + "  导航");
+        contents.setOnClickListener(new MapActivity$4(this, marker));
+        return contents;
+    }
+
+    /**
+     * Marks the places found for the address. A search that fails (AMap's servers can't be
+     * reached) runs again up to three times, and then the company's own place is marked.
+     */
+    @Override
+    public void onPoiSearched(PoiResult result, int rCode) {
+        if (rCode == 1000 && result != null && result.getQuery().equals(query)) {
+            poiResult = result;
+            if (!poiResult.getPois().isEmpty()) {
+                includePoiDatas(poiResult.getPois());
+            } else {
+                showSuggestCity(poiResult.getSearchSuggestionCitys());
+            }
+            return;
+        }
+        failcount++;
+        if (failcount < 3) {
+            doSearchQuery(officeAddress);
+        } else if (!TextUtils.isEmpty(mapX) && !TextUtils.isEmpty(mapY)) {
+            LatLng company = new LatLng(Double.parseDouble(mapY), Double.parseDouble(mapX));
+            aMap.addMarker(new MarkerOptions().position(company).title(companyName));
+            llbuilder.include(company);
+            setIncludesDisplay();
+        } else {
+            showToast("未找到公司位置");
+        }
+    }
 
     @Override
     public native void onPoiItemSearched(PoiItem poiItem, int rCode);
 
-    private native void includePoiDatas(List<PoiItem> list);
+    private void includePoiDatas(List<PoiItem> list) {
+        for (PoiItem item : list) {
+            LatLng place = new LatLng(item.getLatLonPoint().getLatitude(), item.getLatLonPoint().getLongitude());
+            aMap.addMarker(new MarkerOptions().position(place).title(item.getTitle()).snippet(item.getSnippet()));
+            llbuilder.include(place);
+        }
+        setIncludesDisplay();
+    }
 
-    private native void sendPosition();
+    /**
+     * Sends the resume to the position this map was opened for; MapActivity$3 hears the answer.
+     */
+    private void sendPosition() {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("positionID", getIntent().getStringExtra(EXTRA_ID));
+        showProgress();
+        JobPersonalPositionApplyConnect.requestAdd(params, new MapActivity$3(this), this);
+    }
 
-    protected native void doSearchQuery(String address);
+    protected void doSearchQuery(String address) {
+        currentPage = 0;
+        query = new PoiSearch.Query(address, "", "");
+        query.setPageSize(10);
+        query.setPageNum(currentPage);
+        poiSearch = new PoiSearch(this, query);
+        poiSearch.setOnPoiSearchListener(this);
+        poiSearch.searchPOIAsyn();
+    }
 
-    private native void showSuggestCity(List<SuggestionCity> cities);
+    private void showSuggestCity(List<SuggestionCity> cities) {
+        StringBuilder names = new StringBuilder("推荐城市：");
+        for (SuggestionCity city : cities) {
+            names.append(city.getCityName()).append(" ");
+        }
+        showToast(cities.isEmpty() ? "未找到公司位置" : names.toString());
+    }
 
-    public native boolean getAppIn();
+    /**
+     * Whether AMap's app, which navigates, is on the device.
+     */
+    public boolean getAppIn() {
+        try {
+            getPackageManager().getPackageInfo(AMAP_PACKAGE, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
 
-    public native String getApplicationName();
+    public String getApplicationName() {
+        return getApplicationInfo().loadLabel(getPackageManager()).toString();
+    }
 
     /**
      * The no-argument Handler binds to the Looper of the thread constructing the activity, so
@@ -282,8 +487,31 @@ public class MapActivity extends BaseActivity implements LocationSource,AMapLoca
      */
     int failcount = 0;
 
+    /**
+     * Back to the page before, telling it when the resume went from here.
+     */
     @Override
-    public native void onBackPressed();
+    public void onBackPressed() {
+        if (hasSendPosition) {
+            setResult(RESULT_OK);
+        }
+        super.onBackPressed();
+    }
 
-    public native void startAMapNavi(Marker marker);
+    /**
+     * Navigates to the marked place with a map app the user picks.
+     */
+    public void startAMapNavi(Marker marker) {
+        if (!getAppIn()) {
+            showToast("请先安装高德地图");
+            return;
+        }
+        List<String> apps = new ArrayList<>();
+        apps.add("高德地图");
+        ListView list = new ListView(this);
+        list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, apps));
+        MaterialDialog dialog = new MaterialDialog.Builder(this).title("选择导航").customView(list, false).build();
+        list.setOnItemClickListener(new MapActivity$5(this, apps, marker, dialog));
+        dialog.show();
+    }
 }
