@@ -155,6 +155,7 @@ public class ActivityRecommendBinding extends ViewDataBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             BindingCollectionAdapters.setAdapter(this.mboundView1, viewModelItemView, viewModelItemViewModels);
+            this.mboundView2.setVisibility(viewModelItemViewModels == null || viewModelItemViewModels.isEmpty() ? android.view.View.VISIBLE : android.view.View.GONE);
         }
         executeBindingsOn(mboundView0);
         executeBindingsOn(mboundView21);

@@ -2,10 +2,12 @@ package com.brinovio.view.viewmodel;
 
 import a.does.not.Exists2;
 
+import android.content.Intent;
 import android.databinding.ObservableField;
 import android.os.Build;
 
 import com.ali.fixHelper;
+import com.brinovio.view.activity.position.PositionDescriptionActivity;
 import com.brinovio.view.base.BaseActivity;
 import com.kelin.mvvmlight.command.ReplyCommand;
 
@@ -38,7 +40,10 @@ public class RecommendPositionViewModel {
         }
 
         @Override
-        public native void call();
+        public void call() {
+            activity.startActivity(new Intent(activity, PositionDescriptionActivity.class)
+                    .putExtra(PositionDescriptionViewModel.EXTRA_ID, positionId));
+        }
     });
 
     /**

@@ -10,6 +10,9 @@ import com.ali.fixHelper;
 import com.brinovio.R;
 import com.brinovio.view.base.BaseActivity;
 import com.kelin.mvvmlight.command.ReplyCommand;
+import com.sylatia.HaoConnect.connects.JobPositionConnect;
+
+import java.util.HashMap;
 
 import me.tatarka.bindingcollectionadapter.ItemView;
 
@@ -54,7 +57,9 @@ public class RecommendViewModel {
             }
 
             @Override
-            public native void call();
+            public void call() {
+                RecommendViewModel.this.activity.finish();
+            }
         }));
         emptyViewModel = new EmptyViewModel("暂时还没有相关内容", "");
     }
@@ -62,7 +67,14 @@ public class RecommendViewModel {
     /**
      * This is native, so how itemViewModels and emptyViewModel get filled is not defined in Java.
      */
-    public native void loadData();
+    public void loadData() {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("recommend", "1");
+        params.put("page", 1);
+        params.put("size", BaseViewModel.PAGE_SIZE);
+        activity.showProgress();
+        JobPositionConnect.requestList(params, new RecommendViewModel$2(this), activity);
+    }
 
     public TitleViewModel getTitleViewModel() {
         return titleViewModel;

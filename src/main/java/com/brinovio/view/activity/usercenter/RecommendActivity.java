@@ -2,10 +2,12 @@ package com.brinovio.view.activity.usercenter;
 
 import a.does.not.Exists2;
 
+import android.databinding.DataBindingUtil;
 import android.os.Build;
 import android.os.Bundle;
 
 import com.ali.fixHelper;
+import com.brinovio.R;
 import com.brinovio.databinding.ActivityRecommendBinding;
 import com.brinovio.view.base.BaseActivity;
 import com.brinovio.view.viewmodel.RecommendViewModel;
@@ -25,5 +27,11 @@ public class RecommendActivity extends BaseActivity{
     }
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_recommend);
+        viewModel = new RecommendViewModel(this);
+        binding.setViewModel(viewModel);
+        viewModel.loadData();
+    }
 }
