@@ -5,8 +5,14 @@ import a.does.not.Exists2;
 import android.os.Build;
 
 import com.ali.fixHelper;
+import com.sylatia.HaoConnect.results.PubCategoryDistrictResult;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+
+import java.util.HashSet;
+import java.util.List;
+
+import me.yokeyword.sample.city.CityEntity;
 
 /**
  * Response handler for one request of PickCityActivity. The outcome arrives in onSuccess or
@@ -26,9 +32,31 @@ class PickCityHttpHandler extends HaoResultHttpResponseHandler {
         this.activity = activity;
     }
 
+    /**
+     * The cities: the districts whose parent is a province (a district with no parent).
+     */
     @Override
-    public native void onSuccess(HaoResult result);
+    public void onSuccess(HaoResult result) {
+        HashSet<String> provinces = new HashSet<>();
+        for (Object district : result.findAsList("")) {
+            if ("0".equals(((PubCategoryDistrictResult) district).findParentid())) {
+                provinces.add((String) ((PubCategoryDistrictResult) district).findId());
+            }
+        }
+        List<CityEntity> cities = PickCityActivity.access$000(activity);
+        cities.clear();
+        for (Object item : result.findAsList("")) {
+            PubCategoryDistrictResult district = (PubCategoryDistrictResult) item;
+            if (provinces.contains(district.findParentid())) {
+                cities.add(new CityEntity((String) district.findCategoryname(), (String) district.findId()));
+            }
+        }
+        PickCityActivity.access$100(activity).setDatas(cities);
+    }
 
     @Override
-    public native void onFail(HaoResult result);
+    public void onFail(HaoResult result) {
+        String message = HaoResult.getErrorMsg(result);
+        activity.showToast(message == null ? "联网失败" : message);
+    }
 }

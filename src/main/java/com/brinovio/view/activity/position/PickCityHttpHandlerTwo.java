@@ -5,8 +5,13 @@ import a.does.not.Exists2;
 import android.os.Build;
 
 import com.ali.fixHelper;
+import com.sylatia.HaoConnect.results.PubCategoryDistrictResult;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+
+import java.util.List;
+
+import me.yokeyword.sample.city.CityEntity;
 
 /**
  * A second, separate response handler for PickCityActivity. Each request's results reach their own
@@ -26,9 +31,23 @@ class PickCityHttpHandlerTwo extends HaoResultHttpResponseHandler  {
         this.activity = activity;
     }
 
+    /**
+     * The hot cities, shown above the rest.
+     */
     @Override
-    public native void onSuccess(HaoResult result);
+    public void onSuccess(HaoResult result) {
+        List<CityEntity> hot = PickCityActivity.access$200(activity);
+        hot.clear();
+        for (Object item : result.findAsList("")) {
+            PubCategoryDistrictResult district = (PubCategoryDistrictResult) item;
+            hot.add(new CityEntity((String) district.findCategoryname(), (String) district.findId()));
+        }
+        PickCityActivity.access$300(activity).notifyDataSetChanged();
+    }
 
     @Override
-    public native void onFail(HaoResult result);
+    public void onFail(HaoResult result) {
+        String message = HaoResult.getErrorMsg(result);
+        activity.showToast(message == null ? "联网失败" : message);
+    }
 }

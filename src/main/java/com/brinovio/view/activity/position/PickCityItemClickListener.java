@@ -6,6 +6,7 @@ import android.os.Build;
 import android.view.View;
 
 import com.ali.fixHelper;
+import com.kelin.mvvmlight.messenger.Messenger;
 
 import me.yokeyword.indexablerv.IndexableAdapter;
 import me.yokeyword.sample.city.CityEntity;
@@ -28,7 +29,17 @@ class PickCityItemClickListener implements IndexableAdapter.OnItemContentClickLi
         this.activity = activity;
     }
 
+    /**
+     * A city the server knows goes back to the screen that asked for it.
+     */
     @Override
-    public native void onItemClick(
-            View view, int adapterPosition, int itemAdapterPosition, CityEntity entity);
+    public void onItemClick(
+            View view, int adapterPosition, int itemAdapterPosition, CityEntity entity) {
+        if (entity.getId() == null) {
+            activity.showToast("请选择列表中的城市");
+            return;
+        }
+        Messenger.getDefault().send(entity, PickCityActivity.TAG);
+        activity.finish();
+    }
 }
