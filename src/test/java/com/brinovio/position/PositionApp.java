@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.AdapterView;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -166,6 +167,18 @@ class PositionApp extends AppDriver {
         } else {
             found.performClick();
         }
+        return (PositionApp) settle();
+    }
+
+    /** Clicks the check box in the row of the given text (a tree row's choice box). */
+    PositionApp clickBoxBeside(String text) {
+        waitForText(text);
+        ViewGroup row = (ViewGroup) findByText(text).getParent();
+        View box = find(row, v -> v instanceof CheckBox && v.isClickable());
+        if (box == null) {
+            throw new AssertionError("no box beside \"" + text + "\"\n" + screen());
+        }
+        box.performClick();
         return (PositionApp) settle();
     }
 

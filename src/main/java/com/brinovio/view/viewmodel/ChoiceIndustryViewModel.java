@@ -7,9 +7,11 @@ import android.databinding.ObservableList;
 import android.os.Build;
 
 import com.ali.fixHelper;
+import com.alibaba.fastjson.JSON;
 import com.brinovio.R;
 import com.brinovio.model.GroupModel;
 import com.brinovio.view.activity.position.ChoiceIndustryActivity;
+import com.sylatia.HaoConnect.HaoConnect;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
 import com.kelin.mvvmlight.command.ReplyCommand;
@@ -39,8 +41,18 @@ public class ChoiceIndustryViewModel {
             }
         }
 
+        /**
+         * Hands the industry chosen to the screen that asked, and closes.
+         */
         @Override
-        public native void call();
+        public void call() {
+            if (selectedIndustry == null) {
+                activity.showToast("请选择行业");
+                return;
+            }
+            Messenger.getDefault().send(selectedIndustry, TAG);
+            activity.finish();
+        }
     }), new ReplyCommand(new Action0() {
         static {
             fixHelper.fixfunc(new int[]{2248, 1});
@@ -50,7 +62,9 @@ public class ChoiceIndustryViewModel {
         }
 
         @Override
-        public native void call();
+        public void call() {
+            activity.finish();
+        }
     }));
     private GroupModel selectedIndustry;
 
@@ -96,15 +110,31 @@ public class ChoiceIndustryViewModel {
             }
 
             // Typed overload declared beside the raw call(Object) that Action1 requires.
-            public native void call(IndustryItemViewModel industryItemViewModel);
+            /**
+             * The tapped industry becomes the one chosen.
+             */
+            public void call(IndustryItemViewModel industryItemViewModel) {
+                selectedIndustry = industryItemViewModel.getIndustryModel();
+                for (IndustryItemViewModel itemViewModel : viewModels) {
+                    itemViewModel.setIsChoice(itemViewModel == industryItemViewModel);
+                }
+            }
 
             @Override
-            public native void call(Object value);
+            public void call(Object value) {
+                call((IndustryItemViewModel) value);
+            }
         });
     }
 
 
-    public native void initIndustryList();
+    /**
+     * The industries; IndustryResultHandler lists them.
+     */
+    public void initIndustryList() {
+        activity.showProgress();
+        HaoConnect.getMap("DW_trade").requestAsync(new IndustryResultHandler(this));
+    }
 
     static class IndustryResultHandler extends HaoResultHttpResponseHandler {
         final ChoiceIndustryViewModel viewModel;
@@ -121,10 +151,25 @@ public class ChoiceIndustryViewModel {
             this.viewModel = viewModel;
         }
 
+        /**
+         * One row per industry, the one chosen before checked.
+         */
         @Override
-        public native void onSuccess(HaoResult result);
+        public void onSuccess(HaoResult result) {
+            access$000(viewModel).dismissProgress();
+            GroupModel selected = access$100(viewModel);
+            for (GroupModel industry : JSON.parseArray(result.getValue("success"), GroupModel.class)) {
+                IndustryItemViewModel itemViewModel = new IndustryItemViewModel(industry);
+                itemViewModel.setIsChoice(selected != null && industry.getValue().equals(selected.getValue()));
+                viewModel.viewModels.add(itemViewModel);
+            }
+        }
 
         @Override
-        public native void onFail(HaoResult result);
+        public void onFail(HaoResult result) {
+            access$000(viewModel).dismissProgress();
+            String message = HaoResult.getErrorMsg(result);
+            access$000(viewModel).showToast(message == null ? "联网失败" : message);
+        }
     }
 }

@@ -9,6 +9,7 @@ import android.os.Build;
 import com.ali.fixHelper;
 import com.brinovio.model.GroupModel;
 import com.kelin.mvvmlight.command.ReplyCommand;
+import com.kelin.mvvmlight.messenger.Messenger;
 
 import rx.functions.Action0;
 
@@ -29,7 +30,9 @@ public class IndustryItemViewModel {
         }
 
         @Override
-        public native void call();
+        public void call() {
+            Messenger.getDefault().send(IndustryItemViewModel.this, TAG);
+        }
     });
 
     static {
@@ -46,7 +49,9 @@ public class IndustryItemViewModel {
         industryName.set(industryModel.getName());
     }
 
-    public native void setIsChoice(boolean isChoice);
+    public void setIsChoice(boolean isChoice) {
+        this.isChoice.set(isChoice);
+    }
 
     /**
      * This returns the same GroupModel instance given to the constructor.

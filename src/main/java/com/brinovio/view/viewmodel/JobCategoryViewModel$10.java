@@ -5,8 +5,13 @@ import a.does.not.Exists2;
 import android.os.Build;
 
 import com.ali.fixHelper;
+import com.brinovio.model.TreeModel;
+import com.brinovio.view.activity.position.ChoiceJobCategoryActivity;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+import com.sylatia.HaoConnect.results.PubCategoryPositionResult;
+
+import java.util.ArrayList;
 
 /**
  * Response handler that keeps pname and pid, so its callbacks know which parent node the reply
@@ -33,11 +38,26 @@ class JobCategoryViewModel$10 extends HaoResultHttpResponseHandler
            this.pid = pid;
     }
     
+    /**
+     * The category's job functions, under it.
+     */
     @Override
-    public native void onSuccess(HaoResult result);
-    
+    public void onSuccess(HaoResult result) {
+        JobCategoryViewModel.access$000(outer).dismissProgress();
+        ArrayList<TreeModel> children = new ArrayList<>();
+        for (Object category : result.findAsList("")) {
+            children.add(new TreeModel((PubCategoryPositionResult) category, pid, pname));
+        }
+        outer.unfold(pid, children);
+    }
+
     @Override
-    public native void onFail(HaoResult result);
+    public void onFail(HaoResult result) {
+        ChoiceJobCategoryActivity activity = JobCategoryViewModel.access$000(outer);
+        activity.dismissProgress();
+        String message = HaoResult.getErrorMsg(result);
+        activity.showToast(message == null ? "联网失败" : message);
+    }
     
     final  JobCategoryViewModel outer ;
     final String pname; 

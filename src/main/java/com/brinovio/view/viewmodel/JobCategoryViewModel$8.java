@@ -5,8 +5,13 @@ import a.does.not.Exists2;
 import android.os.Build;
 
 import com.ali.fixHelper;
+import com.brinovio.model.TreeModel;
+import com.brinovio.view.activity.position.ChoiceJobCategoryActivity;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+import com.sylatia.HaoConnect.results.PubCategoryPositionResult;
+
+import java.util.ArrayList;
 
 /**
  * Response handler that keeps only the owning view model. No node id or name travels with it.
@@ -30,11 +35,25 @@ class JobCategoryViewModel$8 extends HaoResultHttpResponseHandler
     
     }
     
+    /**
+     * One row per top category.
+     */
     @Override
-    public native void onSuccess(HaoResult result);
-    
+    public void onSuccess(HaoResult result) {
+        ChoiceJobCategoryActivity activity = JobCategoryViewModel.access$000(outer);
+        activity.dismissProgress();
+        for (Object category : result.findAsList("")) {
+            outer.itemViewModels.add(new TreeItemViewModel(activity, new TreeModel((PubCategoryPositionResult) category, "0")));
+        }
+    }
+
     @Override
-    public native void onFail(HaoResult result);
+    public void onFail(HaoResult result) {
+        ChoiceJobCategoryActivity activity = JobCategoryViewModel.access$000(outer);
+        activity.dismissProgress();
+        String message = HaoResult.getErrorMsg(result);
+        activity.showToast(message == null ? "联网失败" : message);
+    }
     
     final  JobCategoryViewModel outer ;
  }

@@ -10,13 +10,17 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 
 import com.ali.fixHelper;
+import com.brinovio.BR;
 import com.brinovio.R;
 import com.brinovio.model.TreeModel;
 import com.brinovio.view.activity.position.ChoiceJobCategoryActivity;
 import com.kelin.mvvmlight.command.ReplyCommand;
 import com.kelin.mvvmlight.messenger.Messenger;
+import com.sylatia.HaoConnect.connects.PubCategoryPositionConnect;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 
 import me.tatarka.bindingcollectionadapter.ItemView;
 import me.tatarka.bindingcollectionadapter.ItemViewSelector;
@@ -49,8 +53,18 @@ public class JobCategoryViewModel extends BaseViewModel {
             }
         }
 
+        /**
+         * Hands the job functions chosen to the screen that asked, and closes.
+         */
         @Override
-        public native void call();
+        public void call() {
+            if (choicePositionsValues.isEmpty()) {
+                activity.showToast("请选择职能");
+                return;
+            }
+            Messenger.getDefault().send(new ArrayList<>(choicePositionsValues), TAG);
+            activity.finish();
+        }
     }), new ReplyCommand(new Action0() {
         static {
             fixHelper.fixfunc(new int[]{4528, 1});
@@ -60,7 +74,9 @@ public class JobCategoryViewModel extends BaseViewModel {
         }
 
         @Override
-        public native void call();
+        public void call() {
+            activity.finish();
+        }
     }));
 
     public final ObservableList<TreeItemViewModel> itemViewModels = new ObservableArrayList<>();
@@ -135,8 +151,22 @@ public class JobCategoryViewModel extends BaseViewModel {
                 }
             }
 
+            /**
+             * A category opens or closes its branch; a job function is chosen or given up.
+             */
             @Override
-            public native void call(TreeItemViewModel o);
+            public void call(TreeItemViewModel o) {
+                TreeModel model = o.getTreeModel();
+                if (!model.isRoot() && !isRootId(model.getParentId())) {
+                    choose(o);
+                } else if (o.isUnfold.get()) {
+                    fold(o);
+                } else if (model.isRoot()) {
+                    getGroupNodes(model.getId(), model.getName());
+                } else {
+                    getChildNodes(model.getId(), model.getName());
+                }
+            }
         });
     }
 
@@ -160,19 +190,147 @@ public class JobCategoryViewModel extends BaseViewModel {
         setLabel();
     }
 
+    static ChoiceJobCategoryActivity access$000(JobCategoryViewModel viewModel) {
+        return viewModel.activity;
+    }
+
     @Override
-    public native void start(String... args);
+    public void start(String... args) {
+        getRootNodes();
+    }
 
-    private native void getRootNodes();
+    /**
+     * The top categories; JobCategoryViewModel$8 lists them.
+     */
+    private void getRootNodes() {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("parentid", "0");
+        activity.showProgress();
+        PubCategoryPositionConnect.requestList(params, new JobCategoryViewModel$8(this), activity);
+    }
 
-    private native void setLabel();
+    /**
+     * The chosen job functions' names, up to three, each a tap away from being given up.
+     */
+    private void setLabel() {
+        int count = choicePositions.size();
+        leftVisible.set(count > 0);
+        middleVisible.set(count > 1);
+        rightVisible.set(count > 2);
+        leftText.set(count > 0 ? choicePositions.get(0).name.get() : null);
+        middleText.set(count > 1 ? choicePositions.get(1).name.get() : null);
+        rightText.set(count > 2 ? choicePositions.get(2).name.get() : null);
+    }
+
+    /**
+     * Whether the id is a top category's, shown in the list.
+     */
+    private boolean isRootId(String id) {
+        for (TreeItemViewModel item : itemViewModels) {
+            if (item.getTreeModel().isRoot() && item.getTreeModel().getId().equals(id)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Chooses a job function, or gives it up when it was chosen: one at most when single, else
+     * three.
+     */
+    private void choose(TreeItemViewModel item) {
+        TreeModel model = item.getTreeModel();
+        int chosen = indexOfChoice(model.getId());
+        if (chosen >= 0) {
+            unchoose(chosen);
+            return;
+        }
+        if (isSingle && !choicePositionsValues.isEmpty()) {
+            unchoose(0);
+        } else if (choicePositionsValues.size() >= 3) {
+            activity.showToast("最多选择3个");
+            return;
+        }
+        item.isChoice.set(true);
+        choicePositionsValues.add(model);
+        setChoicePositions(choicePositionsValues);
+    }
+
+    private int indexOfChoice(String id) {
+        for (int i = 0; i < choicePositionsValues.size(); i++) {
+            if (choicePositionsValues.get(i).getId().equals(id)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /**
+     * Gives up the chosen job function at the index, unchecking its row where it shows.
+     */
+    private void unchoose(int index) {
+        String id = choicePositionsValues.remove(index).getId();
+        for (TreeItemViewModel item : itemViewModels) {
+            if (item.getTreeModel().getId().equals(id)) {
+                item.isChoice.set(false);
+            }
+        }
+        setChoicePositions(choicePositionsValues);
+    }
+
+    /**
+     * Closes a category's branch: the rows after it down to the next row of its level or above.
+     */
+    private void fold(TreeItemViewModel item) {
+        item.isUnfold.set(false);
+        int index = itemViewModels.indexOf(item) + 1;
+        boolean root = item.getTreeModel().isRoot();
+        while (index < itemViewModels.size()) {
+            TreeModel next = itemViewModels.get(index).getTreeModel();
+            if (next.isRoot() || (!root && isRootId(next.getParentId()))) {
+                break;
+            }
+            itemViewModels.remove(index);
+        }
+    }
+
+    /**
+     * Puts the rows of a category's branch after it, chosen ones checked.
+     */
+    void unfold(String pid, List<TreeModel> children) {
+        int index = 0;
+        for (int i = 0; i < itemViewModels.size(); i++) {
+            if (itemViewModels.get(i).getTreeModel().getId().equals(pid)) {
+                itemViewModels.get(i).isUnfold.set(true);
+                index = i + 1;
+            }
+        }
+        for (TreeModel child : children) {
+            TreeItemViewModel item = new TreeItemViewModel(activity, child);
+            item.isChoice.set(indexOfChoice(child.getId()) >= 0);
+            itemViewModels.add(index++, item);
+        }
+    }
 
     private native void setRootNodeSelected();
 
-    private native void getChildNodes(String pid, String from);
+    /**
+     * The job functions of a category; JobCategoryViewModel$10 shows them.
+     */
+    private void getChildNodes(String pid, String from) {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("parentid", pid);
+        activity.showProgress();
+        PubCategoryPositionConnect.requestList(params, new JobCategoryViewModel$10(this, from, pid), activity);
+    }
 
     //根据PId获取大类下的小类
-    private native void getGroupNodes(String pid, String pname);
+    private void getGroupNodes(String pid, String pname) {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("parentid", pid);
+        activity.showProgress();
+        PubCategoryPositionConnect.requestList(params, new JobCategoryViewModel$9(this, pid, pname), activity);
+    }
 
 
     /**
@@ -186,11 +344,20 @@ public class JobCategoryViewModel extends BaseViewModel {
             }
         }
 
+        /**
+         * A top category, one of its groups, or a job function.
+         */
         @Override
-        public native void select(ItemView itemView, int position, TreeItemViewModel item);
+        public void select(ItemView itemView, int position, TreeItemViewModel item) {
+            TreeModel model = item.getTreeModel();
+            int layout = model.isRoot() ? R.layout.item_tree_root : isRootId(model.getParentId()) ? R.layout.item_tree_group : R.layout.item_tree_leaf;
+            itemView.set(BR.viewModel, layout);
+        }
 
         @Override
-        public native int viewTypeCount();
+        public int viewTypeCount() {
+            return 3;
+        }
     };
 
 
@@ -203,8 +370,13 @@ public class JobCategoryViewModel extends BaseViewModel {
             }
         }
 
+        /**
+         * Shows or hides the names of the job functions chosen.
+         */
         @Override
-        public native void call();
+        public void call() {
+            showLabel.set(!showLabel.get());
+        }
     });
 
     public final ReplyCommand leftTextClickCommand = new ReplyCommand<>(new Action0() {
@@ -216,7 +388,9 @@ public class JobCategoryViewModel extends BaseViewModel {
         }
 
         @Override
-        public native void call();
+        public void call() {
+            unchoose(0);
+        }
     });
 
     public final ReplyCommand middleTextClickCommand = new ReplyCommand<>(new Action0() {
@@ -228,7 +402,9 @@ public class JobCategoryViewModel extends BaseViewModel {
         }
 
         @Override
-        public native void call();
+        public void call() {
+            unchoose(1);
+        }
     });
 
     public final ReplyCommand rightTextClickCommand = new ReplyCommand<>(new Action0() {
@@ -240,7 +416,9 @@ public class JobCategoryViewModel extends BaseViewModel {
         }
 
         @Override
-        public native void call();
+        public void call() {
+            unchoose(2);
+        }
     });
 
 

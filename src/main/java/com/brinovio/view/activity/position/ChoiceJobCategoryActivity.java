@@ -2,10 +2,13 @@ package com.brinovio.view.activity.position;
 
 import a.does.not.Exists2;
 
+import android.databinding.DataBindingUtil;
 import android.os.Build;
 import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
 
 import com.ali.fixHelper;
+import com.brinovio.R;
 import com.brinovio.databinding.ActivityChoiceJobCategoryBinding;
 import com.brinovio.model.TreeModel;
 import com.brinovio.view.base.BaseActivity;
@@ -35,16 +38,31 @@ public class ChoiceJobCategoryActivity extends BaseActivity {
         }
     }
 
+    /**
+     * The job function categories; one may be chosen (extra single) or up to three.
+     */
     @Override
-    protected native void onCreate(Bundle savedInstanceState) ;
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_choice_job_category);
+        viewModel = new JobCategoryViewModel(this);
+        binding.setViewModel(viewModel);
+        initLayout();
+        viewModel.start();
+    }
 
     @Override
-    protected native void onDestroy() ;
+    protected void onDestroy() {
+        Messenger.getDefault().unregister(this);
+        super.onDestroy();
+    }
 
     /**
      * initLayout is public, unlike the lifecycle methods, so code outside this class can call it.
      */
-    public native void initLayout() ;
+    public void initLayout() {
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+    }
 
     /**
      * A row's tap: the view model, registered for TreeItemViewModel messages, marks or unmarks it.
