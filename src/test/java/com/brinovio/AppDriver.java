@@ -158,6 +158,25 @@ public class AppDriver {
         return null;
     }
 
+    private static View findByHint(View v, String hint) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (v instanceof EditText && ((EditText) v).getHint() != null && hint.contentEquals(((EditText) v).getHint())) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = findByHint(g.getChildAt(i), hint);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** The showing view with the given id name (as in R.id), or null. */
     public View findById(String idName) {
         int id = current().getResources().getIdentifier(idName, "id", current().getPackageName());
@@ -199,11 +218,16 @@ public class AppDriver {
         return settle();
     }
 
-    /** Types into the field with the given id name. */
-    public AppDriver type(String idName, String text) {
-        View v = findById(idName);
+    /** Types into the field with the given id name, or else the one showing that hint. */
+    public AppDriver type(String idOrHint, String text) {
+        View v = findById(idOrHint);
+        for (View root : roots()) {
+            if (!(v instanceof EditText)) {
+                v = findByHint(root, idOrHint);
+            }
+        }
         if (!(v instanceof EditText)) {
-            throw new AssertionError("no field with id " + idName + "\n" + screen());
+            throw new AssertionError("no field " + idOrHint + "\n" + screen());
         }
         ((EditText) v).setText(text);
         return settle();

@@ -4,12 +4,18 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.databinding.DataBindingUtil;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
 import java.lang.reflect.Modifier;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -18,9 +24,36 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Stream;
 
-/** The manifest the screens rest on. */
+/** The resources and the manifest the screens rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class ResourcesTest {
+    /**
+     * Every layout inflates; one tagged for data binding binds through its binding class, which
+     * casts each tagged, id-listed and included view of its slots.
+     */
+    @Test
+    public void everyLayoutInflatesAndBindsThroughItsBindingClass() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity.setTheme(R.style.AppTheme);
+        LayoutInflater inflater = LayoutInflater.from(activity);
+        List<String> failures = new ArrayList<>();
+        for (File file : new File("src/main/res/layout").listFiles()) {
+            String name = file.getName().replace(".xml", "");
+            try {
+                View root = inflater.inflate(R.layout.class.getField(name).getInt(null), new FrameLayout(activity), false);
+                if (("layout/" + name + "_0").equals(root.getTag()) && DataBindingUtil.bind(root) == null) {
+                    failures.add(name + ": no binding class");
+                }
+            } catch (Throwable t) {
+                while (t.getCause() != null) {
+                    t = t.getCause();
+                }
+                failures.add(name + ": " + t);
+            }
+        }
+        assertEquals(String.join("\n", failures), 0, failures.size());
+    }
+
     /** Every activity the app holds can be started from the manifest. */
     @Test
     public void everyActivityIsDeclared() throws Exception {

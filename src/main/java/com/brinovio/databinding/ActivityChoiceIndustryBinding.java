@@ -152,7 +152,7 @@ public class ActivityChoiceIndustryBinding extends ViewDataBinding {
     if ((dirtyFlags & 0x3L) != 0) {
       BindingCollectionAdapters.setAdapter(this.mboundView1, viewModelItemView, viewModelViewModels);
     }
-    mboundView0.executePendingBindings();
+    executeBindingsOn(mboundView0);
   }
 
   private boolean onChangeViewModelViewModels(ObservableList<IndustryItemViewModel> ViewModelViewModels,

@@ -422,7 +422,7 @@ public class ActivityChoiceJobCategoryBinding extends ViewDataBinding {
     if ((dirtyFlags & 0x808L) != 0) {
       BindingCollectionAdapters.setAdapter(this.recyclerView, viewModelItemView, viewModelItemViewModels);
     }
-    mboundView0.executePendingBindings();
+    executeBindingsOn(mboundView0);
   }
 
   public static ActivityChoiceJobCategoryBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -407,7 +407,7 @@ public class ActivityChoiceJobCategorypostionBinding extends ViewDataBinding {
         if ((dirtyFlags & 0x808L) != 0) {
             BindingCollectionAdapters.setAdapter(this.recyclerView, viewModelItemView, viewModelItemViewModels);
         }
-        mboundView0.executePendingBindings();
+        executeBindingsOn(mboundView0);
     }
 
     public JobCategoryPostionViewModel getViewModel() {

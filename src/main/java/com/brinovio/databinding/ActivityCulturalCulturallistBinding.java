@@ -111,7 +111,7 @@ public class ActivityCulturalCulturallistBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         // batch finished
-        mboundView0.executePendingBindings();
+        executeBindingsOn(mboundView0);
     }
 
     @Override

@@ -159,8 +159,8 @@ public class ActivityEnterpriseCollectBinding extends ViewDataBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             BindingCollectionAdapters.setAdapter(this.recyclerView, viewModelItemView, viewModelItemViewModels);
         }
-        mboundView0.executePendingBindings();
-        mboundView11.executePendingBindings();
+        executeBindingsOn(mboundView0);
+        executeBindingsOn(mboundView11);
     }
 
     public MinePositionViewModel getViewModel() {

@@ -293,7 +293,7 @@ public class ActivityEnterprisePageBinding extends ViewDataBinding {
         if ((dirtyFlags & 0x48L) != 0) {
             BindingCollectionAdapters.setAdapter(this.mListView, viewModelItemView, viewModelItemViewModels);
         }
-        mboundView0.executePendingBindings();
+        executeBindingsOn(mboundView0);
     }
 
     public EnterprisePageViewModel getViewModel() {

@@ -196,6 +196,6 @@ public class ActivityMessageListBinding extends ViewDataBinding {
     if ((dirtyFlags & 0x3L) != 0) {
       BindingCollectionAdapters.setAdapter(this.recyclerView, viewModelItemView, viewModelItemViewModels);
     }
-    mboundView0.executePendingBindings();
+    executeBindingsOn(mboundView0);
   }
 }

@@ -204,7 +204,7 @@ public class ActivityMineEnterpriseRecentBinding extends ViewDataBinding {
     if ((dirtyFlags & 0x3L) != 0) {
       BindingCollectionAdapters.setAdapter(this.mboundView2, viewModelItemView, viewModelViewModels);
     }
-    mboundView0.executePendingBindings();
-    mboundView11.executePendingBindings();
+    executeBindingsOn(mboundView0);
+    executeBindingsOn(mboundView11);
   }
 }

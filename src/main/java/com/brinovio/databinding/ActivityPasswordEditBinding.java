@@ -267,6 +267,6 @@ public class ActivityPasswordEditBinding extends ViewDataBinding {
       TextViewBindingAdapter.setTextWatcher(this.mboundView1, null, null, null, mboundView1androidTextAttrChanged);
       TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
     }
-    mboundView0.executePendingBindings();
+    executeBindingsOn(mboundView0);
   }
 }

@@ -162,7 +162,7 @@ public class ActivityPositionSubcriberListBinding extends android.databinding.Vi
         if ((dirtyFlags & 0x3L) != 0) {
             BindingCollectionAdapters.setAdapter(this.mRecyclerView, viewModelItemView, viewModelItemViewModels);
         }
-        mboundView0.executePendingBindings();
+        executeBindingsOn(mboundView0);
     }
 
 

@@ -156,8 +156,8 @@ public class ActivityRecommendBinding extends ViewDataBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             BindingCollectionAdapters.setAdapter(this.mboundView1, viewModelItemView, viewModelItemViewModels);
         }
-        mboundView0.executePendingBindings();
-        mboundView21.executePendingBindings();
+        executeBindingsOn(mboundView0);
+        executeBindingsOn(mboundView21);
     } 
     
     

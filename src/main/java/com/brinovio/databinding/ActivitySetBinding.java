@@ -107,7 +107,7 @@ public class ActivitySetBinding extends android.databinding.ViewDataBinding  {
         if ((dirtyFlags & 0x6L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView4, viewModelVersionGet);
         }
-        mboundView0.executePendingBindings();
+        executeBindingsOn(mboundView0);
     }
 
     private boolean onChangeViewModelCache(android.databinding.ObservableField<java.lang.String> object, int fieldId) {

@@ -102,7 +102,7 @@ protected void executeBindings() {
     mDirtyFlags = 0;
   }
   // batch finished
-  mboundView0.executePendingBindings();
+  executeBindingsOn(mboundView0);
 }
 
   @Override

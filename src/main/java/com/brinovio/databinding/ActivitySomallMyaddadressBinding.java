@@ -131,7 +131,7 @@ public class ActivitySomallMyaddadressBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         // batch finished
-        mboundView0.executePendingBindings();
+        executeBindingsOn(mboundView0);
     }
     @Override
     public boolean hasPendingBindings() {

@@ -102,7 +102,7 @@ public class ActivitySomallMyaddalipayBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         // batch finished
-        mboundView0.executePendingBindings();
+        executeBindingsOn(mboundView0);
     }
     @Override
     public boolean hasPendingBindings() {

@@ -103,7 +103,7 @@ public class ActivitySomallMyaddbankcardBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         // batch finished
-        mboundView0.executePendingBindings();
+        executeBindingsOn(mboundView0);
     }
     @Override
     public boolean hasPendingBindings() {

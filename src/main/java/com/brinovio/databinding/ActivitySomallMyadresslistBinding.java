@@ -109,7 +109,7 @@ public class ActivitySomallMyadresslistBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         // batch finished
-        mboundView0.executePendingBindings();
+        executeBindingsOn(mboundView0);
     }
     @Override
     public boolean hasPendingBindings() {

@@ -98,7 +98,7 @@ public class ActivitySomallMyarriveaccountBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         // batch finished
-        mboundView0.executePendingBindings();
+        executeBindingsOn(mboundView0);
     }
     @Override
     public boolean hasPendingBindings() {

@@ -131,7 +131,7 @@ public class ActivitySomallMycapitalrecordBinding extends android.databinding.Vi
             mDirtyFlags = 0;
         }
         // batch finished
-        mboundView0.executePendingBindings();
+        executeBindingsOn(mboundView0);
     }
 
     @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {

@@ -125,7 +125,7 @@ public class ActivitySomallMychangaccountBinding extends android.databinding.Vie
             mDirtyFlags = 0;
         }
         // batch finished
-        mboundView0.executePendingBindings();
+        executeBindingsOn(mboundView0);
     }
 
     @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {

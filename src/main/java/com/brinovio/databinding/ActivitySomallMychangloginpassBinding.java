@@ -139,7 +139,7 @@ public class ActivitySomallMychangloginpassBinding extends android.databinding.V
             mDirtyFlags = 0;
         }
         // batch finished
-        mboundView0.executePendingBindings();
+        executeBindingsOn(mboundView0);
     }
 
     @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {

@@ -139,7 +139,7 @@ public class ActivitySomallMyeditadressBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         // batch finished
-        mboundView2.executePendingBindings();
+        executeBindingsOn(mboundView2);
     }
 
     @Override

@@ -107,7 +107,7 @@ public class ActivitySomallMyjoinprojectBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         // batch finished
-        mboundView1.executePendingBindings();
+        executeBindingsOn(mboundView1);
     }
 
     @Override

@@ -106,7 +106,7 @@ public class ActivitySomallMylunchprojectBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         // batch finished
-        mboundView1.executePendingBindings();
+        executeBindingsOn(mboundView1);
     }
 
     @Override

@@ -102,7 +102,7 @@ public class ActivitySomallMyprojectsupportinfoBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         // batch finished
-        mboundView2.executePendingBindings();
+        executeBindingsOn(mboundView2);
     }
 
     @Override

@@ -106,7 +106,7 @@ public class ActivitySomallMyrecommendprojectBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         // batch finished
-        mboundView1.executePendingBindings();
+        executeBindingsOn(mboundView1);
     }
 
     @Override

@@ -146,7 +146,7 @@ public class ActivitySomallMysetpaypassBinding extends ViewDataBinding {
       mDirtyFlags = 0;
     }
     // batch finished
-    titleBinding.executePendingBindings();
+    executeBindingsOn(titleBinding);
   }
 
   /**

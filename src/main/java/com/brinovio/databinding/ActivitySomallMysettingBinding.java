@@ -144,7 +144,7 @@ public class ActivitySomallMysettingBinding extends ViewDataBinding {
       mDirtyFlags = 0;
     }
     // batch finished
-    titleBinding.executePendingBindings();
+    executeBindingsOn(titleBinding);
   }
 
   /**

@@ -130,7 +130,7 @@ public class ActivitySomallMywalletBinding extends ViewDataBinding {
       mDirtyFlags = 0;
     }
     // batch finished
-    titleBinding.executePendingBindings();
+    executeBindingsOn(titleBinding);
   }
 
   /**

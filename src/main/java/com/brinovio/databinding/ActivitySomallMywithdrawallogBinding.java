@@ -117,7 +117,7 @@ public class ActivitySomallMywithdrawallogBinding extends ViewDataBinding {
     synchronized (this) {
       mDirtyFlags = 0;
     }
-    titleBinding.executePendingBindings();
+    executeBindingsOn(titleBinding);
   }
 
   /**

@@ -141,7 +141,7 @@ public class ActivitySomallMywithdrawalsBinding extends ViewDataBinding {
     synchronized (this) {
       mDirtyFlags = 0;
     }
-    titleBinding.executePendingBindings();
+    executeBindingsOn(titleBinding);
   }
 
   /**

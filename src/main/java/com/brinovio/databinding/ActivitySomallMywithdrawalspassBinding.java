@@ -34,7 +34,7 @@ public class ActivitySomallMywithdrawalspassBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        mboundView0.executePendingBindings();
+        executeBindingsOn(mboundView0);
     }
 
     public boolean hasPendingBindings() {

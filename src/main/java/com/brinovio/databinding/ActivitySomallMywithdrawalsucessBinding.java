@@ -37,7 +37,7 @@ public class ActivitySomallMywithdrawalsucessBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        mboundView0.executePendingBindings();
+        executeBindingsOn(mboundView0);
     }
 
     public boolean hasPendingBindings() {

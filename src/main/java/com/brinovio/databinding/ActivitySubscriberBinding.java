@@ -200,7 +200,7 @@ public class ActivitySubscriberBinding extends ViewDataBinding {
             ViewBindingAdapter.clickCommand(this.mboundView14, viewModel != null ? viewModel.endMoneyClickCommand : null);
             ViewBindingAdapter.clickCommand(this.mboundView15, viewModel != null ? viewModel.submitClickCommand : null);
         }
-        mboundView0.executePendingBindings();
+        executeBindingsOn(mboundView0);
     }
 
     public boolean hasPendingBindings() {

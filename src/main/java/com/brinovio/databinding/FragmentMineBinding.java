@@ -276,7 +276,7 @@ protected void executeBindings() {
         ViewBindingAdapter.clickCommand(this.mboundView11, viewModel != null ? viewModel.feedBackClickCommand : null);
         ViewBindingAdapter.clickCommand(this.mboundView12, viewModel != null ? viewModel.aboutUsClickCommand : null);
     }
-    mboundView013.executePendingBindings();
+    executeBindingsOn(mboundView013);
 }
 
 }

@@ -23,7 +23,7 @@ import server.ServerStandIn;
  * with `mvn test -Dtest=LaunchApp`; the name does not end in Test, so a plain `mvn test` skips it.
  * <p>
  * -Dapp.steps="click:登录;type:et_phone=13800000000;back;wait:2000" clicks a view by its text,
- * types into a field by its id name, presses back or waits, in that order, printing the screen
+ * types into a field by its id name or hint, presses back or waits, in that order, printing the screen
  * after each step. On x86_64 each screen is also written as target/screens/screen-N.png
  * (Robolectric has no native graphics for Arm Linux, so there only the text shows).
  */

@@ -62,6 +62,10 @@ public class MyProjectsTest {
     @Test
     public void continuePayingAnOrder() throws Exception {
         MineSession.logIn();
+        // The stand-in's user may hold orders of other tests: this one is to be the only one.
+        for (Object row : MineSession.call("cw_deal_order/list", "size", "100").findAsList("")) {
+            MineSession.call("cw_deal_order/del", "id", ((CwDealOrderResult) row).getId());
+        }
         String id = order();
         AppDriver app = open(MyJoinProjectActivity.class, "智能保温杯众筹");
         app.click("继续支付");
