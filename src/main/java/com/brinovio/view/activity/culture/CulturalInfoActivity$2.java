@@ -7,6 +7,7 @@ import android.os.Build;
 import com.ali.fixHelper;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+import com.sylatia.HaoConnect.results.PubArticleContentResult;
 
 /**
  * Overrides both outcomes of the request. Through this$0 the handler keeps the activity reachable
@@ -29,8 +30,13 @@ class CulturalInfoActivity$2 extends HaoResultHttpResponseHandler {
     }
 
     @Override
-    public native void onSuccess(HaoResult result);
+    public void onSuccess(HaoResult result) {
+        CulturalInfoActivity.access$000(this$0, (PubArticleContentResult) result.getData());
+    }
 
     @Override
-    public native void onFail(HaoResult result);
+    public void onFail(HaoResult result) {
+        String message = HaoResult.getErrorMsg(result);
+        this$0.showToast(message == null ? "联网失败" : message);
+    }
 }

@@ -10,8 +10,13 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.ali.fixHelper;
+import com.brinovio.R;
+import com.brinovio.utils.DateUtil;
 import com.brinovio.view.base.BaseActivity;
+import com.sylatia.HaoConnect.connects.PubArticleContentConnect;
 import com.sylatia.HaoConnect.results.PubArticleContentResult;
+
+import java.util.HashMap;
 
 /**
  * The hotfix array has seven entries, as many as the native methods declared here. All of them are
@@ -44,19 +49,51 @@ public class CulturalInfoActivity extends BaseActivity {
     }
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_cultural_info);
+        id = getIntent().getStringExtra(EXTRA_ID);
+        initView();
+        initTitle();
+        initlistner();
+    }
 
     @Override
-    protected native void onResume();
+    protected void onResume() {
+        super.onResume();
+        refreshNetData();
+    }
 
-    private native void initlistner();
+    private void initlistner() {
+        iv_back.setOnClickListener(new CulturalInfoActivity$1(this));
+    }
 
-    private native void initData(PubArticleContentResult result);
+    /**
+     * The article's title, author and date, and its text.
+     */
+    private void initData(PubArticleContentResult result) {
+        tv_title.setText((String) result.findTitle());
+        tv_time.setText(result.findAuthor() + "  " + DateUtil.getTimeDate(Long.parseLong((String) result.findAddtime()) * 1000));
+        wb_culturalinfo.loadDataWithBaseURL(null, (String) result.findContent(), "text/html", "utf-8", null);
+    }
 
-    public native void refreshNetData();
+    public void refreshNetData() {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("id", id);
+        PubArticleContentConnect.requestDetail(params, new CulturalInfoActivity$2(this), this);
+    }
 
-    private native void initView();
+    private void initView() {
+        fl_top = (RelativeLayout) findViewById(R.id.fl_top);
+        titletext = (TextView) findViewById(R.id.titletext);
+        iv_back = (ImageView) findViewById(R.id.iv_back);
+        tv_title = (TextView) findViewById(R.id.tv_title);
+        tv_time = (TextView) findViewById(R.id.tv_time);
+        wb_culturalinfo = (WebView) findViewById(R.id.wb_culturalinfo);
+    }
 
-    private native void initTitle();
+    private void initTitle() {
+        titletext.setText("文章详情");
+    }
 
 }

@@ -3,10 +3,13 @@ package com.brinovio.view.activity.culture;
 import a.does.not.Exists2;
 
 import android.os.Build;
+import android.view.View;
 
 import com.ali.fixHelper;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+
+import java.util.ArrayList;
 
 /**
  * Overrides both request outcomes. The activity stays reachable through this$0 while this handler
@@ -28,9 +31,21 @@ class CulturalListActivity$3 extends HaoResultHttpResponseHandler {
         this.this$0 = activity;
     }
 
+    /**
+     * The articles, or the word that there are none.
+     */
     @Override
-    public native void onSuccess(HaoResult result);
+    public void onSuccess(HaoResult result) {
+        ArrayList articles = CulturalListActivity.access$000(this$0);
+        articles.clear();
+        articles.addAll(result.findAsList(""));
+        CulturalListActivity.access$100(this$0).notifyDataSetChanged();
+        CulturalListActivity.access$200(this$0).setVisibility(articles.isEmpty() ? View.VISIBLE : View.GONE);
+    }
 
     @Override
-    public native void onFail(HaoResult result);
+    public void onFail(HaoResult result) {
+        String message = HaoResult.getErrorMsg(result);
+        this$0.showToast(message == null ? "联网失败" : message);
+    }
 }

@@ -10,10 +10,13 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.ali.fixHelper;
+import com.brinovio.R;
 import com.brinovio.view.adapter.cultural.CulturalAdapter;
 import com.brinovio.view.base.BaseActivity;
+import com.sylatia.HaoConnect.connects.PubArticleContentConnect;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 
 /**
  * The hotfix array has seven entries, as many as the native methods declared here. They are bound
@@ -55,19 +58,53 @@ public class CulturalListActivity extends BaseActivity {
         return activity.adapter;
     }
 
-    @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    static LinearLayout access$200(CulturalListActivity activity) {
+        return activity.ll_nolist;
+    }
 
     @Override
-    protected native void onResume();
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_cultural_culturallist);
+        initView();
+        initTitle();
+        initData();
+        initlistner();
+    }
 
-    private native void initlistner();
+    /**
+     * The articles, anew each time the screen shows.
+     */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        refreshNetData();
+    }
 
-    private native void initData();
+    private void initlistner() {
+        iv_back.setOnClickListener(new CulturalListActivity$1(this));
+        lv_cultural.setOnItemClickListener(new CulturalListActivity$2(this));
+    }
 
-    public native void refreshNetData();
+    private void initData() {
+        mData = new ArrayList<>();
+        adapter = new CulturalAdapter(this, mData);
+        lv_cultural.setAdapter(adapter);
+    }
 
-    private native void initView();
+    public void refreshNetData() {
+        PubArticleContentConnect.requestList(new HashMap<String, Object>(), new CulturalListActivity$3(this), this);
+    }
 
-    private native void initTitle();
+    private void initView() {
+        titletext = (TextView) findViewById(R.id.titletext);
+        iv_back = (ImageView) findViewById(R.id.iv_back);
+        lv_cultural = (ListView) findViewById(R.id.lv_cultural);
+        ll_arit_title = (LinearLayout) findViewById(R.id.ll_arit_title);
+        ll_nolist = (LinearLayout) findViewById(R.id.ll_nolist);
+    }
+
+    private void initTitle() {
+        titletext.setText("企业文化");
+    }
 }

@@ -1,9 +1,14 @@
 package com.brinovio.view.adapter.cultural;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+import com.brinovio.utils.DateUtil;
+import com.sylatia.HaoConnect.results.PubArticleContentResult;
 
 import java.util.List;
 
@@ -35,6 +40,15 @@ public class CulturalAdapter extends BaseAdapter {
         return position;
     }
 
+    /**
+     * An article's title over its author and date.
+     */
     @Override
-    public native View getView(int position, View convertView, ViewGroup parent);
+    public View getView(int position, View convertView, ViewGroup parent) {
+        View view = convertView != null ? convertView : LayoutInflater.from(context).inflate(android.R.layout.simple_list_item_2, parent, false);
+        PubArticleContentResult article = (PubArticleContentResult) data.get(position);
+        ((TextView) view.findViewById(android.R.id.text1)).setText((String) article.findTitle());
+        ((TextView) view.findViewById(android.R.id.text2)).setText(article.findAuthor() + "  " + DateUtil.getTimeDate(Long.parseLong((String) article.findAddtime()) * 1000));
+        return view;
+    }
 }
