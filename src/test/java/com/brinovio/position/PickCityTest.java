@@ -3,17 +3,26 @@ package com.brinovio.position;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
 
 import com.amap.api.location.AMapLocation;
 import com.brinovio.view.activity.MainActivity;
 import com.brinovio.view.activity.position.PickCityActivity;
+import com.brinovio.view.activity.position.PickCityMoreActivity;
+import com.kelin.mvvmlight.messenger.Messenger;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import me.yokeyword.sample.city.CityEntity;
 
 /**
  * B03: the city picker lists the hot and all cities, shows the city AMap locates, and hands the
@@ -42,5 +51,26 @@ public class PickCityTest {
         app.waitFor(5000, () -> list.getAdapter().getItemCount() == 2);
         assertNotNull(app.findByText("理财销售代表"));
         assertNotNull(app.findByText("周末客服(兼职)"));
+    }
+
+    /**
+     * The three-level picker: province, city, district, each level's label leading back to it.
+     * No screen of the app opens it, so it starts here as its own screen.
+     */
+    @Test
+    public void picksADistrictLevelByLevel() throws IOException {
+        List<CityEntity> picked = new ArrayList<>();
+        Messenger.getDefault().register(this, PickCityMoreActivity.TAG, CityEntity.class, picked::add);
+        PositionApp app = PositionApp.start();
+        app.start(new Intent(RuntimeEnvironment.getApplication(), PickCityMoreActivity.class));
+        app.waitForText("广东").click("广东").waitForText("深圳").click("深圳").waitForText("南山区");
+        assertEquals("深圳", ((TextView) app.findById("tv_two")).getText().toString());
+        assertEquals("选择区县", ((TextView) app.findById("tv_three")).getText().toString());
+        app.clickId("tv_one");
+        app.waitForText("北京").click("广东").waitForText("广州").click("深圳").waitForText("福田区").click("福田区");
+        app.waitFor(5000, () -> !picked.isEmpty());
+        assertEquals(1, picked.size());
+        assertEquals("7", picked.get(0).getId());
+        Messenger.getDefault().unregister(this);
     }
 }

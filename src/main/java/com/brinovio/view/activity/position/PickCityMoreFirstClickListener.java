@@ -25,6 +25,11 @@ class PickCityMoreFirstClickListener implements View.OnClickListener {
         this.activity = activity;
     }
 
+    /**
+     * Back to the provinces.
+     */
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        PickCityMoreActivity.access$300(activity, 0);
+    }
 }

@@ -5,8 +5,13 @@ import a.does.not.Exists2;
 import android.os.Build;
 
 import com.ali.fixHelper;
+import com.sylatia.HaoConnect.results.PubCategoryDistrictResult;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+
+import java.util.List;
+
+import me.yokeyword.sample.city.CityEntity;
 
 /**
  * Response handler for one request of PickCityMoreActivity. The outcome arrives in onSuccess or
@@ -26,9 +31,29 @@ class PickCityMoreHttpHandler extends HaoResultHttpResponseHandler {
         this.activity = activity;
     }
 
+    /**
+     * The places of the level; a place with none under it is the one chosen.
+     */
     @Override
-    public native void onSuccess(HaoResult result);
+    public void onSuccess(HaoResult result) {
+        List<Object> places = result.findAsList("");
+        List<CityEntity> chosen = PickCityMoreActivity.access$200(activity);
+        if (places.isEmpty() && !chosen.isEmpty()) {
+            PickCityMoreActivity.access$400(activity, chosen.get(chosen.size() - 1));
+            return;
+        }
+        List<CityEntity> shown = PickCityMoreActivity.access$000(activity);
+        shown.clear();
+        for (Object item : places) {
+            PubCategoryDistrictResult district = (PubCategoryDistrictResult) item;
+            shown.add(new CityEntity((String) district.findCategoryname(), (String) district.findId()));
+        }
+        PickCityMoreActivity.access$100(activity).setDatas(shown);
+    }
 
     @Override
-    public native void onFail(HaoResult result);
+    public void onFail(HaoResult result) {
+        String message = HaoResult.getErrorMsg(result);
+        activity.showToast(message == null ? "联网失败" : message);
+    }
 }

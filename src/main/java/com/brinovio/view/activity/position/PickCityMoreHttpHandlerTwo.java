@@ -5,8 +5,11 @@ import a.does.not.Exists2;
 import android.os.Build;
 
 import com.ali.fixHelper;
+import com.sylatia.HaoConnect.results.PubCategoryDistrictResult;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+
+import me.yokeyword.sample.city.CityEntity;
 
 /**
  * A second, separate response handler for PickCityMoreActivity. Each request's results reach their
@@ -26,9 +29,23 @@ class PickCityMoreHttpHandlerTwo extends HaoResultHttpResponseHandler  {
         this.activity = activity;
     }
 
+    /**
+     * The located city as the server knows it (a city, not a province of its name), at the head
+     * of the list.
+     */
     @Override
-    public native void onSuccess(HaoResult result);
+    public void onSuccess(HaoResult result) {
+        for (Object item : result.findAsList("")) {
+            PubCategoryDistrictResult district = (PubCategoryDistrictResult) item;
+            if (!"0".equals(district.findParentid())) {
+                PickCityMoreActivity.access$500(activity, new CityEntity((String) district.findCategoryname(), (String) district.findId()));
+            }
+        }
+    }
 
     @Override
-    public native void onFail(HaoResult result);
+    public void onFail(HaoResult result) {
+        String message = HaoResult.getErrorMsg(result);
+        activity.showToast(message == null ? "联网失败" : message);
+    }
 }

@@ -28,7 +28,20 @@ class PickCityMoreItemClickListener implements IndexableAdapter.OnItemContentCli
         this.activity = activity;
     }
 
+    /**
+     * The located city is chosen at once; a place of the list leads to the level under it, and a
+     * district ends the choice.
+     */
     @Override
-    public native void onItemClick(
-            View view, int adapterPosition, int itemAdapterPosition, CityEntity entity);
+    public void onItemClick(
+            View view, int adapterPosition, int itemAdapterPosition, CityEntity entity) {
+        if (entity.getId() == null) {
+            activity.showToast("请选择列表中的城市");
+        } else if (adapterPosition < 0) {
+            PickCityMoreActivity.access$400(activity, entity);
+        } else {
+            PickCityMoreActivity.access$200(activity).add(entity);
+            PickCityMoreActivity.access$300(activity, 3);
+        }
+    }
 }

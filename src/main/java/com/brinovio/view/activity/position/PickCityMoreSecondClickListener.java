@@ -25,6 +25,13 @@ class PickCityMoreSecondClickListener implements View.OnClickListener {
         this.activity = activity;
     }
 
+    /**
+     * Back to the cities of the province chosen.
+     */
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        if (!PickCityMoreActivity.access$200(activity).isEmpty()) {
+            PickCityMoreActivity.access$300(activity, 1);
+        }
+    }
 }

@@ -111,12 +111,12 @@ public class JobCategoryPostionViewModel extends BaseViewModel {
     private boolean isSingle;
 
     /**
-     * Every row uses item_job_type_view bound as itemViewModel.
+     * A top category's row, or a job function's.
      */
     public ItemViewSelector<TreeItemPostionViewModel> itemView = new ItemViewSelector<TreeItemPostionViewModel>() {
         @Override
         public void select(ItemView itemView, int position, TreeItemPostionViewModel item) {
-                    itemView.set(BR.itemViewModel, R.layout.item_job_type_view);
+                    itemView.set(BR.viewModel, item.getTreeModel().isRoot() ? R.layout.item_tree_rootpostion : R.layout.item_tree_leafpostion);
         }
 
         @Override
