@@ -33,5 +33,8 @@ class SubscriberViewModel$14 extends BaseViewModel.NetRequestCallBack {
     }
 
     @Override
-    public native void onSuccess(HaoResult hResult);
+    public void onSuccess(HaoResult hResult) {
+        super.onSuccess(hResult);
+        viewModel.setDetail(hResult);
+    }
 }

@@ -31,5 +31,8 @@ class SubscriberViewModel$18 extends BaseViewModel.NetRequestCallBack {
     }
 
     @Override
-    public native void onSuccess(HaoResult hResult);
+    public void onSuccess(HaoResult hResult) {
+        super.onSuccess(hResult);
+        viewModel.saved();
+    }
 }

@@ -27,8 +27,17 @@ class SubscriberViewModel$7$1 extends HaoResultHttpResponseHandler {
     }
 
     @Override
-    public native void onFail(HaoResult hResult);
+    public void onFail(HaoResult hResult) {
+        String message = HaoResult.getErrorMsg(hResult);
+        SubscriberViewModel.access$000(command.viewModel).showToast(message == null ? "加载失败" : message);
+    }
 
+    /**
+     * The dictionary is kept and its picker shows.
+     */
     @Override
-    public native void onSuccess(HaoResult hResult);
+    public void onSuccess(HaoResult hResult) {
+        SubscriberViewModel.access$602(command.viewModel, SubscriberViewModel.groupsOf(hResult));
+        SubscriberViewModel.access$700(command.viewModel);
+    }
 }

@@ -27,8 +27,16 @@ class SubscriberViewModel$9$1 extends HaoResultHttpResponseHandler {
     }
 
     @Override
-    public native void onFail(HaoResult hResult);
+    public void onFail(HaoResult hResult) {
+        String message = HaoResult.getErrorMsg(hResult);
+        SubscriberViewModel.access$000(command.viewModel).showToast(message == null ? "加载失败" : message);
+    }
 
+    /**
+     * The dictionary is kept and its picker shows.
+     */
     @Override
-    public native void onSuccess(HaoResult hResult);
+    public void onSuccess(HaoResult hResult) {
+        SubscriberViewModel.access$1000(command.viewModel, SubscriberViewModel.access$902(command.viewModel, SubscriberViewModel.groupsOf(hResult)));
+    }
 }

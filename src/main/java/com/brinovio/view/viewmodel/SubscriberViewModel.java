@@ -2,21 +2,39 @@ package com.brinovio.view.viewmodel;
 
 import a.does.not.Exists2;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.databinding.ObservableField;
 import android.os.Build;
+import android.text.TextUtils;
 
 import com.ali.fixHelper;
 import com.brinovio.model.GroupModel;
 import com.brinovio.model.TreeModel;
+import com.brinovio.utils.StringUtils;
+import com.brinovio.view.activity.position.ChoiceIndustryActivity;
+import com.brinovio.view.activity.position.ChoiceJobCategoryActivity;
+import com.brinovio.view.activity.position.PickCityActivity;
 import com.brinovio.view.activity.usercenter.PositionSubscriberActivity;
 import com.brinovio.view.base.BaseActivity;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.kelin.mvvmlight.command.ReplyCommand;
+import com.kelin.mvvmlight.messenger.Messenger;
+import com.sylatia.HaoConnect.HaoConnect;
+import com.sylatia.HaoConnect.HaoResult;
+import com.sylatia.HaoConnect.connects.JobSubscriberConfConnect;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 import me.yokeyword.sample.city.CityEntity;
 
 import rx.functions.Action0;
+import rx.functions.Action1;
 
 /**
  * View model for the position subscriber screen. Each picker's chosen item is kept in a private
@@ -193,7 +211,9 @@ public class SubscriberViewModel extends BaseViewModel{
         }
 
         @Override
-        public native void call();
+        public void call() {
+            activity.startActivity(new Intent(activity, ChoiceIndustryActivity.class));
+        }
     });
     public ReplyCommand positionTypeClickCommand = new ReplyCommand(new Action0() {
         static {
@@ -204,7 +224,9 @@ public class SubscriberViewModel extends BaseViewModel{
         }
 
         @Override
-        public native void call();
+        public void call() {
+            activity.startActivity(new Intent(activity, ChoiceJobCategoryActivity.class));
+        }
     });
     public ReplyCommand workAreasClickCommand = new ReplyCommand(new Action0() {
         static {
@@ -215,7 +237,9 @@ public class SubscriberViewModel extends BaseViewModel{
         }
 
         @Override
-        public native void call();
+        public void call() {
+            activity.startActivity(new Intent(activity, PickCityActivity.class));
+        }
     });
     public ReplyCommand enterpriseTypeClickCommand = new ReplyCommand(new SubscriberViewModel$7(this));
     public ReplyCommand firmSizeClickCommand = new ReplyCommand(new SubscriberViewModel$9(this));
@@ -228,7 +252,9 @@ public class SubscriberViewModel extends BaseViewModel{
         }
 
         @Override
-        public native void call();
+        public void call() {
+            activity.showPickMoneyOptions(moneyList, Math.max(moneyList.indexOf(startMoney.get()), 0), new SubscriberViewModel$11$1(this));
+        }
     });
     public ReplyCommand endMoneyClickCommand = new ReplyCommand(new SubscriberViewModel$12(this) {
         static {
@@ -239,7 +265,9 @@ public class SubscriberViewModel extends BaseViewModel{
         }
 
         @Override
-        public native void call();
+        public void call() {
+            activity.showPickMoneyOptions(moneyList, Math.max(moneyList.indexOf(endMoney.get()), 0), new SubscriberViewModel$12$1(this));
+        }
     });
     public ReplyCommand submitClickCommand = new ReplyCommand(() -> {
         doSave();
@@ -255,9 +283,39 @@ public class SubscriberViewModel extends BaseViewModel{
     }
 
     /**
-     * 注册 RxBus
+     * The salaries the pickers' labels stand for, from and to; 0 is open.
      */
-    private native void registerMessenger();
+    private static final List<Integer> MONEY_FROM = Arrays.asList(0, 3000, 5000, 10000, 20000, 30000, 50000);
+    private static final List<Integer> MONEY_TO = Arrays.asList(3000, 5000, 10000, 20000, 30000, 50000, 0);
+
+    /**
+     * 注册 RxBus: the city, industry and position types the choice screens hand back
+     */
+    @SuppressWarnings("unchecked")
+    private void registerMessenger() {
+        Messenger.getDefault().register(activity, PickCityActivity.TAG, CityEntity.class, new SubscriberViewModel$15(this));
+        Messenger.getDefault().register(activity, ChoiceIndustryViewModel.TAG, GroupModel.class, new SubscriberViewModel$16(this));
+        Messenger.getDefault().register(activity, JobCategoryViewModel.TAG, ArrayList.class, (Action1) new SubscriberViewModel$17(this));
+    }
+
+    /**
+     * A dictionary reply's name/value pairs.
+     */
+    static ArrayList<GroupModel> groupsOf(HaoResult result) {
+        return new Gson().fromJson(result.getValue("success"), TypeToken.getParameterized(ArrayList.class, GroupModel.class).getType());
+    }
+
+    /**
+     * The value of the named item, or "" when none has that name.
+     */
+    private static String valueOf(ArrayList<GroupModel> groupModels, String name) {
+        for (GroupModel groupModel : groupModels == null ? new ArrayList<GroupModel>() : groupModels) {
+            if (groupModel.getName().equals(name)) {
+                return groupModel.getValue();
+            }
+        }
+        return "";
+    }
 
     /**
      * 初始化薪资的数据
@@ -274,12 +332,45 @@ public class SubscriberViewModel extends BaseViewModel{
         moneyList.add("5W以上");
     }
 
-    private native void loadDetail();
+    /**
+     * An existing subscription's choices, when the form edits one.
+     */
+    private void loadDetail() {
+        if (TextUtils.isEmpty(dataId)) {
+            return;
+        }
+        Map<String, Object> params = new HashMap<>();
+        params.put("id", dataId);
+        showProgress();
+        JobSubscriberConfConnect.requestDetail(params, new SubscriberViewModel$14(this), activity);
+    }
+
+    /**
+     * Shows the choices a subscription holds.
+     */
+    void setDetail(HaoResult result) {
+        workNature.set(StringUtils.toString(result.find("natureLocal")));
+        industrySector.set(StringUtils.toString(result.find("tradeLocal")));
+        positionType.set(StringUtils.toString(result.find("subclassLocal")));
+        workAreas.set(StringUtils.toString(result.find("sdistrictLocal")));
+        enterpriseType.set(StringUtils.toString(result.find("companyTypeLocal")));
+        firmSize.set(StringUtils.toString(result.find("scaleLocal")));
+        int from = MONEY_FROM.indexOf(StringUtils.toInt(result.find("wageBegin")));
+        int to = MONEY_TO.indexOf(StringUtils.toInt(result.find("wageEnd")));
+        startMoney.set(from < 0 ? "" : moneyList.get(from));
+        endMoney.set(to < 0 ? "" : moneyList.get(to));
+    }
 
     /**
      * 工作性质
      */
-    private native void showWorkNaturePop();
+    private void showWorkNaturePop() {
+        if (groupModelsNature == null) {
+            HaoConnect.getMap("DW_jobs_nature").requestAsync(new SubscriberViewModel$2$1(new SubscriberViewModel$2(this)));
+            return;
+        }
+        activity.showPickOptions(groupModelsNature, 0, new SubscriberViewModel$3(this));
+    }
     /**
      * This is an instance field declared among the methods. It stays null until set through
      * access$602.
@@ -289,14 +380,77 @@ public class SubscriberViewModel extends BaseViewModel{
     /**
      * 企业性质选择
      */
-    private native void showCompanyTypePop();
+    private void showCompanyTypePop() {
+        if (groupModelsType == null) {
+            HaoConnect.getMap("DW_company_type").requestAsync(new SubscriberViewModel$7$1(new SubscriberViewModel$7(this)));
+            return;
+        }
+        activity.showPickOptions(groupModelsType, 0, new SubscriberViewModel$8(this));
+    }
     private GroupModel choiceTypeSize;
     private ArrayList<GroupModel> groupModelsCompanySize;
     /**
      * 公司规模
      */
-    private native void showCompanySize(ArrayList<GroupModel> groupModels);
+    private void showCompanySize(ArrayList<GroupModel> groupModels) {
+        if (groupModels == null) {
+            HaoConnect.getMap("DW_scale").requestAsync(new SubscriberViewModel$9$1(new SubscriberViewModel$9(this)));
+            return;
+        }
+        activity.showPickOptions(groupModels, 0, new SubscriberViewModel$10(this, groupModels));
+    }
 
+    /**
+     * Saves the choices, as a new subscription or into the one edited; each choice's name goes
+     * along for the list to show.
+     */
+    private void doSave() {
+        Map<String, Object> params = new HashMap<>();
+        if (!TextUtils.isEmpty(dataId)) {
+            params.put("id", dataId);
+        }
+        params.put("nature", valueOf(groupModelsNature, workNature.get()));
+        params.put("natureLocal", workNature.get());
+        if (mChoiceIndustry != null) {
+            params.put("trade", mChoiceIndustry.getValue());
+        }
+        params.put("tradeLocal", industrySector.get());
+        if (choicePositionType != null) {
+            params.put("topclass", choicePositionType.getParentId());
+            params.put("topclassLocal", choicePositionType.getPname());
+            params.put("subclass", choicePositionType.getId());
+        }
+        params.put("subclassLocal", positionType.get());
+        if (mCityEntity != null) {
+            params.put("sdistrict", mCityEntity.getId());
+        }
+        params.put("sdistrictLocal", workAreas.get());
+        params.put("companyType", valueOf(groupModelsType, enterpriseType.get()));
+        params.put("companyTypeLocal", enterpriseType.get());
+        if (choiceTypeSize != null) {
+            params.put("scale", choiceTypeSize.getValue());
+        }
+        params.put("scaleLocal", firmSize.get());
+        if (moneyList.contains(startMoney.get())) {
+            params.put("wageBegin", MONEY_FROM.get(moneyList.indexOf(startMoney.get())));
+        }
+        if (moneyList.contains(endMoney.get())) {
+            params.put("wageEnd", MONEY_TO.get(moneyList.indexOf(endMoney.get())));
+        }
+        showProgress();
+        if (TextUtils.isEmpty(dataId)) {
+            JobSubscriberConfConnect.requestAdd(params, new SubscriberViewModel$18(this), activity);
+        } else {
+            JobSubscriberConfConnect.requestUpdate(params, new SubscriberViewModel$18(this), activity);
+        }
+    }
 
-    private native void doSave();
+    /**
+     * Saved: the list that opened the form loads again.
+     */
+    void saved() {
+        activity.showToast("保存成功");
+        activity.setResult(Activity.RESULT_OK);
+        activity.finish();
+    }
 }

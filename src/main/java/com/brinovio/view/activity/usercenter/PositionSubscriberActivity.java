@@ -2,15 +2,22 @@ package com.brinovio.view.activity.usercenter;
 
 import a.does.not.Exists2;
 
+import android.databinding.DataBindingUtil;
 import android.os.Build;
 import android.os.Bundle;
+import android.view.View;
 
 import com.ali.fixHelper;
 import com.bigkoo.pickerview.OptionsPickerView;
+import com.bigkoo.pickerview.listener.CustomListener;
+import com.brinovio.R;
+
 import com.brinovio.databinding.ActivitySubscriberBinding;
 import com.brinovio.model.GroupModel;
 import com.brinovio.view.base.BaseActivity;
 import com.brinovio.view.viewmodel.SubscriberViewModel;
+import com.kelin.mvvmlight.messenger.Messenger;
+
 
 import java.util.ArrayList;
 
@@ -32,20 +39,51 @@ public class PositionSubscriberActivity extends BaseActivity {
         }
     }
 
-    /**
-     * This has no Java body. Its behaviour is whatever the static block bound, so the rest of this
-     * class shows none of it.
+        /**
+     * A new subscription, or the one whose id the intent gives.
      */
     @Override
-    protected native void onCreate(Bundle savedInstanceState) ;
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_subscriber);
+        viewModel = new SubscriberViewModel(this);
+        viewModel.setDataId(getIntent().getStringExtra(SubscriberViewModel.EXTRA_ID));
+        binding.setViewModel(viewModel);
+        viewModel.start();
+    }
 
     @Override
-    protected native void onDestroy() ;
+    protected void onDestroy() {
+        Messenger.getDefault().unregister(this);
+        super.onDestroy();
+    }
 
+    public void showPickOptions(ArrayList<GroupModel> items, int option, OptionsPickerView.OnOptionsSelectListener listener) {
+        showPicker(items, option, listener);
+    }
 
-    public native void showPickOptions(ArrayList<GroupModel> items, int option, OptionsPickerView.OnOptionsSelectListener listener) ;
+    public void showPickMoneyOptions(ArrayList<String> items, int option, OptionsPickerView.OnOptionsSelectListener listener) {
+        showPicker(items, option, listener);
+    }
 
-    public native void showPickMoneyOptions(ArrayList<String> items, int option, OptionsPickerView.OnOptionsSelectListener listener) ;
+    /**
+     * A wheel of the items at the bottom; its finish button hands the chosen one to the listener.
+     */
+    private void showPicker(ArrayList<?> items, int option, OptionsPickerView.OnOptionsSelectListener listener) {
+        final OptionsPickerView[] picker = new OptionsPickerView[1];
+        picker[0] = new OptionsPickerView.Builder(this, listener).setLayoutRes(R.layout.dialog_select_with_title, new CustomListener() {
+            @Override
+            public void customLayout(View v) {
+                v.findViewById(R.id.tv_finish).setOnClickListener(view -> {
+                    picker[0].returnData();
+                    picker[0].dismiss();
+                });
+            }
+        }).build();
+        picker[0].setPicker(items);
+        picker[0].setSelectOptions(option);
+        picker[0].show();
+    }
 
     /**
      * The title's back: closes the screen.
