@@ -1,5 +1,9 @@
 package com.brinovio.account;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -9,10 +13,14 @@ import com.brinovio.AppDriver;
 import com.brinovio.view.activity.MainActivity;
 import com.brinovio.view.activity.usercenter.LoginActivity;
 import com.sylatia.HaoConnect.HaoConnect;
+import com.sylatia.HaoConnect.HaoResult;
+import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.PrintStream;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Random;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -43,24 +51,35 @@ class AccountApp extends AppDriver {
         return "137" + String.format("%08d", new Random().nextInt(100000000));
     }
 
-    /** Types into the showing field whose hint is the given text. */
+        /** Types into the showing field whose hint is the given text. */
     AccountApp typeHint(String hint, String text) {
-        EditText field = fieldWithHint(current().getWindow().getDecorView(), hint);
-        if (field == null) {
-            throw new AssertionError("no field with hint " + hint + "\n" + screen());
-        }
-        field.setText(text);
+        ((EditText) withHint(hint)).setText(text);
         settle();
         return this;
     }
 
-    private static EditText fieldWithHint(View v, String hint) {
-        if (v instanceof EditText && hint.contentEquals(((TextView) v).getHint())) {
-            return (EditText) v;
+    /** Clicks the showing text whose hint is the given text. */
+    AccountApp clickHint(String hint) {
+        withHint(hint).performClick();
+        settle();
+        return this;
+    }
+
+    private TextView withHint(String hint) {
+        TextView found = withHint(current().getWindow().getDecorView(), hint);
+        if (found == null) {
+            throw new AssertionError("nothing with hint " + hint + "\n" + screen());
+        }
+        return found;
+    }
+
+    private static TextView withHint(View v, String hint) {
+        if (v instanceof TextView && hint.contentEquals(((TextView) v).getHint())) {
+            return (TextView) v;
         }
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                EditText found = fieldWithHint(((ViewGroup) v).getChildAt(i), hint);
+                TextView found = withHint(((ViewGroup) v).getChildAt(i), hint);
                 if (found != null) {
                     return found;
                 }
@@ -110,5 +129,35 @@ class AccountApp extends AppDriver {
         typeHint("请输入验证码", code).typeHint("请输入密码(6-16位数字+字母组合)", password).clickId("bt_submit");
         waitForActivity(MainActivity.class, 5000);
         return mobile;
+    }
+
+    /** A connects/ call. */
+    interface Request {
+        void send(Map<String, Object> params, HaoResultHttpResponseHandler handler, Context context);
+    }
+
+    /** A server call as the logged-in user, waited for; gives the reply. */
+    static HaoResult call(Request request, String... keysAndValues) throws InterruptedException {
+        Map<String, Object> params = new HashMap<>();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            params.put(keysAndValues[i], keysAndValues[i + 1]);
+        }
+        HaoResult[] reply = new HaoResult[1];
+        request.send(params, new HaoResultHttpResponseHandler() {
+            @Override
+            public void onSuccess(HaoResult result) {
+                reply[0] = result;
+            }
+
+            @Override
+            public void onFail(HaoResult result) {
+                reply[0] = result;
+            }
+        }, null);
+        for (int i = 0; i < 100 && reply[0] == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        return reply[0];
     }
 }

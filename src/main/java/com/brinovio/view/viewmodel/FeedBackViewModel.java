@@ -48,6 +48,7 @@ public class FeedBackViewModel {
                 ToastUtil.showWarnMsg(ToastUtil.ToastEnum.FEEDBACK_CONTENT_INPUT_ERROR);
                 return;
             }
+                        activity.showLoadingDialog();
             HaoConnect.feedback(activity, title.get(), content.get()).requestAsync(new FeedBackResponseHandler(FeedBackViewModel.this));
         }
     });

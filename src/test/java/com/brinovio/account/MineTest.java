@@ -1,0 +1,101 @@
+package com.brinovio.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.brinovio.view.activity.usercenter.MessageListActivity;
+import com.brinovio.view.activity.usercenter.MineEnterpriseRecentActivity;
+import com.brinovio.view.activity.usercenter.MinePositionActivity;
+import com.sylatia.HaoConnect.connects.JobPersonalPositionApplyConnect;
+import com.sylatia.HaoConnect.connects.JobPersonalPositionOpConnect;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The Mine tab (B16), my applications (B17), my collected positions (B18), the companies that
+ * viewed or downloaded the resume (B21) and the message centre (B50).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MineTest {
+
+    @Test
+    public void theMineTabMarksViewsAndDownloadsAndListsTheCompanies() throws Exception {
+        AccountApp app = AccountApp.start().logIn(AccountApp.MOBILE, AccountApp.PASSWORD);
+        app.click("我的");
+        app.waitFor(5000, () -> app.findById("tv_view") != null && mark(app, "tv_view").getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, mark(app, "tv_view").getVisibility());
+        assertEquals(View.VISIBLE, mark(app, "tv_download").getVisibility());
+
+        app.click("谁看过我");
+        app.waitForActivity(MineEnterpriseRecentActivity.class, 5000);
+        app.waitFor(5000, () -> app.findByText("广州明德教育集团") != null);
+        assertTrue(app.texts().contains("深圳云帆科技有限公司"));
+        assertTrue(app.texts().contains("广州明德教育集团"));
+        app.back();
+
+        app.click("谁下载了我的简历");
+        app.waitForActivity(MineEnterpriseRecentActivity.class, 5000);
+        app.waitFor(5000, () -> app.findByText("深圳云帆科技有限公司") != null);
+        assertTrue(app.texts().contains("深圳云帆科技有限公司"));
+        assertFalse(app.texts().contains("广州明德教育集团"));
+    }
+
+    /** The red mark beside a row's label. */
+    private static View mark(AccountApp app, String label) {
+        View text = app.findById(label);
+        ViewGroup row = (ViewGroup) text.getParent();
+        return row.getChildAt(1);
+    }
+
+    @Test
+    public void theMessageCentreListsTheMessages() throws Exception {
+        AccountApp app = AccountApp.start().logIn(AccountApp.MOBILE, AccountApp.PASSWORD);
+        app.click("我的").click("消息");
+        app.waitForActivity(MessageListActivity.class, 5000);
+        app.waitFor(5000, () -> app.findByText("欢迎使用") != null);
+
+        assertTrue(app.texts().contains("消息中心"));
+        assertTrue(app.texts().contains("欢迎使用"));
+    }
+
+    @Test
+    public void myApplicationsListAndDeleteARecord() throws Exception {
+        AccountApp app = AccountApp.start();
+        app.register("abc123");
+        AccountApp.call(JobPersonalPositionApplyConnect::requestAdd, "positionID", "3");
+
+        app.click("我的").click("投递记录");
+        app.waitForActivity(MinePositionActivity.class, 5000);
+        app.waitFor(5000, () -> app.findByText("产品经理") != null);
+        assertTrue(app.texts().contains("删除记录"));
+        app.click("删除记录").click("确定");
+        app.waitFor(5000, () -> app.findByText("产品经理") == null);
+
+        assertEquals("删除成功", app.latestToast());
+        assertEquals(0, AccountApp.call(JobPersonalPositionApplyConnect::requestList).resultCount);
+    }
+
+    @Test
+    public void myCollectedPositionsApplyAndUncollect() throws Exception {
+        AccountApp app = AccountApp.start();
+        app.register("abc123");
+        AccountApp.call(JobPersonalPositionOpConnect::requestAdd, "positionID", "2");
+
+        app.click("我的").click("我的收藏");
+        app.waitForActivity(MinePositionActivity.class, 5000);
+        app.waitFor(5000, () -> app.findByText("Android工程师") != null);
+        app.click("投递简历").click("确定");
+        app.waitFor(5000, () -> app.findByText("已投递") != null);
+        assertEquals(1, AccountApp.call(JobPersonalPositionApplyConnect::requestList).resultCount);
+
+        app.click("取消收藏").click("确定");
+        app.waitFor(5000, () -> app.findByText("Android工程师") == null);
+        assertEquals(0, AccountApp.call(JobPersonalPositionOpConnect::requestList).resultCount);
+    }
+}
