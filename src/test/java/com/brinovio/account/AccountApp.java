@@ -74,7 +74,7 @@ class AccountApp extends AppDriver {
     }
 
     private static TextView withHint(View v, String hint) {
-        if (v instanceof TextView && hint.contentEquals(((TextView) v).getHint())) {
+        if (v instanceof TextView && hint.equals(String.valueOf(((TextView) v).getHint()))) {
             return (TextView) v;
         }
         if (v instanceof ViewGroup) {
