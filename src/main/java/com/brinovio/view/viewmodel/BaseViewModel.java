@@ -37,7 +37,9 @@ public abstract class BaseViewModel extends BaseObservable {
         }
 
         @Override
-        public native void call();
+        public void call() {
+            activity.finish();
+        }
     });
 
     static {
@@ -62,12 +64,25 @@ public abstract class BaseViewModel extends BaseObservable {
         return activity;
     }
 
-    protected native void showProgress();
-    protected native void dismissProgress();
-    protected native void showAlertDialog(String message);
+    protected void showProgress() {
+        activity.showProgress();
+    }
 
-    protected native Intent newIntent(Class cls);
-    protected native void startActivity(Intent intent);
+    protected void dismissProgress() {
+        activity.dismissProgress();
+    }
+
+    protected void showAlertDialog(String message) {
+        activity.showAlertDialog(message, null);
+    }
+
+    protected Intent newIntent(Class cls) {
+        return new Intent(activity, cls);
+    }
+
+    protected void startActivity(Intent intent) {
+        activity.startActivity(intent);
+    }
     public abstract void start(String... args);
 
     /**
@@ -87,11 +102,24 @@ public abstract class BaseViewModel extends BaseObservable {
         protected NetRequestCallBack() {
         }
 
+        /**
+         * Subclasses that override this handle the reply; the progress goes and onComplete runs.
+         */
         @Override
-        public native void onSuccess(HaoResult data);
+        public void onSuccess(HaoResult data) {
+            dismissProgress();
+            onComplete();
+        }
 
+        /**
+         * The progress goes, the server's message shows, and onComplete runs.
+         */
         @Override
-        public native void onFail(HaoResult result);
+        public void onFail(HaoResult result) {
+            dismissProgress();
+            showAlertDialog(HaoResult.getErrorMsg(result));
+            onComplete();
+        }
 
         /**
          * Subclasses put the work that follows a request here.

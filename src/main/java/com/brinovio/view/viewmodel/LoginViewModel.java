@@ -13,6 +13,7 @@ import com.brinovio.common.Config;
 import com.brinovio.model.UserModel;
 import com.brinovio.view.activity.MainActivity;
 import com.brinovio.view.activity.usercenter.LoginActivity;
+import com.brinovio.view.activity.HomeUpdateHandler;
 import com.brinovio.view.activity.usercenter.RegisterActivity;
 import com.google.gson.Gson;
 import com.kelin.mvvmlight.command.ReplyCommand;
@@ -356,7 +357,13 @@ public class LoginViewModel
         from.finish();
     }
 
-    public native void initUpdateVersion();
+    /**
+     * The update check the home screen also runs.
+     */
+    public void initUpdateVersion()
+    {
+        HomeUpdateHandler.check(activity);
+    }
 
     private native void getUserMesg(String username, String password);
 }

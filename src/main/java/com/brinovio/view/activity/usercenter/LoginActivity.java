@@ -12,6 +12,7 @@ import com.ali.fixHelper;
 import com.brinovio.R;
 import com.brinovio.databinding.ActivityLoginBinding;
 import com.brinovio.model.UserModel;
+import com.brinovio.view.activity.HomeUpdateHandler;
 import com.brinovio.view.activity.MainActivity;
 import com.brinovio.view.base.BaseActivity;
 import com.brinovio.view.viewmodel.LoginViewModel;
@@ -61,11 +62,17 @@ public class LoginActivity extends BaseActivity {
         viewModel = new LoginViewModel(this);
         binding.setViewModel(viewModel);
         addEvent();
+        initUpdateVersion();
     }
 
 
 
-    private native void initUpdateVersion() ;
+    /**
+     * The update check the home screen also runs.
+     */
+    private void initUpdateVersion() {
+        HomeUpdateHandler.check(this);
+    }
 
     /**
      * A platform's sign-in screen hands its answer back through here.

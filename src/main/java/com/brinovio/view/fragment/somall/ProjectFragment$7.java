@@ -2,7 +2,10 @@ package com.brinovio.view.fragment.somall;
 
 import a.does.not.Exists2;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Build;
+import android.text.TextUtils;
 
 import com.ali.fixHelper;
 import com.youth.banner.listener.OnBannerClickListener;
@@ -31,7 +34,12 @@ class ProjectFragment$7 implements OnBannerClickListener {
     final ProjectFragment this$0;
 
     @Override
-    public native void OnBannerClick(int position);
+    public void OnBannerClick(int position) {
+        String url = (String) val$urls.get(position);
+        if (!TextUtils.isEmpty(url)) {
+            ProjectFragment.access$800(this$0).startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        }
+    }
 
     final List val$urls;
 }

@@ -8,7 +8,7 @@ import android.view.View;
 import com.ali.fixHelper;
 
 /**
- * Click listener tied to one edit-address activity. Its onClick has no Java body.
+ * Click listener tied to one edit-address activity.
  */
 class EditClickListener implements View.OnClickListener {
     final MyAdressEditActivity activity;
@@ -25,6 +25,8 @@ class EditClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        activity.finish();
+    }
 
 }

@@ -9,8 +9,7 @@ import android.text.TextWatcher;
 import com.ali.fixHelper;
 
 /**
- * Watches a text field. All three TextWatcher callbacks are native, and three ids are passed at
- * class load.
+ * Watches a text field.
  */
 class MyAccountInfoActivity$2 implements TextWatcher {
     final MyAccountInfoActivity this$0;
@@ -33,11 +32,16 @@ class MyAccountInfoActivity$2 implements TextWatcher {
     }
 
     @Override
-    public native void afterTextChanged(Editable editable);
+    public void afterTextChanged(Editable editable) {
+        MyAccountInfoActivity.access$000(this$0).setText(temp.length() + "/30");
+    }
 
     @Override
-    public native void beforeTextChanged(CharSequence text, int start, int count, int after);
+    public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+    }
 
     @Override
-    public native void onTextChanged(CharSequence text, int start, int before, int count);
+    public void onTextChanged(CharSequence text, int start, int before, int count) {
+        temp = text;
+    }
 }

@@ -9,7 +9,7 @@ import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
 
 /**
- * The third response handler for the address list. Its success and failure callbacks are native.
+ * The third response handler for the address list.
  */
 class MyAdressListThirdResponseHandler extends HaoResultHttpResponseHandler {
     final MyAdressListActivity activity;
@@ -27,9 +27,14 @@ class MyAdressListThirdResponseHandler extends HaoResultHttpResponseHandler {
     }
 
     @Override
-    public native void onSuccess(HaoResult result);
+    public void onSuccess(HaoResult result) {
+        activity.showToast("删除成功");
+        activity.refreshNetData();
+    }
 
     @Override
-    public native void onFail(HaoResult result);
+    public void onFail(HaoResult result) {
+        activity.showToast(result.getMessage() == null ? "删除失败" : result.getMessage());
+    }
 
 }

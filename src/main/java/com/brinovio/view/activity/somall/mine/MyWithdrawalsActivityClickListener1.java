@@ -8,7 +8,7 @@ import android.view.View;
 import com.ali.fixHelper;
 
 /**
- * First of two click listeners tied to MyWithdrawalsActivity. Its only method, onClick, is native.
+ * First of two click listeners tied to MyWithdrawalsActivity.
  */
 class MyWithdrawalsActivityClickListener1 implements View.OnClickListener {
                 final MyWithdrawalsActivity activity;
@@ -24,5 +24,7 @@ class MyWithdrawalsActivityClickListener1 implements View.OnClickListener {
                 MyWithdrawalsActivityClickListener1(MyWithdrawalsActivity activity) {
                     this.activity = activity;
                 }
-                public native void onClick(View view);
+                public void onClick(View view) {
+                    activity.finish();
+                }
             }

@@ -8,7 +8,7 @@ import android.view.View;
 import com.ali.fixHelper;
 
 /**
- * Click listener tied to one MyWithdrawalsLogActivity. Its only method, onClick, is native.
+ * Click listener tied to one MyWithdrawalsLogActivity.
  */
 class MyWithdrawalsLogActivityClickListener implements View.OnClickListener {
                 final MyWithdrawalsLogActivity activity;
@@ -24,5 +24,7 @@ class MyWithdrawalsLogActivityClickListener implements View.OnClickListener {
                 MyWithdrawalsLogActivityClickListener(MyWithdrawalsLogActivity activity) {
                     this.activity = activity;
                 }
-                public native void onClick(View view);
+                public void onClick(View view) {
+                    activity.finish();
+                }
             }

@@ -8,8 +8,7 @@ import android.view.View;
 import com.ali.fixHelper;
 
 /**
- * Second of two click listeners tied to MyWithdrawalsSuccessActivity. Its only method, onClick, is
- * native.
+ * Second of two click listeners tied to MyWithdrawalsSuccessActivity.
  */
 class MyWithdrawalsSuccessActivityClickListener2 implements View.OnClickListener {
                 final MyWithdrawalsSuccessActivity activity;
@@ -25,5 +24,7 @@ class MyWithdrawalsSuccessActivityClickListener2 implements View.OnClickListener
                 MyWithdrawalsSuccessActivityClickListener2(MyWithdrawalsSuccessActivity activity) {
                     this.activity = activity;
                 }
-                public native void onClick(View view);
+                public void onClick(View view) {
+                    activity.finish();
+                }
             }
