@@ -58,7 +58,7 @@ public class BindMobileViewModel extends BaseViewModel {
         }
     }
 
-    // Accessors used by the native method bodies.
+        // Accessors used by the nested classes.
     static void access$000(BindMobileViewModel viewModel) {
         viewModel.startCountDown();
     }

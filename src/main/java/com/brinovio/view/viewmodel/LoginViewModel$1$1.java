@@ -10,7 +10,7 @@ import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
 
 /**
  * Response handler whose outer object is a LoginViewModel$1 action. It keeps that action in this$1
- * so its native callbacks can reach back to it.
+  * so its callbacks can reach back to it.
  */
 class LoginViewModel$1$1 extends HaoResultHttpResponseHandler
 {

@@ -269,7 +269,7 @@ public class LoginViewModel
         }
     }
 
-    // accessors used by the native bodies of the nested classes
+        // accessors used by the nested classes
     static LoginActivity access$000()
     {
         // Takes no instance because activity is static. It returns the activity from the most

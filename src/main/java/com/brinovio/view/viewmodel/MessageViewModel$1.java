@@ -12,8 +12,8 @@ import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
 
 /**
- * Response handler bound to one MessageViewModel. It keeps that view model in this$0 for its
- * native onSuccess and onFail callbacks.
+  * Response handler bound to one MessageViewModel. It keeps that view model in this$0 for its
+ * onSuccess and onFail callbacks.
  */
 class MessageViewModel$1 extends HaoResultHttpResponseHandler
 {

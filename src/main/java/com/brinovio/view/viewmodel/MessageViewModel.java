@@ -86,7 +86,7 @@ public class MessageViewModel extends BaseViewModel
         super(activity);
     }
 
-    // accessors used by the native bodies of the nested classes
+        // accessors used by the nested classes
     static boolean access$000(MessageViewModel viewModel)
     {
         return viewModel.isCompleted;

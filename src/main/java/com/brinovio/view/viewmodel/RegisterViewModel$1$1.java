@@ -10,7 +10,7 @@ import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
 
 /**
  * Response handler created with a RegisterViewModel$1 instance kept in this$1. onFail and
- * onSuccess are native, so their handling is not in Java.
+  * onSuccess act on the view model through this$1.outer.
  */
 class RegisterViewModel$1$1 extends HaoResultHttpResponseHandler {
     final RegisterViewModel$1 this$1;

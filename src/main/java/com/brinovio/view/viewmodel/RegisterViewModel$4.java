@@ -9,8 +9,7 @@ import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
 
 /**
- * Response handler bound to one RegisterViewModel via this$0. Both outcome callbacks are native,
- * so Java shows nothing of what they change.
+  * Response handler for the registration, bound to one RegisterViewModel via this$0.
  */
 class RegisterViewModel$4 extends HaoResultHttpResponseHandler {
     final RegisterViewModel this$0;

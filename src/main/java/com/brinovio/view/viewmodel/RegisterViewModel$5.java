@@ -9,8 +9,7 @@ import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
 
 /**
- * Response handler holding its RegisterViewModel in this$0. onFail and onSuccess are native, with
- * no Java body for either outcome.
+  * Response handler for the new password, holding its RegisterViewModel in this$0.
  */
 class RegisterViewModel$5 extends HaoResultHttpResponseHandler {
     final RegisterViewModel this$0;

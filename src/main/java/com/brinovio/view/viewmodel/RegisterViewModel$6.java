@@ -9,8 +9,8 @@ import com.ali.fixHelper;
 import rx.Subscriber;
 
 /**
- * Raw Subscriber, so RxJava delivers items through onNext(Object). onNext(Integer) is a separate
- * overload that runs only when called directly.
+  * Raw Subscriber, so RxJava delivers items through onNext(Object), which hands them to the
+ * onNext(Integer) overload.
  */
 class RegisterViewModel$6 extends Subscriber {
     final RegisterViewModel this$0;

@@ -9,7 +9,7 @@ import com.ali.fixHelper;
 import rx.functions.Action0;
 
 /**
- * Action0 bound to one RegisterViewModel through this$0. Its call() is native, with no Java body.
+  * Action0 bound to one RegisterViewModel through this$0: the countdown's start.
  */
 class RegisterViewModel$7 implements Action0 {
     final RegisterViewModel this$0;

@@ -88,7 +88,7 @@ public class RegisterViewModel extends BaseViewModel {
     }
 
     /**
-     * Send-code click handler, whose onClick is native.
+          * Send-code click handler.
      */
     public View.OnClickListener sendCode = new RegisterViewModel$1(this) {
         static {
@@ -149,7 +149,7 @@ public class RegisterViewModel extends BaseViewModel {
     });
 
     /**
-     * Back click command, whose call() is native.
+          * Back click command.
      */
     public final ReplyCommand backClickCommand = new ReplyCommand(new Action0() {
         static {

@@ -9,8 +9,7 @@ import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
 
 /**
- * HTTP response handler bound to one SetViewModel. Both the failure and success outcomes are
- * native methods.
+  * HTTP response handler of the log-out, bound to one SetViewModel.
  */
 class SetViewModel$3 extends HaoResultHttpResponseHandler {
     final SetViewModel this$0;
