@@ -79,7 +79,9 @@ public class SettingsTest {
 
         app.waitFor(2000, () -> !(app.current() instanceof FeedBackActivity));
         app.click("关于我们");
-        app.waitForActivity(AboutUsActivity.class, 5000);
+                app.waitForActivity(AboutUsActivity.class, 5000);
+        app.waitFor(5000, () -> app.findByText("客服热线：400-800-1234") != null);
         assertTrue(app.texts().contains("关于我们"));
+        assertTrue(app.texts().contains("客服热线：400-800-1234"));
     }
 }

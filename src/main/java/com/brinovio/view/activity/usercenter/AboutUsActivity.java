@@ -11,6 +11,12 @@ import com.brinovio.R;
 import com.brinovio.databinding.ActivityAboutUsBinding;
 import com.brinovio.view.base.BaseActivity;
 import com.brinovio.view.viewmodel.AboutUsViewModel;
+import com.sylatia.HaoConnect.HaoResult;
+import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+import com.sylatia.HaoConnect.connects.SysConfigJobConnect;
+
+import java.util.HashMap;
+
 
 public class AboutUsActivity extends BaseActivity{
     private ActivityAboutUsBinding binding;
@@ -27,7 +33,39 @@ public class AboutUsActivity extends BaseActivity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_about_us);
-        viewModel = new AboutUsViewModel(this);
+                viewModel = new AboutUsViewModel(this);
         binding.setViewModel(viewModel);
+        SysConfigJobConnect.requestList(new HashMap<>(), new HaoResultHttpResponseHandler() {
+            /**
+             * The contacts among the server's settings, each with its label.
+             */
+            @Override
+            public void onSuccess(HaoResult result) {
+                for (Object item : result.findAsList("")) {
+                    HaoResult setting = (HaoResult) item;
+                    String text = setting.getValue("note") + "：" + setting.getValue("value");
+                    switch (String.valueOf(setting.getValue("name"))) {
+                        case "service_hotline":
+                            viewModel.serviceHotLine.set(text);
+                            break;
+                        case "service_email":
+                            viewModel.email.set(text);
+                            break;
+                        case "wechat":
+                            viewModel.weChat.set(text);
+                            break;
+                        case "weibo":
+                            viewModel.weiBo.set(text);
+                            break;
+                        default:
+                    }
+                }
+            }
+
+            @Override
+            public void onFail(HaoResult result) {
+                showNetWorkError(true);
+            }
+        }, this);
     }
 }
