@@ -2,15 +2,15 @@ package com.brinovio.view.viewmodel;
 
 /**
  * One company that viewed (click) or downloaded (down) the user's resume, as the server lists it:
- * how often and when it last did so.
+ * how often and when it last did so. Public, so that fastjson fills it.
  */
-class EnterpriseAddressBook {
-    String id;
-    String companyID;
-    String companyname;
-    String resumeID;
-    String click;
-    String clickTime;
-    String down;
-    String downTime;
+public class EnterpriseAddressBook {
+    public String id;
+    public String companyID;
+    public String companyname;
+    public String resumeID;
+    public String click;
+    public String clickTime;
+    public String down;
+    public String downTime;
 }
