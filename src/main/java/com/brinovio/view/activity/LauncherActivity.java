@@ -11,6 +11,8 @@ import android.support.v7.app.AppCompatActivity;
 import com.ali.fixHelper;
 import com.brinovio.model.UserModel;
 import com.brinovio.view.activity.usercenter.LoginActivity;
+import com.sylatia.HaoConnect.HaoConnect;
+import com.sylatia.HaoConnect.results.PubUserResult;
 
 import java.util.Timer;
 
@@ -49,15 +51,20 @@ public class LauncherActivity extends AppCompatActivity
 
     /**
      * Opens the next screen once, whichever of the timer and a tap comes first: the main tabs for
-     * a user who is logged in, else the log-in screen, which also checks for an update.
+     * a user who is logged in, with that user's session, else the log-in screen, which also checks
+     * for an update.
      */
     private void startAction() {
         if (isStartAction) {
             return;
         }
         isStartAction = true;
-        Class<?> next = UserModel.getData() != null ? MainActivity.class : LoginActivity.class;
-        startActivity(new Intent(mContext, next));
+        PubUserResult user = UserModel.getData();
+        if (user != null) {
+            // The kept user's session goes on with each request, as after the log-in.
+            HaoConnect.setCurrentUserInfo(String.valueOf(user.findId()), String.valueOf(user.findLoginTime()), String.valueOf(user.findCheckCode()));
+        }
+        startActivity(new Intent(mContext, user != null ? MainActivity.class : LoginActivity.class));
         finish();
     }
 }
