@@ -55,7 +55,8 @@ public class LocalStoresTest {
 
     @Test
     public void theMessageTableKeepsMessagesAndANewSchemaStartsItAfresh() {
-        SQLiteDatabase db = new DatabaseHelper(RuntimeEnvironment.getApplication()).getWritableDatabase();
+        DatabaseHelper helper = new DatabaseHelper(RuntimeEnvironment.getApplication());
+        SQLiteDatabase db = helper.getWritableDatabase();
         ContentValues message = new ContentValues();
         message.put("messageid", 7);
         message.put("messageTime", "2017-03-08");
@@ -68,9 +69,10 @@ public class LocalStoresTest {
             assertEquals("您的简历被查看", cursor.getString(cursor.getColumnIndexOrThrow("messageDesc")));
         }
 
-        new DatabaseHelper(RuntimeEnvironment.getApplication()).onUpgrade(db, 1, 2);
+        helper.onUpgrade(db, 1, 2);
         try (Cursor cursor = db.query(DatabaseHelper.TABLE_MESSAGE, null, null, null, null, null, null)) {
             assertFalse(cursor.moveToFirst());
         }
+        helper.close();
     }
 }

@@ -11,6 +11,7 @@ import android.widget.RadioButton;
 import com.brinovio.AppDriver;
 import com.brinovio.utils.PreferencesDataUtil;
 import com.brinovio.view.activity.APIChangeActivity;
+import com.brinovio.view.activity.usercenter.LoginActivity;
 import com.sylatia.HaoConnect.ConstantUtil;
 
 import org.junit.Test;
@@ -25,6 +26,19 @@ import org.robolectric.RuntimeEnvironment;
 public class ServerSwitchTest {
     private static AppDriver openSwitch() {
         return new AppDriver().start(new Intent(RuntimeEnvironment.getApplication(), APIChangeActivity.class));
+    }
+
+    @Test
+    public void theTapPatternOnTheLogInScreenOpensTheSwitch() throws Exception {
+        CoreSession.startServer();
+        AppDriver app = new AppDriver().launch();
+        app.waitForActivity(LoginActivity.class, 5000);
+        for (String side : "左左右右左右右".split("")) {
+            app.clickId(side.equals("左") ? "view_left" : "view_right");
+        }
+        assertTrue(app.current() instanceof LoginActivity);
+        app.clickId("view_left");
+        assertTrue(app.current() instanceof APIChangeActivity);
     }
 
     @Test
