@@ -25,9 +25,8 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Class initialization runs the static block before the first instance exists, so every native
- * method below is bound before Android calls any lifecycle callback. The hotfix array has twelve
- * entries, as many as the native methods declared here.
+ * The main screen: the resume, position and mine tabs under a tab bar whose home button opens the
+ * home screen.
  */
 public class MainActivity extends BaseActivity implements MainViewModel.TabChangeListener {
     /**
