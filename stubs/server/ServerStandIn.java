@@ -323,6 +323,15 @@ public class ServerStandIn {
     /** The records a call may see: a user's own in tables of users' records. */
     private List<JsonObject> matching(String table, Map<String, String> params, String user) {
         List<JsonObject> rows = rows(table);
+        if (table.equals("job_company_down_gr_v")) {
+            // A view: the companies among those that saw the resume that also downloaded it.
+            rows = new ArrayList<>();
+            for (JsonObject row : rows("job_company_resume")) {
+                if (!text(row, "down").equals("0")) {
+                    rows.add(row);
+                }
+            }
+        }
         Set<String> columns = new LinkedHashSet<>();
         for (JsonObject row : rows) {
             columns.addAll(row.keySet());
@@ -724,7 +733,7 @@ public class ServerStandIn {
             return fail("记录不存在");
         }
         rows(table).removeAll(found);
-        return reply(0, "", null, found.size());
+        return reply(0, "删除成功", null, found.size());
     }
 
     /** Pays an order from the user's balance, with the pay password when one is set. */

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import com.brinovio.view.activity.usercenter.MessageListActivity;
 import com.brinovio.view.activity.usercenter.MineEnterpriseRecentActivity;
 import com.brinovio.view.activity.usercenter.MinePositionActivity;
+import com.sylatia.HaoConnect.connects.JobCompanyResumeConnect;
 import com.sylatia.HaoConnect.connects.JobPersonalPositionApplyConnect;
 import com.sylatia.HaoConnect.connects.JobPersonalPositionOpConnect;
 
@@ -44,6 +45,19 @@ public class MineTest {
         app.waitFor(5000, () -> app.findByText("深圳云帆科技有限公司") != null);
         assertTrue(app.texts().contains("深圳云帆科技有限公司"));
         assertFalse(app.texts().contains("广州明德教育集团"));
+    }
+
+    @Test
+    public void deletesACompanyThatSawTheResume() throws Exception {
+        AccountApp app = AccountApp.start();
+        app.register("abc123");
+        AccountApp.call(JobCompanyResumeConnect::requestAdd, "companyname", "杭州远山网络", "click", "1", "down", "0");
+        app.click("我的").click("谁看过我");
+        app.waitForActivity(MineEnterpriseRecentActivity.class, 5000);
+        app.waitFor(5000, () -> app.findByText("杭州远山网络") != null);
+        app.click("删除").click("确定");
+        app.waitFor(5000, () -> app.findByText("杭州远山网络") == null);
+        assertEquals(0, AccountApp.call(JobCompanyResumeConnect::requestList).resultCount);
     }
 
     /** The red mark beside a row's label. */

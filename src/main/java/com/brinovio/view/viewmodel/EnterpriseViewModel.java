@@ -76,7 +76,7 @@ public class EnterpriseViewModel {
         enterpriseOperationTime.set(enterpriseOperationTime.get() + (down ? book.downTime : book.clickTime));
         enterpriseOperationCount.set(enterpriseOperationCount.get() + (down ? book.down : book.click));
         isDown.set(down);
-        code = book.resumeID;
+        code = book.id;
         companyId = book.companyID;
     }
 

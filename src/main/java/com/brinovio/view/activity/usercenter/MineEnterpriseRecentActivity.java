@@ -11,8 +11,13 @@ import com.ali.fixHelper;
 import com.brinovio.R;
 import com.kelin.mvvmlight.messenger.Messenger;
 import com.brinovio.databinding.ActivityMineEnterpriseRecentBinding;
+import com.brinovio.event.EventCenter;
+import com.brinovio.utils.Constants;
 import com.brinovio.view.base.BaseActivity;
 import com.brinovio.view.viewmodel.MineEnterpriseRecentViewModel;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 public class MineEnterpriseRecentActivity extends BaseActivity {
     private ActivityMineEnterpriseRecentBinding binding;
@@ -36,11 +41,23 @@ public class MineEnterpriseRecentActivity extends BaseActivity {
         viewModel = new MineEnterpriseRecentViewModel(this);
         binding.setViewModel(viewModel);
         viewModel.loadData();
+        EventBus.getDefault().register(this);
+    }
+
+    /**
+     * A row deleted on the server: the list is fetched again.
+     */
+    @Subscribe
+    public void onEvent(EventCenter event) {
+        if (event.getEventCode() == Constants.EVENT_TYPE_REMOVE_ENTERPRISE_RECENT) {
+            viewModel.loadData();
+        }
     }
 
     @Override
     protected void onDestroy() {
         Messenger.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 }
