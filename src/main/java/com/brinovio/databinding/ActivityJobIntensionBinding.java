@@ -110,7 +110,7 @@ public class ActivityJobIntensionBinding extends android.databinding.ViewDataBin
             this.mboundView0.setViewModel(viewModelTitleViewModel);
             ViewBindingAdapter.clickCommand(this.btnFinish, viewModelFinishedClickCommand);
         }
-        mboundView0.executePendingBindings();
+        executeBindingsOn(mboundView0);
     }
 
     @Override

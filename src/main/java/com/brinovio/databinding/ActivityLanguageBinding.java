@@ -122,7 +122,7 @@ public class ActivityLanguageBinding extends android.databinding.ViewDataBinding
         if ((dirtyFlags & 0x3L) != 0) {
             BindingCollectionAdapters.setAdapter(this.mboundView1, viewModelItemView, viewModelViewModels);
         }
-        mboundView0.executePendingBindings();
+        executeBindingsOn(mboundView0);
     }
 
     private boolean onChangeViewModelViewModels(android.databinding.ObservableList<LanguageItemViewModel> ViewModelViewModels, int fieldId) {

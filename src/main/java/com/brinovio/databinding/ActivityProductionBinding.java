@@ -99,7 +99,7 @@ public class ActivityProductionBinding extends android.databinding.ViewDataBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        title.executePendingBindings();
+        executeBindingsOn(title);
     }
 
 

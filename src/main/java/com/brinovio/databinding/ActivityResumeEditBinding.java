@@ -419,10 +419,10 @@ public class ActivityResumeEditBinding extends ViewDataBinding {
         if ((dirtyFlags & 0x200000L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView39, mPercentage);
         }
-        mboundView0.executePendingBindings();
-        mboundView13.executePendingBindings();
-        mboundView132.executePendingBindings();
-        mboundView291.executePendingBindings();
+        executeBindingsOn(mboundView0);
+        executeBindingsOn(mboundView13);
+        executeBindingsOn(mboundView132);
+        executeBindingsOn(mboundView291);
     }
 
     public void invalidateAll() {

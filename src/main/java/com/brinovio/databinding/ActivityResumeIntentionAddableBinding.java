@@ -251,7 +251,7 @@ public class ActivityResumeIntentionAddableBinding extends ViewDataBinding {
         if ((dirtyFlags & 0x22L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView10, viewModelMoneyGet);
         }
-        mboundView0.executePendingBindings();
+        executeBindingsOn(mboundView0);
     }
 
     @Override

@@ -150,7 +150,7 @@ public class ActivityResumeIntentionBinding extends android.databinding.ViewData
         if ((dirtyFlags & 0x21L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView10, viewModelMoneyGet);
         }
-        mboundView0.executePendingBindings();
+        executeBindingsOn(mboundView0);
     }
 
     private boolean onChangeViewModelMoney(android.databinding.ObservableField<java.lang.String> object, int fieldId) {

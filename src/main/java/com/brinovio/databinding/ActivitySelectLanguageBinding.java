@@ -85,7 +85,7 @@ public class ActivitySelectLanguageBinding extends android.databinding.ViewDataB
         if ((dirtyFlags & 0x3L) != 0) {
             BindingCollectionAdapters.setAdapter(this.mListView, viewModelItemView, viewModelItemViewModels);
         }
-        mboundView0.executePendingBindings();
+        executeBindingsOn(mboundView0);
     }
 
     private boolean onChangeViewModelItemViewModels(android.databinding.ObservableList<com.brinovio.view.viewmodel.addition.SelectedLanguageItemViewModel> object, int fieldId) {

@@ -102,7 +102,7 @@ protected void executeBindings() {
   if ((dirtyFlags & 0x3L) != 0) {
     BindingCollectionAdapters.setAdapter(this.mboundView1, viewModelItemView, viewModelViewModels);
   }
-  mboundView0.executePendingBindings();
+  executeBindingsOn(mboundView0);
 }
 
   @Override

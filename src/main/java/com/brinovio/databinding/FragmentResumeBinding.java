@@ -239,11 +239,11 @@ public class FragmentResumeBinding extends ViewDataBinding  {
         if ((dirtyFlags & 0x40180L) != 0) {
             MethodBinding.imageUrl(this.mboundView4, viewModelAvatarGet, safeUnbox(viewModelCameraGet), safeUnbox(viewModelCameraGet));
         }
-        mboundView0.executePendingBindings();
-        mboundView1.executePendingBindings();
-        mboundView31.executePendingBindings();
-        mboundView91.executePendingBindings();
-        mboundView181.executePendingBindings();
+        executeBindingsOn(mboundView0);
+        executeBindingsOn(mboundView1);
+        executeBindingsOn(mboundView31);
+        executeBindingsOn(mboundView91);
+        executeBindingsOn(mboundView181);
     }
 
     static {
