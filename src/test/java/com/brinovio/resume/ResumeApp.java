@@ -112,11 +112,11 @@ class ResumeApp extends AppDriver {
 
     /** Types into the showing field whose hint is the given text. */
     ResumeApp typeHint(String hint, String text) {
-        EditText field = null;
+        TextView field = null;
         for (View root : roots()) {
-            field = field != null ? field : fieldWithHint(root, hint);
+            field = field != null ? field : withHint(root, hint);
         }
-        if (field == null) {
+        if (!(field instanceof EditText)) {
             throw new AssertionError("no field with hint " + hint + "\n" + screen());
         }
         field.setText(text);
@@ -124,26 +124,45 @@ class ResumeApp extends AppDriver {
         return this;
     }
 
-    private static EditText fieldWithHint(View v, String hint) {
-        if (v instanceof EditText && hint.contentEquals(((TextView) v).getHint())) {
-            return (EditText) v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                EditText found = fieldWithHint(((ViewGroup) v).getChildAt(i), hint);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 
     /** Clicks the view showing the text, then confirms the picker that opened with its choice. */
     ResumeApp pick(String text) {
         click(text);
         click("确定");
         return this;
+    }
+
+    /** Clicks the empty field whose hint is the given text, then confirms the picker that opened. */
+    ResumeApp pickHint(String hint) {
+        View field = null;
+        for (View root : roots()) {
+            field = field != null ? field : withHint(root, hint);
+        }
+        if (field == null) {
+            throw new AssertionError("no field with hint " + hint + "\n" + screen());
+        }
+        while (!field.isClickable()) {
+            field = (View) field.getParent();
+        }
+        field.performClick();
+        settle();
+        click("确定");
+        return this;
+    }
+
+    private static TextView withHint(View v, String hint) {
+        if (v instanceof TextView && v.getVisibility() == View.VISIBLE && hint.contentEquals(((TextView) v).getHint())) {
+            return (TextView) v;
+        }
+        if (v instanceof ViewGroup && v.getVisibility() == View.VISIBLE) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                TextView found = withHint(((ViewGroup) v).getChildAt(i), hint);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Waits for replies until the text shows. */

@@ -19,7 +19,7 @@ public class ResumeTabTest {
     public void showsTheResumeOfTheUser() throws Exception {
         ResumeApp app = ResumeApp.logIn(ResumeApp.MOBILE, ResumeApp.PASSWORD);
 
-        app.waitForText("深圳大学\t2017.9-2021.6".isEmpty() ? "" : "张小新");
+        app.waitForText("张小新");
         app.waitForText("2021.7-至今");
         app.waitForText("深圳小米粒科技 / Java开发");
         assertNotNull(app.findByText("2017.9-2021.6\t深圳大学"));

@@ -535,9 +535,8 @@ public class ResumeIntentionAddableViewModel extends BaseViewModel {
     }
 
     private void doSave() {
+        // The positions and places are optional: any position, anywhere.
         String error = TextUtils.isEmpty(industry.get()) ? "请选择期望行业"
-                : choicePositionList.isEmpty() ? "请选择期望职位"
-                : choiceCityList.isEmpty() ? "请选择工作地点"
                 : choiceType == null ? "请选择工作性质"
                 : TextUtils.isEmpty(moneyCountNumber) ? "请选择期望月薪" : null;
         if (error != null) {
