@@ -125,6 +125,12 @@ class ResumeApp extends AppDriver {
     }
 
 
+    @Override
+    public ResumeApp click(String text) {
+        super.click(text);
+        return this;
+    }
+
     /** Clicks the view showing the text, then confirms the picker that opened with its choice. */
     ResumeApp pick(String text) {
         click(text);
