@@ -157,7 +157,7 @@ class ResumeApp extends AppDriver {
     }
 
     private static TextView withHint(View v, String hint) {
-        if (v instanceof TextView && v.getVisibility() == View.VISIBLE && hint.contentEquals(((TextView) v).getHint())) {
+        if (v instanceof TextView && v.getVisibility() == View.VISIBLE && hint.equals(String.valueOf(((TextView) v).getHint()))) {
             return (TextView) v;
         }
         if (v instanceof ViewGroup && v.getVisibility() == View.VISIBLE) {
