@@ -37,7 +37,7 @@ public class CreateResumeTest {
 
         app.click("期望行业").waitForText("确定").click("确定");
         app.click("工作性质").waitForText("确定").click("确定");
-        app.pick("期望月薪").click("下一步");
+        app.pickBeside("期望月薪").click("下一步");
         app.waitForActivity(ResumeEditWorkActivity.class, 5000);
 
         app.typeHint("请输入公司名称", "深圳云帆科技").typeHint("请输入职位名称", "测试工程师")

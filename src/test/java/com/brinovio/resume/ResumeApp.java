@@ -138,6 +138,19 @@ class ResumeApp extends AppDriver {
         return this;
     }
 
+    /** Clicks the field beside the label showing the text, then confirms the picker that opened. */
+    ResumeApp pickBeside(String label) {
+        View view = findByText(label);
+        if (view == null) {
+            throw new AssertionError("nothing shows \"" + label + "\"\n" + screen());
+        }
+        ViewGroup row = (ViewGroup) view.getParent();
+        row.getChildAt(row.indexOfChild(view) + 1).performClick();
+        settle();
+        click("确定");
+        return this;
+    }
+
     /** Clicks the empty field whose hint is the given text, then confirms the picker that opened. */
     ResumeApp pickHint(String hint) {
         View field = null;
