@@ -7,7 +7,12 @@ import android.widget.Toast;
  * Short messages for the user.
  */
 class MbiDialog {
+    /**
+     * A reply that says nothing (the server's message of a plain success) shows nothing.
+     */
     static void showToast(Context context, String message) {
-        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+        if (message != null) {
+            Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+        }
     }
 }
