@@ -67,7 +67,9 @@ public class AppDriver {
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
                 stack.peek().pause().stop();
-                push(next, forResult != null);
+                // startActivity(intent, options) goes through startActivityForResult with -1,
+                // which asks for no result.
+                push(next, forResult != null && forResult.requestCode >= 0);
             } else if (stack.size() > 1 && top.isFinishing()) {
                 ActivityController<? extends Activity> done = stack.pop();
                 boolean wantsResult = startedForResult.pop();
