@@ -181,7 +181,8 @@ public class ResumeViewModel extends BaseViewModel {
     }
 
     private void loadWorkList(String resumeId) {
-        JobResumeWorkConnect.requestList(byResume(resumeId), new ResumeViewModel$5(this, resumeId), getActivity());
+        // The work entries are the user's; the work editor files them under no resume.
+        JobResumeWorkConnect.requestList(new HashMap<String, Object>(), new ResumeViewModel$5(this, resumeId), getActivity());
     }
 
     private void loadEduList(String resumeId) {
