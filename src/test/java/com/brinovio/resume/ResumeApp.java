@@ -151,6 +151,38 @@ class ResumeApp extends AppDriver {
         return this;
     }
 
+    /** Clicks the view with the given id inside the one with the container's id, or its clickable parent. */
+    ResumeApp clickWithin(String containerId, String idName) {
+        View view = findById(containerId).findViewById(current().getResources().getIdentifier(idName, "id", current().getPackageName()));
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        settle();
+        return this;
+    }
+
+    /** Turns the first wheel of the showing picker back by the given number of items. */
+    ResumeApp turnBack(int items) {
+        View wheel = findById("options1");
+        com.bigkoo.pickerview.citywheel.WheelView options = (com.bigkoo.pickerview.citywheel.WheelView) wheel;
+        options.setCurrentItem(options.getCurrentItem() - items);
+        return this;
+    }
+
+    /** A new user with a resume of the given name, made on the basic info screen; the tab shows it. */
+    static ResumeApp withResume(String name) throws IOException {
+        ResumeApp app = newUser();
+        app.waitForText("暂时还没有简历").click("创建新简历");
+        app.typeHint("请输入姓名", name).pick("出生年月").pick("工作年限").typeHint("请输入手机号码", "13712345678").click("保存");
+        app.waitForActivity(com.brinovio.view.activity.resume.ResumeIntentionAddableActivity.class, 5000);
+        app.back();
+        app.back();
+        app.waitForActivity(MainActivity.class, 5000);
+        app.waitForText(name);
+        return app;
+    }
+
     /** Clicks the empty field whose hint is the given text, then confirms the picker that opened. */
     ResumeApp pickHint(String hint) {
         View field = null;
@@ -165,7 +197,20 @@ class ResumeApp extends AppDriver {
         }
         field.performClick();
         settle();
-        click("确定");
+        return click("确定");
+    }
+
+    /** Clicks the empty field whose hint is the given text, and leaves the picker that opened. */
+    ResumeApp openHint(String hint) {
+        View field = null;
+        for (View root : roots()) {
+            field = field != null ? field : withHint(root, hint);
+        }
+        while (!field.isClickable()) {
+            field = (View) field.getParent();
+        }
+        field.performClick();
+        settle();
         return this;
     }
 

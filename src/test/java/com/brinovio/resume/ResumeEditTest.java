@@ -1,0 +1,141 @@
+package com.brinovio.resume;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.brinovio.view.activity.resume.ProductionActivity;
+import com.brinovio.view.activity.resume.ProjectEditActivity;
+import com.brinovio.view.activity.resume.ResumeEditActivity;
+import com.brinovio.view.activity.resume.ResumeEditBasicInfoActivity;
+import com.brinovio.view.activity.resume.ResumeEditEduActivity;
+import com.brinovio.view.activity.resume.ResumeEditWorkActivity;
+import com.sylatia.HaoConnect.HaoResult;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+/**
+ * The resume editor (B25) and the editors it opens: basic info (B24), work (B27), education
+ * (B28), project (B29) and the portfolio (B30).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ResumeEditTest {
+
+    private static ResumeApp openEditor(ResumeApp app) {
+        app.click("编辑");
+        app.waitForActivity(ResumeEditActivity.class, 5000);
+        return app;
+    }
+
+    @Test
+    public void editsTheWholeResumeAndItsBasicInfo() throws Exception {
+        ResumeApp app = openEditor(ResumeApp.withResume("王五"));
+        app.waitForText("王五").waitForText("29%");
+
+        app.click("王五");
+        app.waitForActivity(ResumeEditBasicInfoActivity.class, 5000);
+        app.waitForText("保存").typeHint("请输入电子邮箱", "wangwu@example.com").click("保存");
+        app.waitForToast("已更新简历");
+        app.waitForActivity(ResumeEditActivity.class, 5000);
+        app.waitForText("wangwu@example.com");
+        assertEquals("wangwu@example.com", ResumeApp.records("job_resume").get(0).getValue("email"));
+
+        app.typeHint("请输入电子邮箱", "").click("简历编辑");
+        app.click("保存").waitForToast("更新成功");
+    }
+
+    @Test
+    public void addsEditsAndDeletesAWorkExperience() throws Exception {
+        ResumeApp app = openEditor(ResumeApp.withResume("赵六"));
+        app.click("添加工作经历");
+        app.waitForActivity(ResumeEditWorkActivity.class, 5000);
+        app.clickId("btn_next");
+        assertEquals("请输入公司名称", app.latestToast());
+        app.typeHint("请输入公司名称", "深圳云帆科技").typeHint("请输入职位名称", "测试工程师")
+                .pickHint("开始时间").pickHint("结束时间").typeHint("工作内容", "负责接口测试").clickId("btn_next");
+        app.waitForActivity(ResumeEditActivity.class, 5000);
+        app.waitForText("深圳云帆科技 / 测试工程师");
+
+        app.click("深圳云帆科技 / 测试工程师");
+        app.waitForActivity(ResumeEditWorkActivity.class, 5000);
+        app.typeHint("请输入职位名称", "测试主管").click("保存");
+        app.waitForActivity(ResumeEditActivity.class, 5000);
+        app.waitForText("深圳云帆科技 / 测试主管");
+        assertEquals("测试主管", ResumeApp.records("job_resume_work").get(0).getValue("jobs"));
+
+        app.click("深圳云帆科技 / 测试主管");
+        app.waitForActivity(ResumeEditWorkActivity.class, 5000);
+        app.click("删除此工作经历").click("删除");
+        app.waitForActivity(ResumeEditActivity.class, 5000);
+        app.waitFor(5000, () -> app.findByText("深圳云帆科技 / 测试主管") == null);
+        assertNull(app.findByText("深圳云帆科技 / 测试主管"));
+        assertTrue(ResumeApp.records("job_resume_work").isEmpty());
+    }
+
+    @Test
+    public void addsEditsAndDeletesAnEducation() throws Exception {
+        ResumeApp app = openEditor(ResumeApp.withResume("钱七"));
+        app.click("添加教育经历");
+        app.waitForActivity(ResumeEditEduActivity.class, 5000);
+        app.typeHint("请输入学校名称", "深圳大学").typeHint("请输入专业名称", "软件工程");
+        app.openHint("入学时间").turnBack(4).click("确定").pickHint("毕业时间");
+        app.click("学历").waitForText("确定").click("确定");
+        app.click("否").clickId("btn_next");
+        app.waitForActivity(ResumeEditActivity.class, 5000);
+        String year = String.valueOf(java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) - 4);
+        app.waitForText("大专 | 软件工程 | 非统招");
+        HaoResult education = ResumeApp.records("job_resume_education").get(0);
+        assertEquals(year, education.getValue("startyear"));
+
+        app.click("大专 | 软件工程 | 非统招");
+        app.waitForActivity(ResumeEditEduActivity.class, 5000);
+        app.waitForText("深圳大学").typeHint("请输入专业名称", "计算机科学").click("保存");
+        app.waitForActivity(ResumeEditActivity.class, 5000);
+        app.waitForText("大专 | 计算机科学 | 非统招");
+
+        app.click("大专 | 计算机科学 | 非统招");
+        app.waitForActivity(ResumeEditEduActivity.class, 5000);
+        app.waitForText("深圳大学").click("删除此教育经历").click("删除");
+        app.waitForActivity(ResumeEditActivity.class, 5000);
+        assertTrue(ResumeApp.records("job_resume_education").isEmpty());
+    }
+
+    @Test
+    public void addsEditsAndDeletesAProject() throws Exception {
+        ResumeApp app = openEditor(ResumeApp.withResume("孙八"));
+        app.click("添加项目经验");
+        app.waitForActivity(ProjectEditActivity.class, 5000);
+        app.click("保存");
+        assertEquals("请输入项目名称", app.latestToast());
+        app.typeHint("请输入项目名称", "接口平台").typeHint("请输入担任职位", "组长").typeHint("项目描述", "搭建接口测试平台");
+        app.openHint("开始时间").turnBack(1).click("确定").pickHint("结束时间").click("保存");
+        app.waitForActivity(ResumeEditActivity.class, 5000);
+        app.waitForText("接口平台");
+
+        app.clickWithin("recycler_project", "iv_edit_basic");
+        app.waitForActivity(ProjectEditActivity.class, 5000);
+        app.waitForText("接口平台").typeHint("请输入担任职位", "负责人").click("保存");
+        app.waitForActivity(ResumeEditActivity.class, 5000);
+        app.waitForText("负责人");
+
+        app.clickWithin("recycler_project", "iv_edit_basic");
+        app.waitForActivity(ProjectEditActivity.class, 5000);
+        app.waitForText("接口平台").click("删除此项目经验").click("确定");
+        app.waitForActivity(ResumeEditActivity.class, 5000);
+        assertTrue(ResumeApp.records("job_resume_project").isEmpty());
+    }
+
+    @Test
+    public void showsThePortfolio() throws Exception {
+        ResumeApp app = openEditor(ResumeApp.logIn(ResumeApp.MOBILE, ResumeApp.PASSWORD));
+        app.waitForText("张小新").click("作品展示");
+        app.waitForActivity(ProductionActivity.class, 5000);
+        app.waitForText("1/2");
+        assertNotNull(app.findByText("电商后台首页"));
+    }
+}
