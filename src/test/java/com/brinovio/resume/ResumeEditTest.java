@@ -35,7 +35,7 @@ public class ResumeEditTest {
     @Test
     public void editsTheWholeResumeAndItsBasicInfo() throws Exception {
         ResumeApp app = openEditor(ResumeApp.withResume("王五"));
-        app.waitForText("王五").waitForText("29%");
+        app.waitForText("王五").waitForText("男").waitForText("14%");
 
         app.click("王五");
         app.waitForActivity(ResumeEditBasicInfoActivity.class, 5000);
@@ -84,7 +84,7 @@ public class ResumeEditTest {
         app.waitForActivity(ResumeEditEduActivity.class, 5000);
         app.typeHint("请输入学校名称", "深圳大学").typeHint("请输入专业名称", "软件工程");
         app.openHint("入学时间").turnBack(4).click("确定").pickHint("毕业时间");
-        app.click("学历").waitForText("确定").click("确定");
+        app.click("学历").waitForText("完成").click("完成");
         app.click("否").clickId("btn_next");
         app.waitForActivity(ResumeEditActivity.class, 5000);
         String year = String.valueOf(java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) - 4);

@@ -409,6 +409,7 @@ public class ResumeEditBasicInfoViewModel {
             // Only "male" sets isMan; any other non-null gender gives female, and null keeps the
             // current choice.
             this.isMan.set("male".equals(result.getValue("gender")));
+            this.sex.set(this.isMan.get() ? "男" : "女");
         }
         this.name.set(result.getValue("name"));
 
