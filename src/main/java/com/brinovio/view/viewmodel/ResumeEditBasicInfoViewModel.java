@@ -539,7 +539,7 @@ public class ResumeEditBasicInfoViewModel {
     }
 
     /**
-     * Chooses the path by the field id; both calls pass null as their own id argument.
+     * Chooses the path by the field id: a new resume is added, one with an id is updated by it.
      */
     public final ReplyCommand submitClickCommand = new ReplyCommand<>(new Action0() {
         @Override
@@ -547,7 +547,7 @@ public class ResumeEditBasicInfoViewModel {
             if (id == null) {
                 addData(null);
             } else {
-                updateData(null);
+                updateData(id);
             }
         }
     });
