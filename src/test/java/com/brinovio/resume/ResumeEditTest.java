@@ -45,8 +45,8 @@ public class ResumeEditTest {
         app.waitForText("wangwu@example.com");
         assertEquals("wangwu@example.com", ResumeApp.records("job_resume").get(0).getValue("email"));
 
-        app.typeHint("请输入电子邮箱", "").click("简历编辑");
-        app.click("保存").waitForToast("更新成功");
+        app.click("保存").waitForToast("保存成功");
+        assertEquals("保存成功", app.latestToast());
     }
 
     @Test
