@@ -40,5 +40,7 @@ final class PrivacySettingsActivity$$Lambda$1 implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        PrivacySettingsActivity.access$lambda$0(arg$1, view);
+    }
 }

@@ -45,5 +45,7 @@ final class PrivacySettingsActivity$$Lambda$8 implements BaseActivity.OnConfirmC
     }
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        PrivacySettingsActivity.access$lambda$7(arg$1, arg$2, arg$3, view);
+    }
 }

@@ -40,5 +40,7 @@ final class PrivacySettingsActivity$1$$Lambda$1 implements BaseActivity.OnConfir
     }
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        PrivacySettingsActivity$1.access$lambda$0(arg$1, view);
+    }
 }

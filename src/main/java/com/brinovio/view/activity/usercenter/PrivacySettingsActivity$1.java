@@ -8,6 +8,9 @@ import android.view.View;
 import com.ali.fixHelper;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+import java.util.ArrayList;
+import com.brinovio.utils.StringUtils;
+import com.sylatia.HaoConnect.results.JobResumeResult;
 
 /**
  * Response handler whose callbacks act on the activity it holds. A pending request keeps that
@@ -37,10 +40,26 @@ class PrivacySettingsActivity$1 extends HaoResultHttpResponseHandler {
     }
 
     @Override
-    public native void onSuccess(HaoResult haoResult);
+    public void onSuccess(HaoResult haoResult) {
+        ArrayList<Object> resumes = haoResult.findAsList("");
+        if (resumes.isEmpty()) {
+            onFail(haoResult);
+            return;
+        }
+        JobResumeResult resume = (JobResumeResult) resumes.get(0);
+        PrivacySettingsActivity.access$002(this$0, resume.getId());
+        PrivacySettingsActivity.access$100(this$0, StringUtils.toString(resume.findDisplay()));
+        PrivacySettingsActivity.access$200(this$0);
+    }
 
-    private native void _lambda$onFail$0(View view);
+    private void _lambda$onFail$0(View view) {
+        this$0.finish();
+    }
 
     @Override
-    public native void onFail(HaoResult haoResult);
+    public void onFail(HaoResult haoResult) {
+        // Without a resume there is nothing to set.
+        String message = HaoResult.getErrorMsg(haoResult);
+        this$0.showAlertDialog(message != null ? message : "暂时还没有简历", PrivacySettingsActivity$1$$Lambda$1.lambdaFactory$(this));
+    }
 }

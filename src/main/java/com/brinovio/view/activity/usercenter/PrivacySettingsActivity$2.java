@@ -29,8 +29,17 @@ class PrivacySettingsActivity$2 extends HaoResultHttpResponseHandler {
     }
 
     @Override
-    public native void onSuccess(HaoResult haoResult);
+    public void onSuccess(HaoResult haoResult) {
+        PrivacySettingsActivity.access$1100(this$0).removeAllViews();
+        PrivacySettingsActivity.access$702(this$0, 0);
+        for (Object mask : haoResult.findAsList("")) {
+            PrivacySettingsActivity.access$800(this$0, mask);
+        }
+        PrivacySettingsActivity.access$800(this$0, null);
+    }
 
     @Override
-    public native void onFail(HaoResult haoResult);
+    public void onFail(HaoResult haoResult) {
+        this$0.showToast(HaoResult.getErrorMsg(haoResult));
+    }
 }

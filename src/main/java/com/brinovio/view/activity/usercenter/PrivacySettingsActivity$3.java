@@ -7,6 +7,8 @@ import android.os.Build;
 import com.ali.fixHelper;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+import com.brinovio.view.viewmodel.PrivacySettingsViewModel;
+import com.kelin.mvvmlight.messenger.Messenger;
 
 /**
  * Response handler bound to one activity. The reference is final and set once, so it cannot be
@@ -29,8 +31,14 @@ class PrivacySettingsActivity$3 extends HaoResultHttpResponseHandler {
     }
 
     @Override
-    public native void onFail(HaoResult haoResult);
+    public void onFail(HaoResult haoResult) {
+        this$0.showToast(HaoResult.getErrorMsg(haoResult));
+    }
 
     @Override
-    public native void onSuccess(HaoResult haoResult);
+    public void onSuccess(HaoResult haoResult) {
+        this$0.showToast("设置成功");
+        PrivacySettingsActivity.access$100(this$0, haoResult.getValue("display"));
+        Messenger.getDefault().sendNoMsg(PrivacySettingsViewModel.TAG);
+    }
 }

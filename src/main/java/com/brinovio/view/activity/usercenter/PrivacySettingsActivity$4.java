@@ -36,5 +36,7 @@ class PrivacySettingsActivity$4 implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        PrivacySettingsActivity.access$900(this$0, val$result.getId(), val$itemView);
+    }
 }

@@ -7,6 +7,10 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.ali.fixHelper;
+import android.text.TextUtils;
+import com.sylatia.HaoConnect.connects.JobResumeMaskConnect;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Click listener holding the EditText itself rather than its text, so it sees whatever the field
@@ -30,5 +34,15 @@ class PrivacySettingsActivity$5 implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        String name = val$et_name.getText().toString().trim();
+        if (TextUtils.isEmpty(name)) {
+            this$0.showToast("请输入企业名称");
+            return;
+        }
+        Map<String, Object> params = new HashMap<>();
+        params.put("resumeID", PrivacySettingsActivity.access$000(this$0));
+        params.put("companymaskStr", name);
+        JobResumeMaskConnect.requestAdd(params, new PrivacySettingsActivity$6(this$0), this$0);
+    }
 }

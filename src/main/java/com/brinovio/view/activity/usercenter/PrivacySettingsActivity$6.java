@@ -29,8 +29,13 @@ class PrivacySettingsActivity$6 extends HaoResultHttpResponseHandler {
     }
 
     @Override
-    public native void onSuccess(HaoResult data);
+    public void onSuccess(HaoResult data) {
+        this$0.showToast("屏蔽成功");
+        PrivacySettingsActivity.access$200(this$0);
+    }
 
     @Override
-    public native void onFail(HaoResult data);
+    public void onFail(HaoResult data) {
+        this$0.showToast(HaoResult.getErrorMsg(data));
+    }
 }

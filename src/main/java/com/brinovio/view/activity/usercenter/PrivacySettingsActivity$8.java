@@ -32,8 +32,13 @@ class PrivacySettingsActivity$8 extends HaoResultHttpResponseHandler {
     }
 
     @Override
-    public native void onSuccess(HaoResult data);
+    public void onSuccess(HaoResult data) {
+        PrivacySettingsActivity.access$1100(this$0).removeView(val$itemView);
+        PrivacySettingsActivity.access$702(this$0, PrivacySettingsActivity.access$700(this$0) - 1);
+    }
 
     @Override
-    public native void onFail(HaoResult data);
+    public void onFail(HaoResult data) {
+        this$0.showToast(HaoResult.getErrorMsg(data));
+    }
 }

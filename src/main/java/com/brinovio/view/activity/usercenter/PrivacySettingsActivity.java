@@ -12,6 +12,16 @@ import android.widget.RadioButton;
 
 import com.ali.fixHelper;
 import com.brinovio.view.base.AppBaseActivity;
+import android.view.LayoutInflater;
+import android.widget.EditText;
+import android.widget.TextView;
+import com.brinovio.R;
+import com.brinovio.utils.StringUtils;
+import com.sylatia.HaoConnect.connects.JobResumeConnect;
+import com.sylatia.HaoConnect.connects.JobResumeMaskConnect;
+import com.sylatia.HaoConnect.results.JobResumeMaskResult;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Screen for choosing whether a resume is open or secret. All real work happens in native methods,
@@ -167,38 +177,104 @@ public class PrivacySettingsActivity extends AppBaseActivity {
 	 * block runs before any of them can be called.
 	 */
 	@Override
-	protected native void onCreate(Bundle savedInstanceState);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_privacy_settings);
+		context = this;
+		resumeId = getIntent().getStringExtra(EXTRA_ID);
+		extraId = getIntent().getStringExtra(EXTRA_EDIT_ID);
+		mAction = getIntent().getAction();
+		initView();
+		// Opened from the settings, the screen first finds the user's resume.
+		if (resumeId == null) {
+			loadMyResume();
+		} else {
+			loadData();
+		}
+	}
 
-	private native void initView();
+	private void initView() {
+		((TextView) findViewById(R.id.project_title)).setText("隐私设置");
+		findViewById(R.id.iv_back).setOnClickListener(PrivacySettingsActivity$$Lambda$1.lambdaFactory$(this));
+		rdo_open = (RadioButton) findViewById(R.id.rdo_open);
+		rdo_secret = (RadioButton) findViewById(R.id.rdo_secret);
+		llContents = (LinearLayout) findViewById(R.id.llContents);
+		btn_finish = (Button) findViewById(R.id.btn_finish);
+		rdo_open.setOnClickListener(PrivacySettingsActivity$$Lambda$2.lambdaFactory$(this));
+		rdo_secret.setOnClickListener(PrivacySettingsActivity$$Lambda$3.lambdaFactory$(this));
+		btn_finish.setOnClickListener(PrivacySettingsActivity$$Lambda$4.lambdaFactory$(this));
+	}
 
-	private native void loadData();
+	private void loadData() {
+		Map<String, Object> params = new HashMap<>();
+		params.put("resumeID", resumeId);
+		JobResumeMaskConnect.requestList(params, new PrivacySettingsActivity$2(this), this);
+	}
 
-	private native void loadMyResume();
+	private void loadMyResume() {
+		JobResumeConnect.requestMyResume(new HashMap<String, Object>(), new PrivacySettingsActivity$1(this), this);
+	}
 
-	private native void addItemView(Object result);
+	private void addItemView(Object result) {
+		View itemView;
+		if (result instanceof JobResumeMaskResult) {
+			JobResumeMaskResult mask = (JobResumeMaskResult) result;
+			itemView = LayoutInflater.from(this).inflate(R.layout.item_privacy_company, llContents, false);
+			((TextView) itemView.findViewById(R.id.tv_company)).setText(StringUtils.toString(mask.findCompanymaskStr()));
+			itemView.findViewById(R.id.tv_delete).setOnClickListener(new PrivacySettingsActivity$4(this, mask, itemView));
+			llContents.addView(itemView, listSize++);
+		} else {
+			// The row to add a company with, below the companies blocked.
+			itemView = LayoutInflater.from(this).inflate(R.layout.item_privacy_add, llContents, false);
+			EditText et_name = (EditText) itemView.findViewById(R.id.et_name);
+			itemView.findViewById(R.id.tv_add).setOnClickListener(new PrivacySettingsActivity$5(this, et_name));
+			llContents.addView(itemView);
+		}
+	}
 
-	private native void deleteSubmit(String id, View itemView);
+	private void deleteSubmit(String id, View itemView) {
+		showAlertDialog("提醒", "确定不再屏蔽该企业吗？", "确定", PrivacySettingsActivity$$Lambda$8.lambdaFactory$(this, id, itemView), null);
+	}
 
 	private native void privacySettings();
 
-	private native void submitSetting(String status);
+	private void submitSetting(String status) {
+		Map<String, Object> params = new HashMap<>();
+		params.put("id", resumeId);
+		params.put("display", status);
+		JobResumeConnect.requestUpdate(params, new PrivacySettingsActivity$3(this), this);
+	}
 
-	private native void setRadioButton(String status);
+	private void setRadioButton(String status) {
+		rdo_open.setChecked(!"0".equals(status));
+		rdo_secret.setChecked("0".equals(status));
+	}
 
 	private native void showCreateResumeFinish();
 
 	private native void conrimCreateResume();
 
 	@Override
-	public native void onBackPressed();
+	public void onBackPressed() {
+		setResult(RESULT_OK);
+		super.onBackPressed();
+	}
 
-	private native void _lambda$initView$0(View view);
+	private void _lambda$initView$0(View view) {
+		onBackPressed();
+	}
 
-	private native void _lambda$initView$1(View view);
+	private void _lambda$initView$1(View view) {
+		submitSetting("1");
+	}
 
-	private native void _lambda$initView$2(View view);
+	private void _lambda$initView$2(View view) {
+		submitSetting("0");
+	}
 
-	private native void _lambda$initView$3(View view);
+	private void _lambda$initView$3(View view) {
+		onBackPressed();
+	}
 
 	private native void _lambda$conrimCreateResume$4(View view);
 
@@ -206,7 +282,11 @@ public class PrivacySettingsActivity extends AppBaseActivity {
 
 	private native void _lambda$showCreateResumeFinish$6(View view);
 
-	private native void _lambda$deleteSubmit$7(String id, View itemView, View view);
+	private void _lambda$deleteSubmit$7(String id, View itemView, View view) {
+		Map<String, Object> params = new HashMap<>();
+		params.put("id", id);
+		JobResumeMaskConnect.requestDelete(params, new PrivacySettingsActivity$8(this, itemView), this);
+	}
 
 	private native void _lambda$onBackPressed$8(View view);
 
