@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.widget.RadioButton;
 
 import com.brinovio.view.activity.usercenter.PrivacySettingsActivity;
@@ -19,9 +20,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyTest {
 
+    /** Opens the screen as the settings screen does (SetViewModel.privacySettingsClickCommand). */
     private static ResumeApp openPrivacy(ResumeApp app) {
-        app.click("我的").click("设置").click("隐私设置");
-        app.waitForActivity(PrivacySettingsActivity.class, 5000);
+        app.start(new Intent(app.current(), PrivacySettingsActivity.class));
         return app;
     }
 
