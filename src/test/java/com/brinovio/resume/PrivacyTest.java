@@ -1,6 +1,7 @@
 package com.brinovio.resume;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -47,7 +48,8 @@ public class PrivacyTest {
         assertEquals("请输入企业名称", app.latestToast());
 
         app.typeHint("输入要屏蔽的企业名称", "深圳云帆科技有限公司").click("屏蔽");
-        app.waitForText("深圳云帆科技有限公司");
+        app.waitForText("取消屏蔽");
+        assertNotNull(app.findByText("深圳云帆科技有限公司"));
         assertEquals("深圳云帆科技有限公司", ResumeApp.records("job_resume_mask").get(0).getValue("companymaskStr"));
 
         app.click("取消屏蔽").click("确定");
