@@ -138,8 +138,8 @@ class ResumeApp extends AppDriver {
         return this;
     }
 
-    /** Clicks the field beside the label showing the text, then confirms the picker that opened. */
-    ResumeApp pickBeside(String label) {
+    /** Clicks the view beside the label showing the text. */
+    ResumeApp clickBeside(String label) {
         View view = findByText(label);
         if (view == null) {
             throw new AssertionError("nothing shows \"" + label + "\"\n" + screen());
@@ -147,8 +147,12 @@ class ResumeApp extends AppDriver {
         ViewGroup row = (ViewGroup) view.getParent();
         row.getChildAt(row.indexOfChild(view) + 1).performClick();
         settle();
-        click("确定");
         return this;
+    }
+
+    /** Clicks the field beside the label showing the text, then confirms the picker that opened. */
+    ResumeApp pickBeside(String label) {
+        return clickBeside(label).click("确定");
     }
 
     /** Clicks the view with the given id inside the one with the container's id, or its clickable parent. */

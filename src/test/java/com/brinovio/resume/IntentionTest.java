@@ -1,0 +1,52 @@
+package com.brinovio.resume;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.brinovio.view.activity.resume.ResumeEditActivity;
+import com.brinovio.view.activity.resume.ResumeIntentionAddableActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The job intention (B26): added from the resume editor, edited, deleted; its checks.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class IntentionTest {
+
+    @Test
+    public void addsEditsAndDeletesTheIntention() throws Exception {
+        ResumeApp app = ResumeApp.withResume("郑一");
+        app.click("编辑");
+        app.waitForActivity(ResumeEditActivity.class, 5000);
+        app.waitForText("添加求职意向").click("添加求职意向");
+        app.waitForActivity(ResumeIntentionAddableActivity.class, 5000);
+
+        app.click("保存");
+        assertEquals("请选择期望行业", app.latestToast());
+        app.click("期望行业").waitForText("确定").click("确定");
+        app.click("保存");
+        assertEquals("请选择工作性质", app.latestToast());
+        app.click("工作性质").waitForText("确定").click("确定").click("保存");
+        assertEquals("请选择期望月薪", app.latestToast());
+        app.pickBeside("期望月薪").click("保存");
+        app.waitForActivity(ResumeEditActivity.class, 5000);
+        app.waitForText("3千以下");
+
+        app.clickBeside("求职意向");
+        app.waitForActivity(ResumeIntentionAddableActivity.class, 5000);
+        app.waitForText("3千以下").clickBeside("期望月薪").turnBack(-1).click("确定").click("保存");
+        app.waitForActivity(ResumeEditActivity.class, 5000);
+        app.waitForText("3千-5千");
+        assertEquals("3千-5千", ResumeApp.records("job_resume_position").get(0).getValue("wageCn"));
+
+        app.clickBeside("求职意向");
+        app.waitForActivity(ResumeIntentionAddableActivity.class, 5000);
+        app.waitForText("3千-5千").click("删除此求职意向").click("删除");
+        app.waitForActivity(ResumeEditActivity.class, 5000);
+        app.waitForText("添加求职意向");
+        assertTrue(ResumeApp.records("job_resume_position").isEmpty());
+    }
+}
