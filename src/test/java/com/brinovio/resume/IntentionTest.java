@@ -16,6 +16,12 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class IntentionTest {
 
+    /** The intention shows twice on the editor: its summary and its overview. */
+    private static void showsTwice(ResumeApp app, String text) {
+        app.waitFor(5000, () -> app.texts().stream().filter(text::equals).count() == 2);
+        assertEquals(2, app.texts().stream().filter(text::equals).count());
+    }
+
     @Test
     public void addsEditsAndDeletesTheIntention() throws Exception {
         ResumeApp app = ResumeApp.withResume("郑一");
@@ -33,13 +39,13 @@ public class IntentionTest {
         assertEquals("请选择期望月薪", app.latestToast());
         app.pickBeside("期望月薪").click("保存");
         app.waitForActivity(ResumeEditActivity.class, 5000);
-        app.waitForText("3千以下");
+        showsTwice(app, "3千以下");
 
         app.clickBeside("求职意向");
         app.waitForActivity(ResumeIntentionAddableActivity.class, 5000);
         app.waitForText("3千以下").clickBeside("期望月薪").turnBack(-1).click("确定").click("保存");
         app.waitForActivity(ResumeEditActivity.class, 5000);
-        app.waitForText("3千-5千");
+        showsTwice(app, "3千-5千");
         assertEquals("3千-5千", ResumeApp.records("job_resume_position").get(0).getValue("wageCn"));
 
         app.clickBeside("求职意向");
