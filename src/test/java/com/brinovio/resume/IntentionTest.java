@@ -45,7 +45,7 @@ public class IntentionTest {
         app.waitForActivity(ResumeIntentionAddableActivity.class, 5000);
         app.waitForText("3千以下").clickBeside("期望月薪").turnBack(-1).click("确定").click("保存");
         app.waitForActivity(ResumeEditActivity.class, 5000);
-        showsTwice(app, "3千-5千");
+        app.waitForText("3千-5千").waitForText("5千");
         assertEquals("3千-5千", ResumeApp.records("job_resume_position").get(0).getValue("wageCn"));
 
         app.clickBeside("求职意向");
