@@ -112,11 +112,11 @@ class ResumeApp extends AppDriver {
 
     /** Types into the showing field whose hint is the given text. */
     ResumeApp typeHint(String hint, String text) {
-        EditText field = null;
+        TextView field = null;
         for (View root : roots()) {
-            field = field != null ? field : fieldWithHint(root, hint);
+            field = field != null ? field : withHint(root, hint);
         }
-        if (field == null) {
+        if (!(field instanceof EditText)) {
             throw new AssertionError("no field with hint " + hint + "\n" + screen());
         }
         field.setText(text);
@@ -124,19 +124,11 @@ class ResumeApp extends AppDriver {
         return this;
     }
 
-    private static EditText fieldWithHint(View v, String hint) {
-        if (v instanceof EditText && hint.contentEquals(((TextView) v).getHint())) {
-            return (EditText) v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                EditText found = fieldWithHint(((ViewGroup) v).getChildAt(i), hint);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+
+    @Override
+    public ResumeApp click(String text) {
+        super.click(text);
+        return this;
     }
 
     /** Clicks the view showing the text, then confirms the picker that opened with its choice. */
@@ -144,6 +136,101 @@ class ResumeApp extends AppDriver {
         click(text);
         click("确定");
         return this;
+    }
+
+    /** Clicks the view beside the label showing the text. */
+    ResumeApp clickBeside(String label) {
+        View view = findByText(label);
+        if (view == null) {
+            throw new AssertionError("nothing shows \"" + label + "\"\n" + screen());
+        }
+        ViewGroup row = (ViewGroup) view.getParent();
+        row.getChildAt(row.indexOfChild(view) + 1).performClick();
+        settle();
+        return this;
+    }
+
+    /** Clicks the field beside the label showing the text, then confirms the picker that opened. */
+    ResumeApp pickBeside(String label) {
+        return clickBeside(label).click("确定");
+    }
+
+    /** Clicks the view with the given id inside the one with the container's id, or its clickable parent. */
+    ResumeApp clickWithin(String containerId, String idName) {
+        View view = findById(containerId).findViewById(current().getResources().getIdentifier(idName, "id", current().getPackageName()));
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        settle();
+        return this;
+    }
+
+    /** Turns the first wheel of the showing picker back by the given number of items. */
+    ResumeApp turnBack(int items) {
+        View wheel = findById("options1");
+        com.bigkoo.pickerview.citywheel.WheelView options = (com.bigkoo.pickerview.citywheel.WheelView) wheel;
+        options.setCurrentItem(options.getCurrentItem() - items);
+        return this;
+    }
+
+    /** A new user with a resume of the given name, made on the basic info screen; the tab shows it. */
+    static ResumeApp withResume(String name) throws IOException {
+        ResumeApp app = newUser();
+        app.waitForText("暂时还没有简历").click("创建新简历");
+        app.typeHint("请输入姓名", name).pick("出生年月").pick("工作年限").typeHint("请输入手机号码", "13712345678").click("保存");
+        app.waitForActivity(com.brinovio.view.activity.resume.ResumeIntentionAddableActivity.class, 5000);
+        app.back();
+        app.back();
+        app.waitForActivity(MainActivity.class, 5000);
+        app.waitForText(name);
+        return app;
+    }
+
+    /** Clicks the empty field whose hint is the given text, then confirms the picker that opened. */
+    ResumeApp pickHint(String hint) {
+        View field = null;
+        for (View root : roots()) {
+            field = field != null ? field : withHint(root, hint);
+        }
+        if (field == null) {
+            throw new AssertionError("no field with hint " + hint + "\n" + screen());
+        }
+        while (!field.isClickable()) {
+            field = (View) field.getParent();
+        }
+        field.performClick();
+        settle();
+        return click("确定");
+    }
+
+    /** Clicks the empty field whose hint is the given text, and leaves the picker that opened. */
+    ResumeApp openHint(String hint) {
+        View field = null;
+        for (View root : roots()) {
+            field = field != null ? field : withHint(root, hint);
+        }
+        while (!field.isClickable()) {
+            field = (View) field.getParent();
+        }
+        field.performClick();
+        settle();
+        return this;
+    }
+
+    private static TextView withHint(View v, String hint) {
+        if (v instanceof TextView && v.getVisibility() == View.VISIBLE && hint.equals(String.valueOf(((TextView) v).getHint()))) {
+            return (TextView) v;
+        }
+        if (v instanceof ViewGroup && v.getVisibility() == View.VISIBLE) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                TextView found = withHint(((ViewGroup) v).getChildAt(i), hint);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Waits for replies until the text shows. */

@@ -409,6 +409,7 @@ public class ResumeEditBasicInfoViewModel {
             // Only "male" sets isMan; any other non-null gender gives female, and null keeps the
             // current choice.
             this.isMan.set("male".equals(result.getValue("gender")));
+            this.sex.set(this.isMan.get() ? "男" : "女");
         }
         this.name.set(result.getValue("name"));
 
@@ -538,7 +539,7 @@ public class ResumeEditBasicInfoViewModel {
     }
 
     /**
-     * Chooses the path by the field id; both calls pass null as their own id argument.
+     * Chooses the path by the field id: a new resume is added, one with an id is updated by it.
      */
     public final ReplyCommand submitClickCommand = new ReplyCommand<>(new Action0() {
         @Override
@@ -546,7 +547,7 @@ public class ResumeEditBasicInfoViewModel {
             if (id == null) {
                 addData(null);
             } else {
-                updateData(null);
+                updateData(id);
             }
         }
     });
