@@ -32,7 +32,14 @@ public class SomallSectionTest {
     }
 
     @Test
-    public void theSectionOpensOnTheProjectTabAndHomeLeavesIt() {
+    public void theSectionOpensOnTheProjectTabSwitchesTabsAndHomeLeavesIt() {
+        assertTrue(app.texts().contains("科技"));
+        app.click("消息");
+        assertTrue(app.texts().contains("系统消息"));
+        assertNull(app.findByText("科技"));
+        app.click("我的");
+        assertTrue(app.texts().contains("我参与的项目"));
+        app.back();
         assertTrue(app.texts().contains("科技"));
         app.click("首页");
         assertTrue(app.current().isFinishing());
