@@ -115,7 +115,7 @@ public class Banner extends FrameLayout {
 
     private void turnPage() {
         if (images.size() > 1) {
-            pager.setCurrentItem((pager.getCurrentItem() + 1) % images.size());
+            pager.setCurrentItem((pager.getCurrentItem() + 1) % images.size(), false);
         }
         postDelayed(turn, DELAY);
     }

@@ -7,8 +7,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-
 import com.brinovio.AppDriver;
+import com.brinovio.view.activity.HomeActivity;
 import com.brinovio.view.activity.somall.SomallMainActivity;
 import com.brinovio.view.activity.somall.project.ProjectSearchActivity;
 
@@ -25,10 +25,14 @@ import org.robolectric.RuntimeEnvironment;
 public class SomallSectionTest {
     private AppDriver app;
 
+    /** From the home screen, as the main tabs' home tab opens it, through its project entry. */
     @Before
     public void openSection() throws Exception {
         ProjectSession.logIn();
-        app = ProjectSession.open(new Intent(RuntimeEnvironment.getApplication(), SomallMainActivity.class), "智能保温杯众筹");
+        app = new AppDriver().start(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
+        app.click("项目");
+        assertTrue(app.current() instanceof SomallMainActivity);
+        ProjectSession.waitFor(app, "智能保温杯众筹");
     }
 
     @Test
@@ -42,7 +46,7 @@ public class SomallSectionTest {
         app.back();
         assertTrue(app.texts().contains("科技"));
         app.click("首页");
-        assertTrue(app.current().isFinishing());
+        assertTrue(app.current() instanceof HomeActivity);
     }
 
     @Test
