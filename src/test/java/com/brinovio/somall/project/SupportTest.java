@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -19,8 +21,12 @@ import com.brinovio.view.activity.somall.project.PayResultActivity;
 import com.brinovio.view.activity.somall.project.PaymentActivity;
 import com.brinovio.view.activity.somall.project.RiskWarningActivity;
 import com.brinovio.view.activity.somall.project.SupportSuccessActivity;
+import com.brinovio.wxapi.WXPayEntryActivity;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.results.CwDealOrderResult;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -109,6 +115,25 @@ public class SupportTest {
         assertTrue(app.texts().contains("支付已取消，订单" + order.findOrderNo() + "未支付"));
         assertEquals("alipay", order.findPayType());
         assertEquals("0", order.findOrderStatus());
+    }
+
+    /** WeChat hands its answer back to the pay entry screen as its own intents do. */
+    @Test
+    public void weChatsAnswerThatThePaymentWasCancelledShows() {
+        PayResp resp = new PayResp();
+        resp.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
+        Bundle answer = new Bundle();
+        resp.toBundle(answer);
+        String content = "pay";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WXPayEntryActivity.class).putExtras(answer)
+                .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
+                .putExtra("_mmessage_content", content)
+                .putExtra("_mmessage_sdkVersion", Build.VERSION.SDK_INT)
+                .putExtra("_mmessage_appPackage", "com.tencent.mm")
+                .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(content, Build.VERSION.SDK_INT, "com.tencent.mm"))
+                .putExtra("_wxapi_command_type", ConstantsAPI.COMMAND_PAY_BY_WX);
+        AppDriver app = new AppDriver().start(intent);
+        assertTrue(app.texts().contains("支付已取消，订单未支付"));
     }
 
     @Test
