@@ -9,7 +9,7 @@ import com.ali.fixHelper;
 
 class WXPayEntryActivity$1 implements View.OnClickListener {
     /**
-     * The outer activity is captured at construction so the native onClick can act on it.
+     * The outer activity is captured at construction so onClick can close it.
      */
     final WXPayEntryActivity this$0;
 

@@ -10,8 +10,8 @@ import com.brinovio.view.activity.somall.project.ProjectCommentActivity;
 import com.sylatia.HaoConnect.results.CwDealResult;
 
 /**
- * Same shape as ItemProjectViewHoder$2 with its own native onClick. It keeps the CwDealResult it
- * was built with for its whole life.
+ * Same shape as ItemProjectViewHoder$2; a click opens the project's comments. It keeps the
+ * CwDealResult it was built with for its whole life.
  */
 class ItemProjectViewHoder$3 implements View.OnClickListener {
 	final ItemProjectViewHoder this$0;

@@ -20,8 +20,9 @@ import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
 /**
- * View holder for one project row. bindData is native, so only the view lookups in the constructor
- * can be read here.
+ * View holder for one project row: picture, state, title, brief, originator, days left, amount
+ * raised, supporters, follows and comments; the row opens the project, its comments or the share
+ * panel.
  */
 public class ItemProjectViewHoder extends AbstractViewHolder<Object> {
     TextView mTVOriginator;

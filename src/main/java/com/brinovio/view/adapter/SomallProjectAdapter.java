@@ -15,8 +15,8 @@ import com.brinovio.R;
 import java.util.List;
 
 /**
- * RecyclerView adapter for a list with a header type and an item type. Every data and binding
- * method is native.
+ * RecyclerView adapter for a list with a header type and an item type: the header view given,
+ * then one project row per item.
  */
 public class SomallProjectAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 

@@ -34,8 +34,8 @@ import java.util.HashMap;
 
 /**
  * Checkout screen with four payment rows, each with its own check box, plus a quantity, a remark
- * and a delivery address. Every lifecycle and click method below is declared native, so none has a
- * Java body.
+ * and a delivery address. Each way of paying places the order on the server; the balance pays
+ * there at once, the others go on to their pay result.
  */
 public class PaymentActivity extends BaseActivity implements View.OnClickListener {
 
@@ -184,10 +184,6 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
         context.startActivity(intent);
     }
 
-    /**
-     * None of these methods has a Java body. If no implementation is bound at runtime, calling one
-     * throws UnsatisfiedLinkError.
-     */
     private void requestLeaveMoney() {
         CwUserConnect.requestDetail(new HashMap<String, Object>(), new PaymentActivity$4(this), mContext);
     }

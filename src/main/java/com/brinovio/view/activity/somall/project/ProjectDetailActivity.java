@@ -44,8 +44,8 @@ import java.util.regex.Pattern;
 import share.ShareView;
 
 /**
- * Project detail screen, opened through startAction with a project id under PROJECT_ID. Its
- * lifecycle, network and view methods are native, and fixHelper provides their bodies.
+ * Project detail screen, opened through startAction with a project id under PROJECT_ID: the
+ * project's figures and story, its originator, and the ways to follow, share, comment and support.
  */
 public class ProjectDetailActivity extends BaseActivity {
     private static final String TAG = "ProjectDetailActivity";
