@@ -33,10 +33,28 @@ final class ProjectSession {
     private ProjectSession() {
     }
 
-    /** Starts the stand-in and logs in its user 13800000000 (balance and a default address). */
+    /** Starts the stand-in and logs in its user 13800000000. */
     static void logIn() throws IOException {
+        logIn("13800000000");
+    }
+
+    /**
+     * Logs in the stand-in's user 13900000000, whose orders no other tests read, with 500.00 to
+     * spend, the pay password 123456 and a default address.
+     */
+    static void logInSupporter() throws IOException {
+        logIn("13900000000");
+        call("cw_user/update", "money", "500.00");
+        call("cw_user/update", "payPassword", "e10adc3949ba59abbe56e057f20f883e", "oldPayPassword", "");
+        if (call("cw_user_consignee/list").resultCount == 0) {
+            call("cw_user_consignee/add", "consignee", "林小", "mobile", "13900000000", "province", "北京", "city", "北京",
+                    "district", "海淀区", "address", "中关村1号", "zip", "100080", "isDefault", "1");
+        }
+    }
+
+    private static void logIn(String account) throws IOException {
         System.setProperty("brinovio.server", ServerStandIn.start(0));
-        PubUserResult user = (PubUserResult) call("pub_user/login_with_pwd", "account", "13800000000", "password", "abc123").getData();
+        PubUserResult user = (PubUserResult) call("pub_user/login_with_pwd", "account", account, "password", "abc123").getData();
         UserModel.saveData(user);
         HaoConnect.setCurrentUserInfo((String) user.findId(), (String) user.findLoginTime(), (String) user.findCheckCode());
     }

@@ -47,7 +47,7 @@ public class SupportTest {
 
     @Before
     public void logIn() throws Exception {
-        ProjectSession.logIn();
+        ProjectSession.logInSupporter();
     }
 
     /** The checkout of the project's first reward, with the default address shown. */
@@ -55,7 +55,7 @@ public class SupportTest {
         AppDriver app = ProjectDetailTest.openDetail(id, name);
         app.click("支持他");
         assertTrue(app.current() instanceof PaymentActivity);
-        return ProjectSession.waitFor(app, "张小新");
+        return ProjectSession.waitFor(app, "林小");
     }
 
     private static BigDecimal balance() {
@@ -84,7 +84,7 @@ public class SupportTest {
         CwDealOrderResult order = latestOrder();
         assertEquals("1", order.findOrderStatus());
         assertEquals("2", order.findNum());
-        assertEquals("张小新", order.findConsignee());
+        assertEquals("林小", order.findConsignee());
         assertEquals(before.subtract(new BigDecimal("208.00")), balance());
     }
 
@@ -143,7 +143,7 @@ public class SupportTest {
         ProjectSession.call("cw_user_consignee/add", "consignee", "王五", "mobile", "13600000000",
                 "province", "上海", "city", "上海", "district", "浦东新区", "address", "世纪大道1号", "zip", "200000");
         AppDriver app = checkout("1", "智能保温杯众筹");
-        app.click("张小新");
+        app.click("林小");
         assertTrue(app.current() instanceof AddressManagedActivity);
         ProjectSession.waitFor(app, "建国路8号 100000 13700000000");
 
@@ -164,7 +164,7 @@ public class SupportTest {
 
     @Test
     public void aBankCardIsChosenAndItsPaymentWaitsForTheBank() {
-        ProjectSession.call("cw_user_bank/add", "bankID", "2", "bankName", "招商银行", "bankcard", "6225880012345678", "realName", "张小新");
+        ProjectSession.call("cw_user_bank/add", "bankID", "2", "bankName", "招商银行", "bankcard", "6225880012345678", "realName", "林小");
         AppDriver app = checkout("2", "原创插画台历");
         app.click("银行卡");
         assertTrue(app.current() instanceof CardPayActivity);
@@ -182,7 +182,7 @@ public class SupportTest {
     @Test
     public void anOrderShowsItsDetailAndLotteryNumbersWithTheirRules() {
         HaoResult paid = ProjectSession.call("cw_deal_order/insert", "dealID", "3", "dealItemID", "4", "num", "2",
-                "consignee", "张小新", "mobile", "13800000000", "address", "科技园1号", "payType", "balance", "payPassword", PAY_PASSWORD_MD5);
+                "consignee", "林小", "mobile", "13900000000", "address", "中关村1号", "payType", "balance", "payPassword", PAY_PASSWORD_MD5);
         CwDealOrderResult order = (CwDealOrderResult) paid.getData();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderDetailActivity.class);
         intent.putExtra("orderId", (String) order.findId());
