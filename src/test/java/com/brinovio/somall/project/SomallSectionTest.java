@@ -7,8 +7,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-
 import com.brinovio.AppDriver;
+import com.brinovio.view.activity.HomeActivity;
 import com.brinovio.view.activity.somall.SomallMainActivity;
 import com.brinovio.view.activity.somall.project.ProjectSearchActivity;
 
@@ -25,17 +25,28 @@ import org.robolectric.RuntimeEnvironment;
 public class SomallSectionTest {
     private AppDriver app;
 
+    /** From the home screen, as the main tabs' home tab opens it, through its project entry. */
     @Before
     public void openSection() throws Exception {
         ProjectSession.logIn();
-        app = ProjectSession.open(new Intent(RuntimeEnvironment.getApplication(), SomallMainActivity.class), "智能保温杯众筹");
+        app = new AppDriver().start(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
+        app.click("项目");
+        assertTrue(app.current() instanceof SomallMainActivity);
+        ProjectSession.waitFor(app, "智能保温杯众筹");
     }
 
     @Test
-    public void theSectionOpensOnTheProjectTabAndHomeLeavesIt() {
+    public void theSectionOpensOnTheProjectTabSwitchesTabsAndHomeLeavesIt() {
+        assertTrue(app.texts().contains("科技"));
+        app.click("消息");
+        assertTrue(app.texts().contains("系统消息"));
+        assertNull(app.findByText("科技"));
+        app.click("我的");
+        assertTrue(app.texts().contains("我参与的项目"));
+        app.back();
         assertTrue(app.texts().contains("科技"));
         app.click("首页");
-        assertTrue(app.current().isFinishing());
+        assertTrue(app.current() instanceof HomeActivity);
     }
 
     @Test
