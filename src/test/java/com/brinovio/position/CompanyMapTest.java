@@ -2,7 +2,6 @@ package com.brinovio.position;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 
 import android.support.v7.widget.RecyclerView;
 
@@ -33,7 +32,7 @@ public class CompanyMapTest {
         app.waitForActivity(EnterprisePageActivity.class, 5000);
         app.waitForText("Android工程师");
         for (String text : new String[]{"企业主页", "深圳云帆科技有限公司", "互联网 | 民营", "100-499人", "深圳市南山区科技园", "Java工程师"}) {
-            assertNotNull(text, app.findByText(text));
+            app.waitForText(text);
         }
         app.click("Android工程师").waitForActivity(PositionDescriptionActivity.class, 5000);
         app.waitForText("1.2万-2万");

@@ -22,7 +22,7 @@ public class ResumeTabTest {
         app.waitForText("张小新");
         app.waitForText("2021.7-至今");
         app.waitForText("深圳小米粒科技 / Java开发");
-        assertNotNull(app.findByText("2017.9-2021.6\t深圳大学"));
+        app.waitForText("2017.9-2021.6\t深圳大学");
         assertNotNull(app.findByText("xiaoxin@example.com"));
     }
 }
