@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.webkit.WebView;
 
 import com.brinovio.utils.DateUtil;
+import com.brinovio.view.activity.HomeActivity;
 import com.brinovio.view.activity.culture.CulturalInfoActivity;
 import com.brinovio.view.activity.culture.CulturalListActivity;
 
@@ -19,15 +20,15 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.IOException;
 
 /**
- * B51, B52: the culture articles, and one of them read. No screen of the app opens the list, so
- * it starts here as its own screen.
+ * B51, B52: the culture articles, from the home screen's entry, and one of them read.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CultureTest {
     @Test
     public void listsTheArticlesAndOpensOne() throws IOException {
         PositionApp app = PositionApp.start();
-        app.start(new Intent(RuntimeEnvironment.getApplication(), CulturalListActivity.class));
+        app.start(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)).click("文化");
+        app.waitForActivity(CulturalListActivity.class, 5000);
         app.waitForText("如何写好一份简历");
         assertNotNull(app.findByText("面试前要做的五件事"));
         String byline = "编辑部  " + DateUtil.getTimeDate(1767312000L * 1000);

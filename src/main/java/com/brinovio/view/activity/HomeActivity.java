@@ -220,6 +220,7 @@ public class HomeActivity extends BaseActivity {
         findViewById(R.id.tv_search).setOnClickListener(new HomeFifthClickListener(this));
         findViewById(R.id.tv_entry_position).setOnClickListener(new HomeFirstClickListener(this));
         findViewById(R.id.tv_entry_project).setOnClickListener(new HomeSecondClickListener(this));
+        findViewById(R.id.tv_entry_culture).setOnClickListener(new HomeThirdClickListener(this));
         loadBannerData();
         loadNetworkData(true);
     }

@@ -2,10 +2,12 @@ package com.brinovio.view.activity;
 
 import a.does.not.Exists2;
 
+import android.content.Intent;
 import android.os.Build;
 import android.view.View;
 
 import com.ali.fixHelper;
+import com.brinovio.view.activity.culture.CulturalListActivity;
 
 /**
  * Click listener bound to a single home activity. The activity cannot be changed after
@@ -30,5 +32,10 @@ class HomeThirdClickListener implements View.OnClickListener {
         this.homeActivity = homeActivity;
     }
 
-    @Override public native void onClick(View v);
+    /**
+     * The home screen's culture entry opens the culture articles.
+     */
+    @Override public void onClick(View v) {
+        homeActivity.startActivity(new Intent(homeActivity, CulturalListActivity.class));
+    }
 }
