@@ -41,8 +41,8 @@ import java.util.Set;
  * else the caller's own records), columns; their other names go by their words (…list, get…,
  * …add…, …del…, cancel, …update…) or else by the verb. Beside those: log-in, register, codes
  * (printed here instead of an SMS), log-out, passwords, dictionaries (get_map), a resume's
- * portfolio as "items" (production), uploads, and the rules of apply, collect, follow, order,
- * pay from the balance and withdraw.
+ * portfolio as "items" (production), its additional info (GetMixAdditions, SaveMixAdditions),
+ * uploads, and the rules of apply, collect, follow, order, pay from the balance and withdraw.
  */
 public class ServerStandIn {
     private static final String[] PAGING = {"page", "size", "keyword"};
@@ -53,7 +53,7 @@ public class ServerStandIn {
 
     static {
         for (String table : new String[]{"job_resume", "job_resume_work", "job_resume_education", "job_resume_project",
-                "job_resume_img", "job_resume_position", "job_resume_language", "job_resume_skill", "job_resume_district",
+                "job_resume_img", "job_resume_position", "job_resume_language", "job_resume_skill", "job_resume_cert", "job_resume_district",
                 "job_resume_additions", "job_resume_mask", "job_company_resume", "job_company_down_v",
                 "job_company_down_gr_v", "job_company_favorites_v", "job_company_recommend_v", "sys_pms"}) {
             OWNERS.put(table, "uid");
@@ -291,6 +291,10 @@ public class ServerStandIn {
                 return intentions(table, params, user);
             case "GetResumeCompletion":
                 return completion(user);
+            case "SaveMixAdditions":
+                return saveAdditions(params, user);
+            case "GetMixAdditions":
+                return additions(params, user);
             case "up_img":
                 JsonObject file = new JsonObject();
                 file.addProperty("url", params.get("Filedata"));
@@ -906,6 +910,58 @@ public class ServerStandIn {
             intentions.add(intention);
         }
         return reply(0, "", intentions, intentions.size());
+    }
+
+    /** The parts of a resume's additional info: the list's name, its table, the field naming an entry, its summary. */
+    private static final String[][] ADDITIONS = {{"languages", "job_resume_language", "languageCn", "languageDesc"},
+            {"skills", "job_resume_skill", "title", "skillDesc"}, {"certs", "job_resume_cert", "certName", "certDesc"}};
+
+    /** Replaces the parts of a resume's additional info that are given: each list as JSON, the self description. */
+    private JsonObject saveAdditions(Map<String, String> params, String user) {
+        JsonObject resume = byId("job_resume", params.getOrDefault("resumeID", ""));
+        if (user == null || resume == null || !text(resume, "uid").equals(user)) {
+            return fail(user == null ? "请先登录" : "简历不存在");
+        }
+        for (String[] part : ADDITIONS) {
+            if (params.containsKey(part[0])) {
+                rows(part[1]).removeIf(row -> text(row, "resumeID").equals(text(resume, "id")));
+                for (JsonElement entry : JsonParser.parseString(params.get(part[0])).getAsJsonArray()) {
+                    JsonObject row = entry.getAsJsonObject();
+                    row.addProperty("id", String.valueOf(nextId++));
+                    row.addProperty("resumeID", text(resume, "id"));
+                    row.addProperty("uid", user);
+                    rows(part[1]).add(row);
+                }
+            }
+        }
+        if (params.containsKey("selfDesc")) {
+            resume.addProperty("selfDesc", params.get("selfDesc"));
+        }
+        return additions(params, user);
+    }
+
+    /** A resume's additional info: its lists, each summed up as "name(level)、...", and its self description. */
+    private JsonObject additions(Map<String, String> params, String user) {
+        JsonObject resume = byId("job_resume", params.getOrDefault("resumeID", ""));
+        if (user == null || resume == null || !text(resume, "uid").equals(user)) {
+            return fail(user == null ? "请先登录" : "简历不存在");
+        }
+        JsonObject mix = new JsonObject();
+        for (String[] part : ADDITIONS) {
+            JsonArray entries = new JsonArray();
+            StringBuilder summary = new StringBuilder();
+            for (JsonObject row : rows(part[1])) {
+                if (text(row, "resumeID").equals(text(resume, "id"))) {
+                    entries.add(show(part[1], row, user, false));
+                    summary.append(summary.length() > 0 ? "、" : "").append(text(row, part[2]))
+                            .append(text(row, "levelCn").isEmpty() ? "" : "(" + text(row, "levelCn") + ")");
+                }
+            }
+            mix.add(part[0], entries);
+            mix.addProperty(part[3], summary.toString());
+        }
+        mix.addProperty("selfDesc", text(resume, "selfDesc"));
+        return ok(mix);
     }
 
     private static JsonArray names(String joined) {

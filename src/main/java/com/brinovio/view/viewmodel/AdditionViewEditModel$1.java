@@ -34,7 +34,12 @@ class AdditionViewEditModel$1 implements Action1<Object>
      * chosen when called directly with that type.
      */
     @Override
-    public native void call(final Object value);
+    public void call(final Object value) {
+        call((ArrayList) value);
+    }
     
-    public native void call(final ArrayList list);
+    @SuppressWarnings("unchecked")
+    public void call(final ArrayList list) {
+        AdditionViewEditModel.access$002(this$0, list);
+    }
 }

@@ -5,6 +5,8 @@ import a.does.not.Exists2;
 import android.os.Build;
 
 import com.ali.fixHelper;
+import com.brinovio.model.SingleItem;
+import com.brinovio.utils.StringUtils;
 import com.sylatia.HaoConnect.HaoResult;
 
 /**
@@ -33,8 +35,26 @@ class AdditionViewEditModel$10 extends BaseViewModel.NetRequestCallBack
     }
     
     @Override
-    public native void onComplete();
+    public void onComplete() {
+        this$0.getActivity().dismissProgress();
+    }
     
+    /**
+     * Shows each part's summary and keeps its entries for the screens that edit them.
+     */
     @Override
-    public native void onSuccess(final HaoResult result);
+    public void onSuccess(final HaoResult result) {
+        this$0.language.set(result.getValue("languageDesc"));
+        this$0.skill.set(result.getValue("skillDesc"));
+        this$0.title.set(result.getValue("certDesc"));
+        this$0.desc.set(result.getValue("selfDesc"));
+        this$0.show.set(!StringUtils.isEmpty(this$0.desc.get()));
+        AdditionViewEditModel.access$002(this$0, SingleItem.fromRecords(result, "languages", "language", "languageCn"));
+        AdditionViewEditModel.access$102(this$0, SingleItem.fromRecords(result, "skills", null, "title"));
+        AdditionViewEditModel.access$202(this$0, SingleItem.fromRecords(result, "certs", null, "certName"));
+        AdditionViewModel addition = new AdditionViewModel(this$0.getActivity(), result);
+        addition.setResumeId(val$resumeId);
+        this$0.additionViewModel.set(addition);
+        onComplete();
+    }
 }

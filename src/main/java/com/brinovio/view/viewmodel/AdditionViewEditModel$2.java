@@ -32,7 +32,12 @@ class AdditionViewEditModel$2 implements Action1<Object>
      * The interface's call(Object) is what Rx invokes. call(ArrayList) is a separate overload.
      */
     @Override
-    public native void call(final Object value);
+    public void call(final Object value) {
+        call((ArrayList) value);
+    }
     
-    public native void call(final ArrayList list);
+    @SuppressWarnings("unchecked")
+    public void call(final ArrayList list) {
+        AdditionViewEditModel.access$102(this$0, list);
+    }
 }

@@ -33,7 +33,12 @@ class AdditionViewEditModel$3 implements Action1<Object>
      * call.
      */
     @Override
-    public native void call(final Object value);
+    public void call(final Object value) {
+        call((ArrayList) value);
+    }
     
-    public native void call(final ArrayList list);
+    @SuppressWarnings("unchecked")
+    public void call(final ArrayList list) {
+        AdditionViewEditModel.access$202(this$0, list);
+    }
 }

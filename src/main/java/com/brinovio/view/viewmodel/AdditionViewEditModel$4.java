@@ -5,6 +5,7 @@ import a.does.not.Exists2;
 import android.os.Build;
 
 import com.ali.fixHelper;
+import com.brinovio.utils.StringUtils;
 
 import rx.functions.Action1;
 
@@ -30,7 +31,12 @@ class AdditionViewEditModel$4 implements Action1<Object>
      * Action1<Object> dispatches here, not to call(String).
      */
     @Override
-    public native void call(final Object value);
+    public void call(final Object value) {
+        call((String) value);
+    }
     
-    public native void call(final String text);
+    public void call(final String text) {
+        this$0.desc.set(text);
+        this$0.show.set(!StringUtils.isEmpty(text));
+    }
 }

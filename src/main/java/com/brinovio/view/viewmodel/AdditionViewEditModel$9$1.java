@@ -28,8 +28,17 @@ class AdditionViewEditModel$9$1 extends BaseViewModel.NetRequestCallBack
     }
     
     @Override
-    public native void onComplete();
+    public void onComplete() {
+        this$1.outer.getActivity().dismissProgress();
+    }
     
+    /**
+     * Saved: the screen says so and closes.
+     */
     @Override
-    public native void onSuccess(final HaoResult result);
+    public void onSuccess(final HaoResult result) {
+        onComplete();
+        this$1.outer.getActivity().showToast("保存成功");
+        this$1.outer.getActivity().finish();
+    }
 }

@@ -7,11 +7,21 @@ import android.databinding.ObservableField;
 import android.os.Build;
 
 import com.ali.fixHelper;
+import com.brinovio.model.ResumeModel;
 import com.brinovio.model.SingleItem;
+import com.brinovio.view.activity.resume.addition.InputContentActivity;
+import com.brinovio.view.activity.resume.addition.SelectedLanguageActivity;
+import com.brinovio.view.activity.resume.addition.SelectedSkillActivity;
+import com.brinovio.view.activity.resume.addition.SelectedTitleActivity;
 import com.brinovio.view.base.BaseActivity;
+import com.brinovio.view.viewmodel.addition.SelectedLanguageViewModel;
 import com.kelin.mvvmlight.command.ReplyCommand;
+import com.kelin.mvvmlight.messenger.Messenger;
+import com.sylatia.HaoConnect.connects.JobResumeAdditionsConnect;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
 
 import rx.functions.Action0;
 
@@ -59,6 +69,24 @@ public class AdditionViewEditModel extends BaseViewModel {
     }
 
     /**
+     * Setters for the lists, for the numbered callback classes; each returns the list it set.
+     */
+    static ArrayList<SingleItem> access$002(AdditionViewEditModel viewModel, ArrayList<SingleItem> list) {
+        viewModel.languageList = list;
+        return list;
+    }
+
+    static ArrayList<SingleItem> access$102(AdditionViewEditModel viewModel, ArrayList<SingleItem> list) {
+        viewModel.skillList = list;
+        return list;
+    }
+
+    static ArrayList<SingleItem> access$202(AdditionViewEditModel viewModel, ArrayList<SingleItem> list) {
+        viewModel.titleList = list;
+        return list;
+    }
+
+    /**
      * registerMessager runs after all field initializers. The lists and commands above already
      * exist when it is called.
      */
@@ -72,12 +100,27 @@ public class AdditionViewEditModel extends BaseViewModel {
      *
      * @param resumeId 简历ID
      */
-    private native void loadAdditions(String resumeId);
+    private void loadAdditions(String resumeId) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("resumeID", resumeId);
+        JobResumeAdditionsConnect.requestGetMixAdditions(params, new AdditionViewEditModel$10(this, resumeId), getActivity());
+    }
 
     @Override
-    public native void start(String... args);
+    public void start(String... args) {
+        setResumeId(getActivity().getIntent().getStringExtra(ResumeModel.COLUMN_ID));
+        loadAdditions(resumeId);
+    }
 
-    private native void registerMessager();
+    /**
+     * The screens of the parts hand back what they saved: the lists, and the self description.
+     */
+    private void registerMessager() {
+        Messenger.getDefault().register(this, TAG_LAN, Object.class, new AdditionViewEditModel$1(this));
+        Messenger.getDefault().register(this, TAG_SKILL, Object.class, new AdditionViewEditModel$2(this));
+        Messenger.getDefault().register(this, TAG_TITLE, Object.class, new AdditionViewEditModel$3(this));
+        Messenger.getDefault().register(this, TAG_CONTENT, Object.class, new AdditionViewEditModel$4(this));
+    }
 
     /**
      * Each command wraps an Action0. Its call() runs when the bound view fires the command.
@@ -91,7 +134,10 @@ public class AdditionViewEditModel extends BaseViewModel {
         }
 
         @Override
-        public native void call();
+        public void call() {
+            startActivity(newIntent(SelectedLanguageActivity.class).putExtra(ResumeModel.COLUMN_ID, resumeId)
+                    .putExtra(SelectedLanguageViewModel.EXTRA_SINGLE, languageList));
+        }
     });
 
     public final ReplyCommand selectTechnicalTitle = new ReplyCommand<>(new Action0() {
@@ -103,7 +149,10 @@ public class AdditionViewEditModel extends BaseViewModel {
         }
 
         @Override
-        public native void call();
+        public void call() {
+            startActivity(newIntent(SelectedTitleActivity.class).putExtra(ResumeModel.COLUMN_ID, resumeId)
+                    .putExtra(SelectedLanguageViewModel.EXTRA_SINGLE, titleList));
+        }
     });
     public final ReplyCommand selectSkillCommond = new ReplyCommand<>(new Action0() {
         static {
@@ -114,7 +163,10 @@ public class AdditionViewEditModel extends BaseViewModel {
         }
 
         @Override
-        public native void call();
+        public void call() {
+            startActivity(newIntent(SelectedSkillActivity.class).putExtra(ResumeModel.COLUMN_ID, resumeId)
+                    .putExtra(SelectedLanguageViewModel.EXTRA_SINGLE, skillList));
+        }
     });
     public final ReplyCommand selectDescCommond = new ReplyCommand<>(new Action0() {
         static {
@@ -125,7 +177,10 @@ public class AdditionViewEditModel extends BaseViewModel {
         }
 
         @Override
-        public native void call();
+        public void call() {
+            startActivity(newIntent(InputContentActivity.class).putExtra(ResumeModel.COLUMN_ID, resumeId)
+                    .putExtra(INTENT_MODEL, desc.get()));
+        }
     });
     public final ReplyCommand saveClickCommond = new ReplyCommand<>(new AdditionViewEditModel$9(this) {
         static {
@@ -136,7 +191,16 @@ public class AdditionViewEditModel extends BaseViewModel {
         }
 
         @Override
-        public native void call();
+        public void call() {
+            Map<String, Object> params = new HashMap<>();
+            params.put("resumeID", resumeId);
+            params.put("languages", SingleItem.toJson(languageList, "language", "languageCn"));
+            params.put("skills", SingleItem.toJson(skillList, null, "title"));
+            params.put("certs", SingleItem.toJson(titleList, null, "certName"));
+            params.put("selfDesc", desc.get() == null ? "" : desc.get());
+            showProgress();
+            JobResumeAdditionsConnect.requestSaveMixAdditions(params, new AdditionViewEditModel$9$1(this), getActivity());
+        }
     });
 
 }

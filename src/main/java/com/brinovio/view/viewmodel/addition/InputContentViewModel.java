@@ -6,11 +6,16 @@ import android.databinding.ObservableField;
 import android.os.Build;
 
 import com.ali.fixHelper;
+import com.brinovio.view.viewmodel.AdditionViewEditModel;
+import com.sylatia.HaoConnect.connects.JobResumeAdditionsConnect;
 import com.brinovio.view.base.BaseActivity;
 import com.brinovio.view.viewmodel.BaseViewModel;
 import com.kelin.mvvmlight.command.ReplyCommand;
 
 import rx.functions.Action0;
+
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Edits one text value held in content. resumeId is private and only set through setResumeId, so
@@ -36,7 +41,9 @@ public class InputContentViewModel extends BaseViewModel {
     }
 
     @Override
-    public native void start(String... datas);
+    public void start(String... datas) {
+        content.set(getActivity().getIntent().getStringExtra(INTENT_MODEL));
+    }
 
     public void setResumeId(String resumeId){
         this.resumeId=resumeId;
@@ -54,8 +61,16 @@ public class InputContentViewModel extends BaseViewModel {
         }
 
         @Override
-        public native void call();
+        public void call() {
+            doSave();
+        }
     });
 
-    private native void doSave();
+    private void doSave() {
+        Map<String, Object> params = new HashMap<>();
+        params.put("resumeID", resumeId);
+        params.put("selfDesc", content.get() == null ? "" : content.get());
+        showProgress();
+        JobResumeAdditionsConnect.requestSaveMixAdditions(params, new InputSaveCallBack(this), getActivity());
+    }
 }

@@ -5,6 +5,8 @@ import a.does.not.Exists2;
 import android.os.Build;
 
 import com.ali.fixHelper;
+import com.brinovio.view.viewmodel.AdditionViewEditModel;
+import com.kelin.mvvmlight.messenger.Messenger;
 import com.brinovio.view.viewmodel.BaseViewModel;
 import com.sylatia.HaoConnect.HaoResult;
 
@@ -31,9 +33,16 @@ class InputSaveCallBack extends BaseViewModel.NetRequestCallBack {
     }
 
     @Override
-    public native void onComplete();
+    public void onComplete() {
+        outer.getActivity().dismissProgress();
+    }
 
     @Override
-    public native void onSuccess(HaoResult res);
+    public void onSuccess(HaoResult res) {
+        onComplete();
+        Messenger.getDefault().send(outer.content.get(), AdditionViewEditModel.TAG_CONTENT);
+        outer.getActivity().showToast("保存成功");
+        outer.getActivity().finish();
+    }
 
 }

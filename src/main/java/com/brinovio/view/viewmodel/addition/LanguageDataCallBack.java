@@ -5,6 +5,7 @@ import a.does.not.Exists2;
 import android.os.Build;
 
 import com.ali.fixHelper;
+import com.brinovio.model.SingleItem;
 import com.brinovio.view.viewmodel.BaseViewModel;
 import com.sylatia.HaoConnect.HaoResult;
 
@@ -32,8 +33,20 @@ class LanguageDataCallBack extends BaseViewModel.NetRequestCallBack {
     }
 
     @Override
-    public native void onComplete();
+    public void onComplete() {
+        outer.getActivity().dismissProgress();
+    }
 
     @Override
-    public native void onSuccess(HaoResult res);
+    public void onSuccess(HaoResult res) {
+        boolean languages = SelectedLanguageViewModel.TYPE_LAN.equals(actionType);
+        (languages ? SelectedLanguageItemViewModel.access$000(outer) : SelectedLanguageItemViewModel.access$100(outer))
+                .addAll(SingleItem.fromRecords(res, "", "cID", "cName"));
+        onComplete();
+        if (languages) {
+            SelectedLanguageItemViewModel.access$200(outer);
+        } else {
+            SelectedLanguageItemViewModel.access$300(outer);
+        }
+    }
 }

@@ -5,6 +5,7 @@ import a.does.not.Exists2;
 import android.os.Build;
 
 import com.ali.fixHelper;
+import com.brinovio.model.SingleItem;
 import com.bigkoo.pickerview.OptionsPickerView;
 
 /**
@@ -28,5 +29,9 @@ class LanguageOptionsListener implements OptionsPickerView.OnOptionsSelectListen
     }
 
     @Override
-    public native void onOptionsSelect(int options1, int option2, int options3);
+    public void onOptionsSelect(int options1, int option2, int options3) {
+        SingleItem language = SelectedLanguageItemViewModel.access$000(outer).get(options1);
+        outer.language.set(language.getName());
+        outer.languageValue.set(language.getId());
+    }
 }

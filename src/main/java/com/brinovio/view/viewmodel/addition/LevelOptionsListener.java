@@ -5,6 +5,7 @@ import a.does.not.Exists2;
 import android.os.Build;
 
 import com.ali.fixHelper;
+import com.brinovio.model.SingleItem;
 import com.bigkoo.pickerview.OptionsPickerView;
 
 /**
@@ -27,5 +28,9 @@ class LevelOptionsListener implements OptionsPickerView.OnOptionsSelectListener 
     }
 
     @Override
-    public native void onOptionsSelect(int options1, int option2, int options3);
+    public void onOptionsSelect(int options1, int option2, int options3) {
+        SingleItem level = SelectedLanguageItemViewModel.access$100(outer).get(options1);
+        outer.percent.set(level.getName());
+        outer.levelValue.set(level.getId());
+    }
 }

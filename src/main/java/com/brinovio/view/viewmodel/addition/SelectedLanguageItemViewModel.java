@@ -7,6 +7,8 @@ import android.databinding.ObservableField;
 import android.os.Build;
 
 import com.ali.fixHelper;
+import com.brinovio.view.activity.resume.addition.SelectedLanguageActivity;
+import com.sylatia.HaoConnect.connects.PubCategoryGroupDConnect;
 import com.brinovio.model.SingleItem;
 import com.brinovio.utils.StringUtils;
 import com.brinovio.view.base.BaseActivity;
@@ -14,6 +16,8 @@ import com.brinovio.view.viewmodel.BaseViewModel;
 import com.kelin.mvvmlight.command.ReplyCommand;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
 
 import rx.functions.Action0;
 
@@ -82,11 +86,52 @@ public class SelectedLanguageItemViewModel extends BaseViewModel {
     /**
      * actionType is passed on to the LanguageDataCallBack created for the request.
      */
-    private native void loadData(String actionType);
+    private void loadData(String actionType) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("cAlias", SelectedLanguageViewModel.TYPE_LAN.equals(actionType) ? "DW_language" : "DW_language_level");
+        showProgress();
+        PubCategoryGroupDConnect.requestList(params, new LanguageDataCallBack(this, actionType), getActivity());
+    }
 
-    private native void showLanguageView();
+    /**
+     * The language picker, at the row's language; the options load first.
+     */
+    private void showLanguageView() {
+        if (languageList.isEmpty()) {
+            loadData(SelectedLanguageViewModel.TYPE_LAN);
+        } else {
+            ((SelectedLanguageActivity) getActivity()).showPickOptions(languageList, SingleItem.indexOf(languageList, languageValue.get()),
+                    new LanguageOptionsListener(this));
+        }
+    }
 
-    private native void showLevelView();
+    private void showLevelView() {
+        if (levelList.isEmpty()) {
+            loadData(SelectedLanguageViewModel.TYPE_LEV);
+        } else {
+            ((SelectedLanguageActivity) getActivity()).showPickOptions(levelList, SingleItem.indexOf(levelList, levelValue.get()),
+                    new LevelOptionsListener(this));
+        }
+    }
+
+    /**
+     * The option lists and pickers, for the callback and listener classes.
+     */
+    static ArrayList<SingleItem> access$000(SelectedLanguageItemViewModel viewModel) {
+        return viewModel.languageList;
+    }
+
+    static ArrayList<SingleItem> access$100(SelectedLanguageItemViewModel viewModel) {
+        return viewModel.levelList;
+    }
+
+    static void access$200(SelectedLanguageItemViewModel viewModel) {
+        viewModel.showLanguageView();
+    }
+
+    static void access$300(SelectedLanguageItemViewModel viewModel) {
+        viewModel.showLevelView();
+    }
 
     /**
      * Native body, bound in its own static block like selectPercentCommond below.
@@ -100,7 +145,9 @@ public class SelectedLanguageItemViewModel extends BaseViewModel {
         }
 
         @Override
-        public native void call();
+        public void call() {
+            showLanguageView();
+        }
     });
 
     public ReplyCommand selectPercentCommond = new ReplyCommand(new Action0() {
@@ -112,7 +159,9 @@ public class SelectedLanguageItemViewModel extends BaseViewModel {
         }
 
         @Override
-        public native void call();
+        public void call() {
+            showLevelView();
+        }
     });
 
     public String getId() {

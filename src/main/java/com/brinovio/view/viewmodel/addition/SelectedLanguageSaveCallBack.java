@@ -5,6 +5,8 @@ import a.does.not.Exists2;
 import android.os.Build;
 
 import com.ali.fixHelper;
+import com.brinovio.view.viewmodel.AdditionViewEditModel;
+import com.kelin.mvvmlight.messenger.Messenger;
 import com.brinovio.view.viewmodel.BaseViewModel;
 import com.sylatia.HaoConnect.HaoResult;
 
@@ -30,8 +32,18 @@ class SelectedLanguageSaveCallBack extends BaseViewModel.NetRequestCallBack {
      }
 
      @Override
-     public native void onComplete();
+     public void onComplete() {
+         outer.getActivity().dismissProgress();
+     }
 
+     /**
+      * Saved: the additional info screen gets the list, and this screen closes.
+      */
      @Override
-     public native void onSuccess(HaoResult res);
+     public void onSuccess(HaoResult res) {
+         onComplete();
+         Messenger.getDefault().send(SelectedLanguageViewModel.access$000(outer), AdditionViewEditModel.TAG_LAN);
+         outer.getActivity().showToast("保存成功");
+         outer.getActivity().finish();
+     }
 }

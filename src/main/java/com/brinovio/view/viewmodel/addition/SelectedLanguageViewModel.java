@@ -7,6 +7,10 @@ import android.databinding.ObservableList;
 import android.os.Build;
 
 import com.ali.fixHelper;
+import com.brinovio.utils.StringUtils;
+import com.brinovio.view.viewmodel.AdditionViewEditModel;
+import com.kelin.mvvmlight.messenger.Messenger;
+import com.sylatia.HaoConnect.connects.JobResumeAdditionsConnect;
 import com.brinovio.R;
 import com.brinovio.model.SingleItem;
 import com.brinovio.view.base.BaseActivity;
@@ -15,6 +19,8 @@ import com.brinovio.view.viewmodel.TitleViewModel;
 import com.kelin.mvvmlight.command.ReplyCommand;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
 
 import me.tatarka.bindingcollectionadapter.ItemView;
 
@@ -39,7 +45,7 @@ public class SelectedLanguageViewModel extends BaseViewModel {
     private boolean isSave = false;
 
     /**
-     * The "保存" title button has its own native command. backClickCommand from BaseViewModel
+     * The "保存" title button has its own command, which saves. backClickCommand from BaseViewModel
      * handles back.
      */
     public final TitleViewModel titleViewModel = new TitleViewModel("添加语言程度", "保存", new ReplyCommand(new Action0() {
@@ -51,7 +57,9 @@ public class SelectedLanguageViewModel extends BaseViewModel {
         }
 
         @Override
-        public native void call();
+        public void call() {
+            doSave();
+        }
     }), backClickCommand);
 
 
@@ -83,7 +91,16 @@ public class SelectedLanguageViewModel extends BaseViewModel {
     }
 
     @Override
-    public native void start(String... strings);
+    public void start(String... strings) {
+        loadData();
+    }
+
+    /**
+     * The list handed over, for the save callback.
+     */
+    static ArrayList<SingleItem> access$000(SelectedLanguageViewModel viewModel) {
+        return viewModel.arrayList;
+    }
 
     public void setResumeId(String resumeId) {
         this.resumeId = resumeId;
@@ -93,17 +110,67 @@ public class SelectedLanguageViewModel extends BaseViewModel {
         this.arrayList = arrayList;
     }
 
-    private native void refreshList();
-
-    private native void registerMessager();
-
-    private native void loadData();
-
-
-    private native void doSave();
+    /**
+     * Numbers the rows after a change.
+     */
+    private void refreshList() {
+        for (int i = 0; i < itemViewModels.size(); i++) {
+            itemViewModels.get(i).setPosition(i);
+        }
+    }
 
     /**
-     * Adds a row. The body is native.
+     * A row deleted on the server (its position) leaves the list.
+     */
+    private void registerMessager() {
+        Messenger.getDefault().register(getActivity(), TAG, Integer.class, position -> {
+            itemViewModels.remove((int) position);
+            refreshList();
+        });
+    }
+
+    /**
+     * A row for each item of the list handed over.
+     */
+    private void loadData() {
+        itemViewModels.clear();
+        for (SingleItem item : arrayList) {
+            itemViewModels.add(new SelectedLanguageItemViewModel(getActivity(), item));
+        }
+        refreshList();
+    }
+
+
+    private void doSave() {
+        showProgress();
+        JobResumeAdditionsConnect.requestSaveMixAdditions(saveParams(-1), new SelectedLanguageSaveCallBack(this), getActivity());
+    }
+
+    /**
+     * The request that saves the rows that name a language as the resume's languages, leaving out
+     * the row at skipped (-1: none); the list handed over then holds what it saves.
+     */
+    public Map<String, Object> saveParams(int skipped) {
+        arrayList.clear();
+        for (int i = 0; i < itemViewModels.size(); i++) {
+            SelectedLanguageItemViewModel row = itemViewModels.get(i);
+            if (i != skipped && !StringUtils.isEmpty(row.languageValue.get())) {
+                SingleItem item = new SingleItem(row.languageValue.get(), row.language.get());
+                item.setChildId(row.levelValue.get());
+                item.setChildName(row.percent.get());
+                item.setDataId(row.getId());
+                arrayList.add(item);
+            }
+        }
+        Map<String, Object> params = new HashMap<>();
+        params.put("resumeID", resumeId);
+        params.put("languages", SingleItem.toJson(arrayList, "language", "languageCn"));
+        return params;
+    }
+
+
+    /**
+     * Adds an empty row, whose language and level are then picked.
      */
     public ReplyCommand addItemCommond = new ReplyCommand(new Action0() {
         static {
@@ -114,6 +181,9 @@ public class SelectedLanguageViewModel extends BaseViewModel {
         }
 
         @Override
-        public native void call();
+        public void call() {
+            itemViewModels.add(new SelectedLanguageItemViewModel(getActivity()));
+            refreshList();
+        }
     });
 }

@@ -5,6 +5,7 @@ import a.does.not.Exists2;
 import android.os.Build;
 
 import com.ali.fixHelper;
+import com.brinovio.model.SingleItem;
 import com.bigkoo.pickerview.OptionsPickerView;
 
 /**
@@ -29,5 +30,9 @@ class SelectedSkillItemViewModel$3
     }
 
     @Override
-    native public void onOptionsSelect(int options1, int options2, int options3);
+    public void onOptionsSelect(int options1, int options2, int options3) {
+        SingleItem level = (SingleItem) SelectedSkillItemViewModel.access$000(this$0).get(options1);
+        this$0.percent.set(level.getName());
+        this$0.levelValue.set(level.getId());
+    }
 }

@@ -7,6 +7,8 @@ import android.databinding.ObservableField;
 import android.os.Build;
 
 import com.ali.fixHelper;
+import com.brinovio.view.activity.resume.addition.SelectedSkillActivity;
+import com.sylatia.HaoConnect.connects.PubCategoryGroupDConnect;
 import com.brinovio.model.SingleItem;
 import com.brinovio.utils.StringUtils;
 import com.brinovio.view.base.BaseActivity;
@@ -14,6 +16,8 @@ import com.brinovio.view.viewmodel.BaseViewModel;
 import com.kelin.mvvmlight.command.ReplyCommand;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * One row of the selected-skills list: a skill name in language, plus a level shown in percent and
@@ -88,9 +92,23 @@ public class SelectedSkillItemViewModel extends BaseViewModel {
         return id;
     }
 
-    private native void loadData();
+    /**
+     * The level options; the picker shows once they are in.
+     */
+    private void loadData() {
+        Map<String, Object> params = new HashMap<>();
+        params.put("cAlias", "DW_skill_level");
+        showProgress();
+        PubCategoryGroupDConnect.requestList(params, new SelectedSkillItemViewModel$2(this), getActivity());
+    }
 
-    private native void showLevelView();
+    private void showLevelView() {
+        if (levelList.isEmpty()) {
+            loadData();
+        } else {
+            ((SelectedSkillActivity) getActivity()).showPickOptions(levelList, SingleItem.indexOf(levelList, levelValue.get()), new SelectedSkillItemViewModel$3(this));
+        }
+    }
 
     public void setPosition(int position) {
         this.position = position;

@@ -5,6 +5,8 @@ import a.does.not.Exists2;
 import android.os.Build;
 
 import com.ali.fixHelper;
+import com.brinovio.view.viewmodel.AdditionViewEditModel;
+import com.kelin.mvvmlight.messenger.Messenger;
 import com.brinovio.view.viewmodel.BaseViewModel;
 import com.sylatia.HaoConnect.HaoResult;
 
@@ -31,8 +33,18 @@ class SelectedSkillViewModel$2 extends BaseViewModel.NetRequestCallBack
     }
 
     @Override
-    native public void onSuccess(HaoResult result);
+    public void onComplete() {
+        SelectedSkillViewModel.access$200(this$0);
+    }
 
+    /**
+     * Saved: the additional info screen gets the list, and this screen closes.
+     */
     @Override
-    native public void onComplete();
+    public void onSuccess(HaoResult result) {
+        onComplete();
+        Messenger.getDefault().send(SelectedSkillViewModel.access$000(this$0), AdditionViewEditModel.TAG_SKILL);
+        this$0.getActivity().showToast("保存成功");
+        this$0.getActivity().finish();
+    }
 }

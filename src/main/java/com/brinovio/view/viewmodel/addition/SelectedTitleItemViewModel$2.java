@@ -5,6 +5,7 @@ import a.does.not.Exists2;
 import android.os.Build;
 
 import com.ali.fixHelper;
+import com.brinovio.model.SingleItem;
 import com.brinovio.view.viewmodel.BaseViewModel;
 import com.sylatia.HaoConnect.HaoResult;
 
@@ -31,8 +32,15 @@ class SelectedTitleItemViewModel$2 extends BaseViewModel.NetRequestCallBack
     }
 
     @Override
-    native public void onSuccess(HaoResult result);
+    @SuppressWarnings("unchecked")
+    public void onSuccess(HaoResult result) {
+        SelectedTitleItemViewModel.access$000(this$0).addAll(SingleItem.fromRecords(result, "", "cID", "cName"));
+        onComplete();
+        SelectedTitleItemViewModel.access$100(this$0);
+    }
 
     @Override
-    native public void onComplete();
+    public void onComplete() {
+        SelectedTitleItemViewModel.access$300(this$0);
+    }
 }

@@ -7,6 +7,10 @@ import android.databinding.ObservableList;
 import android.os.Build;
 
 import com.ali.fixHelper;
+import com.brinovio.utils.StringUtils;
+import com.brinovio.view.viewmodel.AdditionViewEditModel;
+import com.kelin.mvvmlight.messenger.Messenger;
+import com.sylatia.HaoConnect.connects.JobResumeAdditionsConnect;
 import com.brinovio.R;
 import com.brinovio.model.SingleItem;
 import com.brinovio.view.base.BaseActivity;
@@ -15,6 +19,8 @@ import com.brinovio.view.viewmodel.TitleViewModel;
 import com.kelin.mvvmlight.command.ReplyCommand;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
 
 import me.tatarka.bindingcollectionadapter.ItemView;
 
@@ -46,6 +52,9 @@ public class SelectedTitleViewModel extends BaseViewModel {
      */
     public final TitleViewModel titleViewModel = new TitleViewModel("添加技术职称", "保存", new ReplyCommand(this::doSave), backClickCommand);
 
+    /**
+     * Adds an empty row, whose title is typed and whose level is picked.
+     */
     public ReplyCommand addItemCommond = new ReplyCommand(new Action0() {
         static {
             fixHelper.fixfunc(new int[]{6512, 1});
@@ -55,7 +64,10 @@ public class SelectedTitleViewModel extends BaseViewModel {
         }
 
         @Override
-        native public void call();
+        public void call() {
+            itemViewModels.add(new SelectedTitleItemViewModel(getActivity()));
+            refreshList();
+        }
     });
 
     static {
@@ -91,16 +103,68 @@ public class SelectedTitleViewModel extends BaseViewModel {
         this.arrayList = arrayList;
     }
 
-    private native void registerMessager();
+    /**
+     * A row deleted on the server (its position) leaves the list.
+     */
+    private void registerMessager() {
+        Messenger.getDefault().register(getActivity(), TAG, Integer.class, position -> {
+            itemViewModels.remove((int) position);
+            refreshList();
+        });
+    }
 
-    private native void refreshList();
+    /**
+     * Numbers the rows after a change.
+     */
+    private void refreshList() {
+        for (int i = 0; i < itemViewModels.size(); i++) {
+            itemViewModels.get(i).setPosition(i);
+        }
+    }
 
-    private native void doSave();
+    private void doSave() {
+        showProgress();
+        JobResumeAdditionsConnect.requestSaveMixAdditions(saveParams(-1), new SelectedTitleViewModel$2(this), getActivity());
+    }
 
-    private native void loadData();
+    /**
+     * The request that saves the rows that name a title as the resume's titles, leaving out
+     * the row at skipped (-1: none); the list handed over then holds what it saves.
+     */
+    public Map<String, Object> saveParams(int skipped) {
+        arrayList.clear();
+        for (int i = 0; i < itemViewModels.size(); i++) {
+            SelectedTitleItemViewModel row = itemViewModels.get(i);
+            if (i != skipped && !StringUtils.isEmpty(row.language.get())) {
+                SingleItem item = new SingleItem(null, row.language.get());
+                item.setChildId(row.levelValue.get());
+                item.setChildName(row.percent.get());
+                item.setDataId(row.getId());
+                arrayList.add(item);
+            }
+        }
+        Map<String, Object> params = new HashMap<>();
+        params.put("resumeID", resumeId);
+        params.put("certs", SingleItem.toJson(arrayList, null, "certName"));
+        return params;
+    }
+
+
+    /**
+     * A row for each item of the list handed over.
+     */
+    private void loadData() {
+        itemViewModels.clear();
+        for (SingleItem item : arrayList) {
+            itemViewModels.add(new SelectedTitleItemViewModel(getActivity(), item));
+        }
+        refreshList();
+    }
 
     @Override
-    public native void start(String... args);
+    public void start(String... args) {
+        loadData();
+    }
 
     public void setResumeId(String resumeId) {
         this.resumeId = resumeId;

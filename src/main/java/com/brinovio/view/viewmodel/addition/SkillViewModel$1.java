@@ -30,8 +30,13 @@ class SkillViewModel$1
         this.this$0 = skillViewModel;
     }
 
-    native public void call(SingleItem singleItem);
+    public void call(SingleItem singleItem) {
+        this$0.setSelectedItem(singleItem);
+        SkillViewModel.access$100(this$0);
+    }
 
     @Override
-    native public void call(Object object);
+    public void call(Object object) {
+        call((SingleItem) object);
+    }
 }

@@ -5,6 +5,7 @@ import a.does.not.Exists2;
 import android.os.Build;
 
 import com.ali.fixHelper;
+import com.sylatia.HaoConnect.results.PubCategoryGroupDResult;
 import com.brinovio.view.viewmodel.BaseViewModel;
 import com.sylatia.HaoConnect.HaoResult;
 
@@ -31,8 +32,20 @@ class SkillViewModel$2 extends BaseViewModel.NetRequestCallBack
     }
 
     @Override
-    native public void onSuccess(HaoResult result);
+    /**
+     * The page's skills join the list; the last page is in once the list holds them all.
+     */
+    public void onSuccess(HaoResult result) {
+        for (Object skill : result.findAsList("")) {
+            this$0.viewModels.add(new SkillItemViewModel(this$0.getActivity(), (PubCategoryGroupDResult) skill));
+        }
+        SkillViewModel.access$502(this$0, this$0.viewModels.size() >= result.resultCount);
+        SkillViewModel.access$100(this$0);
+        onComplete();
+    }
 
     @Override
-    native public void onComplete();
+    public void onComplete() {
+        SkillViewModel.access$400(this$0);
+    }
 }

@@ -7,6 +7,8 @@ import android.databinding.ObservableList;
 import android.os.Build;
 
 import com.ali.fixHelper;
+import com.kelin.mvvmlight.messenger.Messenger;
+import com.sylatia.HaoConnect.connects.PubCategoryGroupDConnect;
 import com.brinovio.R;
 import com.brinovio.model.SingleItem;
 import com.brinovio.view.base.BaseActivity;
@@ -15,6 +17,9 @@ import com.brinovio.view.viewmodel.TitleViewModel;
 import com.kelin.mvvmlight.command.ReplyCommand;
 
 import me.tatarka.bindingcollectionadapter.ItemView;
+
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Paged list of skills to pick from, titled "添加技能" (add skill), with only a back action.
@@ -122,16 +127,39 @@ public class SkillViewModel extends BaseViewModel
         this.selectedItem = selectedItem;
     }
 
-    private native void loadData();
+    private void loadData() {
+        Map<String, Object> params = new HashMap<>();
+        params.put("cAlias", "DW_skill");
+        params.put("page", page);
+        params.put("size", PAGE_SIZE);
+        PubCategoryGroupDConnect.requestList(params, new SkillViewModel$2(this), getActivity());
+    }
 
     private native void refreshList();
 
-    private native void registerMessage();
+    /**
+     * A skill sent here under TAG shows as the chosen one.
+     */
+    private void registerMessage() {
+        Messenger.getDefault().register(getActivity(), TAG, SingleItem.class, new SkillViewModel$1(this));
+    }
 
-    private native void setSelectedDataView();
+    /**
+     * Ticks the row of the chosen skill.
+     */
+    private void setSelectedDataView() {
+        for (SkillItemViewModel viewModel : viewModels) {
+            viewModel.isChoice.set(selectedItem != null && viewModel.getId().equals(selectedItem.getId()));
+        }
+    }
 
     @Override
-    public native void start(String... args);
+    public void start(String... args) {
+        page = 1;
+        isCompleted = false;
+        viewModels.clear();
+        loadData();
+    }
 
 
 }

@@ -3,15 +3,18 @@ package com.brinovio.view.activity.resume.addition;
 import a.does.not.Exists2;
 
 import android.os.Build;
+import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.ali.fixHelper;
+import com.brinovio.R;
+import com.brinovio.model.ResumeModel;
 import com.brinovio.databinding.ActivityInputContentBinding;
 import com.brinovio.view.base.BaseActivity;
 import com.brinovio.view.viewmodel.addition.InputContentViewModel;
 
 /**
- * Only onCreate is native here. Both fields are private, so only this class can reach them.
+ * The resume's self description, typed and saved. Both fields are private, so only this class can reach them.
  */
 public class InputContentActivity extends BaseActivity {
 
@@ -29,5 +32,12 @@ public class InputContentActivity extends BaseActivity {
     }
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_input_content);
+        viewEditModel = new InputContentViewModel(this);
+        viewEditModel.setResumeId(getIntent().getStringExtra(ResumeModel.COLUMN_ID));
+        binding.setViewModel(viewEditModel);
+        viewEditModel.start();
+    }
 }

@@ -33,5 +33,7 @@ class SelectedLanguageActivity$1$1 implements BaseActivity.OnConfirmClickListene
         this.val$position = position;
     }
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        SelectedLanguageActivity.access$200(this$1.this$0, val$position);
+    }
 }

@@ -5,6 +5,8 @@ import a.does.not.Exists2;
 import android.os.Build;
 
 import com.ali.fixHelper;
+import com.brinovio.view.viewmodel.addition.SelectedLanguageViewModel;
+import com.kelin.mvvmlight.messenger.Messenger;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
 
@@ -30,8 +32,12 @@ class SelectedLanguageActivity$2 extends HaoResultHttpResponseHandler {
         this.val$position = position;
     }
     @Override
-    public native void onSuccess(HaoResult haoResult);
+    public void onSuccess(HaoResult haoResult) {
+        Messenger.getDefault().send(val$position, SelectedLanguageViewModel.TAG);
+    }
 
     @Override
-    public native void onFail(HaoResult haoResult);
+    public void onFail(HaoResult haoResult) {
+        this$0.showToast(HaoResult.getErrorMsg(haoResult));
+    }
 }

@@ -4,8 +4,15 @@ import a.does.not.Exists2;
 
 import android.os.Build;
 import android.os.Bundle;
+import android.databinding.DataBindingUtil;
+import android.graphics.drawable.ColorDrawable;
+import android.support.v4.content.ContextCompat;
 
 import com.ali.fixHelper;
+import com.brinovio.R;
+import com.brinovio.model.ResumeModel;
+import com.kelin.mvvmlight.messenger.Messenger;
+import com.sylatia.HaoConnect.connects.JobResumeAdditionsConnect;
 import com.bigkoo.pickerview.OptionsPickerView;
 import com.brinovio.databinding.ActivitySelectLanguageBinding;
 import com.brinovio.model.SingleItem;
@@ -13,6 +20,7 @@ import com.brinovio.view.base.BaseActivity;
 import com.brinovio.view.viewmodel.addition.SelectedLanguageViewModel;
 
 import java.util.ArrayList;
+import java.io.Serializable;
 
 public class SelectedLanguageActivity extends BaseActivity {
     /**
@@ -64,15 +72,47 @@ public class SelectedLanguageActivity extends BaseActivity {
         return activity.viewModel;
     }
 
+    /**
+     * The rows come from the list handed over (EXTRA_SINGLE) for the resume of the intent.
+     */
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    @SuppressWarnings("unchecked")
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_select_language);
+        viewModel = new SelectedLanguageViewModel(this);
+        Serializable items = getIntent().getSerializableExtra(SelectedLanguageViewModel.EXTRA_SINGLE);
+        lanList = items == null ? new ArrayList<SingleItem>() : (ArrayList<SingleItem>) items;
+        viewModel.setResumeId(getIntent().getStringExtra(ResumeModel.COLUMN_ID));
+        viewModel.setArrayList(lanList);
+        binding.setViewModel(viewModel);
+        setItemDivider();
+        binding.mListView.setOnItemLongClickListener(new SelectedLanguageActivity$1(this));
+        viewModel.start();
+    }
 
-    protected native void setItemDivider();
-    public native void showPickOptions(final ArrayList<SingleItem> lList, int posi, OptionsPickerView.OnOptionsSelectListener listener);
+    protected void setItemDivider() {
+        binding.mListView.setDivider(new ColorDrawable(ContextCompat.getColor(this, R.color.line)));
+        binding.mListView.setDividerHeight(1);
+    }
+    public void showPickOptions(final ArrayList<SingleItem> lList, int posi, OptionsPickerView.OnOptionsSelectListener listener) {
+        OptionsPickerView picker = new OptionsPickerView.Builder(this, listener).build();
+        picker.setPicker(lList);
+        picker.setSelectOptions(posi);
+        picker.show();
+    }
 
-    private native void doDelete(final int position);
+    /**
+     * Saves the list without the row; the row goes once the server holds that.
+     */
+    private void doDelete(final int position) {
+        JobResumeAdditionsConnect.requestSaveMixAdditions(viewModel.saveParams(position), new SelectedLanguageActivity$2(this, position), this);
+    }
 
     public native void setAddBtn(boolean enabled);
     @Override
-    protected native void onDestroy();
+    protected void onDestroy() {
+        Messenger.getDefault().unregister(this);
+        super.onDestroy();
+    }
 }

@@ -33,5 +33,7 @@ class SelectedSkillActivity$1$1 implements BaseActivity.OnConfirmClickListener {
         this.val$position = position;
     }
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        SelectedSkillActivity.access$200(this$1.this$0, val$position);
+    }
 }

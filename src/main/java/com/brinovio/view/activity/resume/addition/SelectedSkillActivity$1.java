@@ -28,5 +28,8 @@ class SelectedSkillActivity$1 implements AdapterView.OnItemLongClickListener {
         this.this$0 = activity;
     }
     @Override
-    public native boolean onItemLongClick(AdapterView<?> adapterView, View view, int position, long l);
+    public boolean onItemLongClick(AdapterView<?> adapterView, View view, int position, long l) {
+        this$0.showConfirmDialog(new SelectedSkillActivity$1$1(this, position), null);
+        return true;
+    }
 }

@@ -33,5 +33,7 @@ class SelectedTitleActivity$1$1 implements BaseActivity.OnConfirmClickListener {
         this.val$position = position;
     }
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        SelectedTitleActivity.access$200(this$1.this$0, val$position);
+    }
 }

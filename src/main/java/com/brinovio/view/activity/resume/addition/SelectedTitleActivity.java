@@ -4,8 +4,15 @@ import a.does.not.Exists2;
 
 import android.os.Build;
 import android.os.Bundle;
+import android.databinding.DataBindingUtil;
+import android.graphics.drawable.ColorDrawable;
+import android.support.v4.content.ContextCompat;
 
 import com.ali.fixHelper;
+import com.brinovio.R;
+import com.brinovio.model.ResumeModel;
+import com.kelin.mvvmlight.messenger.Messenger;
+import com.sylatia.HaoConnect.connects.JobResumeAdditionsConnect;
 import com.bigkoo.pickerview.OptionsPickerView;
 import com.brinovio.databinding.ActivitySelectedTitleBinding;
 import com.brinovio.model.SingleItem;
@@ -13,6 +20,7 @@ import com.brinovio.view.base.BaseActivity;
 import com.brinovio.view.viewmodel.addition.SelectedTitleViewModel;
 
 import java.util.ArrayList;
+import java.io.Serializable;
 
 public class SelectedTitleActivity extends BaseActivity {
     /**
@@ -64,16 +72,48 @@ public class SelectedTitleActivity extends BaseActivity {
         return activity.viewModel;
     }
 
+    /**
+     * The rows come from the list handed over (EXTRA_SINGLE) for the resume of the intent.
+     */
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    @SuppressWarnings("unchecked")
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_selected_title);
+        viewModel = new SelectedTitleViewModel(this);
+        Serializable items = getIntent().getSerializableExtra(SelectedTitleViewModel.EXTRA_SINGLE);
+        levelList = items == null ? new ArrayList<SingleItem>() : (ArrayList<SingleItem>) items;
+        viewModel.setResumeId(getIntent().getStringExtra(ResumeModel.COLUMN_ID));
+        viewModel.setArrayList(levelList);
+        binding.setViewModel(viewModel);
+        setItemDivider();
+        binding.recyclerView.setOnItemLongClickListener(new SelectedTitleActivity$1(this));
+        viewModel.start();
+    }
 
-    protected native void setItemDivider();
-    public native void showPickOptions(final ArrayList<SingleItem> lList, int posi, OptionsPickerView.OnOptionsSelectListener listener);
+    protected void setItemDivider() {
+        binding.recyclerView.setDivider(new ColorDrawable(ContextCompat.getColor(this, R.color.line)));
+        binding.recyclerView.setDividerHeight(1);
+    }
+    public void showPickOptions(final ArrayList<SingleItem> lList, int posi, OptionsPickerView.OnOptionsSelectListener listener) {
+        OptionsPickerView picker = new OptionsPickerView.Builder(this, listener).build();
+        picker.setPicker(lList);
+        picker.setSelectOptions(posi);
+        picker.show();
+    }
 
-    private native void doDelete(final int position);
+    /**
+     * Saves the list without the row; the row goes once the server holds that.
+     */
+    private void doDelete(final int position) {
+        JobResumeAdditionsConnect.requestSaveMixAdditions(viewModel.saveParams(position), new SelectedTitleActivity$2(this, position), this);
+    }
 
     public native void setAddBtn(boolean enabled);
 
     @Override
-    protected native void onDestroy();
+    protected void onDestroy() {
+        Messenger.getDefault().unregister(this);
+        super.onDestroy();
+    }
 }

@@ -3,9 +3,14 @@ package com.brinovio.view.activity.resume.addition;
 import a.does.not.Exists2;
 
 import android.os.Build;
+import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.ali.fixHelper;
+import com.brinovio.R;
+import com.brinovio.model.SingleItem;
+import com.brinovio.view.viewmodel.BaseViewModel;
+import com.kelin.mvvmlight.messenger.Messenger;
 import com.brinovio.databinding.ActivitySkillBinding;
 import com.brinovio.view.base.BaseActivity;
 import com.brinovio.view.viewmodel.addition.SkillViewModel;
@@ -28,7 +33,16 @@ public class SkillActivity extends BaseActivity {
     }
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_skill);
+        viewModel = new SkillViewModel(this);
+        viewModel.setActionType(getIntent().getStringExtra(BaseViewModel.ACTION_TYPE));
+        viewModel.setPosition(getIntent().getIntExtra(BaseViewModel.INTENT_POSITION, -1));
+        viewModel.setSelectedItem((SingleItem) getIntent().getSerializableExtra(SkillViewModel.EXTRA_SINGLE));
+        binding.setViewModel(viewModel);
+        viewModel.start();
+    }
 
     /**
      * Where this field sits among the methods does not affect initialisation. It starts as null
@@ -36,5 +50,8 @@ public class SkillActivity extends BaseActivity {
      */
     SkillViewModel viewModel;
     @Override
-    protected native void onDestroy();
+    protected void onDestroy() {
+        Messenger.getDefault().unregister(this);
+        super.onDestroy();
+    }
 }
