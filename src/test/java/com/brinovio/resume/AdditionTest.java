@@ -29,7 +29,8 @@ public class AdditionTest {
         ResumeApp app = ResumeApp.withResume(name);
         app.click("编辑");
         app.waitForActivity(ResumeEditActivity.class, 5000);
-        app.waitForText("编辑附加信息").click("编辑附加信息");
+        // The editor's commands carry the resume's id once it has loaded: its name shows.
+        app.waitForText(name).waitForText("编辑附加信息").click("编辑附加信息");
         app.waitForActivity(ResumeAdditionEditActivity.class, 5000);
         return app;
     }

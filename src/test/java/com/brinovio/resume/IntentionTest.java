@@ -27,7 +27,7 @@ public class IntentionTest {
         ResumeApp app = ResumeApp.withResume("郑一");
         app.click("编辑");
         app.waitForActivity(ResumeEditActivity.class, 5000);
-        app.waitForText("添加求职意向").click("添加求职意向");
+        app.waitForText("郑一").waitForText("添加求职意向").click("添加求职意向");
         app.waitForActivity(ResumeIntentionAddableActivity.class, 5000);
 
         app.click("保存");

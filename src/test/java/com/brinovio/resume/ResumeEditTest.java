@@ -29,6 +29,8 @@ public class ResumeEditTest {
     private static ResumeApp openEditor(ResumeApp app) {
         app.click("编辑");
         app.waitForActivity(ResumeEditActivity.class, 5000);
+        // The editor's commands carry the resume's id once it has loaded: its completion shows.
+        app.waitFor(5000, () -> app.texts().stream().anyMatch(text -> text.endsWith("%")));
         return app;
     }
 
