@@ -15,6 +15,8 @@ import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.kelin.mvvmlight.messenger.Messenger;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -37,9 +39,33 @@ public class AppDriver {
     private final Deque<Boolean> startedForResult = new ArrayDeque<>();
 
     static {
-        // Under Robolectric a pooled connection of the HTTP client is now and then found shut
-        // down as a request starts on it; the client then tries the request again.
-        com.loopj.android.http.AsyncHttpClient.allowRetryExceptionClass(java.io.InterruptedIOException.class);
+        // Under Robolectric the HTTP client's pooled connections, used by several requests at
+        // once, are now and then found shut down as a request starts on one: the app's requests
+        // go out one at a time here.
+        try {
+            java.lang.reflect.Field client = com.sylatia.HaoConnect.HaoConnect.class.getDeclaredField("client");
+            client.setAccessible(true);
+            ((com.loopj.android.http.AsyncHttpClient) client.get(null)).setThreadPool(java.util.concurrent.Executors.newSingleThreadExecutor());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Application application;
+
+    public AppDriver() {
+        // The Messenger outlives each test's application: what the screens of earlier tests
+        // registered there goes with them, so that their screens start nothing in this one.
+        if (application != RuntimeEnvironment.getApplication()) {
+            application = RuntimeEnvironment.getApplication();
+            try {
+                java.lang.reflect.Field registrations = Messenger.class.getDeclaredField("registrations");
+                registrations.setAccessible(true);
+                ((List<?>) registrations.get(Messenger.getDefault())).clear();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
     }
 
     /** Starts the launcher activity that the manifest names. */

@@ -60,8 +60,8 @@ public class PickCityTest {
     @Test
     public void picksADistrictLevelByLevel() throws IOException {
         List<CityEntity> picked = new ArrayList<>();
-        Messenger.getDefault().register(this, PickCityMoreActivity.TAG, CityEntity.class, picked::add);
         PositionApp app = PositionApp.start();
+        Messenger.getDefault().register(this, PickCityMoreActivity.TAG, CityEntity.class, picked::add);
         app.start(new Intent(RuntimeEnvironment.getApplication(), PickCityMoreActivity.class));
         app.waitForText("广东").click("广东").waitForText("深圳").click("深圳").waitForText("南山区");
         assertEquals("深圳", ((TextView) app.findById("tv_two")).getText().toString());

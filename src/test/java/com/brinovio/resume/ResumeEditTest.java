@@ -41,7 +41,8 @@ public class ResumeEditTest {
 
         app.click("王五");
         app.waitForActivity(ResumeEditBasicInfoActivity.class, 5000);
-        app.waitForText("保存").typeHint("请输入电子邮箱", "wangwu@example.com").click("保存");
+        // The screen saves the resume it has read: its name shows once read.
+        app.waitForText("王五").typeHint("请输入电子邮箱", "wangwu@example.com").click("保存");
         app.waitForToast("已更新简历");
         app.waitForActivity(ResumeEditActivity.class, 5000);
         app.waitForText("wangwu@example.com");
