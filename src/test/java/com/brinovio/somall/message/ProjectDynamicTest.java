@@ -31,7 +31,8 @@ public class ProjectDynamicTest {
         AppDriver app = new AppDriver().start(new Intent(RuntimeEnvironment.getApplication(), ProjectDynamicActivity.class));
         app.waitFor(5000, () -> app.findByText("智能保温杯众筹") != null);
         app.click("智能保温杯众筹");
-        app.waitFor(5000, () -> app.current() instanceof DynamicDetailActivity && app.findByText("样品已完成测试。") != null);
+        app.waitFor(5000, () -> app.current() instanceof DynamicDetailActivity && app.findByText("样品已完成测试。") != null
+                && app.findByText("智能保温杯众筹") != null);
         assertNotNull(app.findByText("智能保温杯众筹"));
 
         MessageSession.logIn(owner);
