@@ -39,16 +39,9 @@ public class AppDriver {
     private final Deque<Boolean> startedForResult = new ArrayDeque<>();
 
     static {
-        // Under Robolectric the HTTP client's pooled connections, used by several requests at
-        // once, are now and then found shut down as a request starts on one: the app's requests
-        // go out one at a time here.
-        try {
-            java.lang.reflect.Field client = com.sylatia.HaoConnect.HaoConnect.class.getDeclaredField("client");
-            client.setAccessible(true);
-            ((com.loopj.android.http.AsyncHttpClient) client.get(null)).setThreadPool(java.util.concurrent.Executors.newSingleThreadExecutor());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        // Under Robolectric a pooled connection of the HTTP client is now and then found shut
+        // down as a request starts on it; the client then tries the request again.
+        com.loopj.android.http.AsyncHttpClient.allowRetryExceptionClass(java.io.InterruptedIOException.class);
     }
 
     private static Application application;
