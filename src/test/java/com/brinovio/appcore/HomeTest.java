@@ -46,6 +46,8 @@ public class HomeTest {
 
     @Test
     public void theHomeShowsTheBannerFamousCompaniesAndProjects() {
+        // The banner comes by a request of its own.
+        CoreSession.waitFor(app, "春季招聘会");
         assertTrue(app.texts().contains("春季招聘会"));
         assertTrue(app.texts().contains("明德教育"));
         assertTrue(app.texts().contains("热招职位：3个"));
