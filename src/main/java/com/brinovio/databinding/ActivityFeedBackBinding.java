@@ -51,7 +51,7 @@ public class ActivityFeedBackBinding extends android.databinding.ViewDataBinding
         sViewsWithIds = null;
     }
 
-    // accessors used by the native listener implementations
+    // accessors used by the listener implementations
     static android.widget.EditText access$000(ActivityFeedBackBinding binding) {
         return binding.mboundView1;
     }

@@ -51,7 +51,7 @@ public class ActivityFiltratePositionBinding extends android.databinding.ViewDat
         sViewsWithIds.put(R.id.tvl_hot, 14);
     }
 
-    // accessor used by the native listener implementation
+    // accessor used by the listener implementation
     static FiltratePositionViewModel access$000(ActivityFiltratePositionBinding binding) {
         return binding.mViewModel;
     }

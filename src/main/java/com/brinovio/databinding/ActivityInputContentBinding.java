@@ -40,7 +40,7 @@ public class ActivityInputContentBinding extends android.databinding.ViewDataBin
         sViewsWithIds = null;
     }
 
-    // accessors used by the native listener implementation
+    // accessors used by the listener implementation
     static android.widget.EditText access$000(ActivityInputContentBinding binding) {
         return binding.mboundView4;
     }

@@ -55,8 +55,8 @@ public class ActivityPasswordEditBinding extends ViewDataBinding {
 
   /**
    * Listener for the text attribute of the first EditText. InverseBindingListener.onChange is the
-   * data binding hook for pushing an edited value back toward the model. Its body is registered by
-   * the static block.
+   * data binding hook for pushing an edited value back toward the model. Its body copies the edited
+   * text into viewModel.oldPassword.
    */
   private InverseBindingListener mboundView1androidTextAttrChanged = new InverseBindingListener() {
     static {

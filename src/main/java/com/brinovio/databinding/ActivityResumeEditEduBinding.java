@@ -103,7 +103,7 @@ public class ActivityResumeEditEduBinding extends ViewDataBinding {
         }
     }
 
-    // accessors used by the native inverse binding listeners
+    // accessors used by the inverse binding listeners
     static EditText access$000(ActivityResumeEditEduBinding binding) {
         return binding.mboundView3;
     }

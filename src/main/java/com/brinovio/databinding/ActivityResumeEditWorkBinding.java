@@ -139,7 +139,7 @@ public class ActivityResumeEditWorkBinding extends ViewDataBinding {
         }
     }
 
-    // accessors used by the native inverse binding listeners
+    // accessors used by the inverse binding listeners
     static EditText access$000(ActivityResumeEditWorkBinding binding) {
         return binding.mboundView4;
     }

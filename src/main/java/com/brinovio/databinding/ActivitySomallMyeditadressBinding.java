@@ -91,8 +91,7 @@ public class ActivitySomallMyeditadressBinding extends ViewDataBinding {
         this.tvCity = (TextView) bindings[6];
         // Stores this binding on the root so the view can lead back to it.
         this.setRootTag(root);
-        // invalidateAll is native, so its native body must be registered before any instance is
-        // built, or this call throws UnsatisfiedLinkError.
+        // Marks this binding and the included title dirty and requests the first bind.
         this.invalidateAll();
     }
 
@@ -128,8 +127,8 @@ public class ActivitySomallMyeditadressBinding extends ViewDataBinding {
     }
 
     /**
-     * These methods are native, so how values reach the views is decided outside the Java shown
-     * here.
+     * These methods bind no values of their own; they only hand dirtiness and execution on to the
+     * included title binding.
      */
     @Override
     protected void executeBindings() {

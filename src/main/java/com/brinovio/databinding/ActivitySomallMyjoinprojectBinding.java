@@ -63,8 +63,7 @@ public class ActivitySomallMyjoinprojectBinding extends ViewDataBinding {
         // binding.
         this.mboundView0.setTag(null);
         this.setRootTag(root);
-        // This call is native, so its native body must already be registered when the constructor
-        // runs.
+        // Marks this binding and the included one dirty and requests the first bind.
         this.invalidateAll();
     }
 

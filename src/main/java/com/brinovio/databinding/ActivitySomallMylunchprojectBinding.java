@@ -62,8 +62,7 @@ public class ActivitySomallMylunchprojectBinding extends ViewDataBinding {
         this.mboundView0.setTag(null);
         // Tags the root with this binding so it can be found again from the view.
         this.setRootTag(root);
-        // Native call, so its native body must already be registered before the first instance is
-        // constructed.
+        // Marks this binding and the included one dirty and requests the first bind.
         this.invalidateAll();
     }
 

@@ -61,7 +61,7 @@ public class ActivitySomallMyprojectsupportinfoBinding extends ViewDataBinding {
         this.mboundView1 = (LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
         this.setRootTag(root);
-        // Native call, so its native body must be registered before any instance exists.
+        // Marks this binding and the included one dirty and requests the first bind.
         this.invalidateAll();
     }
 

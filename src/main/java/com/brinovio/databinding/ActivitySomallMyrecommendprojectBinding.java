@@ -63,7 +63,7 @@ public class ActivitySomallMyrecommendprojectBinding extends ViewDataBinding {
         // The root has no id and is taken from slot 0; its layout tag is removed after binding.
         this.mboundView0.setTag(null);
         this.setRootTag(root);
-        // The native body for this call must be registered before the constructor can finish.
+        // Marks this binding and the included one dirty and requests the first bind.
         this.invalidateAll();
     }
 

@@ -103,8 +103,7 @@ public class ActivitySomallMysetpaypassBinding extends ViewDataBinding {
   }
 
   /**
-   * Declared native, so the body is linked at runtime; if it is not linked when the constructor
-   * calls it, UnsatisfiedLinkError is thrown.
+   * Marks this binding and the included title dirty and requests a rebind.
    */
   @Override
   public void invalidateAll() {

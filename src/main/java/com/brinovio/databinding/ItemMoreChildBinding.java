@@ -25,9 +25,7 @@ import com.brinovio.BR;
 import com.kelin.mvvmlight.bindingadapter.ViewBindingAdapter;
 
 /**
- * Binds the item_more_child layout to a FiltrateMoreRightItemViewModel. The methods declared
- * native get their bodies only when the static block registers them. The JVM runs that block
- * before the first constructor call, and the constructor already calls the native invalidateAll.
+ * Binds the item_more_child layout to a FiltrateMoreRightItemViewModel.
  */
 public class ItemMoreChildBinding extends ViewDataBinding {
     @Nullable

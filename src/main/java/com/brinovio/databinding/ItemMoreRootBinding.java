@@ -23,9 +23,7 @@ import android.databinding.adapters.TextViewBindingAdapter;
 import com.brinovio.BR;
 
 /**
- * Binds the item_more_root layout to a FiltrateMoreRightItemViewModel. The bodies of its native
- * methods come from the registration in the static block, which always runs before any instance
- * exists.
+ * Binds the item_more_root layout to a FiltrateMoreRightItemViewModel.
  */
 public class ItemMoreRootBinding extends ViewDataBinding {
     @Nullable

@@ -29,8 +29,7 @@ import com.kelin.mvvmlight.bindingadapter.ViewBindingAdapter;
 /**
  * Binds the item_my_collect layout to a MinePositionItemViewModel. Only root, the LinearLayout at
  * index 6 and tvSubmit are not text or image views. Only tvSubmit is public, so callers can attach
- * listeners to it. The native bodies are registered in the static block, which runs before any
- * constructor.
+ * listeners to it.
  */
 public class ItemMyCollectBinding extends ViewDataBinding {
     @Nullable

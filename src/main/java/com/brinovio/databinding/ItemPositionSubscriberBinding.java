@@ -19,8 +19,7 @@ import com.brinovio.R;
 
 /**
  * Binds the item_position_subscriber layout, which has no view model variable. Because nothing is
- * watched, its native methods have no observable fields to react to. Their bodies are registered
- * in the static block before any instance is made.
+ * watched, its methods have no observable fields to react to.
  */
 public class ItemPositionSubscriberBinding extends ViewDataBinding {
     @Nullable

@@ -27,8 +27,7 @@ import com.kelin.mvvmlight.bindingadapter.ViewBindingAdapter;
 
 /**
  * Binds the item_positon layout to a MinePositionItemViewModel. Field names do not follow binding
- * indices: ivIcon is index 1 and textView8 is index 5. The native bodies are registered by the
- * static block, which runs before the constructor can call invalidateAll.
+ * indices: ivIcon is index 1 and textView8 is index 5.
  */
 public class ItemPositonBinding extends ViewDataBinding {
     @Nullable

@@ -26,8 +26,7 @@ import com.kelin.mvvmlight.bindingadapter.ViewBindingAdapter;
 
 /**
  * Binding for the item_title_selected layout: it ties a SelectedTitleItemViewModel to etSkill,
- * tvPercent and the root layout. Its logic sits in native methods, so the class must be
- * initialised before any of them runs.
+ * tvPercent and the root layout.
  */
 public class ItemTitleSelectedBinding extends ViewDataBinding {
 
@@ -67,8 +66,8 @@ public class ItemTitleSelectedBinding extends ViewDataBinding {
     private long mDirtyFlags = -1L;
 
     /**
-     * Assigned in the static block below. That block first passes fixfunc one entry per native
-     * method of this class (nine), before any instance exists.
+     * Assigned in the static block below. That block first passes fixfunc nine ids, before
+     * any instance exists.
      */
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;

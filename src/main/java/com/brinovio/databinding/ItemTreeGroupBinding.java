@@ -26,7 +26,7 @@ import com.kelin.mvvmlight.bindingadapter.ViewBindingAdapter;
 
 /**
  * Binding for item_tree_group: shows a TreeItemViewModel's name and two check boxes, driven by its
- * name, isUnfold and isChoice fields. Method bodies are native and registered in the static block.
+ * name, isUnfold and isChoice fields.
  */
 public class ItemTreeGroupBinding extends ViewDataBinding {
 

@@ -25,8 +25,7 @@ import com.brinovio.BR;
 import com.kelin.mvvmlight.bindingadapter.ViewBindingAdapter;
 
 /**
- * Binding for item_tree_leaf: a check box and a name label backed by a TreeItemViewModel. All
- * behaviour is in native methods, which are registered before first use by class initialisation.
+ * Binding for item_tree_leaf: a check box and a name label backed by a TreeItemViewModel.
  */
 public class ItemTreeLeafBinding extends ViewDataBinding {
 

@@ -26,7 +26,7 @@ import com.kelin.mvvmlight.bindingadapter.ViewBindingAdapter;
 
 /**
  * Binding for item_tree_leafpostion: a name label and a check box backed by a
- * TreeItemPostionViewModel. Native bodies are registered when the class initialises.
+ * TreeItemPostionViewModel.
  */
 public class ItemTreeLeafpostionBinding extends ViewDataBinding {
 

@@ -26,7 +26,7 @@ import com.kelin.mvvmlight.bindingadapter.ViewBindingAdapter;
 
 /**
  * Binding for item_tree_root: an inner row, two check boxes and a name label backed by a
- * TreeItemViewModel. All logic lives in native methods, registered by the static block.
+ * TreeItemViewModel.
  */
 public class ItemTreeRootBinding extends ViewDataBinding {
 

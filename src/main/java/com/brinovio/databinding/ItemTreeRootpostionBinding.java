@@ -24,9 +24,7 @@ import android.databinding.adapters.TextViewBindingAdapter;
 import com.brinovio.BR;
 
 /**
- * Binding for R.layout.item_tree_rootpostion. Each method marked native gets its body from the
- * hotfix runtime. The registration array in the static block holds one entry per native method,
- * ten here, so adding or removing a native method changes that count.
+ * Binding for R.layout.item_tree_rootpostion.
  */
 public class ItemTreeRootpostionBinding extends ViewDataBinding {
     /**
@@ -189,8 +187,7 @@ public class ItemTreeRootpostionBinding extends ViewDataBinding {
         mboundView3 = (CheckBox) bindings[3];
         mboundView3.setTag(null);
         setRootTag(root);
-        // Requests a full rebind so every view gets its first value. This native call relies on
-        // the static registration having already run.
+        // Requests a full rebind so every view gets its first value.
         invalidateAll();
     }
 

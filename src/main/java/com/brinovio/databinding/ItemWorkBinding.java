@@ -24,8 +24,7 @@ import com.brinovio.BR;
 import com.kelin.mvvmlight.bindingadapter.ViewBindingAdapter;
 
 /**
- * Binding for R.layout.item_work. The static block registers one entry per native method, eleven
- * here.
+ * Binding for R.layout.item_work.
  */
 public class ItemWorkBinding extends ViewDataBinding {
     /**
@@ -212,8 +211,7 @@ public class ItemWorkBinding extends ViewDataBinding {
         tvWorkTime = (TextView) bindings[2];
         tvWorkTime.setTag(null);
         setRootTag(root);
-        // Native call that needs the static registration. It marks every field dirty for the first
-        // bind.
+        // Marks every field dirty for the first bind.
         invalidateAll();
     }
 

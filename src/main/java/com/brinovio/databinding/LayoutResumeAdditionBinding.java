@@ -21,8 +21,7 @@ import android.databinding.adapters.TextViewBindingAdapter;
 import com.brinovio.BR;
 
 /**
- * Binding for R.layout.layout_resume_addition. The static block registers one entry per native
- * method, eleven here.
+ * Binding for R.layout.layout_resume_addition.
  */
 public class LayoutResumeAdditionBinding extends ViewDataBinding {
     /**
@@ -210,7 +209,7 @@ public class LayoutResumeAdditionBinding extends ViewDataBinding {
         tvEdit = (TextView) bindings[6];
         tvLau = (TextView) bindings[5];
         setRootTag(root);
-        // Native call that marks everything dirty so the first pass binds all four texts.
+        // Marks everything dirty so the first pass binds all four texts.
         invalidateAll();
     }
 

@@ -26,8 +26,7 @@ import com.kelin.mvvmlight.bindingadapter.ViewBindingAdapter;
 
 /**
  * Binding for R.layout.layout_resume_intension_show. It shares ShowResumeIntentionViewModel and
- * its seven observed fields with LayoutResumeIntentionBinding, but adds iv_edit_basic. The static
- * block registers one entry per native method, fourteen here.
+ * its seven observed fields with LayoutResumeIntentionBinding, but adds iv_edit_basic.
  */
 public class LayoutResumeIntensionShowBinding extends ViewDataBinding {
     /**
@@ -273,7 +272,7 @@ public class LayoutResumeIntensionShowBinding extends ViewDataBinding {
         textView6 = (TextView) bindings[2];
         textView6.setTag(null);
         setRootTag(root);
-        // Native call relying on the static registration. It requests a full first bind.
+        // Requests a full first bind.
         invalidateAll();
     }
 

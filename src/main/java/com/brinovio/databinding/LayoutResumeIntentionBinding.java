@@ -25,7 +25,7 @@ import com.kelin.mvvmlight.bindingadapter.ViewBindingAdapter;
 /**
  * Binding for R.layout.layout_resume_intention. It uses the same view model and the same seven
  * handlers as LayoutResumeIntensionShowBinding, but has no id-only edit icon, so it needs one
- * fewer slot. The static block registers one entry per native method, fourteen here.
+ * fewer slot.
  */
 public class LayoutResumeIntentionBinding  extends ViewDataBinding {
     /**
@@ -269,7 +269,7 @@ public class LayoutResumeIntentionBinding  extends ViewDataBinding {
         textView6 = (TextView) bindings[2];
         textView6.setTag(null);
         setRootTag(root);
-        // Native call that marks every field dirty so the first pass binds all views.
+        // Marks every field dirty so the first pass binds all views.
         invalidateAll();
     }
 

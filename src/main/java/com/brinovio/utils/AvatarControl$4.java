@@ -11,8 +11,7 @@ import com.ali.fixHelper;
 class AvatarControl$4 implements View.OnClickListener {
     final /* synthetic */ AvatarControl this$0;
     /**
-     * Holds the enclosing AvatarControl and the dialog the click belongs to. The handling itself
-     * is native.
+     * Holds the enclosing AvatarControl and the dialog the click belongs to.
      */
     final /* synthetic */ AlertDialog val$dialog;
 

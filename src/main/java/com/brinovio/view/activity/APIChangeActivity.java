@@ -17,7 +17,7 @@ import com.brinovio.view.base.AppBaseActivity;
 import com.sylatia.HaoConnect.ConstantUtil;
 
 /**
- * onCreate has no Java body, so this class cannot work until its static block has run.
+ * Lets the user switch between the test and the online server.
  */
 public class APIChangeActivity extends AppBaseActivity {
 
@@ -65,7 +65,7 @@ public class APIChangeActivity extends AppBaseActivity {
 	}
 
 	/**
-	 * onClick has no Java body. The anonymous class registers it in its own static block.
+	 * Listener of the change button.
 	 */
 	private View.OnClickListener changeClickListener = new View.OnClickListener() {
 		static {

@@ -36,8 +36,8 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Every lifecycle and helper method has no Java body. They only work after the static block below
- * has registered them.
+ * Only addReceiver has no Java body. It only works after the static block below has registered
+ * it.
  */
 public class HomeActivity extends BaseActivity {
 

@@ -8,8 +8,7 @@ import com.ali.fixHelper;
 import com.brinovio.utils.OnVerticalScrollListener;
 
 /**
- * Vertical scroll callbacks for the home list. All four need bodies registered before any
- * scrolling happens.
+ * Vertical scroll callbacks for the home list.
  */
 @SuppressWarnings("JniMissingFunction")
 class HomeScrollListener extends OnVerticalScrollListener {

@@ -8,8 +8,7 @@ import android.support.design.widget.TabLayout;
 import com.ali.fixHelper;
 
 /**
- * The tab listener interface requires all three callbacks, so each one must have a registered
- * body.
+ * The tab listener interface requires all three callbacks, so each one must have a body.
  */
 @SuppressWarnings("JniMissingFunction")
 class HomeTabSelectedListener implements TabLayout.OnTabSelectedListener {

@@ -26,7 +26,7 @@ import java.util.List;
 
 /**
  * Adapter for an ExpandableListView, with group rows from groupArray and child rows from
- * childArray. Every view-building method is native.
+ * childArray.
  */
 public class MessageCommentExpandableAdapter extends BaseExpandableListAdapter {
 

@@ -87,7 +87,7 @@ public class ChoiceIndustryViewModel {
         }
     }
 
-    // Accessors used by the native method bodies.
+    // Accessors for the activity and the selected industry.
     static ChoiceIndustryActivity access$000(ChoiceIndustryViewModel viewModel) {
         return viewModel.activity;
     }

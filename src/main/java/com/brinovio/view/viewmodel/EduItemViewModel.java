@@ -43,7 +43,7 @@ public class EduItemViewModel {
     private JobResumeEducationResult educationResult;
     private BaseActivity activity;
 
-    // Accessors used by the native method bodies.
+    // Accessors used by the edit command.
     static BaseActivity access$000(EduItemViewModel viewModel) {
         return viewModel.activity;
     }

@@ -57,7 +57,7 @@ public class MainViewModel
         }
     };
 
-    // accessor used by the native bodies of the nested classes
+    // accessor used by the bodies of the nested classes
     static Activity access$000(MainViewModel viewModel)
     {
         return viewModel.activity;

@@ -29,7 +29,7 @@ public class RecommendPositionViewModel {
 
     private String positionId;
     /**
-     * call() is native, so the item click behaviour has no Java body here.
+     * call() opens the position's description.
      */
     public final ReplyCommand itemClickCommand = new ReplyCommand(new Action0() {
         static {

@@ -13,8 +13,7 @@ import com.sylatia.HaoConnect.results.JobPositionResult;
 import com.sylatia.HaoConnect.results.PubCompanyResult;
 
 /**
- * Response handler tied to one RecommendViewModel through this$0. Both callbacks are native, so
- * success and failure handling has no Java body.
+ * Response handler tied to one RecommendViewModel through this$0.
  */
 class RecommendViewModel$2 extends HaoResultHttpResponseHandler {
     final RecommendViewModel this$0;

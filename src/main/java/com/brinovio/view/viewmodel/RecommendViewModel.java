@@ -47,7 +47,7 @@ public class RecommendViewModel {
 
     public RecommendViewModel(BaseActivity activity) {
         this.activity = activity;
-        // The title carries its own click command, and its call() is native.
+        // The title carries its own click command, and its call() closes the screen.
         titleViewModel = new TitleViewModel("推荐给您的职位", new ReplyCommand(new Action0() {
             static {
                 fixHelper.fixfunc(new int[]{470, 1});
@@ -65,7 +65,7 @@ public class RecommendViewModel {
     }
 
     /**
-     * This is native, so how itemViewModels and emptyViewModel get filled is not defined in Java.
+     * Asks for the recommended positions; RecommendViewModel$2 fills itemViewModels from the reply.
      */
     public void loadData() {
         HashMap<String, Object> params = new HashMap<>();

@@ -11,7 +11,7 @@ import com.sylatia.HaoConnect.results.JobResumeProjectResult;
 
 /**
  * Response handler for one resume id, captured at construction so both callbacks know which resume
- * the request concerned. Both callbacks are native.
+ * the request concerned.
  */
 class ResumeEditViewModel$10 extends HaoResultHttpResponseHandler {
     final /* synthetic */ ResumeEditViewModel this$0;

@@ -10,7 +10,7 @@ import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
 
 /**
  * Response handler bound to the resume id passed in. Both callbacks read it from val$resumeId and
- * reach the view model through this$0. Both are native.
+ * reach the view model through this$0.
  */
 class ResumeEditViewModel$11 extends HaoResultHttpResponseHandler {
     final /* synthetic */ ResumeEditViewModel this$0;

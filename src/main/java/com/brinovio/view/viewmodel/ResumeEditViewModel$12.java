@@ -11,7 +11,6 @@ import com.brinovio.BR;
 
 /**
  * Response handler that keeps the resume id it was built with for use in onFail and onSuccess.
- * Both callbacks are native and bound by the static block.
  */
 class ResumeEditViewModel$12 extends HaoResultHttpResponseHandler {
     final /* synthetic */ ResumeEditViewModel this$0;

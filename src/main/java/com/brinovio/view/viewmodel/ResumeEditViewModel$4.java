@@ -12,8 +12,7 @@ import com.sylatia.HaoConnect.results.JobResumeResult;
 import com.brinovio.utils.ToastUtils;
 
 /**
- * Response handler with no captured id. Its callbacks reach the view model only through this$0,
- * and both are native.
+ * Response handler with no captured id. Its callbacks reach the view model only through this$0.
  */
 class ResumeEditViewModel$4 extends HaoResultHttpResponseHandler {
     final /* synthetic */ ResumeEditViewModel this$0;

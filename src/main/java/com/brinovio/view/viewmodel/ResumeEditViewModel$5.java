@@ -10,8 +10,7 @@ import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
 import com.brinovio.model.ResultModel;
 
 /**
- * Response handler without a resume id. It reaches view model state only through this$0, and both
- * callbacks are native.
+ * Response handler without a resume id. It reaches view model state only through this$0.
  */
 class ResumeEditViewModel$5 extends HaoResultHttpResponseHandler {
     final /* synthetic */ ResumeEditViewModel this$0;

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 
 /**
  * Response handler tied to the resume id given at construction, so each request's reply stays
- * matched to its resume. Both callbacks are native.
+ * matched to its resume.
  */
 class ResumeEditViewModel$6 extends HaoResultHttpResponseHandler {
     final /* synthetic */ ResumeEditViewModel this$0;

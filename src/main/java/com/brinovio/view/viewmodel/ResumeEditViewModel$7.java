@@ -11,7 +11,7 @@ import com.sylatia.HaoConnect.results.JobResumeWorkResult;
 
 /**
  * Response handler carrying the resume id it was created with, available to both callbacks through
- * val$resumeId. Both are native.
+ * val$resumeId.
  */
 class ResumeEditViewModel$7 extends HaoResultHttpResponseHandler {
     final /* synthetic */ ResumeEditViewModel this$0;

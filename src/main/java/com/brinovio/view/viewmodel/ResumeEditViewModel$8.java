@@ -10,8 +10,7 @@ import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
 import com.sylatia.HaoConnect.results.JobResumeEducationResult;
 
 /**
- * Response handler that captures one resume id at construction. onFail and onSuccess are native
- * and bound in the static block.
+ * Response handler that captures one resume id at construction.
  */
 class ResumeEditViewModel$8 extends HaoResultHttpResponseHandler {
     final /* synthetic */ ResumeEditViewModel this$0;

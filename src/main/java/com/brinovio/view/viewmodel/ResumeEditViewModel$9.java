@@ -10,8 +10,7 @@ import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
 import com.sylatia.HaoConnect.results.JobResumeImgResult;
 
 /**
- * Response handler for a single resume id, kept in val$resumeId for both callbacks. Both callbacks
- * are native and bound when the class loads.
+ * Response handler for a single resume id, kept in val$resumeId for both callbacks.
  */
 class ResumeEditViewModel$9 extends HaoResultHttpResponseHandler {
     final /* synthetic */ ResumeEditViewModel this$0;

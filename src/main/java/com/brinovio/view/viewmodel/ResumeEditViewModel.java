@@ -44,8 +44,7 @@ import com.brinovio.utils.AvatarControl;
 
 /**
  * View model for the resume editing screen. Each resume section lives in an observable field or
- * list, so bound views update when it changes. Command bodies and loaders are native methods,
- * bound in static blocks.
+ * list, so bound views update when it changes.
  */
 public class ResumeEditViewModel extends BaseViewModel {
     public static final String EXTRA_ID = "id";
@@ -104,9 +103,8 @@ public class ResumeEditViewModel extends BaseViewModel {
 
 
     /**
-     * call() has no Java body. The static block hands fixHelper this handler's ids when the class
-     * is initialized. Invoking a native method with nothing bound throws UnsatisfiedLinkError. The
-     * commands below follow the same pattern.
+     * call() folds or unfolds the sections. The static block hands fixHelper this handler's ids
+     * when the class is initialized. The commands below follow the same pattern.
      */
     public final ReplyCommand foldClickCommand = new ReplyCommand(new Action0() {
         static {
@@ -357,8 +355,8 @@ public class ResumeEditViewModel extends BaseViewModel {
     }
 
     /**
-     * Assigned after the super call and after the fields above it, in text order. Both command
-     * bodies are native and bound in their static blocks, like the other commands.
+     * Assigned after the super call and after the fields above it, in text order. The first command
+     * saves the resume, the second goes back.
      */
     private TitleViewModel titleViewModel = new TitleViewModel("简历编辑", "保存", new ReplyCommand(new Action0() {
         static {

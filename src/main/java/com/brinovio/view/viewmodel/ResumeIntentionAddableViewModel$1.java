@@ -9,8 +9,7 @@ import com.ali.fixHelper;
 import rx.functions.Action0;
 
 /**
- * Action0 callback bound to one view model instance. The view model is fixed at construction, and
- * call() has a native body.
+ * Action0 callback bound to one view model instance. The view model is fixed at construction.
  */
 class ResumeIntentionAddableViewModel$1 implements Action0 {
     final ResumeIntentionAddableViewModel viewModel;

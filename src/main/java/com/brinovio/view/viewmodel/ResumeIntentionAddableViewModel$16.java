@@ -16,7 +16,7 @@ import me.yokeyword.sample.city.CityEntity;
 
 /**
  * Network reply handler tied to one view model. onSuccess and onFail each receive the HaoResult
- * for that request, and both have native bodies.
+ * for that request.
  */
 class ResumeIntentionAddableViewModel$16 extends HaoResultHttpResponseHandler {
     final ResumeIntentionAddableViewModel viewModel;

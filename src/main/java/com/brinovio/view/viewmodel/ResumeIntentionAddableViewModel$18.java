@@ -13,7 +13,7 @@ import com.kelin.mvvmlight.messenger.Messenger;
 
 /**
  * Handles one HaoResult reply for the given view model. The success and failure paths are separate
- * native methods, and the view model cannot be swapped afterwards.
+ * methods, and the view model cannot be swapped afterwards.
  */
 class ResumeIntentionAddableViewModel$18 extends HaoResultHttpResponseHandler {
     final ResumeIntentionAddableViewModel viewModel;

@@ -13,7 +13,7 @@ import com.brinovio.model.GroupModel;
 
 /**
  * Reply handler for one request issued for this view model. onSuccess and onFail each take the
- * resulting HaoResult, and both bodies are native.
+ * resulting HaoResult.
  */
 class ResumeIntentionAddableViewModel$7 extends HaoResultHttpResponseHandler {
     final ResumeIntentionAddableViewModel viewModel;

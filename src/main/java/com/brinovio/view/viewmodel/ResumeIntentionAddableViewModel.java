@@ -232,7 +232,7 @@ public class ResumeIntentionAddableViewModel extends BaseViewModel {
     }
 
     /**
-     * These methods have native bodies, bound by the registration in the static initializer.
+     * These set the edit and delete state; setIsDelete also shows or hides the delete bar.
      */
     public void setEdit(boolean edit) {
         isEdit = edit;
@@ -302,8 +302,8 @@ public class ResumeIntentionAddableViewModel extends BaseViewModel {
     }
 
     /**
-     * Each command below wraps an Action0 whose call() has a native body, registered by that
-     * action's own static block.
+     * Each command below wraps an Action0 registered by that action's own static block. Only
+     * editIntentionClickCommand's call() is still native.
      */
     public final ReplyCommand deleteClickCommand = new ReplyCommand(new ResumeIntentionAddableViewModel$6(this) {
         static {

@@ -13,7 +13,7 @@ import com.brinovio.model.ResumeModel;
 import com.brinovio.view.activity.resume.ResumeEditActivity;
 
 /**
- * Action0 command tied to a ResumeViewModel. Its native call() gets its body at class load.
+ * Action0 command tied to a ResumeViewModel. Its call() opens the resume editor.
  */
 class ResumeViewModel$7 implements Action0 {
 	final ResumeViewModel this$0;

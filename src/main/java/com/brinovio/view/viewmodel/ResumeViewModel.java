@@ -32,14 +32,13 @@ import java.util.Map;
 
 /**
  * View model for the resume screen. Each section is an observable field or list, so bound views
- * refresh when these change. The section loaders are native and get their bodies when the class is
- * loaded.
+ * refresh when these change.
  */
 public class ResumeViewModel extends BaseViewModel {
     private String resumeId;
     /**
-     * Empty-state model with a title, a hint and button text. Its button command runs the native
-     * call() of this Action0.
+     * Empty-state model with a title, a hint and button text. Its button command opens the basic
+     * info editor to create a resume.
      */
     private EmptyViewModel emptyViewModel = new EmptyViewModel("暂时还没有简历", "创建您的专属简历 , 从此刻开始吧 ! ", "创建新简历", new ReplyCommand(new Action0() {
         static {
@@ -144,7 +143,7 @@ public class ResumeViewModel extends BaseViewModel {
 
     public ResumeViewModel(BaseActivity activity, ResumeFragment fragment) {
         super(activity);
-        // Set before the two native calls, so anything they run can already reach the fragment
+        // Set before the two calls, so anything they run can already reach the fragment
         // through this field.
         this.fragment = fragment;
         updateTitleViewModel();

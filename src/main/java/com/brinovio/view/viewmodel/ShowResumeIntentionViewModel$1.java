@@ -11,8 +11,8 @@ import java.util.ArrayList;
 import com.sylatia.HaoConnect.results.JobResumePositionResult;
 
 /**
- * HTTP response handler bound to one ShowResumeIntentionViewModel. Both the failure and success
- * outcomes are native methods.
+ * HTTP response handler bound to one ShowResumeIntentionViewModel. On success it shows the first
+ * intention returned.
  */
 class ShowResumeIntentionViewModel$1 extends HaoResultHttpResponseHandler {
     final ShowResumeIntentionViewModel this$0;

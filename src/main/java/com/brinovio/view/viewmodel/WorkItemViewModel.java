@@ -63,7 +63,7 @@ public class WorkItemViewModel {
     }
 
     /**
-     * The body is native and bound at runtime, so click behaviour is not visible in Java.
+     * A click on the row opens the entry while the resume is edited.
      */
     public ReplyCommand itemClickCommand = new ReplyCommand(new Action0() {
         static {

@@ -19,8 +19,7 @@ import com.sylatia.HaoConnect.results.PubArticleContentResult;
 import java.util.HashMap;
 
 /**
- * The hotfix array has seven entries, as many as the native methods declared here. All of them are
- * bound when the class first initializes.
+ * The hotfix array has seven entries, as many as the instance methods declared here.
  */
 public class CulturalInfoActivity extends BaseActivity {
 

@@ -8,8 +8,7 @@ import android.view.View;
 import com.ali.fixHelper;
 
 /**
- * A click listener that holds the activity in this$0. Its native onClick is bound when this class
- * initializes.
+ * A click listener that holds the activity in this$0. Its onClick closes the activity.
  */
 class CulturalListActivity$1 implements View.OnClickListener {
     final CulturalListActivity this$0;

@@ -19,8 +19,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
- * The hotfix array has seven entries, as many as the native methods declared here. They are bound
- * before the first instance is created.
+ * The hotfix array has seven entries, as many as the instance methods declared here.
  */
 public class CulturalListActivity extends BaseActivity {
     private static final String TAG = "CulturalListActivity";

@@ -9,8 +9,8 @@ import android.view.ViewGroup;
 import com.ali.fixHelper;
 
 /**
- * A click listener that holds the activity in this$0. Its native onClick is bound when this class
- * initializes.
+ * A click listener that holds the activity in this$0. Its onClick unfolds or folds the web view
+ * and turns the arrow.
  */
 class EnterprisePageActivity$1 implements View.OnClickListener {
     final EnterprisePageActivity this$0;

@@ -26,8 +26,7 @@ public class ApplyPositionSuccessActivity extends AppCompatActivity{
     }
 
     /**
-     * onCreate has no Java body, so its implementation must be bound before the system creates
-     * this activity.
+     * Shows the 申请成功 page; its back icon closes it.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {

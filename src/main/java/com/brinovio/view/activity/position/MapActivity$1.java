@@ -8,7 +8,7 @@ import android.view.View;
 import com.ali.fixHelper;
 
 /**
- * Click listener tied to one activity. Its onClick body is bound by the static fixfunc call.
+ * Click listener tied to one activity. Its onClick goes back.
  */
 class MapActivity$1 implements View.OnClickListener {
     final MapActivity this$0;

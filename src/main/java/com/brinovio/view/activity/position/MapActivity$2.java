@@ -10,7 +10,8 @@ import com.amap.api.maps2d.model.Marker;
 import com.brinovio.view.view.AppDialog;
 
 /**
- * Second click listener on the same activity. Its body is bound separately from MapActivity$1.
+ * Second click listener on the same activity. Once the resume is sent it starts navigation,
+ * before that it asks whether to send it.
  */
 class MapActivity$2 implements View.OnClickListener {
     final MapActivity this$0;

@@ -9,8 +9,8 @@ import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
 
 /**
- * Response handler for one activity. Both onSuccess and onFail get their bodies from the fixfunc
- * call below.
+ * Response handler for one activity. onSuccess marks the resume sent and turns the button
+ * into 导航; onFail shows the error.
  */
 class MapActivity$3 extends HaoResultHttpResponseHandler {
     final MapActivity this$0;

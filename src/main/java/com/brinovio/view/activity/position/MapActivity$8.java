@@ -9,8 +9,7 @@ import com.ali.fixHelper;
 import com.brinovio.view.view.AppDialog;
 
 /**
- * Same shape as MapActivity$7, but its body is bound by a separate fixfunc call, so the two may
- * act differently.
+ * Same shape as MapActivity$7, but it only closes the dialog, without sending the resume.
  */
 class MapActivity$8 implements View.OnClickListener {
     final MapActivity this$0;

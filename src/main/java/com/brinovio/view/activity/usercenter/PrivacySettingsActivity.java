@@ -24,8 +24,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Screen for choosing whether a resume is open or secret. All real work happens in native methods,
- * and the numbered classes reach its private state through the static access methods below.
+ * Screen for choosing whether a resume is open or secret. The numbered classes reach its private
+ * state through the static access methods below.
  */
 public class PrivacySettingsActivity extends AppBaseActivity {
 
@@ -173,8 +173,9 @@ public class PrivacySettingsActivity extends AppBaseActivity {
 	}
 
 	/**
-	 * All methods from here on are native. Keep names and signatures unchanged, because the static
-	 * block runs before any of them can be called.
+	 * privacySettings, showCreateResumeFinish, conrimCreateResume and four of the _lambda$ methods
+	 * below are still native. Keep names and signatures unchanged, because the static block runs
+	 * before any of them can be called.
 	 */
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

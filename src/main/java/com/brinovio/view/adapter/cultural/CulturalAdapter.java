@@ -13,8 +13,7 @@ import com.sylatia.HaoConnect.results.PubArticleContentResult;
 import java.util.List;
 
 /**
- * Rows of the culture article list (CulturalListActivity), one per article. getView is native:
- * its body comes with the culture list job.
+ * Rows of the culture article list (CulturalListActivity), one per article.
  */
 public class CulturalAdapter extends BaseAdapter {
     private final Context context;

@@ -48,7 +48,7 @@ public class SearchFragment extends BaseFragment {
         }
     }
 
-    // Accessor for the listener, reached from the native click handler code
+    // Accessor for the listener, reached from the click handler code
     static SearchButtonListener access$000(SearchFragment fragment) {
         // Returns the stored listener, which is null until one is assigned.
         return fragment.listener;

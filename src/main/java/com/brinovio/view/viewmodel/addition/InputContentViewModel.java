@@ -19,7 +19,7 @@ import java.util.Map;
 
 /**
  * Edits one text value held in content. resumeId is private and only set through setResumeId, so
- * only the native methods can read it.
+ * only doSave reads it.
  */
 public class InputContentViewModel extends BaseViewModel {
 
@@ -49,8 +49,7 @@ public class InputContentViewModel extends BaseViewModel {
         this.resumeId=resumeId;
     }
     /**
-     * The save command binds its own native call body, separate from the class-level pair used by
-     * start and doSave.
+     * The save command's call() runs doSave.
      */
     public final ReplyCommand saveClickCommond=new ReplyCommand (new Action0 () {
         static {

@@ -134,7 +134,7 @@ public class SelectedLanguageItemViewModel extends BaseViewModel {
     }
 
     /**
-     * Native body, bound in its own static block like selectPercentCommond below.
+     * Shows the language picker.
      */
     public ReplyCommand selectLanguageCommond = new ReplyCommand(new Action0() {
         static {

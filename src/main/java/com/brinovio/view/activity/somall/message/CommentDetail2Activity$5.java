@@ -12,7 +12,7 @@ import com.ali.fixHelper;
 import com.brinovio.R;
 
 /**
- * Three native callbacks, with only onTextChanged marked API 16. For each edit the calls come in
+ * Three callbacks, with only onTextChanged marked API 16. For each edit the calls come in
  * order: beforeTextChanged, then onTextChanged, then afterTextChanged.
  */
 class CommentDetail2Activity$5 implements TextWatcher {

@@ -159,8 +159,7 @@ public class CommentDetail2Activity extends BaseActivity {
     }
 
     /**
-     * Declared native, so there is no Java body here. The behaviour comes from the registered
-     * implementation.
+     * Shows the comment with its project and replies, and sets up the reply box.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -65,7 +65,7 @@ public class AddressManagedActivity extends BaseActivity {
         }
     }
 
-    // 以下访问方法供监听器类的 native 实现按名称调用
+    // 以下访问方法供监听器类按名称调用
     static int access$000(AddressManagedActivity activity, int value) {
         // Needs a live activity, because the conversion goes through its instance method.
         return activity.dp2px(value);

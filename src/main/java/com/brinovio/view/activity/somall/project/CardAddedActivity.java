@@ -85,7 +85,7 @@ public class CardAddedActivity extends BaseActivity {
         }
     }
 
-    // 以下访问方法供监听器类的 native 实现按名称调用
+    // 以下访问方法供监听器类按名称调用
     static Context access$000(CardAddedActivity activity) {
         return activity.mContext;
     }
