@@ -13,6 +13,7 @@ import com.brinovio.AppDriver;
 import com.brinovio.model.UserModel;
 import com.brinovio.view.activity.somall.SomallMainActivity;
 import com.brinovio.view.activity.somall.mine.MyAccountInfoActivity;
+import com.brinovio.view.activity.somall.mine.MyJoinProjectActivity;
 import com.brinovio.view.activity.somall.mine.MySettingActivity;
 import com.brinovio.view.activity.somall.mine.MyWalletActivity;
 import com.brinovio.view.activity.usercenter.LoginActivity;
@@ -24,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * C23 the mine tab of the somall section, and C40 its settings: clearing the cache and logging
+ * C23 the mine tab of the somall section with C41 its support info, and C40 its settings: clearing the cache and logging
  * out.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -44,6 +45,12 @@ public class MineOverviewTest {
         assertTrue(app.current() instanceof MyWalletActivity);
         app.back().clickId("rl_myinfo");
         assertTrue(app.current() instanceof MyAccountInfoActivity);
+
+        // C41: the projects I joined go by the support info screen and its "参与支持" row.
+        app.back().click("我参与的项目");
+        assertTrue(app.texts().contains("项目支持信息"));
+        app.click("参与支持");
+        assertTrue(app.current() instanceof MyJoinProjectActivity);
     }
 
     @Test

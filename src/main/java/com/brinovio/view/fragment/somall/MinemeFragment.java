@@ -21,7 +21,7 @@ import com.brinovio.util.DefaultConfigurationFactory;
 import com.brinovio.view.activity.somall.mine.MyAccountInfoActivity;
 import com.brinovio.view.activity.somall.mine.MyAdressListActivity;
 import com.brinovio.view.activity.somall.mine.MyFollowProjectActivity;
-import com.brinovio.view.activity.somall.mine.MyJoinProjectActivity;
+import com.brinovio.view.activity.somall.mine.MyProjectSupportInfoActivity;
 import com.brinovio.view.activity.somall.mine.MyLunchProjectActivity;
 import com.brinovio.view.activity.somall.mine.MyRecommendProjectActivity;
 import com.brinovio.view.activity.somall.mine.MySettingActivity;
@@ -114,7 +114,7 @@ public class MinemeFragment extends BaseFragment implements View.OnClickListener
         next = MyAccountInfoActivity.class;
         break;
       case R.id.ll_my_join_pro:
-        next = MyJoinProjectActivity.class;
+        next = MyProjectSupportInfoActivity.class;
         break;
       case R.id.ll_my_fous_pro:
         next = MyFollowProjectActivity.class;

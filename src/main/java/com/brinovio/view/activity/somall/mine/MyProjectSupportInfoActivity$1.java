@@ -21,5 +21,7 @@ class MyProjectSupportInfoActivity$1 implements View.OnClickListener {
         this.this$0 = this$0;
     }
 
-    public native void onClick(View view);
+    public void onClick(View view) {
+        this$0.finish();
+    }
 }

@@ -2,6 +2,7 @@ package com.brinovio.view.activity.somall.mine;
 
 import a.does.not.Exists2;
 
+import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -9,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.ali.fixHelper;
+import com.brinovio.R;
 import com.brinovio.view.base.BaseActivity;
 
 public class MyProjectSupportInfoActivity extends BaseActivity implements View.OnClickListener {
@@ -16,7 +18,13 @@ public class MyProjectSupportInfoActivity extends BaseActivity implements View.O
     private ImageView iv_back;
     private TextView titletext;
 
-    protected native void onCreate(Bundle bundle);
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_somall_myprojectsupportinfo);
+        initView();
+        initTitle();
+        initlistner();
+    }
 
     static {
         fixHelper.fixfunc(new int[]{12017, 12018, 12019, 12020, 12021});
@@ -25,11 +33,26 @@ public class MyProjectSupportInfoActivity extends BaseActivity implements View.O
         }
     }
 
-    public native void onClick(View view);
+    /**
+     * The "参与支持" row opens the projects I supported.
+     */
+    public void onClick(View view) {
+        if (view.getId() == R.id.ll_join) {
+            startActivity(new Intent(this, MyJoinProjectActivity.class));
+        }
+    }
 
-    private native void initView();
+    private void initView() {
+        iv_back = (ImageView) findViewById(R.id.iv_back);
+        titletext = (TextView) findViewById(R.id.titletext);
+    }
 
-    private native void initTitle();
+    private void initTitle() {
+        titletext.setText("项目支持信息");
+    }
 
-    private native void initlistner();
+    private void initlistner() {
+        iv_back.setOnClickListener(new MyProjectSupportInfoActivity$1(this));
+        findViewById(R.id.ll_join).setOnClickListener(this);
+    }
 }
