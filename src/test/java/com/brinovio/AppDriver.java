@@ -38,12 +38,6 @@ public class AppDriver {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final Deque<Boolean> startedForResult = new ArrayDeque<>();
 
-    static {
-        // Under Robolectric a pooled connection of the HTTP client is now and then found shut
-        // down as a request starts on it; the client then tries the request again.
-        com.loopj.android.http.AsyncHttpClient.allowRetryExceptionClass(java.io.InterruptedIOException.class);
-    }
-
     private static Application application;
 
     public AppDriver() {
