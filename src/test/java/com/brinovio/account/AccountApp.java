@@ -88,15 +88,20 @@ class AccountApp extends AppDriver {
         return null;
     }
 
-    /** Clicks the text that sends a code to the mobile, and gives the code the stand-in printed. */
+    /**
+     * Clicks the text that sends a code to the mobile, waits for the app to tell it was sent, and
+     * gives the code the stand-in printed.
+     */
     String sendCode(String mobile) {
+        int toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
         PrintStream out = System.out;
         ByteArrayOutputStream console = new ByteArrayOutputStream();
         Pattern sms = Pattern.compile("SMS to " + mobile + ": verify code (\\d+)");
         System.setOut(new PrintStream(console, true));
         try {
             click("获取验证码");
-            waitFor(5000, () -> sms.matcher(console.toString()).find());
+            waitFor(5000, () -> sms.matcher(console.toString()).find()
+                    && org.robolectric.shadows.ShadowToast.shownToastCount() > toasts && "验证码已发送".equals(latestToast()));
         } finally {
             System.setOut(out);
         }

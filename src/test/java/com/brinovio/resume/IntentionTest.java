@@ -10,6 +10,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
+import java.util.List;
+
 /**
  * The job intention (B26): added from the resume editor, edited, deleted; its checks.
  */
@@ -20,6 +23,22 @@ public class IntentionTest {
     private static void showsTwice(ResumeApp app, String text) {
         app.waitFor(5000, () -> app.texts().stream().filter(text::equals).count() == 2);
         assertEquals(2, app.texts().stream().filter(text::equals).count());
+    }
+
+    /** The salaries come by a request of their own, which is to be answered before the picker opens. */
+    private static ResumeApp salariesLoaded(ResumeApp app) {
+        return (ResumeApp) app.waitFor(5000, () -> {
+            try {
+                Field viewModel = ResumeIntentionAddableActivity.class.getDeclaredField("viewModel");
+                viewModel.setAccessible(true);
+                Object model = viewModel.get(app.current());
+                Field salaries = model.getClass().getDeclaredField("moneyList");
+                salaries.setAccessible(true);
+                return !((List<?>) salaries.get(model)).isEmpty();
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        });
     }
 
     @Test
@@ -37,13 +56,13 @@ public class IntentionTest {
         assertEquals("请选择工作性质", app.latestToast());
         app.click("工作性质").waitForText("确定").click("确定").click("保存");
         assertEquals("请选择期望月薪", app.latestToast());
-        app.pickBeside("期望月薪").click("保存");
+        salariesLoaded(app).pickBeside("期望月薪").click("保存");
         app.waitForActivity(ResumeEditActivity.class, 5000);
         showsTwice(app, "3千以下");
 
         app.clickBeside("求职意向");
         app.waitForActivity(ResumeIntentionAddableActivity.class, 5000);
-        app.waitForText("3千以下").clickBeside("期望月薪").turnBack(-1).click("确定").click("保存");
+        salariesLoaded(app).waitForText("3千以下").clickBeside("期望月薪").turnBack(-1).click("确定").click("保存");
         app.waitForActivity(ResumeEditActivity.class, 5000);
         app.waitForText("3千-5千").waitForText("5千");
         assertEquals("3千-5千", ResumeApp.records("job_resume_position").get(0).getValue("wageCn"));

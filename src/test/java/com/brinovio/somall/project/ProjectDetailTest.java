@@ -86,7 +86,7 @@ public class ProjectDetailTest {
         assertTrue(app.current() instanceof OriginatorActivity1);
         ProjectSession.waitFor(app, "原创插画台历");
         ProjectSession.waitFor(app, "智能保温杯众筹");
-        assertTrue(app.texts().contains("插画师"));
+        ProjectSession.waitFor(app, "插画师");
         assertTrue(app.texts().contains("私信"));
     }
 }
