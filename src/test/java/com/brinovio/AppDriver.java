@@ -259,6 +259,11 @@ public class AppDriver {
         return settle();
     }
 
+    /** Waits for the latest toast to be the given text. */
+    public AppDriver waitForToast(String text) {
+        return waitFor(5000, () -> text.equals(latestToast()));
+    }
+
     public String latestToast() {
         return ShadowToast.getTextOfLatestToast();
     }

@@ -16,6 +16,8 @@ import com.sylatia.HaoConnect.HaoConnect;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
 
+import org.robolectric.shadows.ShadowToast;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.PrintStream;
@@ -93,7 +95,7 @@ class AccountApp extends AppDriver {
      * gives the code the stand-in printed.
      */
     String sendCode(String mobile) {
-        int toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
+        int toasts = ShadowToast.shownToastCount();
         PrintStream out = System.out;
         ByteArrayOutputStream console = new ByteArrayOutputStream();
         Pattern sms = Pattern.compile("SMS to " + mobile + ": verify code (\\d+)");
@@ -101,7 +103,7 @@ class AccountApp extends AppDriver {
         try {
             click("获取验证码");
             waitFor(5000, () -> sms.matcher(console.toString()).find()
-                    && org.robolectric.shadows.ShadowToast.shownToastCount() > toasts && "验证码已发送".equals(latestToast()));
+                    && ShadowToast.shownToastCount() > toasts && "验证码已发送".equals(latestToast()));
         } finally {
             System.setOut(out);
         }
@@ -110,12 +112,6 @@ class AccountApp extends AppDriver {
             throw new AssertionError("no code sent to " + mobile + "\n" + screen());
         }
         return code.group(1);
-    }
-
-    /** Waits for a reply to show as a toast with the given text. */
-    AccountApp waitForToast(String text) {
-        waitFor(5000, () -> text.equals(latestToast()));
-        return this;
     }
 
     /** From the log-in screen to the main tabs. */

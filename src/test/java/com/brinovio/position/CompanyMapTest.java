@@ -55,7 +55,7 @@ public class CompanyMapTest {
         assertEquals("深圳云帆科技有限公司", markers.get(markers.size() - 1).getTitle());
 
         app.click("投递简历").click("确定");
-        app.waitFor(5000, () -> "投递成功".equals(app.latestToast()));
+        app.waitForToast("投递成功");
         assertEquals("投递成功", app.latestToast());
         HashMap<String, Object> params = new HashMap<>();
         params.put("positionID", positionId);

@@ -69,10 +69,10 @@ public class PositionDetailTest {
 
     @Test
     public void collectsAndUncollectsIt() {
-        app.clickDescribed("收藏").waitFor(5000, () -> "收藏成功".equals(app.latestToast()));
+        app.clickDescribed("收藏").waitForToast("收藏成功");
         assertTrue(((CheckBox) app.findDescribed("收藏")).isChecked());
         assertEquals(1, recordsOf("job_personal_position_op"));
-        app.clickDescribed("收藏").waitFor(5000, () -> "已取消收藏".equals(app.latestToast()));
+        app.clickDescribed("收藏").waitForToast("已取消收藏");
         assertFalse(((CheckBox) app.findDescribed("收藏")).isChecked());
         assertEquals(0, recordsOf("job_personal_position_op"));
     }

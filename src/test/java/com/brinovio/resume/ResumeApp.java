@@ -241,10 +241,4 @@ class ResumeApp extends AppDriver {
         }
         return this;
     }
-
-    /** Waits for a toast with the given text. */
-    ResumeApp waitForToast(String text) {
-        waitFor(5000, () -> text.equals(latestToast()));
-        return this;
-    }
 }

@@ -74,7 +74,7 @@ public class PrivateMessageTest {
         // Swiped open, the row's menu deletes the whole conversation.
         ((SwipeMenuListView) app.findById("mListView")).smoothOpenMenu(0);
         app.settle().click("删除");
-        app.waitFor(5000, () -> "删除成功".equals(app.latestToast()));
+        app.waitForToast("删除成功");
         assertNull(app.findByText("第一封信"));
         HaoResult left = MessageSession.call(me, "cw_user_message/list", "dest_user_id", first.findId());
         assertEquals(0, left.findAsList("").size());

@@ -35,7 +35,7 @@ public class SystemMessageTest {
         assertEquals("1", ((CwUserNotifyResult) notifications(me).get(0)).findIsRead());
 
         app.click("清空");
-        app.waitFor(5000, () -> "清空成功".equals(app.latestToast()));
+        app.waitForToast("清空成功");
         assertNotNull(app.findByText("暂无系统消息"));
         assertEquals(0, notifications(me).size());
     }

@@ -30,13 +30,13 @@ public class AccountInfoTest {
         app.waitFor(5000, () -> user.findMobile().equals(text(app, "et_nick_name")));
 
         app.clickId("ll_head").click("默认头像").clickId("iv_man");
-        app.waitFor(5000, () -> "头像修改成功".equals(app.latestToast()));
+        app.waitForToast("头像修改成功");
         assertTrue(String.valueOf(detail().findAvatar()).contains("/files/"));
 
         app.type("et_nick_name", "阿新").type("et_sign", "喜欢众筹");
         assertEquals("4/30", text(app, "tv_etnumber"));
         app.click("保存");
-        app.waitFor(5000, () -> "保存成功".equals(app.latestToast()));
+        app.waitForToast("保存成功");
         PubUserResult saved = detail();
         assertEquals("阿新", saved.findNickname());
         assertEquals("喜欢众筹", saved.findIntro());

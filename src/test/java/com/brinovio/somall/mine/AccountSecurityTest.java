@@ -42,7 +42,7 @@ public class AccountSecurityTest {
     }
 
     private void awaitToast(String toast) {
-        app.waitFor(5000, () -> toast.equals(app.latestToast()));
+        app.waitForToast(toast);
         assertEquals(toast, app.latestToast());
     }
 

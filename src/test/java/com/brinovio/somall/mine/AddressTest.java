@@ -88,7 +88,7 @@ public class AddressTest {
         addAddress("科技园2号");
         openList("科技园2号 518000 13800000000");
         clickInRow(1, R.id.tv_defaultadress);
-        app.waitFor(5000, () -> "已设为默认地址".equals(app.latestToast()));
+        app.waitForToast("已设为默认地址");
         assertEquals("1", ((CwUserConsigneeResult) addresses().get(1)).findIsDefault());
         assertEquals("0", ((CwUserConsigneeResult) addresses().get(0)).findIsDefault());
 

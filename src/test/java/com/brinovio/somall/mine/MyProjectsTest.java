@@ -54,7 +54,7 @@ public class MyProjectsTest {
         AppDriver app = open(MyJoinProjectActivity.class, "智能保温杯众筹");
         assertTrue(app.texts().contains("待支付"));
         app.click("取消订单");
-        app.waitFor(5000, () -> "订单已取消".equals(app.latestToast()));
+        app.waitForToast("订单已取消");
         assertNull(app.findByText("智能保温杯众筹"));
         assertEquals(0, MineSession.call("cw_deal_order/list").findAsList("").size());
     }
@@ -101,7 +101,7 @@ public class MyProjectsTest {
         AppDriver app = open(MyFollowProjectActivity.class, "原创插画台历");
         ((SwipeMenuListView) app.findById("lv_followproject")).smoothOpenMenu(0);
         app.settle().click("取消关注");
-        app.waitFor(5000, () -> "已取消关注".equals(app.latestToast()));
+        app.waitForToast("已取消关注");
         assertTrue(app.texts().contains("还没有关注的项目") || app.findByText("原创插画台历") == null);
         assertEquals(0, MineSession.call("cw_deal_focus_log/list").findAsList("").size());
     }

@@ -116,7 +116,7 @@ public class WalletTest {
         app.waitFor(5000, () -> app.findByText("6225881111110002") != null);
         ((SwipeMenuListView) app.findById("lv_bank")).smoothOpenMenu(0);
         app.settle().click("删除");
-        app.waitFor(5000, () -> "删除成功".equals(app.latestToast()));
+        app.waitForToast("删除成功");
         List<Object> cards = MineSession.call("cw_user_bank/list").findAsList("");
         assertEquals(1, cards.size());
         assertEquals("6225881111110002", ((CwUserBankResult) cards.get(0)).findBankcard());
@@ -140,7 +140,7 @@ public class WalletTest {
         app.waitFor(5000, () -> app.findByText("中国工商银行") != null).click("中国工商银行");
         assertEquals("中国工商银行", text(app, "tv_bank_select"));
         app.clickId("tv_account_address").clickId("btnSubmit").click("确定");
-        app.waitFor(5000, () -> "添加成功".equals(app.latestToast()));
+        app.waitForToast("添加成功");
         CwUserBankResult card = (CwUserBankResult) MineSession.call("cw_user_bank/list").findAsList("").get(0);
         assertEquals("6222020000001111", card.findBankcard());
         assertEquals("中国工商银行", card.findBankName());

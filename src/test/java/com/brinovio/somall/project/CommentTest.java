@@ -36,7 +36,7 @@ public class CommentTest {
         app.click("发送");
         assertEquals("请输入评论内容", app.latestToast());
         app.type("et_comment", "什么时候发货？").click("发送");
-        app.waitFor(5000, () -> "评论成功".equals(app.latestToast()));
+        app.waitForToast("评论成功");
         ProjectSession.waitFor(app, "什么时候发货？");
         assertEquals("", ((android.widget.EditText) app.findById("et_comment")).getText().toString());
         List<Object> comments = ProjectSession.call("cw_deal_comment/list", "dealID", "1", "content", "什么时候发货？").findAsList("");
@@ -50,7 +50,7 @@ public class CommentTest {
         app.click("期待成品！");
         assertTrue(app.current() instanceof ProjectCommentDetailActivity);
         app.type("et_comment", "谢谢支持").click("发送");
-        app.waitFor(5000, () -> "操作成功".equals(app.latestToast()));
+        app.waitForToast("操作成功");
         ProjectSession.waitFor(app, "谢谢支持");
         HaoResult reply = (HaoResult) ProjectSession.call("cw_deal_comment/list", "content", "谢谢支持").findAsList("").get(0);
         assertEquals("1", reply.find("mainCid"));

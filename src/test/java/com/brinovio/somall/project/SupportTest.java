@@ -96,7 +96,7 @@ public class SupportTest {
         assertEquals("请选择支付方式", app.latestToast());
         app.clickId("rlBrinovio").click("确认支付");
         ProjectSession.find(ProjectSession.popup(), EditText.class).setText("654321");
-        app.waitFor(5000, () -> "支付密码错误".equals(app.latestToast()));
+        app.waitForToast("支付密码错误");
         assertEquals("支付密码错误", app.latestToast());
         assertTrue(app.current() instanceof PaymentActivity);
         assertEquals("0", latestOrder().findOrderStatus());
