@@ -84,8 +84,13 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
         api.handleIntent(intent, this);
     }
 
+    /**
+     * WeChat's requests to the app (opening it from WeChat) are not this screen's: it shows only a
+     * payment's answer.
+     */
     @Override
-    public native void onReq(BaseReq baseReq);
+    public void onReq(BaseReq baseReq) {
+    }
 
     @Override
     public void onResp(BaseResp baseResp) {

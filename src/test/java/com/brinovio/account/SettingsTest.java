@@ -1,6 +1,7 @@
 package com.brinovio.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -83,5 +84,6 @@ public class SettingsTest {
         app.waitFor(5000, () -> app.findByText("客服热线：400-800-1234") != null);
         assertTrue(app.texts().contains("关于我们"));
         assertTrue(app.texts().contains("客服热线：400-800-1234"));
+        assertFalse(app.clickId("iv_back").current() instanceof AboutUsActivity);
     }
 }

@@ -34,7 +34,9 @@ public class AboutUsViewModel {
         }
 
         @Override
-        public native void call();
+        public void call() {
+            activity.finish();
+        }
     }));
     /**
      * These four fields start empty until something sets them.

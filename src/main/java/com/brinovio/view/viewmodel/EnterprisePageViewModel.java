@@ -2,6 +2,7 @@ package com.brinovio.view.viewmodel;
 
 import a.does.not.Exists2;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.databinding.ObservableArrayList;
 import android.databinding.ObservableField;
@@ -10,6 +11,7 @@ import android.os.Build;
 
 import com.ali.fixHelper;
 import com.brinovio.R;
+import com.brinovio.common.RequestDict;
 import com.brinovio.model.PositionModel;
 import com.brinovio.view.activity.enterprise.EnterprisePageActivity;
 import com.brinovio.view.activity.position.MapActivity;
@@ -18,6 +20,7 @@ import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
 import com.sylatia.HaoConnect.connects.JobPositionConnect;
 import com.sylatia.HaoConnect.connects.PubCompanyConnect;
+import com.sylatia.HaoConnect.connects.PubCompanyProfJobConnect;
 import com.sylatia.HaoConnect.results.JobPositionResult;
 import com.sylatia.HaoConnect.results.PubCompanyResult;
 import com.kelin.mvvmlight.command.ReplyCommand;
@@ -90,8 +93,7 @@ public class EnterprisePageViewModel extends BaseViewModel {
     private String mapX;
     private String mapY;
     /**
-     * Read through access$000. No Java code here assigns it, so it stays false unless native code
-     * sets it.
+     * Read through access$000. Set when a screen opened from here reports the resume sent.
      */
     private boolean hasSendPosition;
 
@@ -182,7 +184,15 @@ public class EnterprisePageViewModel extends BaseViewModel {
         JobPositionConnect.requestList(params, new CompanyJobsResultHandler(this, companyId), getActivity());
     }
 
-    private native void loadCompanyCate(String companyId);
+    /**
+     * The company's work categories (trades); CompanyCateResultHandler names its own in the basic
+     * info.
+     */
+    private void loadCompanyCate(String companyId) {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("companyID", companyId);
+        PubCompanyProfJobConnect.requestCate(params, new CompanyCateResultHandler(this), getActivity());
+    }
 
     private void loadCompanyInfo(String companyId) {
         HashMap<String, Object> params = new HashMap<>();
@@ -191,9 +201,21 @@ public class EnterprisePageViewModel extends BaseViewModel {
         PubCompanyConnect.requestDetail(params, new CompanyInfoResultHandler(this), getActivity());
     }
 
-    public native void itemClick(int position);
+    /**
+     * The position row at the given place opens as its own tap does.
+     */
+    public void itemClick(int position) {
+        itemViewModels.get(position).itemClickCommand.execute();
+    }
 
-    public native void onActivityResult(int requestCode, int resultCode, Intent data);
+    /**
+     * The activity hands its results here: a resume sent from a screen opened by this page.
+     */
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (requestCode == RequestDict.SEND_POSITION && resultCode == Activity.RESULT_OK) {
+            hasSendPosition = true;
+        }
+    }
 
     public void onBackPressed() {
         getActivity().finish();
@@ -251,11 +273,25 @@ public class EnterprisePageViewModel extends BaseViewModel {
             this.viewModel = viewModel;
         }
 
+        /**
+         * The basic info names the company's trade among the categories, then its type.
+         */
         @Override
-        public native void onSuccess(HaoResult result);
+        public void onSuccess(HaoResult result) {
+            PubCompanyResult company = access$300(viewModel);
+            for (Object cate : result.findAsList("")) {
+                HaoResult trade = (HaoResult) cate;
+                if (company != null && String.valueOf(trade.find("id")).equals(String.valueOf(company.find("trade")))) {
+                    viewModel.basicInfo.set(trade.find("name") + " | " + company.findCompanyTypeCn());
+                }
+            }
+        }
 
         @Override
-        public native void onFail(HaoResult result);
+        public void onFail(HaoResult result) {
+            String message = HaoResult.getErrorMsg(result);
+            viewModel.getActivity().showToast(message == null ? "联网失败" : message);
+        }
     }
 
     static class CompanyInfoResultHandler extends HaoResultHttpResponseHandler {
@@ -324,10 +360,20 @@ public class EnterprisePageViewModel extends BaseViewModel {
             this.enterprisePageViewModel = enterprisePageViewModel;
         }
 
+        /**
+         * The progress goes, then onComplete runs.
+         */
         @Override
-        public native void onSuccess(HaoResult result);
+        public void onSuccess(HaoResult result) {
+            super.onSuccess(result);
+        }
 
+        /**
+         * The company's details are loaded again.
+         */
         @Override
-        public native void onComplete();
+        public void onComplete() {
+            access$200(enterprisePageViewModel, access$100(enterprisePageViewModel));
+        }
     }
 }

@@ -26,6 +26,11 @@ class FiltratePositionViewModel$2$2 implements View.OnClickListener {
         this.this$1 = outer;
     }
 
+    /**
+     * The types' sure button closes their list, keeping the type picked.
+     */
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        FiltratePositionViewModel.access$000(this$1.outer).dismissTypePopWindow();
+    }
 }

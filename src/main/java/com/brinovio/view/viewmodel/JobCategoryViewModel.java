@@ -127,8 +127,13 @@ public class JobCategoryViewModel extends BaseViewModel {
                 }
             }
 
+            /**
+             * The String messages other screens send (a row of mine that changed) ask nothing of
+             * this screen.
+             */
             @Override
-            public native void call(String o);
+            public void call(String o) {
+            }
         });
 
         Messenger.getDefault().register(activity, Integer.class, new Action1<Integer>() {
@@ -139,8 +144,13 @@ public class JobCategoryViewModel extends BaseViewModel {
                 }
             }
 
+            /**
+             * A number sent to this screen marks its first category chosen.
+             */
             @Override
-            public native void call(Integer type);
+            public void call(Integer type) {
+                setRootNodeSelected();
+            }
         });
 
         Messenger.getDefault().register(activity, TreeItemViewModel.class, new Action1<TreeItemViewModel>() {
@@ -312,7 +322,12 @@ public class JobCategoryViewModel extends BaseViewModel {
         }
     }
 
-    private native void setRootNodeSelected();
+    /**
+     * Marks the first row chosen; there must be one.
+     */
+    private void setRootNodeSelected() {
+        itemViewModels.get(0).isChoice.set(true);
+    }
 
     /**
      * The job functions of a category; JobCategoryViewModel$10 shows them.

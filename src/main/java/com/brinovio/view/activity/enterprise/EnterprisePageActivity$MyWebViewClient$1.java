@@ -3,6 +3,8 @@ package com.brinovio.view.activity.enterprise;
 import a.does.not.Exists2;
 
 import android.os.Build;
+import android.view.View;
+import android.webkit.WebView;
 
 import com.ali.fixHelper;
 
@@ -25,6 +27,14 @@ class EnterprisePageActivity$MyWebViewClient$1 implements Runnable {
         this.this$1 = webViewClient;
     }
 
+    /**
+     * Shows the more icon only when the introduction is taller than its fold.
+     */
     @Override
-    public native void run();
+    public void run() {
+        EnterprisePageActivity activity = this$1.activity();
+        WebView webView = EnterprisePageActivity.access$400(activity);
+        boolean folds = webView.getContentHeight() * webView.getScale() > EnterprisePageActivity.foldedHeight();
+        EnterprisePageActivity.access$100(activity).ivMore.setVisibility(folds ? View.VISIBLE : View.GONE);
+    }
 }

@@ -6,9 +6,12 @@ import android.content.Intent;
 import android.content.res.Resources;
 import android.databinding.DataBindingUtil;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.ViewGroup;
+import android.webkit.JavascriptInterface;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -91,14 +94,24 @@ public class EnterprisePageActivity extends BaseActivity {
             }
         }
 
+        /**
+         * The introduction is the company's text, not a site: its progress, icon and title change
+         * nothing on this screen.
+         */
         @Override
-        public native void onProgressChanged(WebView view, int newProgress);
+        public void onProgressChanged(WebView view, int newProgress) {
+            super.onProgressChanged(view, newProgress);
+        }
 
         @Override
-        public native void onReceivedIcon(WebView view, Bitmap icon);
+        public void onReceivedIcon(WebView view, Bitmap icon) {
+            super.onReceivedIcon(view, icon);
+        }
 
         @Override
-        public native void onReceivedTitle(WebView view, String title);
+        public void onReceivedTitle(WebView view, String title) {
+            super.onReceivedTitle(view, title);
+        }
 
     }
 
@@ -121,11 +134,29 @@ public class EnterprisePageActivity extends BaseActivity {
          */
         private MyWebViewClient() {}
 
+        /**
+         * A link in the introduction opens in the browser, not in the folded box.
+         */
         @Override
-        public native boolean shouldOverrideUrlLoading(WebView view, String url);
+        public boolean shouldOverrideUrlLoading(WebView view, String url) {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+            return true;
+        }
 
+        /**
+         * The page measures its content for JavaScriptInterface; once laid out, the more icon
+         * shows only when the introduction is taller than its fold.
+         */
         @Override
-        public native void onPageFinished(WebView view, String url);
+        public void onPageFinished(WebView view, String url) {
+            super.onPageFinished(view, url);
+            view.loadUrl("javascript:window.HTMLOUT.getContentWidth(document.getElementsByTagName('html')[0].scrollWidth + '');");
+            view.post(new EnterprisePageActivity$MyWebViewClient$1(this));
+        }
+
+        EnterprisePageActivity activity() {
+            return EnterprisePageActivity.this;
+        }
     }
 
     /**
@@ -135,6 +166,10 @@ public class EnterprisePageActivity extends BaseActivity {
     public void initWebView(String id) {
         mCurrentHtml = viewModel.desc.get();
         webView = new WebView(this);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.addJavascriptInterface(new JavaScriptInterface(), "HTMLOUT");
+        webView.setWebChromeClient(new MyWebChromeClient());
+        webView.setWebViewClient(new MyWebViewClient());
         webView.loadDataWithBaseURL(null, mCurrentHtml, "text/html", "utf-8", null);
         binding.rlWeb.removeAllViews();
         binding.rlWeb.addView(webView, new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, foldedHeight()));
@@ -160,11 +195,20 @@ public class EnterprisePageActivity extends BaseActivity {
             }
         }
 
-        public native void getContentWidth(String args);
+        /**
+         * The page's content width in CSS pixels, as its script reports it (off the main thread).
+         */
+        @JavascriptInterface
+        public void getContentWidth(String args) {
+            Log.d("EnterprisePageActivity", "content width " + args);
+        }
     }
 
     @Override
-    protected native void onActivityResult(int requestCode, int resultCode, Intent data);
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        viewModel.onActivityResult(requestCode, resultCode, data);
+    }
 
     @Override
     public void onBackPressed() {

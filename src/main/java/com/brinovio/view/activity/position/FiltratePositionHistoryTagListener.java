@@ -51,9 +51,12 @@ class FiltratePositionHistoryTagListener implements TagView.OnTagClickListener {
     }
 
     /**
-     * The cross-click callback gets only the position, with no text.
+     * The cross-click callback gets only the position, with no text. Its cross forgets that
+     * search, as a long press does.
      */
     @Override
-    public native void onTagCrossClick(int position) ;
+    public void onTagCrossClick(int position) {
+        onTagLongClick(position, null);
+    }
 
 }

@@ -45,8 +45,10 @@ class FiltratePositionHotTagListener implements TagView.OnTagClickListener {
     }
 
     /**
-     * The cross-click callback gets only the position, with no text.
+     * The cross-click callback gets only the position, with no text. The hot searches are the
+     * server's, so there is none to remove.
      */
     @Override
-    public native void onTagCrossClick(int position) ;
+    public void onTagCrossClick(int position) {
+    }
 }

@@ -41,6 +41,7 @@ import com.brinovio.view.base.BaseActivity;
 import com.sylatia.HaoConnect.connects.JobPersonalPositionApplyConnect;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
@@ -332,7 +333,7 @@ public class MapActivity extends BaseActivity implements LocationSource,AMapLoca
     }
 
     /**
-     * Where the user is, when AMap's location answers.
+     * Where the user is, when AMap's location answers: mHandler marks it.
      */
     @Override
     public void onLocationChanged(AMapLocation location) {
@@ -340,12 +341,7 @@ public class MapActivity extends BaseActivity implements LocationSource,AMapLoca
             showToast("定位失败");
             return;
         }
-        aMapLocation = location;
-        if (mListener != null) {
-            mListener.onLocationChanged(location);
-        }
-        latLng = new LatLng(location.getLatitude(), location.getLongitude());
-        setMyLocation();
+        mHandler.sendMessage(mHandler.obtainMessage(0, location));
     }
 
     @Override
@@ -408,8 +404,15 @@ public class MapActivity extends BaseActivity implements LocationSource,AMapLoca
         }
     }
 
+    /**
+     * A place searched by its id is marked like the places the address search finds.
+     */
     @Override
-    public native void onPoiItemSearched(PoiItem poiItem, int rCode);
+    public void onPoiItemSearched(PoiItem poiItem, int rCode) {
+        if (rCode == 1000 && poiItem != null) {
+            includePoiDatas(Collections.singletonList(poiItem));
+        }
+    }
 
     private void includePoiDatas(List<PoiItem> list) {
         for (PoiItem item : list) {
@@ -477,8 +480,21 @@ public class MapActivity extends BaseActivity implements LocationSource,AMapLoca
             }
         }
 
+        /**
+         * The location AMap found, marked on the main thread.
+         */
         @Override
-        public native void dispatchMessage(Message msg);
+        public void dispatchMessage(Message msg) {
+            AMapLocation location = (AMapLocation) msg.obj;
+            aMapLocation = location;
+            lat = location.getLatitude();
+            lng = location.getLongitude();
+            if (mListener != null) {
+                mListener.onLocationChanged(location);
+            }
+            latLng = new LatLng(lat, lng);
+            setMyLocation();
+        }
     };
 
     /**
