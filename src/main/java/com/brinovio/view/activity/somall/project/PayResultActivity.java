@@ -134,8 +134,17 @@ public class PayResultActivity extends BaseActivity {
         }
     };
 
+    /**
+     * A payment screen opened for its result shows the order paid when it answers OK; otherwise
+     * the outcome shown stays.
+     */
     @Override
-    protected native void onActivityResult(int requestCode, int resultCode, Intent data);
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == RESULT_OK) {
+            paySuccess();
+        }
+    }
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
