@@ -35,8 +35,9 @@ import java.util.Set;
  * The server stand-in. A call is "/table/action" with params in the query or a form body (a
  * multipart body for uploads) and the session in the headers Userid and Checkcode. Every reply is
  * {"errorCode":0,"errorStr":"","resultCount":n,"results":...,"extraInfo":{}}; a record carries
- * "modelType" (table job_position: "JobPosition"). Actions: list (params naming a field filter on
- * it, a comma list matching any of its values, an empty value or -1 ("不限") on nothing; keyword
+ * "modelType" (table job_position: "JobPosition"). Actions: list (each param filters on the field
+ * it names, which a record lacking that field never matches; a comma list matches any of its
+ * values, an empty value or -1 ("不限") filters on nothing; keyword
  * searches every field; page from 1 and size page it), detail (the first record matching, e.g. by id), add, update and delete (by id,
  * else the caller's own records), columns; their other names go by their words (…list, get…,
  * …add…, …del…, cancel, …update…) or else by the verb. Beside those: log-in, register, codes
@@ -45,7 +46,8 @@ import java.util.Set;
  * uploads, and the rules of apply, collect, follow, order, pay from the balance and withdraw.
  */
 public class ServerStandIn {
-    private static final String[] PAGING = {"page", "size", "keyword"};
+    /** Params that name no field: the paging, the keyword with its type (name_type), a time range. */
+    private static final String[] PAGING = {"page", "size", "keyword", "name_type", "beginTime", "endTime"};
     /** The value the dictionaries give "不限": it filters on nothing. */
     private static final String NO_LIMIT = "-1";
     /** Tables whose records belong to a user, with the field that names the user. */
@@ -336,19 +338,14 @@ public class ServerStandIn {
                 }
             }
         }
-        Set<String> columns = new LinkedHashSet<>();
-        for (JsonObject row : rows) {
-            columns.addAll(row.keySet());
-        }
         List<JsonObject> found = new ArrayList<>();
         String owner = OWNERS.get(table);
         String keyword = params.getOrDefault("keyword", "");
         for (JsonObject row : rows) {
             boolean match = owner == null || text(row, owner).equals(user);
             for (Map.Entry<String, String> param : params.entrySet()) {
-                if (!param.getValue().isEmpty() && !param.getValue().equals(NO_LIMIT) && columns.contains(param.getKey())
-                        && !List.of(PAGING).contains(param.getKey())) {
-                    match &= List.of(param.getValue().split(",")).contains(text(row, param.getKey()));
+                if (!param.getValue().isEmpty() && !param.getValue().equals(NO_LIMIT) && !List.of(PAGING).contains(param.getKey())) {
+                    match &= row.has(param.getKey()) && List.of(param.getValue().split(",")).contains(text(row, param.getKey()));
                 }
             }
             if (!keyword.isEmpty()) {
@@ -435,9 +432,12 @@ public class ServerStandIn {
                 shown.addProperty("name", text(deal, "name"));
                 shown.addProperty("imageUrl", text(deal, "imageUrl"));
             }
+            // The replies of its thread: a comment's own, and for a reply the others in its comment's
+            // (one level: a reply shown within holds none).
+            String thread = text(row, "pid").equals("0") ? text(row, "id") : text(row, "pid");
             JsonArray replies = new JsonArray();
-            for (JsonObject reply : rows(table)) {
-                if (text(reply, "pid").equals(text(row, "id"))) {
+            for (JsonObject reply : joins ? rows(table) : List.<JsonObject>of()) {
+                if (text(reply, "pid").equals(thread) && reply != row) {
                     replies.add(show(table, reply, user, false));
                 }
             }
@@ -639,6 +639,19 @@ public class ServerStandIn {
                 if (author != null) {
                     row.addProperty("userID", user);
                     row.addProperty("userName", text(author, "userName"));
+                }
+                JsonObject commented = byId("cw_deal", text(row, "dealID"));
+                if (commented != null) {
+                    // A comment on the project itself (pid 0, replying to "0") is addressed to its originator,
+                    // unless they wrote it.
+                    row.addProperty("dealUserID", text(commented, "userID"));
+                    row.addProperty("dealUserName", text(commented, "userName"));
+                    if (text(row, "pid").equals("0") && List.of("", "0").contains(text(row, "replyUserID"))
+                            && !text(commented, "userID").equals(user)) {
+                        row.addProperty("replyUserID", text(commented, "userID"));
+                        row.addProperty("replyUserName", text(commented, "userName"));
+                    }
+                    commented.addProperty("commentCount", String.valueOf(Integer.parseInt(text(commented, "commentCount")) + 1));
                 }
                 break;
             case "cw_user_consignee":

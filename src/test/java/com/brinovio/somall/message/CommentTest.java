@@ -19,8 +19,8 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 
 /**
- * C22: a comment on my project shows among those addressed to me; I answer it inline, and the
- * answer shows under it and in its thread.
+ * C22: a comment on my project and a reply to my comment show among those addressed to me; I
+ * answer the comment inline, and it stays, with the answer under it and in its thread.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CommentTest {
@@ -29,23 +29,29 @@ public class CommentTest {
     public void answerACommentAddressedToMe() throws Exception {
         PubUserResult owner = MessageSession.projectOwner();
         PubUserResult fan = MessageSession.newUser();
+        // As the project's comment screen sends them: a comment on the project replies to "0".
         CwDealCommentResult comment = (CwDealCommentResult) MessageSession.call(fan, "cw_deal_comment/add", "dealID", "1", "pid", "0",
-                "content", "什么时候发货？", "replyUserID", owner.findId(), "replyUserName", owner.findNickname()).getData();
+                "content", "几号发货？", "replyUserID", "0", "replyUserName", "0").getData();
+        CwDealCommentResult mine = (CwDealCommentResult) MessageSession.call(owner, "cw_deal_comment/add", "dealID", "2", "pid", "0",
+                "content", "台历几月开始？", "replyUserID", "0", "replyUserName", "0").getData();
+        MessageSession.call(fan, "cw_deal_comment/add", "dealID", "2", "pid", mine.findId(), "content", "一月开始",
+                "replyUserID", owner.findId(), "replyUserName", owner.findUserName());
         MessageSession.logIn(owner);
         AppDriver app = new AppDriver().start(new Intent(RuntimeEnvironment.getApplication(), CommentActivity.class));
-        app.waitFor(5000, () -> app.findByText("什么时候发货？") != null);
+        app.waitFor(5000, () -> app.findByText("几号发货？") != null);
         assertNotNull(app.findByText("智能保温杯众筹"));
+        assertNotNull(app.findByText("一月开始"));
 
-        app.click("什么时候发货？").type("et_dialogue_content", "下月发货").click("发送");
-        app.waitFor(5000, () -> app.findByText("共1条回复") != null);
-        assertEquals("回复成功", app.latestToast());
+        app.click("几号发货？").type("et_dialogue_content", "下月发货").click("发送");
+        app.waitForToast("回复成功").waitFor(5000, () -> app.findByText("下月发货") != null);
+        assertNotNull(app.findByText("下月发货"));
         List<Object> replies = MessageSession.call(owner, "cw_deal_comment/list", "pid", comment.findId()).findAsList("");
         CwDealCommentResult reply = (CwDealCommentResult) replies.get(0);
         assertEquals("下月发货", reply.findContent());
         assertEquals(fan.findId(), reply.findReplyUserID());
 
         // The comment's text now opens its thread.
-        app.click("什么时候发货？");
+        app.click("几号发货？");
         app.waitFor(5000, () -> app.current() instanceof CommentDetail2Activity && app.findByText("下月发货") != null);
         assertNotNull(app.findByText("全部回复(1)"));
     }

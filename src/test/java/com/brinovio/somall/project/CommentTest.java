@@ -3,6 +3,8 @@ package com.brinovio.somall.project;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.ListView;
+
 import com.brinovio.AppDriver;
 import com.brinovio.view.activity.somall.project.ProjectCommentActivity;
 import com.brinovio.view.activity.somall.project.ProjectCommentDetailActivity;
@@ -26,7 +28,7 @@ public class CommentTest {
     public void openComments() throws Exception {
         ProjectSession.logIn();
         app = ProjectDetailTest.openDetail("1", "智能保温杯众筹");
-        app.click("评论(1)");
+        app.clickId("tv_comment");
         assertTrue(app.current() instanceof ProjectCommentActivity);
         ProjectSession.waitFor(app, "期待成品！");
     }
@@ -46,12 +48,20 @@ public class CommentTest {
     }
 
     @Test
-    public void aCommentsThreadTakesAReplyToItsAuthor() {
+    public void aCommentsThreadTakesRepliesFromTheListAndItsOwn() {
+        // The list row's reply icon answers the comment in its thread.
+        app.clickId("project_comments_item_reply");
+        app.type("et_comment", "下月见").click("发送");
+        app.waitForToast("评论成功");
         app.click("期待成品！");
         assertTrue(app.current() instanceof ProjectCommentDetailActivity);
+        ProjectSession.waitFor(app, "下月见");
+        ListView thread = (ListView) app.findById("lv_repley");
+        assertEquals(1, thread.getCount());
+
         app.type("et_comment", "谢谢支持").click("发送");
-        app.waitForToast("操作成功");
-        ProjectSession.waitFor(app, "谢谢支持");
+        app.waitForToast("操作成功").waitFor(5000, () -> thread.getCount() == 2);
+        assertEquals(2, thread.getCount());
         HaoResult reply = (HaoResult) ProjectSession.call("cw_deal_comment/list", "content", "谢谢支持").findAsList("").get(0);
         assertEquals("1", reply.find("mainCid"));
         assertEquals("2", reply.find("cid"));

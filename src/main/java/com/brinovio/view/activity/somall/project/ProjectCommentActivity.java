@@ -270,6 +270,8 @@ public class ProjectCommentActivity extends BaseActivity {
         params.put("dealID", projectId);
         params.put("content", content);
         params.put("pid", fatherid);
+        // A reply joins the thread of the comment answered, which lists by mainCid.
+        params.put("mainCid", fatherid);
         params.put("replyUserID", replayId);
         params.put("replyUserName", replayName);
         CwDealCommentConnect.requestAdd(params, new ProjectCommentActivity$6(this, "评论成功"), mContext);
