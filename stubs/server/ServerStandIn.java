@@ -782,6 +782,14 @@ public class ServerStandIn {
         support.addProperty("price", text(order, "totalPrice"));
         support.addProperty("createTime", String.valueOf(now));
         rows("cw_deal_support_log").add(support);
+        JsonObject deal = byId("cw_deal", text(order, "dealID"));
+        if (deal != null) {
+            // The project has one more supporter and the amount more raised, of its goal limitPrice.
+            BigDecimal raised = new BigDecimal(text(deal, "supportAmount")).add(total).setScale(2, RoundingMode.HALF_UP);
+            deal.addProperty("supportAmount", raised.toPlainString());
+            deal.addProperty("supportCount", String.valueOf(Integer.parseInt(text(deal, "supportCount")) + 1));
+            deal.addProperty("percentage", raised.multiply(BigDecimal.valueOf(100)).divide(new BigDecimal(text(deal, "limitPrice")), 0, RoundingMode.DOWN).toPlainString());
+        }
         return ok(show("cw_deal_order", order, user, true));
     }
 

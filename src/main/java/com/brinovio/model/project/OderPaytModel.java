@@ -8,7 +8,8 @@ import java.io.Serializable;
 
 
 /**
- * The order being paid at checkout: the project and the reward supported, at its price a share.
+ * The order being paid at checkout: the project and the reward supported, at its price a share,
+ * with the reward's delivery fee.
  */
 public class OderPaytModel implements Serializable {
     private String dealID;
@@ -16,6 +17,7 @@ public class OderPaytModel implements Serializable {
     private String dealItemID;
     private String price;
     private String description;
+    private String deliveryFee;
 
     public OderPaytModel(CwDealResult deal, CwDealItemResult item) {
         this.dealID = (String) deal.findId();
@@ -23,6 +25,7 @@ public class OderPaytModel implements Serializable {
         this.dealItemID = (String) item.findId();
         this.price = (String) item.findPrice();
         this.description = (String) item.findDescription();
+        this.deliveryFee = (String) item.findDeliveryFee();
     }
 
     public String getDealID() {
@@ -43,5 +46,9 @@ public class OderPaytModel implements Serializable {
 
     public String getDescription() {
         return description;
+    }
+
+    public String getDeliveryFee() {
+        return deliveryFee;
     }
 }

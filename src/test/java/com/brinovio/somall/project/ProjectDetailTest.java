@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.support.v4.view.ViewPager;
 import android.widget.GridView;
 import android.widget.TextView;
 
@@ -43,7 +44,7 @@ public class ProjectDetailTest {
         app.click("智能保温杯众筹");
         ProjectSession.waitFor(app, "目标金额20000.00元");
         assertTrue(app.current() instanceof ProjectDetailActivity);
-        assertTrue(app.texts().contains("已筹8600.00元"));
+        assertTrue(app.texts().contains("已筹" + ProjectSession.call("cw_deal/detail", "id", "1").find("supportAmount") + "元"));
         assertTrue(app.texts().contains("剩余20天"));
     }
 
@@ -75,8 +76,10 @@ public class ProjectDetailTest {
         AppDriver app = openDetail("1", "智能保温杯众筹");
         app.clickId("iv_image");
         assertTrue(app.current() instanceof SupportImageBrowActivity);
-        String bottom = ((TextView) app.current().findViewById(0x7f0c0416)).getText().toString();
-        assertTrue(bottom, bottom.trim().endsWith("/2"));
+        TextView bottom = (TextView) app.current().findViewById(0x7f0c0416);
+        assertEquals("图1/2", bottom.getText().toString().trim());
+        ((ViewPager) app.current().findViewById(0x7f0c043b)).setCurrentItem(1);
+        assertEquals("图2/2", bottom.getText().toString().trim());
     }
 
     @Test

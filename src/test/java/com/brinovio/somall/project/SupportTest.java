@@ -13,6 +13,7 @@ import android.widget.EditText;
 
 import com.brinovio.AppDriver;
 import com.brinovio.R;
+import com.brinovio.view.activity.somall.mine.MyAdressEditActivity;
 import com.brinovio.view.activity.somall.project.AddressManagedActivity;
 import com.brinovio.view.activity.somall.project.CardPayActivity;
 import com.brinovio.view.activity.somall.project.LotteryRulesActivity;
@@ -71,9 +72,12 @@ public class SupportTest {
     @Test
     public void aSupportPaidFromTheBalanceIsConfirmed() {
         BigDecimal before = balance();
+        HaoResult project = ProjectSession.call("cw_deal/detail", "id", "1");
         AppDriver app = checkout("1", "智能保温杯众筹");
+        assertTrue(app.texts().contains("109.00元"));
         app.click("+");
-        assertTrue(app.texts().contains("198.00元"));
+        // Two shares of 99.00 and the reward's delivery fee of 10.00.
+        assertTrue(app.texts().contains("208.00元"));
         app.clickId("rlBrinovio").click("确认支付");
         ProjectSession.find(ProjectSession.popup(), EditText.class).setText("123456");
         ProjectSession.waitFor(app, "支持成功");
@@ -86,6 +90,12 @@ public class SupportTest {
         assertEquals("2", order.findNum());
         assertEquals("林小", order.findConsignee());
         assertEquals(before.subtract(new BigDecimal("208.00")), balance());
+        // The project has raised that much more, from one more supporter.
+        HaoResult raised = ProjectSession.call("cw_deal/detail", "id", "1");
+        BigDecimal amount = new BigDecimal((String) project.find("supportAmount")).add(new BigDecimal("208.00"));
+        assertEquals(amount.toPlainString(), raised.find("supportAmount"));
+        assertEquals(Integer.parseInt((String) project.find("supportCount")) + 1, Integer.parseInt((String) raised.find("supportCount")));
+        assertEquals(amount.intValue() * 100 / 20000 + "", raised.find("percentage"));
     }
 
     @Test
@@ -156,10 +166,22 @@ public class SupportTest {
         ProjectSession.waitFor(app, "世纪大道1号 200000 13600000000");
         assertEquals(rows - 1, ProjectSession.call("cw_user_consignee/list").resultCount);
 
-        app.click("世纪大道1号 200000 13600000000");
+        // 编辑 on a row edits that address; the list then shows it as saved.
+        View wangwu = app.findByText("世纪大道1号 200000 13600000000");
+        while (wangwu.findViewById(R.id.tv_address_edit) == null) {
+            wangwu = (View) wangwu.getParent();
+        }
+        wangwu.findViewById(R.id.tv_address_edit).performClick();
+        app.settle();
+        assertTrue(app.current() instanceof MyAdressEditActivity);
+        app.type("et_detailcity", "世纪大道2号").click("保存");
+        ProjectSession.waitFor(app, "世纪大道2号 200000 13600000000");
+        assertTrue(app.current() instanceof AddressManagedActivity);
+
+        app.click("世纪大道2号 200000 13600000000");
         assertTrue(app.current() instanceof PaymentActivity);
         assertTrue(app.texts().contains("王五"));
-        assertTrue(app.texts().contains("上海 上海 浦东新区 世纪大道1号"));
+        assertTrue(app.texts().contains("上海 上海 浦东新区 世纪大道2号"));
     }
 
     @Test

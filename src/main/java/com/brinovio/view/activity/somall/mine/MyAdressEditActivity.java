@@ -43,7 +43,7 @@ public class MyAdressEditActivity extends BaseActivity implements View.OnClickLi
     /**
      * Extras key of the address to edit.
      */
-    static final String ADRESS_INFO = "adressInfoBean";
+    public static final String ADRESS_INFO = "adressInfoBean";
 
     // Method bodies are registered natively by the hotfix helper
     static {

@@ -17,6 +17,7 @@ import com.ali.fixHelper;
 import com.baoyz.swipemenulistview.SwipeMenuListView;
 import com.brinovio.R;
 import com.brinovio.model.project.AdressInfoBean;
+import com.brinovio.view.activity.somall.mine.MyAdressEditActivity;
 import com.brinovio.view.adapter.small.MyAdressListAdapter;
 import com.brinovio.view.base.BaseActivity;
 import com.sylatia.HaoConnect.connects.CwUserConsigneeConnect;
@@ -113,12 +114,16 @@ public class AddressManagedActivity extends BaseActivity {
     }
 
     /**
-     * A row's own controls: 6 picks it as the order's address, 8 deletes it.
+     * A row's own controls: 6 picks it as the order's address, 7 edits it, 8 deletes it.
      */
     private boolean onRowAction(Message msg) {
         cwUserConsigneeResult = (CwUserConsigneeResult) msg.obj;
         if (msg.what == 6) {
             pick(cwUserConsigneeResult);
+        } else if (msg.what == 7) {
+            Intent intent = new Intent(this, MyAdressEditActivity.class);
+            intent.putExtra(MyAdressEditActivity.ADRESS_INFO, new AdressInfoBean(cwUserConsigneeResult));
+            startActivity(intent);
         } else if (msg.what == 8) {
             deleteNetData((String) cwUserConsigneeResult.findId());
         }

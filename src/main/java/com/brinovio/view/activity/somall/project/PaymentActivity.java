@@ -292,11 +292,11 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
     }
 
     /**
-     * The shares and what they cost together.
+     * The shares and what the order charges for them: their price and the reward's delivery fee.
      */
     private void showAmount() {
         tv_number.setText(String.valueOf(number));
-        tv_price.setText(df.format(Double.parseDouble(price) * number) + "元");
+        tv_price.setText(df.format(Double.parseDouble(price) * number + Double.parseDouble(oderPaytModel.getDeliveryFee())) + "元");
     }
 
     /**

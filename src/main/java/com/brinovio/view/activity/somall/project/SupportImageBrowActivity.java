@@ -102,8 +102,8 @@ public class SupportImageBrowActivity
 
     private void initBottomText()
     {
-        // postion is shown as is, so after a page change it counts from 1.
-        String bottomTip = "\u56FE" + postion + "/" + imageList.size() + "\t";
+        // The page showing, counted from 1.
+        String bottomTip = "\u56FE" + (vp.getCurrentItem() + 1) + "/" + imageList.size() + "\t";
         tv_bottom.setText(bottomTip);
     }
 
@@ -133,8 +133,7 @@ public class SupportImageBrowActivity
         super.onCreate(savedInstanceState);
         setContentView(0x7f04016a);
         tv_bottom = (TextView)findViewById(0x7f0c0416);
-        // The starting index defaults to 0 and serves both as the pager index and in the bottom
-        // text.
+        // The starting index defaults to 0; it is the pager index.
         postion = getIntent().getIntExtra("position", 0);
         imageList = null;
         if (getIntent().hasExtra("imageList"))
