@@ -1,12 +1,16 @@
 package com.brinovio.somall.mine;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.widget.TextView;
 
 import com.brinovio.AppDriver;
+import com.brinovio.R;
 import com.brinovio.view.activity.somall.mine.MyAccountInfoActivity;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.results.PubUserResult;
@@ -15,6 +19,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+import java.util.Arrays;
 
 /**
  * C24: the account info screen shows the user, takes a new nickname, signature and avatar, and
@@ -29,9 +38,15 @@ public class AccountInfoTest {
         AppDriver app = new AppDriver().start(new Intent(RuntimeEnvironment.getApplication(), MyAccountInfoActivity.class));
         app.waitFor(5000, () -> user.findMobile().equals(text(app, "et_nick_name")));
 
-        app.clickId("ll_head").click("默认头像").clickId("iv_man");
+        app.clickId("ll_head").click("默认头像").clickId("iv_woman");
         app.waitForToast("头像修改成功");
-        assertTrue(String.valueOf(detail().findAvatar()).contains("/files/"));
+        // The woman's placeholder is the one uploaded.
+        byte[] uploaded;
+        try (InputStream in = new URL(String.valueOf(detail().findAvatar())).openStream()) {
+            uploaded = in.readAllBytes();
+        }
+        assertArrayEquals(jpeg(R.drawable.default_avatar_woman), uploaded);
+        assertFalse(Arrays.equals(jpeg(R.drawable.default_avatar_man), uploaded));
 
         app.type("et_nick_name", "阿新").type("et_sign", "喜欢众筹");
         assertEquals("4/30", text(app, "tv_etnumber"));
@@ -40,6 +55,13 @@ public class AccountInfoTest {
         PubUserResult saved = detail();
         assertEquals("阿新", saved.findNickname());
         assertEquals("喜欢众筹", saved.findIntro());
+    }
+
+    private static byte[] jpeg(int drawable) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        BitmapFactory.decodeResource(RuntimeEnvironment.getApplication().getResources(), drawable)
+                .compress(Bitmap.CompressFormat.JPEG, 90, out);
+        return out.toByteArray();
     }
 
     private static PubUserResult detail() {

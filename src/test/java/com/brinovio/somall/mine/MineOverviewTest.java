@@ -1,6 +1,7 @@
 package com.brinovio.somall.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,8 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * C23 the mine tab of the somall section with C41 its support info, and C40 its settings: clearing the cache and logging
- * out.
+ * C23 the mine tab of the somall section with C41 its support info, and C40 its settings: clearing the cache, checking
+ * the version and logging out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MineOverviewTest {
@@ -60,6 +61,16 @@ public class MineOverviewTest {
         app.click("清除缓存").click("确定");
         assertEquals("缓存已清除", app.latestToast());
         assertEquals("0 B", ((TextView) app.findById("tv_clear")).getText().toString());
+
+        // 版本更新 runs the app's update check, which offers a later version.
+        MineSession.call("sys_config_job/update", "id", "1", "value", "2.0", "isForce", "0");
+        try {
+            app.click("版本更新").waitFor(5000, () -> app.findByText("发现新版本 2.0") != null);
+            assertNotNull(app.findByText("发现新版本 2.0"));
+            app.click("以后再说");
+        } finally {
+            MineSession.call("sys_config_job/update", "id", "1", "value", "1.0");
+        }
 
         app.click("退出登录");
         app.findByText("确定").performClick();

@@ -35,7 +35,9 @@ class MyAccountInfoActivity$5$1 implements OnItemPhotoDefaultListener {
     @Override
     public void onItemSelected(int position) {
         MyAccountInfoActivity activity = this$1.this$0;
-        Bitmap avatar = BitmapFactory.decodeResource(activity.getResources(), R.drawable.default_avatar);
+        // 0 is the man, 1 the woman.
+        Bitmap avatar = BitmapFactory.decodeResource(activity.getResources(),
+                position == 0 ? R.drawable.default_avatar_man : R.drawable.default_avatar_woman);
         File file = new File(activity.getExternalCacheDir(), "avatar_default.jpg");
         try {
             FileOutputStream out = new FileOutputStream(file);

@@ -16,6 +16,7 @@ import android.content.pm.PackageManager;
 import android.text.format.Formatter;
 import com.brinovio.R;
 import com.brinovio.model.UserModel;
+import com.brinovio.view.activity.HomeUpdateHandler;
 import com.brinovio.view.activity.usercenter.LoginActivity;
 import com.brinovio.view.view.AppDialog;
 import com.sylatia.HaoConnect.connects.PubUserConnect;
@@ -79,6 +80,9 @@ public class MySettingActivity extends BaseActivity implements View.OnClickListe
                 AppDialog clearDialog = new AppDialog(this).setContent("确定清除缓存吗？");
                 clearDialog.setConfirmClickListener(new MySettingActivity$2(this, clearDialog))
                         .setCancelClickListener(new MySettingActivity$3(this, clearDialog));
+                break;
+            case R.id.ll_upversion:
+                HomeUpdateHandler.check(this);
                 break;
             case R.id.ll_logout:
                 AppDialog logoutDialog = new AppDialog(this).setContent("确定退出登录吗？");
@@ -148,6 +152,7 @@ public class MySettingActivity extends BaseActivity implements View.OnClickListe
         ll_accounsecurity.setOnClickListener(this);
         ll_adress.setOnClickListener(this);
         ll_cleardata.setOnClickListener(this);
+        ll_upversion.setOnClickListener(this);
         ll_logout.setOnClickListener(this);
     }
 
