@@ -137,9 +137,20 @@ public class DialogContentModel {
     }
 
     /**
-     * This method is declared native, so calling it before a native implementation is bound throws
-     * UnsatisfiedLinkError.
+     * Every field, by name.
      */
     @Override
-    public native String toString();
+    public String toString() {
+        return "DialogContentModel{" +
+                "imgUrl='" + imgUrl + '\'' +
+                ", dialogName='" + dialogName + '\'' +
+                ", dialog='" + dialog + '\'' +
+                ", time='" + time + '\'' +
+                ", type=" + type +
+                ", isRead='" + isRead + '\'' +
+                ", dFlag='" + dFlag + '\'' +
+                ", id='" + id + '\'' +
+                ", userId='" + userId + '\'' +
+                '}';
+    }
 }

@@ -64,7 +64,10 @@ public class SomallProjectAdapter extends RecyclerView.Adapter<RecyclerView.View
         notifyDataSetChanged();
     }
 
-    public native void addTitle(List<Object> mTabtitle);
+    public void addTitle(List<Object> mTabtitle) {
+        this.mTabTittle = mTabtitle;
+        notifyDataSetChanged();
+    }
 
     public void addHeaderDataModel(HeaderDataModel headerDataModel, View view) {
         this.headerDataModel = headerDataModel;

@@ -74,5 +74,15 @@ public class BankListActivity_ViewBinding implements Unbinder {
 
     @Override
     @CallSuper
-    public native void unbind() ;
+    public void unbind() {
+        BankListActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+        target.tvEmpty = null;
+        target.ivBack = null;
+        target.projectTitle = null;
+        target.lvBankList = null;
+        ivBackView.setOnClickListener(null);
+        ivBackView = null;
+    }
 }

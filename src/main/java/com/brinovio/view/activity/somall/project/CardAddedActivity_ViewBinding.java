@@ -124,5 +124,30 @@ public class CardAddedActivity_ViewBinding implements Unbinder {
 
     @Override
     @CallSuper
-    public native void unbind();
+    public void unbind() {
+        CardAddedActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+        target.ivBack = null;
+        target.projectTitle = null;
+        target.etAccountName = null;
+        target.tvAccountName = null;
+        target.etAccountType = null;
+        target.tvAccountType = null;
+        target.tvBankSelect = null;
+        target.tvAccountAddress = null;
+        target.etAccountPoint = null;
+        target.tvAccountPoint = null;
+        target.etAccountNo = null;
+        target.tvAccountNo = null;
+        target.etAccountSure = null;
+        target.tvAccountSure = null;
+        target.btnSure = null;
+        view2131624159.setOnClickListener(null);
+        view2131624159 = null;
+        view2131624141.setOnClickListener(null);
+        view2131624141 = null;
+        view2131624510.setOnClickListener(null);
+        view2131624510 = null;
+    }
 }
