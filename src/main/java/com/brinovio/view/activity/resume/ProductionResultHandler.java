@@ -7,6 +7,7 @@ import android.os.Build;
 import com.ali.fixHelper;
 import com.brinovio.model.ProductionModel;
 import com.brinovio.utils.LJUtil;
+import com.brinovio.utils.ToastUtils;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
 
@@ -31,6 +32,7 @@ class ProductionResultHandler extends HaoResultHttpResponseHandler {
 
     @Override
     public void onSuccess(HaoResult result) {
+        ToastUtils.hideDo();
         if (result.isOk()) {
             ArrayList<ProductionModel> list = LJUtil.getModelArray(result, "items", ProductionModel.class);
             // The three lists are cleared first so a repeated response replaces the items instead
@@ -46,15 +48,17 @@ class ProductionResultHandler extends HaoResultHttpResponseHandler {
                 ProductionActivity.getImageDesc(activity).add(pro.getDescribe());
             }
 
-            ProductionActivity.callInitViewPager(activity);
+            // A resume without images has no page to show.
+            if (!list.isEmpty()) ProductionActivity.callInitViewPager(activity);
 
         }
     }
 
     /**
-     * A failed request changes nothing on screen.
+     * A failed request changes nothing on screen but the progress dialog, which closes.
      */
     @Override
     public void onFail(HaoResult results) {
+        ToastUtils.hideDo();
     }
 }
