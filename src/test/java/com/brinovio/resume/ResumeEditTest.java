@@ -1,6 +1,7 @@
 package com.brinovio.resume;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -125,6 +126,8 @@ public class ResumeEditTest {
         app.waitForText("接口平台").typeHint("请输入担任职位", "负责人").click("保存");
         app.waitForActivity(ResumeEditActivity.class, 5000);
         app.waitForText("负责人");
+        String lastYear = String.valueOf(java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) - 1);
+        assertEquals(lastYear, ResumeApp.records("job_resume_project").get(0).getValue("startyear"));
 
         app.clickWithin("recycler_project", "iv_edit_basic");
         app.waitForActivity(ProjectEditActivity.class, 5000);
@@ -140,5 +143,17 @@ public class ResumeEditTest {
         app.waitForActivity(ProductionActivity.class, 5000);
         app.waitForText("1/2");
         assertNotNull(app.findByText("电商后台首页"));
+        assertFalse(app.texts().contains("请稍等…"));
+
+        // Without images the screen stays, empty, and its progress dialog closes too.
+        for (HaoResult image : ResumeApp.records("job_resume_img")) {
+            ResumeApp.call("job_resume_img/delete", java.util.Map.<String, Object>of("id", image.getId()));
+        }
+        app.back();
+        app.click("作品展示");
+        app.waitForActivity(ProductionActivity.class, 5000);
+        app.waitFor(5000, () -> !app.texts().contains("请稍等…"));
+        assertNull(app.findByText("1/2"));
+        assertFalse(app.texts().contains("请稍等…"));
     }
 }

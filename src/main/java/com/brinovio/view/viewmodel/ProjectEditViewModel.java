@@ -201,6 +201,11 @@ public class ProjectEditViewModel extends BaseViewModel {
                         projectPosition.set(StringUtils.toString(data.findProjectRole()));
                         projectDesc.set(StringUtils.toString(data.findProjectDesc()));
                         startDate.set(StringUtils.toString(data.findStartyear() + "." + data.findStartmonth()));
+                        // A save sends the record's dates until others are picked.
+                        startYear = StringUtils.toInt(data.findStartyear());
+                        startMonth = StringUtils.toInt(data.findStartmonth());
+                        endYear = StringUtils.toInt(data.findEndyear());
+                        endMonth = StringUtils.toInt(data.findEndmonth());
                         // Flag "0" means an explicit end date, and any other value is shown as
                         // "至今". A null flag throws here and is caught below, leaving endDate
                         // unchanged.
