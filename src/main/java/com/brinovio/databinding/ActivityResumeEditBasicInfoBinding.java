@@ -399,6 +399,7 @@ public class ActivityResumeEditBasicInfoBinding extends ViewDataBinding {
         }
         if ((dirtyFlags & 0x802L) != 0) {
             CompoundButtonBindingAdapter.setChecked(this.rdoMale, viewModelIsManGet);
+            CompoundButtonBindingAdapter.setChecked(this.rdoFemale, !viewModelIsManGet);
         }
         if ((dirtyFlags & 0x840L) != 0) {
             TextViewBindingAdapter.setText(this.textView7, viewModelBirthdayGet);
