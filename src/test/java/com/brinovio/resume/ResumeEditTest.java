@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.Checkable;
+
 import com.brinovio.view.activity.resume.ProductionActivity;
 import com.brinovio.view.activity.resume.ProjectEditActivity;
 import com.brinovio.view.activity.resume.ResumeEditActivity;
@@ -43,11 +45,17 @@ public class ResumeEditTest {
         app.click("王五");
         app.waitForActivity(ResumeEditBasicInfoActivity.class, 5000);
         // The screen saves the resume it has read: its name shows once read.
-        app.waitForText("王五").typeHint("请输入电子邮箱", "wangwu@example.com").click("保存");
+        app.waitForText("王五").typeHint("请输入电子邮箱", "wangwu@example.com").click("女").click("保存");
         app.waitForToast("已更新简历");
         app.waitForActivity(ResumeEditActivity.class, 5000);
         app.waitForText("wangwu@example.com");
         assertEquals("wangwu@example.com", ResumeApp.records("job_resume").get(0).getValue("email"));
+        // Read again, a woman's resume has her radio checked.
+        app.click("王五");
+        app.waitForActivity(ResumeEditBasicInfoActivity.class, 5000);
+        app.waitFor(5000, () -> ((Checkable) app.findByText("女")).isChecked());
+        assertTrue(((Checkable) app.findByText("女")).isChecked());
+        app.back();
 
         app.click("保存").waitForToast("保存成功");
         assertEquals("保存成功", app.latestToast());
@@ -107,6 +115,8 @@ public class ResumeEditTest {
         app.waitForText("深圳大学").click("删除此教育经历").click("删除");
         app.waitForActivity(ResumeEditActivity.class, 5000);
         assertTrue(ResumeApp.records("job_resume_education").isEmpty());
+        app.waitFor(1000, () -> !"删除成功".equals(app.latestToast()));
+        assertEquals("删除成功", app.latestToast());
     }
 
     @Test

@@ -42,6 +42,8 @@ class ResumeEduResultHandler13 extends HaoResultHttpResponseHandler {
             BaseActivity activity = ResumeEduViewModel.access$000(outer);
             activity.showToast("删除成功");
             ResumeEduViewModel.access$600(outer);
+            // The entry is gone: the editor's own reload on the signal has nothing to read.
+            ResumeEduViewModel.access$302(outer, null);
             Messenger.getDefault().sendNoMsg(PrivacySettingsViewModel.TAG);
             activity.finish();
         }

@@ -23,6 +23,7 @@ import com.brinovio.utils.ToastUtils;
 import com.brinovio.view.base.BaseActivity;
 import com.brinovio.view.viewmodel.BaseViewModel;
 import com.brinovio.view.viewmodel.ResumeEduViewModel;
+import com.kelin.mvvmlight.messenger.Messenger;
 
 import java.util.ArrayList;
 
@@ -107,6 +108,15 @@ public void finished(ResultModel result) {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
+    }
+
+    /**
+     * A closed screen reloads its entry no more when the resume changes.
+     */
+    @Override
+    protected void onDestroy() {
+        Messenger.getDefault().unregister(this);
+        super.onDestroy();
     }
 
     /**
