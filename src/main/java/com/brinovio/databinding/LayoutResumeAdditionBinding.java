@@ -18,6 +18,7 @@ import com.ali.fixHelper;
 import com.brinovio.R;
 import com.brinovio.view.viewmodel.AdditionViewModel;
 import android.databinding.adapters.TextViewBindingAdapter;
+import com.kelin.mvvmlight.bindingadapter.ViewBindingAdapter;
 import com.brinovio.BR;
 
 /**
@@ -180,6 +181,9 @@ public class LayoutResumeAdditionBinding extends ViewDataBinding {
             updateRegistration(2, viewModelTeachTitle);
             String viewModelTeachTitleGet = viewModelTeachTitle != null ? viewModelTeachTitle.get() : null;
             TextViewBindingAdapter.setText(this.mboundView3, viewModelTeachTitleGet);
+        }
+        if ((dirtyFlags & 0x10L) != 0) {
+            ViewBindingAdapter.clickCommand(this.tvEdit, viewModel != null ? viewModel.editItemClickCommond : null);
         }
         if ((dirtyFlags & 0x18L) != 0) {
             ObservableField<String> viewModelMyDesc = viewModel != null ? viewModel.myDesc : null;
