@@ -197,6 +197,7 @@ public class ActivityFeedBackBinding extends android.databinding.ViewDataBinding
         }
         if ((dirtyFlags & 0x5L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView2, viewModelContentGet);
+            TextViewBindingAdapter.setText(this.mboundView3, (viewModelContentGet != null ? viewModelContentGet.length() : 0) + "/200");
         }
         if ((dirtyFlags & 0x8L) != 0) {
             TextViewBindingAdapter.setTextWatcher(this.mboundView1, null, null, null, mboundView1androidTextAttrChanged);

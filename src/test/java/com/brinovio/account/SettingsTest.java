@@ -73,7 +73,9 @@ public class SettingsTest {
         app.typeHint("标题", "闪退").click("提交");
         assertEquals("请输入反馈内容", app.latestToast());
 
-        app.typeHint("请写下您的意见或建议", "打开职位详情时闪退").click("提交");
+        app.typeHint("请写下您的意见或建议", "打开职位详情时闪退");
+        assertTrue(app.texts().contains("9/200"));
+        app.click("提交");
         app.waitForToast("发送成功");
         assertEquals(1, AccountApp.call(SysMsgReplyConnect::requestList, "title", "闪退").resultCount);
 
