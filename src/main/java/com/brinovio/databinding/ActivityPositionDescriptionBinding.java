@@ -119,8 +119,8 @@ public class ActivityPositionDescriptionBinding extends ViewDataBinding {
   }
 
   public ActivityPositionDescriptionBinding(DataBindingComponent bindingComponent, View root) {
-        // Thirteen observed local fields, one for each onChangeViewModel handler below.
-        super(bindingComponent, root, 13);
+        // Fourteen observed local fields, one for each onChangeViewModel handler below.
+        super(bindingComponent, root, 14);
  // 23 is the 19 tagged slots plus the 4 id-only slots. Adding a view to either group changes it.
  final Object[] bindings = mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds);
     // Tagged views that also carry an id become public fields: btnApply at 18, textView2 at 7,
@@ -178,7 +178,7 @@ public class ActivityPositionDescriptionBinding extends ViewDataBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x3fffL;
+      mDirtyFlags = 0x7fffL;
     }
     requestRebind();
   }
@@ -268,6 +268,8 @@ public class ActivityPositionDescriptionBinding extends ViewDataBinding {
         return onChangeViewModelPositionName((ObservableField<String>) object, fieldId);
       case 12 :
         return onChangeViewModelEnterpriseName((ObservableField<String>) object, fieldId);
+      case 13 :
+        return onChangeViewModelViewStyleApplyBtnLable((ObservableField<String>) object, fieldId);
     }
     return false;
   }
@@ -388,6 +390,15 @@ public class ActivityPositionDescriptionBinding extends ViewDataBinding {
     }
     return false;
   }
+  private boolean onChangeViewModelViewStyleApplyBtnLable(ObservableField<String> ViewModelViewStyleApplyBtnLable, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 0x4000L;
+      }
+      return true;
+    }
+    return false;
+  }
   @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
@@ -480,6 +491,12 @@ public class ActivityPositionDescriptionBinding extends ViewDataBinding {
       updateRegistration(12, viewModelEnterpriseName);
       viewModelEnterpriseNameGet = viewModelEnterpriseName != null ? viewModelEnterpriseName.get() : null;
     }
+    ObservableField<String> viewModelViewStyleApplyBtnLable = viewModel != null ? viewModel.viewStyle.applyBtnLable : null;
+    String viewModelViewStyleApplyBtnLableGet = null;
+    if ((dirtyFlags & 0x6000L) != 0) {
+      updateRegistration(13, viewModelViewStyleApplyBtnLable);
+      viewModelViewStyleApplyBtnLableGet = viewModelViewStyleApplyBtnLable != null ? viewModelViewStyleApplyBtnLable.get() : null;
+    }
     // batch finished
     if ((dirtyFlags & 0x2000L) != 0) {
       ViewBindingAdapter.clickCommand(this.mboundView1, viewModelBackClickCommand);
@@ -527,6 +544,9 @@ public class ActivityPositionDescriptionBinding extends ViewDataBinding {
     }
     if ((dirtyFlags & 0x2002L) != 0) {
       this.btnApply.setEnabled(!viewModelIsApplyedGet);
+    }
+    if ((dirtyFlags & 0x6000L) != 0) {
+      TextViewBindingAdapter.setText(this.btnApply, viewModelViewStyleApplyBtnLableGet);
     }
   }
 }

@@ -84,6 +84,6 @@ public class PositionDetailTest {
         assertNotNull(app.findByText("企业查看简历后会尽快与你联系"));
         assertEquals(1, recordsOf("job_personal_position_apply"));
         app.clickId("iv_back");
-        assertFalse(app.findByText("申请职位").isEnabled());
+        assertFalse(app.findByText("已申请").isEnabled());
     }
 }
