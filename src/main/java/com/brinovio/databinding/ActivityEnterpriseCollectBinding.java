@@ -158,6 +158,8 @@ public class ActivityEnterpriseCollectBinding extends ViewDataBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             BindingCollectionAdapters.setAdapter(this.recyclerView, viewModelItemView, viewModelItemViewModels);
+            // The empty view shows only while there are no rows.
+            this.mboundView11.getRoot().setVisibility(viewModelItemViewModels == null || viewModelItemViewModels.isEmpty() ? View.VISIBLE : View.GONE);
         }
         executeBindingsOn(mboundView0);
         executeBindingsOn(mboundView11);

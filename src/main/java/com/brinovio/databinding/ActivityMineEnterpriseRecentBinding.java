@@ -203,6 +203,8 @@ public class ActivityMineEnterpriseRecentBinding extends ViewDataBinding {
     }
     if ((dirtyFlags & 0x3L) != 0) {
       BindingCollectionAdapters.setAdapter(this.mboundView2, viewModelItemView, viewModelViewModels);
+      // The empty view shows only while there are no rows.
+      this.mboundView11.getRoot().setVisibility(viewModelViewModels == null || viewModelViewModels.isEmpty() ? View.VISIBLE : View.GONE);
     }
     executeBindingsOn(mboundView0);
     executeBindingsOn(mboundView11);

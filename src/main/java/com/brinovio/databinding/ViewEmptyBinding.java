@@ -116,6 +116,8 @@ public class ViewEmptyBinding extends android.databinding.ViewDataBinding  {
             TextViewBindingAdapter.setText(this.mboundView1, viewModel != null ? viewModel.getTitle() : null);
             TextViewBindingAdapter.setText(this.mboundView2, viewModel != null ? viewModel.getSubTitle() : null);
             TextViewBindingAdapter.setText(this.mboundView3, viewModel != null ? viewModel.getBtnContent() : null);
+            // A button shows only with a text.
+            this.mboundView3.setVisibility(viewModel != null && viewModel.getBtnContent() != null ? View.VISIBLE : View.GONE);
             ViewBindingAdapter.clickCommand(this.mboundView3, viewModel != null ? viewModel.getBtnClickCommand() : null);
         }
     }

@@ -2,6 +2,7 @@ package com.brinovio.account;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -55,9 +56,13 @@ public class MineTest {
         app.click("我的").click("谁看过我");
         app.waitForActivity(MineEnterpriseRecentActivity.class, 5000);
         app.waitFor(5000, () -> app.findByText("杭州远山网络") != null);
+        assertFalse(app.texts().contains("您最近没有浏览过企业"));
         app.click("删除").click("确定");
         app.waitFor(5000, () -> app.findByText("杭州远山网络") == null);
         assertEquals(0, AccountApp.call(JobCompanyResumeConnect::requestList).resultCount);
+        assertNull(app.findByText("杭州远山网络"));
+        assertTrue(app.texts().contains("您最近没有浏览过企业"));
+        assertFalse("a button without a text shows", app.screen().contains("Button ["));
     }
 
     /** The red mark beside a row's label. */
@@ -88,10 +93,12 @@ public class MineTest {
         app.waitForActivity(MinePositionActivity.class, 5000);
         app.waitFor(5000, () -> app.findByText("产品经理") != null);
         assertTrue(app.texts().contains("删除记录"));
+        assertFalse(app.texts().contains("您还没有投递过职位"));
         app.click("删除记录").click("确定");
         app.waitFor(5000, () -> app.findByText("产品经理") == null);
 
         assertEquals("删除成功", app.latestToast());
+        assertTrue(app.texts().contains("您还没有投递过职位"));
         assertEquals(0, AccountApp.call(JobPersonalPositionApplyConnect::requestList).resultCount);
     }
 

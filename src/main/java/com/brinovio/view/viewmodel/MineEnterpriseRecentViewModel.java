@@ -102,12 +102,13 @@ public class MineEnterpriseRecentViewModel {
 
     // Package-private so the response handlers can deliver their results
     void setRecyclerData(HaoResult result) {
-        // A null or empty parse returns early, leaving the current rows and emptyViewModel
+        // A null or empty parse clears the rows, so the empty view shows, and leaves emptyViewModel
         // untouched. A non-empty list drops the empty view and replaces all rows at once.
         List<EnterpriseAddressBook> list = JsonUtils.getObjects(result.rawResult, EnterpriseAddressBook.class);
         if (list != null && list.size() > 0) {
             emptyViewModel = null;
         } else {
+            viewModels.clear();
             return;
         }
 

@@ -63,6 +63,7 @@ public class MinePositionViewModel extends BaseViewModel {
         // This.activity has to be assigned first. A missing extra leaves type null, and an extra
         // of any other class throws ClassCastException.
         type = (PositionType)this.activity.getIntent().getSerializableExtra(EXTRAS_TYPE);
+        emptyViewModel = new EmptyViewModel(type == PositionType.COLLECT ? "您还没有收藏过职位" : "您还没有投递过职位", null);
         // The title text is null here.
         titleViewModel = new TitleViewModel(null,new ReplyCommand(new Action0() {
             static {
