@@ -352,7 +352,15 @@ public class ServerStandIn {
                 }
             }
             if (!keyword.isEmpty()) {
-                match &= row.toString().contains(keyword);
+                // A keyword matches the values of the fields its name_type names: 2 the position's
+                // name, 3 the company's, any other every field.
+                String type = params.getOrDefault("name_type", "");
+                boolean hit = false;
+                for (String field : row.keySet()) {
+                    boolean named = type.equals("2") ? field.equals("positionName") : !type.equals("3") || field.equals("companyname");
+                    hit |= named && text(row, field).contains(keyword);
+                }
+                match &= hit;
             }
             String time = text(row, row.has("logTime") ? "logTime" : "createTime");
             if (!params.getOrDefault("beginTime", "").isEmpty() && !time.isEmpty()) {

@@ -68,5 +68,11 @@ public class PositionSearchTest {
         app.type("et_search", "恒信");
         app.waitForText("北京恒信金融服务有限公司").click("北京恒信金融服务有限公司");
         assertListShows("理财销售代表", "周末客服(兼职)");
+
+        // A 职位 search matches the positions' names only: 深圳 names none of them.
+        openSearch().click("全文").clickInPopup("职位").search("et_search", "深圳");
+        RecyclerView list = (RecyclerView) app.findById("rcy_view");
+        app.waitFor(5000, () -> list.getAdapter().getItemCount() == 0);
+        assertEquals(0, list.getAdapter().getItemCount());
     }
 }
