@@ -142,6 +142,8 @@ public class ResumeEditBasicInfoViewModel {
 
             rightText.set("1/5");
             leftText.set("放弃");
+            // The wizard's later steps go back to the resume's parts past this first one.
+            Messenger.getDefault().register(activity, PerfectResumeFragment.ID, () -> activity.finish());
         }
     }
 

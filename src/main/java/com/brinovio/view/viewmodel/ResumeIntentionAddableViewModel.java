@@ -24,6 +24,7 @@ import me.yokeyword.sample.city.CityEntity;
 
 import rx.functions.Action0;
 import android.content.Intent;
+import com.brinovio.common.IntentDict;
 import android.text.TextUtils;
 import android.widget.Button;
 import com.brinovio.utils.ConnectHelper;
@@ -551,7 +552,9 @@ public class ResumeIntentionAddableViewModel extends BaseViewModel {
     }
 
     private void doNext() {
-        activity.startActivity(new Intent(activity, ResumeEditWorkActivity.class));
+        // The work experience is the wizard's step 3/5, for the same resume.
+        activity.startActivity(new Intent(activity, ResumeEditWorkActivity.class).setAction(IntentDict.CREATE_RESUME)
+                .putExtra(ResumeWorkViewModel.EXTRA_ID, resumeId));
         activity.finish();
     }
 

@@ -2,6 +2,7 @@ package com.brinovio.view.viewmodel;
 
 import a.does.not.Exists2;
 
+import android.content.Intent;
 import android.databinding.ObservableArrayList;
 import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
@@ -12,8 +13,12 @@ import android.view.View;
 
 import com.bigkoo.pickerview.OptionsPickerView;
 import com.brinovio.R;
+import com.brinovio.common.IntentDict;
+import com.brinovio.model.ResumeModel;
+import com.brinovio.utils.ConnectHelper;
 import com.brinovio.utils.DateUtil;
 import com.brinovio.utils.ToastUtil;
+import com.brinovio.view.activity.resume.ResumeEditEduActivity;
 import com.brinovio.view.base.BaseActivity;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
@@ -453,8 +458,8 @@ public class ResumeWorkViewModel {
 
     /**
      * Sends the form plus dataId as "id". On success it reloads, broadcasts the reload message,
-     * updates the resume step, sets both PerfectRegisterViewModel flags and pops back to
-     * PerfectResumeFragment.ID.
+     * updates the resume step, sets both PerfectRegisterViewModel flags, opens the wizard's next
+     * step when it is one, and pops back to PerfectResumeFragment.ID.
      */
     public void doSave(){
         HashMap<String, Object> params=generateParams();
@@ -468,6 +473,11 @@ public class ResumeWorkViewModel {
                 updateStep();
                 PerfectRegisterViewModel.work.set(true);
                 PerfectRegisterViewModel.works.set(true);
+                // In the new resume's wizard the education, step 4/5, comes next.
+                if (IntentDict.CREATE_RESUME.equals(activity.getIntent().getAction())) {
+                    activity.startActivity(new Intent(activity, ResumeEditEduActivity.class).setAction(IntentDict.CREATE_RESUME)
+                            .putExtra(ConnectHelper.IS_ADD, true).putExtra(ResumeModel.COLUMN_ID, activity.getIntent().getStringExtra(EXTRA_ID)));
+                }
 
                 Router.pop(activity, PerfectResumeFragment.ID);
             }

@@ -13,6 +13,7 @@ import com.ali.fixHelper;
 import com.bigkoo.pickerview.OptionsPickerView;
 import com.bigkoo.pickerview.listener.CustomListener;
 import com.brinovio.R;
+import com.brinovio.common.IntentDict;
 import com.brinovio.databinding.ActivityResumeEditEduBinding;
 import com.brinovio.model.EduModel;
 import com.brinovio.model.ResultModel;
@@ -20,6 +21,7 @@ import com.brinovio.model.ResumeModel;
 import com.brinovio.utils.ConnectHelper;
 import com.brinovio.utils.IntentControl;
 import com.brinovio.utils.ToastUtils;
+import com.brinovio.view.activity.usercenter.PrivacySettingsActivity;
 import com.brinovio.view.base.BaseActivity;
 import com.brinovio.view.viewmodel.BaseViewModel;
 import com.brinovio.view.viewmodel.ResumeEduViewModel;
@@ -73,6 +75,9 @@ final Intent intent = getIntent();
         viewModel = new ResumeEduViewModel(this, resumeId);
         binding.setViewModel(viewModel);
         binding.tvRight.setOnClickListener(new ResumeEditEduClick(this));
+        if (IntentDict.CREATE_RESUME.equals(intent.getAction())) {
+            binding.tvRight.setText("4/5");
+        }
 
         viewModel.setDataId(dataId);
         if (!isAdd) {
@@ -87,6 +92,11 @@ public void finished(ResultModel result) {
         // "save" closes the screen. "addSchool" and "addWork" reopen the editor in add mode for
         // the same resume. Any other value, null included, stays here.
         if ("save".equals(mAction)) {
+        // In the new resume's wizard its privacy, step 5/5, comes last.
+        if (IntentDict.CREATE_RESUME.equals(intent.getAction())) {
+        startActivity(new Intent(ResumeEditEduActivity.this, PrivacySettingsActivity.class).setAction(IntentDict.CREATE_RESUME)
+        .putExtra(PrivacySettingsActivity.EXTRA_ID, resumeId));
+        }
         finish();
         } else if ("addSchool".equals(mAction) || "addWork".equals(mAction)) {
         IntentControl.createBuilder(ResumeEditEduActivity.this)

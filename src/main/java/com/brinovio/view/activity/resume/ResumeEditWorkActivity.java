@@ -6,6 +6,7 @@ import android.os.Build;
 import android.os.Bundle;
 
 import com.ali.fixHelper;
+import com.brinovio.common.IntentDict;
 import com.brinovio.databinding.ActivityResumeEditWorkBinding;
 import com.brinovio.view.base.BaseActivity;
 import com.brinovio.view.viewmodel.ResumeWorkViewModel;
@@ -56,6 +57,9 @@ public class ResumeEditWorkActivity extends BaseActivity {
         binding.tvRight.setOnClickListener(new ResumeEditWorkActivity$1(this));
         // An entry handed over is edited (and may be deleted); without one a new entry is added.
         String work = getIntent().getStringExtra(ResumeWorkViewModel.EXTRA_WORK);
+        if (IntentDict.CREATE_RESUME.equals(getIntent().getAction())) {
+            binding.tvRight.setText("3/5");
+        }
         isAdd = work == null;
         viewModel.setAdd(isAdd);
         viewModel.setEdit(!isAdd);

@@ -40,5 +40,7 @@ final class PrivacySettingsActivity$$Lambda$5 implements BaseActivity.OnConfirmC
     }
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        PrivacySettingsActivity.access$lambda$4(arg$1, view);
+    }
 }

@@ -40,5 +40,7 @@ final class PrivacySettingsActivity$$Lambda$7 implements BaseActivity.OnCancelCl
     }
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        PrivacySettingsActivity.access$lambda$6(arg$1, view);
+    }
 }

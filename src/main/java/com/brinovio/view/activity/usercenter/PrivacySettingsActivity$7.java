@@ -27,6 +27,10 @@ class PrivacySettingsActivity$7 implements BaseActivity.OnCancelClickListener {
         this.this$0 = privacySettingsActivity;
     }
 
+    /**
+     * Cancel keeps the settings open.
+     */
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+    }
 }

@@ -16,6 +16,7 @@ import android.view.LayoutInflater;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.brinovio.R;
+import com.brinovio.common.IntentDict;
 import com.brinovio.utils.StringUtils;
 import com.sylatia.HaoConnect.connects.JobResumeConnect;
 import com.sylatia.HaoConnect.connects.JobResumeMaskConnect;
@@ -173,9 +174,9 @@ public class PrivacySettingsActivity extends AppBaseActivity {
 	}
 
 	/**
-	 * privacySettings, showCreateResumeFinish, conrimCreateResume and four of the _lambda$ methods
-	 * below are still native. Keep names and signatures unchanged, because the static block runs
-	 * before any of them can be called.
+	 * privacySettings and _lambda$onBackPressed$8 below are still native: nothing calls them. Keep
+	 * names and signatures unchanged, because the static block runs before any of them can be
+	 * called.
 	 */
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -195,7 +196,7 @@ public class PrivacySettingsActivity extends AppBaseActivity {
 	}
 
 	private void initView() {
-		((TextView) findViewById(R.id.project_title)).setText("隐私设置");
+		((TextView) findViewById(R.id.project_title)).setText(IntentDict.CREATE_RESUME.equals(mAction) ? "隐私设置 5/5" : "隐私设置");
 		findViewById(R.id.iv_back).setOnClickListener(PrivacySettingsActivity$$Lambda$1.lambdaFactory$(this));
 		rdo_open = (RadioButton) findViewById(R.id.rdo_open);
 		rdo_secret = (RadioButton) findViewById(R.id.rdo_secret);
@@ -251,9 +252,21 @@ public class PrivacySettingsActivity extends AppBaseActivity {
 		rdo_secret.setChecked("0".equals(status));
 	}
 
-	private native void showCreateResumeFinish();
+	/**
+	 * The new resume is made: back to the resume tab, or stay to change the settings.
+	 */
+	private void showCreateResumeFinish() {
+		showAlertDialog("简历创建成功", "可在简历页继续完善你的简历", "查看简历",
+				PrivacySettingsActivity$$Lambda$6.lambdaFactory$(this), PrivacySettingsActivity$$Lambda$7.lambdaFactory$(this));
+	}
 
-	private native void conrimCreateResume();
+	/**
+	 * Asks before the new resume's wizard ends.
+	 */
+	private void conrimCreateResume() {
+		showAlertDialog("提醒", "确定完成简历的创建吗？", "确定", PrivacySettingsActivity$$Lambda$5.lambdaFactory$(this),
+				new PrivacySettingsActivity$7(this));
+	}
 
 	@Override
 	public void onBackPressed() {
@@ -274,14 +287,27 @@ public class PrivacySettingsActivity extends AppBaseActivity {
 	}
 
 	private void _lambda$initView$3(View view) {
-		onBackPressed();
+		if (IntentDict.CREATE_RESUME.equals(mAction)) {
+			conrimCreateResume();
+		} else {
+			onBackPressed();
+		}
 	}
 
-	private native void _lambda$conrimCreateResume$4(View view);
+	private void _lambda$conrimCreateResume$4(View view) {
+		showCreateResumeFinish();
+	}
 
-	private native void _lambda$showCreateResumeFinish$5(View view);
+	private void _lambda$showCreateResumeFinish$5(View view) {
+		setResult(RESULT_OK);
+		finish();
+	}
 
-	private native void _lambda$showCreateResumeFinish$6(View view);
+	/**
+	 * The settings stay open.
+	 */
+	private void _lambda$showCreateResumeFinish$6(View view) {
+	}
 
 	private void _lambda$deleteSubmit$7(String id, View itemView, View view) {
 		Map<String, Object> params = new HashMap<>();
