@@ -61,6 +61,6 @@ public class CompanyMapTest {
         params.put("positionID", positionId);
         assertEquals(1, app.call("job_personal_position_apply/list", params).resultCount);
         app.back();
-        assertFalse(app.findByText("申请职位").isEnabled());
+        assertFalse(app.findByText("已申请").isEnabled());
     }
 }
