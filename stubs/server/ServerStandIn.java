@@ -38,7 +38,7 @@ import java.util.Set;
  * "modelType" (table job_position: "JobPosition"). Actions: list (each param filters on the field
  * it names, which a record lacking that field never matches; a comma list matches any of its
  * values, an empty value or -1 ("不限") filters on nothing; keyword
- * searches every field; page from 1 and size page it), detail (the first record matching, e.g. by id), add, update and delete (by id,
+ * searches the fields its name_type names; page from 1 and size page it), detail (the first record matching, e.g. by id), add, update and delete (by id,
  * else the caller's own records), columns; their other names go by their words (…list, get…,
  * …add…, …del…, cancel, …update…) or else by the verb. Beside those: log-in, register, codes
  * (printed here instead of an SMS), log-out, passwords, dictionaries (get_map), a resume's
@@ -349,7 +349,15 @@ public class ServerStandIn {
                 }
             }
             if (!keyword.isEmpty()) {
-                match &= row.toString().contains(keyword);
+                // A keyword matches the values of the fields its name_type names: 2 the position's
+                // name, 3 the company's, any other every field.
+                String type = params.getOrDefault("name_type", "");
+                boolean hit = false;
+                for (String field : row.keySet()) {
+                    boolean named = type.equals("2") ? field.equals("positionName") : !type.equals("3") || field.equals("companyname");
+                    hit |= named && text(row, field).contains(keyword);
+                }
+                match &= hit;
             }
             String time = text(row, row.has("logTime") ? "logTime" : "createTime");
             if (!params.getOrDefault("beginTime", "").isEmpty() && !time.isEmpty()) {
