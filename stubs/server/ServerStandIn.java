@@ -70,6 +70,8 @@ public class ServerStandIn {
 
     private static HttpServer server;
     private static String baseUrl;
+    /** The latest code sent to each mobile, as its phone shows it. */
+    private static final Map<String, String> SENT = Collections.synchronizedMap(new HashMap<>());
 
     private final Map<String, List<JsonObject>> tables = new LinkedHashMap<>();
     private final Map<String, String> sessions = new HashMap<>();
@@ -95,6 +97,11 @@ public class ServerStandIn {
             baseUrl = "http://127.0.0.1:" + server.getAddress().getPort();
         }
         return baseUrl;
+    }
+
+    /** The latest code the stand-in sent to the mobile by SMS, or null. */
+    public static String lastCode(String mobile) {
+        return SENT.get(mobile);
     }
 
     public static void main(String[] args) throws IOException {
@@ -218,6 +225,7 @@ public class ServerStandIn {
                 String mobile = params.getOrDefault("mobile", params.get("account"));
                 String code = String.valueOf(100000 + random.nextInt(900000));
                 codes.put(mobile, code);
+                SENT.put(mobile, code);
                 System.out.println("[server stand-in] SMS to " + mobile + ": verify code " + code);
                 return ok(null);
             case "check_verify_code":

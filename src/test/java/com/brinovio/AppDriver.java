@@ -6,13 +6,25 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Rect;
+import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.provider.MediaStore;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.view.inputmethod.EditorInfo;
+import android.widget.AdapterView;
 import android.widget.Checkable;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.kelin.mvvmlight.messenger.Messenger;
@@ -24,10 +36,19 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.file.Files;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.Deque;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
+import java.util.function.Predicate;
 
 /**
  * Runs the app as a user would under Robolectric: starts the manifest's launcher, builds every
@@ -37,6 +58,12 @@ import java.util.List;
 public class AppDriver {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final Deque<Boolean> startedForResult = new ArrayDeque<>();
+    /** Whether the app's permission requests are answered, as by a user who allows them. */
+    private boolean allowsPermissions;
+    private final Set<Object> answeredPermissions = Collections.newSetFromMap(new IdentityHashMap<>());
+    /** The latest activity of another app (camera, album, crop) started for a result, and its caller. */
+    private ShadowActivity.IntentForResult outside;
+    private Activity outsideCaller;
 
     private static Application application;
 
@@ -53,6 +80,12 @@ public class AppDriver {
                 throw new IllegalStateException(e);
             }
         }
+    }
+
+    /** From now on grants each permission the app asks for and tells the asking activity so. */
+    public AppDriver allowingPermissions() {
+        allowsPermissions = true;
+        return this;
     }
 
     /** Starts the launcher activity that the manifest names. */
@@ -82,8 +115,22 @@ public class AppDriver {
         for (int round = 0; round < 50; round++) {
             shadowOf(Looper.getMainLooper()).idle();
             Activity top = stack.peek().get();
+            ShadowActivity.PermissionsRequest asked = allowsPermissions ? shadowOf(top).getLastRequestedPermission() : null;
+            if (asked != null && answeredPermissions.add(asked)) {
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+                int[] granted = new int[asked.requestedPermissions.length];
+                Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
+                top.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
+                continue;
+            }
             ShadowActivity.IntentForResult forResult = shadowOf(top).getNextStartedActivityForResult();
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            // A permission request goes out as such an intent too: the request is answered above.
+            if (next != null && next.getComponent() == null && forResult != null && forResult.requestCode >= 0
+                    && !PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) {
+                outside = forResult;
+                outsideCaller = top;
+            }
             if (next != null && next.getComponent() != null) {
                 stack.peek().pause().stop();
                 // startActivity(intent, options) goes through startActivityForResult with -1,
@@ -138,7 +185,10 @@ public class AppDriver {
         return cls.cast(current());
     }
 
-    /** The root views that show: the latest dialog if it is showing, then the top activity. */
+    /**
+     * The root views that show: the latest pop-up window (PopupWindow) if it is showing over them,
+     * the latest dialog if it is showing, then the top activity.
+     */
     public List<View> roots() {
         List<View> roots = new ArrayList<>();
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -146,56 +196,56 @@ public class AppDriver {
             roots.add(dialog.getWindow().getDecorView());
         }
         roots.add(current().getWindow().getDecorView());
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        View window = popup != null && popup.isShowing() ? popup.getContentView().getRootView() : null;
+        // A pop-up window shows over the window it was shown from, when that one shows.
+        if (window != null && isPopup(window)
+                && roots.stream().anyMatch(root -> root.getWindowToken() == ((WindowManager.LayoutParams) window.getLayoutParams()).token)) {
+            roots.add(0, window);
+        }
         return roots;
+    }
+
+    /** Whether the window's root is a pop-up window's, a sub-window of another window. */
+    private static boolean isPopup(View root) {
+        if (!(root.getLayoutParams() instanceof WindowManager.LayoutParams)) {
+            return false;
+        }
+        int type = ((WindowManager.LayoutParams) root.getLayoutParams()).type;
+        return type >= WindowManager.LayoutParams.FIRST_SUB_WINDOW && type <= WindowManager.LayoutParams.LAST_SUB_WINDOW;
     }
 
     /** The first showing view whose text is the given text, or null. */
     public View findByText(String text) {
+        return find(v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()), 1);
+    }
+
+    /** The n-th (from 1) showing view that matches, in the order the screen prints them, or null. */
+    private View find(Predicate<View> matches, int n) {
+        List<View> found = new ArrayList<>();
         for (View root : roots()) {
-            View v = findByText(root, text);
-            if (v != null) {
-                return v;
-            }
+            collect(root, matches, found);
         }
-        return null;
+        return found.size() >= n ? found.get(n - 1) : null;
     }
 
-    private static View findByText(View v, String text) {
+    private static void collect(View v, Predicate<View> matches, List<View> found) {
         if (v.getVisibility() != View.VISIBLE) {
-            return null;
+            return;
         }
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
-            return v;
+        if (matches.test(v)) {
+            found.add(v);
         }
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
-                View found = findByText(g.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
+                collect(g.getChildAt(i), matches, found);
             }
         }
-        return null;
     }
 
-    private static View findByHint(View v, String hint) {
-        if (v.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (v instanceof EditText && ((EditText) v).getHint() != null && hint.contentEquals(((EditText) v).getHint())) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View found = findByHint(g.getChildAt(i), hint);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+    private static boolean hasHint(View v, String hint) {
+        return v instanceof TextView && ((TextView) v).getHint() != null && hint.contentEquals(((TextView) v).getHint());
     }
 
     /** The showing view with the given id name (as in R.id), or null. */
@@ -212,21 +262,146 @@ public class AppDriver {
 
     /** Clicks the view showing the text, or its nearest clickable parent. */
     public AppDriver click(String text) {
-        View v = findByText(text);
+        return press(shown(findByText(text), "nothing shows \"" + text + "\""), false);
+    }
+
+    /** Long-presses the view showing the text, or its nearest parent taking a long press (a list's row). */
+    public AppDriver longClick(String text) {
+        return press(shown(findByText(text), "nothing shows \"" + text + "\""), true);
+    }
+
+    /** Clicks the n-th (from 1) showing view with the given id name, or its nearest clickable parent. */
+    public AppDriver clickId(String idName, int n) {
+        int id = current().getResources().getIdentifier(idName, "id", current().getPackageName());
+        return press(shown(find(v -> id != 0 && v.getId() == id, n), "no view #" + n + " with id " + idName), false);
+    }
+
+    /** Clicks the showing view with the given content description. */
+    public AppDriver clickByDescription(String description) {
+        return press(shown(find(v -> description.contentEquals(String.valueOf(v.getContentDescription())), 1),
+                "no view described \"" + description + "\""), false);
+    }
+
+    /** Clicks the showing field or picker that shows the given hint. */
+    public AppDriver clickByHint(String hint) {
+        return press(shown(find(v -> hasHint(v, hint), 1), "no view with hint \"" + hint + "\""), false);
+    }
+
+    private View shown(View v, String otherwise) {
         if (v == null) {
-            throw new AssertionError("nothing shows \"" + text + "\"\n" + screen());
+            throw new AssertionError(otherwise + "\n" + screen());
         }
-        while (!v.isClickable() && v.getParent() instanceof View) {
+        return v;
+    }
+
+    private AppDriver press(View v, boolean longPress) {
+        while (!(longPress ? v.isLongClickable() : v.isClickable()) && v.getParent() instanceof View) {
             View parent = (View) v.getParent();
-            if (parent instanceof android.widget.AdapterView) {
-                android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) parent;
+            if (parent instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) parent;
                 int position = list.getPositionForView(v);
-                list.performItemClick(v, position, list.getItemIdAtPosition(position));
+                if (!longPress) {
+                    list.performItemClick(v, position, list.getItemIdAtPosition(position));
+                } else if (list.getOnItemLongClickListener() != null) {
+                    list.getOnItemLongClickListener().onItemLongClick(list, v, position, list.getItemIdAtPosition(position));
+                }
                 return settle();
             }
             v = parent;
         }
-        v.performClick();
+        if (longPress) {
+            v.performLongClick();
+        } else {
+            v.performClick();
+        }
+        return settle();
+    }
+
+    /**
+     * Swipes the list row showing the text from right to left with a finger, as a user does to show
+     * a swipe menu (SwipeMenuListView).
+     */
+    public AppDriver swipeLeft(String text) {
+        View row = shown(findByText(text), "nothing shows \"" + text + "\"");
+        while (row.getParent() instanceof View && !(row.getParent() instanceof AdapterView)) {
+            row = (View) row.getParent();
+        }
+        if (!(row.getParent() instanceof AdapterView)) {
+            throw new AssertionError("\"" + text + "\" is in no list\n" + screen());
+        }
+        View list = (View) row.getParent();
+        float y = row.getTop() + row.getHeight() / 2f;
+        float from = list.getWidth() * 0.9f;
+        float to = list.getWidth() * 0.1f;
+        long down = SystemClock.uptimeMillis();
+        for (int i = 0; i <= 5; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 5 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            float x = from + (to - from) * Math.min(i, 4) / 4;
+            MotionEvent event = MotionEvent.obtain(down, down + 20L * i, action, x, y, 0);
+            list.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        return settle();
+    }
+
+    /**
+     * Presses the keyboard's action key on the field with the given id name: the action the field
+     * asks the keyboard for (search, go, done, next ...), or the enter key where it asks for none.
+     */
+    public AppDriver editorAction(String idName) {
+        View v = findById(idName);
+        if (!(v instanceof TextView)) {
+            throw new AssertionError("no field " + idName + "\n" + screen());
+        }
+        EditorInfo info = new EditorInfo();
+        v.onCreateInputConnection(info);
+        if ((info.imeOptions & EditorInfo.IME_FLAG_NO_ENTER_ACTION) != 0) {
+            // On such a field the keyboard shows a plain enter key, which it sends as a key.
+            v.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+            v.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        } else {
+            ((TextView) v).onEditorAction(info.imeOptions & EditorInfo.IME_MASK_ACTION);
+        }
+        return settle();
+    }
+
+    /**
+     * Answers the camera, album or crop that the app opened for a result with the given image file,
+     * as those apps do: the camera writes it where the app asked (else hands back a bitmap), the
+     * album hands back its address, a crop writes it where asked and hands back a bitmap if asked.
+     */
+    public AppDriver answerWithImage(File image) throws IOException {
+        if (outside == null) {
+            throw new AssertionError("no camera, album or crop is open\n" + screen());
+        }
+        if (!image.isFile()) {
+            throw new AssertionError("no image file " + image);
+        }
+        Intent asked = outside.intent;
+        boolean camera = MediaStore.ACTION_IMAGE_CAPTURE.equals(asked.getAction());
+        Uri output = asked.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        if (output != null) {
+            try (OutputStream out = outsideCaller.getContentResolver().openOutputStream(output)) {
+                Files.copy(image.toPath(), out);
+            }
+        }
+        Intent result = null;
+        if (camera ? output == null : asked.getBooleanExtra("return-data", false)) {
+            Bitmap bitmap = BitmapFactory.decodeFile(image.getPath());
+            int width = asked.getIntExtra("outputX", 0);
+            int height = asked.getIntExtra("outputY", 0);
+            if (width > 0 && height > 0) {
+                bitmap = Bitmap.createScaledBitmap(bitmap, width, height, true);
+            }
+            result = new Intent().putExtra("data", bitmap);
+        }
+        if (!camera) {
+            result = (result == null ? new Intent() : result).setData(output != null ? output : Uri.fromFile(image));
+        }
+        Activity caller = outsideCaller;
+        outside = null;
+        outsideCaller = null;
+        shadowOf(caller).receiveResult(asked, Activity.RESULT_OK, result);
         return settle();
     }
 
@@ -239,12 +414,20 @@ public class AppDriver {
         return settle();
     }
 
-    /** Types into the field with the given id name, or else the one showing that hint. */
+    /**
+     * Types into the field with the given id name, or else the one showing that hint; given "", into
+     * the field in front: the focused field of the front window, else its first.
+     */
     public AppDriver type(String idOrHint, String text) {
-        View v = findById(idOrHint);
-        for (View root : roots()) {
+        View v;
+        if (idOrHint.isEmpty()) {
+            List<View> fields = new ArrayList<>();
+            collect(roots().get(0), field -> field instanceof EditText, fields);
+            v = fields.stream().filter(View::isFocused).findFirst().orElse(fields.isEmpty() ? null : fields.get(0));
+        } else {
+            v = findById(idOrHint);
             if (!(v instanceof EditText)) {
-                v = findByHint(root, idOrHint);
+                v = find(field -> field instanceof EditText && hasHint(field, idOrHint), 1);
             }
         }
         if (!(v instanceof EditText)) {
@@ -292,13 +475,13 @@ public class AppDriver {
         }
     }
 
-    /** The showing views as an indented tree: class, id, text, state, bounds. */
+    /** The showing views as an indented tree: class, id, text or hint, description, state, bounds. */
     public String screen() {
         StringBuilder out = new StringBuilder("== " + current().getClass().getName() + "\n");
         List<View> roots = roots();
         for (int i = 0; i < roots.size(); i++) {
-            if (roots.size() > 1 && i == 0) {
-                out.append("-- dialog\n");
+            if (i < roots.size() - 1) {
+                out.append(isPopup(roots.get(i)) ? "-- pop-up window\n" : "-- dialog\n");
             }
             dump(roots.get(i), 0, out);
         }
@@ -333,11 +516,17 @@ public class AppDriver {
                 line.append(" hint=\"").append(((TextView) v).getHint()).append('"');
             }
         }
+        if (v.getContentDescription() != null) {
+            line.append(" desc=\"").append(v.getContentDescription()).append('"');
+        }
         if (v instanceof Checkable && ((Checkable) v).isChecked()) {
             line.append(" [checked]");
         }
         if (v.isSelected()) {
             line.append(" [selected]");
+        }
+        if (v.isFocused()) {
+            line.append(" [focused]");
         }
         Rect r = new Rect();
         v.getGlobalVisibleRect(r);

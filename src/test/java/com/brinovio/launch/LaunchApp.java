@@ -24,8 +24,10 @@ import server.ServerStandIn;
  * <p>
  * -Dapp.steps="click:登录;type:et_phone=13800000000;back;wait:2000" clicks a view by its text,
  * types into a field by its id name or hint, presses back or waits, in that order, printing the screen
- * after each step. On x86_64 each screen is also written as target/screens/screen-N.png
- * (Robolectric has no native graphics for Arm Linux, so there only the text shows).
+ * after each step; the README's Start section lists every step. The permissions the app asks for are
+ * granted, as by a user who allows them. On x86_64 each screen is also written as
+ * target/screens/screen-N.png (Robolectric has no native graphics for Arm Linux, so there only the
+ * text shows).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -36,7 +38,7 @@ public class LaunchApp {
     public void run() throws IOException {
         System.setProperty("brinovio.server", ServerStandIn.start(0));
         System.out.println("-- server stand-in: " + System.getProperty("brinovio.server"));
-        AppDriver app = new AppDriver().launch();
+        AppDriver app = new AppDriver().allowingPermissions().launch();
         show(app, "launch");
         app.waitFor(Long.getLong("app.launchWait", 4000), () -> false);
         show(app, "after the launch timer");
@@ -46,15 +48,38 @@ public class LaunchApp {
             if (step.isEmpty()) {
                 continue;
             }
+            String arg = step.substring(step.indexOf(':') + 1);
             if (step.startsWith("click:")) {
-                app.click(step.substring(6));
+                app.click(arg);
+            } else if (step.startsWith("clickid:")) {
+                String[] id = arg.split("#", 2);
+                app.clickId(id[0], id.length > 1 ? Integer.parseInt(id[1]) : 1);
+            } else if (step.startsWith("clickdesc:")) {
+                app.clickByDescription(arg);
+            } else if (step.startsWith("clickhint:")) {
+                app.clickByHint(arg);
+            } else if (step.startsWith("longclick:")) {
+                app.longClick(arg);
+            } else if (step.startsWith("swipe:")) {
+                app.swipeLeft(arg);
+            } else if (step.startsWith("action:")) {
+                app.editorAction(arg);
             } else if (step.startsWith("type:")) {
-                String[] field = step.substring(5).split("=", 2);
+                String[] field = arg.split("=", 2);
                 app.type(field[0], field.length > 1 ? field[1] : "");
+            } else if (step.startsWith("code:")) {
+                String[] field = arg.split("=", 2);
+                String code = ServerStandIn.lastCode(field[1]);
+                if (code == null) {
+                    throw new IllegalStateException("no code was sent to " + field[1]);
+                }
+                app.type(field[0], code);
+            } else if (step.startsWith("image:")) {
+                app.answerWithImage(new File(arg));
             } else if (step.equals("back")) {
                 app.back();
             } else if (step.startsWith("wait:")) {
-                app.waitFor(Long.parseLong(step.substring(5)), () -> false);
+                app.waitFor(Long.parseLong(arg), () -> false);
             } else {
                 throw new IllegalArgumentException("unknown step " + step);
             }
