@@ -37,9 +37,9 @@ import java.util.Set;
  * {"errorCode":0,"errorStr":"","resultCount":n,"results":...,"extraInfo":{}}; a record carries
  * "modelType" (table job_position: "JobPosition"). Actions: list (each param filters on the field
  * it names, which a record lacking that field never matches; a comma list matches any of its
- * values, an empty value or -1 ("不限") filters on nothing; keyword
- * searches the fields its name_type names; page from 1 and size page it), detail (the first record matching, e.g. by id), add, update and delete (by id,
- * else the caller's own records), columns; their other names go by their words (…list, get…,
+ * values, an empty value or -1 ("不限") filters on nothing; keyword searches the fields its
+ * name_type names; page from 1 and size page it), detail (the first record matching, e.g. by id),
+ * add, update and delete (by id, else the caller's own records), columns; their other names go by their words (…list, get…,
  * …add…, …del…, cancel, …update…) or else by the verb. Beside those: log-in, register, codes
  * (printed here instead of an SMS), log-out, passwords, dictionaries (get_map), a resume's
  * portfolio as "items" (production), its additional info (GetMixAdditions, SaveMixAdditions),
