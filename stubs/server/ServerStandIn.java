@@ -95,6 +95,7 @@ public class ServerStandIn {
             }
             server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
             server.createContext("/", standIn::handle);
+            server.createContext("/upload/", ServerStandIn::upload);
             server.start();
             baseUrl = "http://127.0.0.1:" + server.getAddress().getPort();
         }
@@ -108,6 +109,18 @@ public class ServerStandIn {
 
     public static void main(String[] args) throws IOException {
         System.out.println("server stand-in on " + start(args.length > 0 ? Integer.parseInt(args[0]) : 18080));
+    }
+
+    /** The seed's images (data.json's upload/... paths): placeholder PNGs in stubs/server/upload. */
+    private static void upload(HttpExchange exchange) throws IOException {
+        java.nio.file.Path file = Paths.get("stubs/server", exchange.getRequestURI().getPath()).normalize();
+        boolean found = file.startsWith("stubs/server/upload") && Files.isRegularFile(file);
+        byte[] body = found ? Files.readAllBytes(file) : new byte[0];
+        exchange.getResponseHeaders().set("Content-Type", "image/png");
+        exchange.sendResponseHeaders(found ? 200 : 404, found ? body.length : -1);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
     }
 
     private List<JsonObject> rows(String table) {

@@ -22,9 +22,10 @@ public class LJUtil {
     }
 
     /**
-     * A file path the server gives, as a full URL on its file host; a full URL stays as it is.
+     * A file path the server gives, as a full URL on the server the app talks to (brinovio.server
+     * where set, as in ConstantUtil, else its file host); a full URL stays as it is.
      */
     public static String parseUrl(String path) {
-        return path.startsWith("http") ? path : Config.BASEURL_FILE + path;
+        return path.startsWith("http") ? path : System.getProperty("brinovio.server", Config.BASEURL_FILE) + "/" + path;
     }
 }

@@ -14,6 +14,7 @@ import com.brinovio.view.activity.usercenter.MinePositionActivity;
 import com.sylatia.HaoConnect.connects.JobCompanyResumeConnect;
 import com.sylatia.HaoConnect.connects.JobPersonalPositionApplyConnect;
 import com.sylatia.HaoConnect.connects.JobPersonalPositionOpConnect;
+import com.sylatia.HaoConnect.connects.SysPmsConnect;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -81,6 +82,15 @@ public class MineTest {
 
         assertTrue(app.texts().contains("消息中心"));
         assertTrue(app.texts().contains("欢迎使用"));
+
+        // Unfolded, its date stays beside its title, and it is read on the server: opened again, no dot.
+        app.clickByDescription("展开");
+        assertTrue(app.findById("tv_time").getLeft() >= app.findByText("欢迎使用").getRight());
+        app.back().click("消息");
+        app.waitForActivity(MessageListActivity.class, 5000);
+        app.waitFor(5000, () -> app.findByText("欢迎使用") != null);
+        assertEquals(View.INVISIBLE, app.findById("tv_icon").getVisibility());
+        assertEquals(1, AccountApp.call(SysPmsConnect::requestList, "isRead", "1").resultCount);
     }
 
     @Test

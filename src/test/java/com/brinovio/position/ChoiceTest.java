@@ -1,9 +1,12 @@
 package com.brinovio.position;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import android.support.v7.widget.RecyclerView;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
 
 import com.brinovio.view.activity.position.ChoiceIndustryActivity;
 import com.brinovio.view.activity.position.ChoiceJobCategoryActivity;
@@ -38,6 +41,7 @@ public class ChoiceTest {
         app.clickBoxBeside("Java工程师").clickBoxBeside("Android工程师").clickBoxBeside("产品经理");
         app.clickBoxBeside("计算机/互联网").clickBoxBeside("销售/客服").clickBoxBeside("销售").clickBoxBeside("销售代表");
         assertEquals("最多选择3个", app.latestToast());
+        assertFalse(((CheckBox) ((ViewGroup) app.findByText("销售代表").getParent()).getChildAt(0)).isChecked());
         assertNotNull(app.findByText("3"));
         app.click("已选职能").click("Java工程师").click("Android工程师").click("产品经理");
         assertNotNull(app.findByText("0"));

@@ -20,8 +20,8 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * B13, B14: from a position's details, the company's page with its positions, and the company's
- * place on the map, from where the resume can be sent.
+ * B13, B14: from a position's details, the company's page with its positions and the trade its
+ * categories name, and the company's place on the map, from where the resume can be sent.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CompanyMapTest {
@@ -31,7 +31,7 @@ public class CompanyMapTest {
         app.openDetails("Java", "Java工程师").click("深圳云帆科技有限公司");
         app.waitForActivity(EnterprisePageActivity.class, 5000);
         app.waitForText("Android工程师");
-        for (String text : new String[]{"企业主页", "深圳云帆科技有限公司", "互联网 | 民营", "100-499人", "深圳市南山区科技园", "Java工程师"}) {
+        for (String text : new String[]{"企业主页", "深圳云帆科技有限公司", "互联网/电子商务 | 民营", "100-499人", "深圳市南山区科技园", "Java工程师"}) {
             app.waitForText(text);
         }
         app.click("Android工程师").waitForActivity(PositionDescriptionActivity.class, 5000);

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.ViewGroup;
 import android.widget.Checkable;
+import android.widget.ImageView;
 
 import com.brinovio.view.activity.resume.ProductionActivity;
 import com.brinovio.view.activity.resume.ProjectEditActivity;
@@ -97,16 +99,18 @@ public class ResumeEditTest {
         app.typeHint("请输入学校名称", "深圳大学").typeHint("请输入专业名称", "软件工程");
         app.openHint("入学时间").turnBack(4).click("确定").pickHint("毕业时间");
         app.click("学历").waitForText("完成").click("完成");
-        app.click("否").clickId("btn_next");
+        // Its radio shows 是 checked, and 统招 is saved.
+        app.clickId("btn_next");
         app.waitForActivity(ResumeEditActivity.class, 5000);
         String year = String.valueOf(java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) - 4);
-        app.waitForText("大专 | 软件工程 | 非统招");
+        app.waitForText("大专 | 软件工程 | 统招");
         HaoResult education = ResumeApp.records("job_resume_education").get(0);
         assertEquals(year, education.getValue("startyear"));
+        assertEquals("1", education.getValue("eduType"));
 
-        app.click("大专 | 软件工程 | 非统招");
+        app.click("大专 | 软件工程 | 统招");
         app.waitForActivity(ResumeEditEduActivity.class, 5000);
-        app.waitForText("深圳大学").typeHint("请输入专业名称", "计算机科学").click("保存");
+        app.waitForText("深圳大学").typeHint("请输入专业名称", "计算机科学").click("否").click("保存");
         app.waitForActivity(ResumeEditActivity.class, 5000);
         app.waitForText("大专 | 计算机科学 | 非统招");
 
@@ -154,6 +158,10 @@ public class ResumeEditTest {
         app.waitForText("1/2");
         assertNotNull(app.findByText("电商后台首页"));
         assertFalse(app.texts().contains("请稍等…"));
+        // The seed's image, a path on the server, shows.
+        ImageView page = (ImageView) ((ViewGroup) app.findById("viewpager")).getChildAt(0);
+        app.waitFor(5000, () -> page.getDrawable() != null);
+        assertNotNull(page.getDrawable());
 
         // Without images the screen stays, empty, and its progress dialog closes too.
         for (HaoResult image : ResumeApp.records("job_resume_img")) {

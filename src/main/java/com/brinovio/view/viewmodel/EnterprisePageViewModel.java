@@ -249,6 +249,7 @@ public class EnterprisePageViewModel extends BaseViewModel {
             for (Object position : result.findAsList("")) {
                 viewModel.itemViewModels.add(new MinePositionItemViewModel(viewModel.getActivity(), new PositionModel((JobPositionResult) position, false)));
             }
+            access$500(viewModel, companyId);
         }
 
         @Override

@@ -259,6 +259,7 @@ public class JobCategoryViewModel extends BaseViewModel {
             unchoose(0);
         } else if (choicePositionsValues.size() >= 3) {
             activity.showToast("最多选择3个");
+            item.isChoice.notifyChange();
             return;
         }
         item.isChoice.set(true);

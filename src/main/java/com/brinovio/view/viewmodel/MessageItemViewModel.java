@@ -10,8 +10,13 @@ import com.ali.fixHelper;
 import com.brinovio.utils.DateUtil;
 import com.brinovio.utils.StringUtils;
 import com.brinovio.view.base.BaseActivity;
+import com.sylatia.HaoConnect.HaoResult;
+import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
+import com.sylatia.HaoConnect.connects.SysPmsConnect;
 import com.sylatia.HaoConnect.results.SysPmsResult;
 import com.kelin.mvvmlight.command.ReplyCommand;
+
+import java.util.HashMap;
 
 import rx.functions.Action0;
 
@@ -59,12 +64,22 @@ public class MessageItemViewModel
         }
 
         /**
-         * Unfolds the whole message; it counts as seen.
+         * Unfolds the whole message; it counts as seen, on the server too.
          */
         public void call()
         {
             show.set(true);
             hasSeen.set(true);
+            HashMap<String, Object> params = new HashMap<>();
+            params.put("id", result.findId());
+            params.put("isRead", "1");
+            SysPmsConnect.requestUpdate(params, new HaoResultHttpResponseHandler()
+            {
+                @Override
+                public void onSuccess(HaoResult haoResult)
+                {
+                }
+            }, activity);
         }
     });
 

@@ -43,7 +43,7 @@ public class ResumeEduViewModel {
     public static final String EXTRA_EDU = "edu";
     private String resumeId;
     private String dataId;
-    private boolean isNormal;
+    private boolean isNormal = true;
     private EduModel choiceEduModel;
     private ArrayList<EduModel> eduModels = new ArrayList<>();
     public final ObservableField<String> schoolName = new ObservableField<>();
