@@ -43,7 +43,10 @@ import java.util.Set;
  * …add…, …del…, cancel, …update…) or else by the verb. Beside those: log-in, register, codes
  * (printed here instead of an SMS), log-out, passwords, dictionaries (get_map), a resume's
  * portfolio as "items" (production), its additional info (GetMixAdditions, SaveMixAdditions),
- * uploads, and the rules of apply, collect, follow, order, pay from the balance and withdraw.
+ * uploads, and the rules of apply, collect, follow, order, pay from the balance and withdraw. A
+ * reply (a comment with a pid) takes its thread (mainCid), project and addressee from the comment
+ * it answers; a project's comments (by dealID) are its top-level ones. A phone change also sets a
+ * user name that was the old mobile.
  */
 public class ServerStandIn {
     /** Params that name no field: the paging, the keyword with its type (name_type), a time range. */
@@ -385,6 +388,10 @@ public class ServerStandIn {
         if (OWNERS.containsKey(table) && user == null) {
             return fail("请先登录");
         }
+        if (table.equals("cw_deal_comment") && params.containsKey("dealID")) {
+            // A project's comments; their replies list by pid or mainCid.
+            params.putIfAbsent("pid", "0");
+        }
         List<JsonObject> found = matching(table, params, user);
         if (table.equals("cw_user_message")) {
             // A conversation pages back in time: newest first.
@@ -656,6 +663,17 @@ public class ServerStandIn {
                     row.addProperty("userID", user);
                     row.addProperty("userName", text(author, "userName"));
                 }
+                // A reply (pid: the comment answered) joins that comment's thread (mainCid) on its project,
+                // addressed to its writer unless the sender names whom it answers.
+                JsonObject answered = byId(table, text(row, "pid"));
+                if (answered != null) {
+                    row.addProperty("mainCid", text(answered, "pid").equals("0") ? text(answered, "id") : text(answered, "mainCid"));
+                    row.addProperty("dealID", text(answered, "dealID"));
+                    if (!row.has("replyUserID")) {
+                        row.addProperty("replyUserID", text(answered, "userID"));
+                        row.addProperty("replyUserName", text(answered, "userName"));
+                    }
+                }
                 JsonObject commented = byId("cw_deal", text(row, "dealID"));
                 if (commented != null) {
                     // A comment on the project itself (pid 0, replying to "0") is addressed to its originator,
@@ -667,7 +685,10 @@ public class ServerStandIn {
                         row.addProperty("replyUserID", text(commented, "userID"));
                         row.addProperty("replyUserName", text(commented, "userName"));
                     }
-                    commented.addProperty("commentCount", String.valueOf(Integer.parseInt(text(commented, "commentCount")) + 1));
+                    if (text(row, "pid").equals("0")) {
+                        // 评论(n): the comments its list shows; a reply shows in its comment's thread.
+                        commented.addProperty("commentCount", String.valueOf(Integer.parseInt(text(commented, "commentCount")) + 1));
+                    }
                 }
                 break;
             case "cw_user_consignee":
@@ -730,6 +751,12 @@ public class ServerStandIn {
             params.remove("verify_code");
             params.put("account", mobile);
             JsonObject account = byId("cw_user", user);
+            for (JsonObject named : new JsonObject[]{targets.get(0), account}) {
+                // A name that is the old mobile (as the seed and registering give it) follows the number.
+                if (named != null && text(named, "userName").equals(text(named, "mobile"))) {
+                    named.addProperty("userName", mobile);
+                }
+            }
             if (account != null) {
                 account.addProperty("mobile", mobile);
             }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
+import android.view.View;
 
 import com.brinovio.AppDriver;
 import com.brinovio.view.activity.somall.message.CommentActivity;
@@ -45,6 +46,10 @@ public class CommentTest {
         app.click("几号发货？").type("et_dialogue_content", "下月发货").click("发送");
         app.waitForToast("回复成功").waitFor(5000, () -> app.findByText("下月发货") != null);
         assertNotNull(app.findByText("下月发货"));
+        // A reply row's text takes the row's width, however long its "writer回复answered：" is.
+        View text = app.findByText("下月发货");
+        View row = (View) text.getParent();
+        assertEquals(row.getWidth() - row.getPaddingLeft() - row.getPaddingRight(), text.getWidth());
         List<Object> replies = MessageSession.call(owner, "cw_deal_comment/list", "pid", comment.findId()).findAsList("");
         CwDealCommentResult reply = (CwDealCommentResult) replies.get(0);
         assertEquals("下月发货", reply.findContent());

@@ -67,7 +67,7 @@ public class PrivateMessageTest {
         assertNotNull(app.findByText("第二封信的补充"));
         assertNull(app.findByText("第二封信"));
 
-        app.click("搜索联系人").type("txt_search_content", (String) first.findNickname()).click("搜索");
+        app.click("搜索联系人").type("搜索联系人", (String) first.findNickname()).click("搜索");
         app.waitFor(5000, () -> app.findByText("第二封信的补充") == null);
         assertNotNull(app.findByText("第一封信"));
 

@@ -108,6 +108,8 @@ public class AccountSecurityTest {
         app.type("et_code_send", MineSession.smsCode(mobile)).click("确定");
         awaitToast("手机号更换成功");
         assertEquals(mobile, ((PubUserResult) MineSession.call("pub_user/get_my_detail").getData()).findMobile());
+        app.waitFor(5000, () -> mobile.equals(text("tv_account")));
+        assertEquals(mobile, text("tv_account"));
     }
 
     @Test

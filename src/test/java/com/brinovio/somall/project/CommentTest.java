@@ -53,18 +53,31 @@ public class CommentTest {
         app.clickId("project_comments_item_reply");
         app.type("et_comment", "下月见").click("发送");
         app.waitForToast("评论成功");
+        // As 评论详情 (消息 › 评论) sends a reply: its comment as pid.
+        ProjectSession.call("cw_deal_comment/add", "dealID", "1", "pid", "1", "content", "已下单",
+                "replyUserID", "2", "replyUserName", "13900000000");
+        ListView list = (ListView) app.findById("lv_comment");
         app.click("期待成品！");
         assertTrue(app.current() instanceof ProjectCommentDetailActivity);
-        ProjectSession.waitFor(app, "下月见");
+        ProjectSession.waitFor(app, "已下单");
         ListView thread = (ListView) app.findById("lv_repley");
-        assertEquals(1, thread.getCount());
+        assertEquals(2, thread.getCount());
 
         app.type("et_comment", "谢谢支持").click("发送");
-        app.waitForToast("操作成功").waitFor(5000, () -> thread.getCount() == 2);
-        assertEquals(2, thread.getCount());
+        app.waitForToast("操作成功").waitFor(5000, () -> thread.getCount() == 3);
+        assertEquals(3, thread.getCount());
         HaoResult reply = (HaoResult) ProjectSession.call("cw_deal_comment/list", "content", "谢谢支持").findAsList("").get(0);
         assertEquals("1", reply.find("mainCid"));
         assertEquals("2", reply.find("cid"));
         assertEquals("13900000000", reply.find("cidName"));
+        // 消息 › 评论 of the comment's writer lists it, with the name it answers; 评论(n) counts the list's comments.
+        assertEquals("13900000000", reply.find("replyUserName"));
+        assertEquals(3, ProjectSession.call("cw_deal_comment/list", "pid", "1").findAsList("").size());
+        app.back();
+        ProjectSession.waitFor(app, "期待成品！");
+        for (int i = 0; i < list.getCount(); i++) {
+            assertEquals("0", ((HaoResult) list.getItemAtPosition(i)).find("pid"));
+        }
+        assertEquals(String.valueOf(list.getCount()), ((HaoResult) ProjectSession.call("cw_deal/detail", "id", "1").getData()).find("commentCount"));
     }
 }
