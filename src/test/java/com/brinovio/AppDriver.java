@@ -19,14 +19,17 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 import android.view.WindowManager;
 import android.view.inputmethod.EditorInfo;
+import android.widget.AbsListView;
 import android.widget.AdapterView;
 import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import com.bigkoo.pickerview.citywheel.WheelView;
 import com.kelin.mvvmlight.messenger.Messenger;
 
 import org.robolectric.Robolectric;
@@ -40,6 +43,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -272,8 +276,12 @@ public class AppDriver {
 
     /** Clicks the n-th (from 1) showing view with the given id name, or its nearest clickable parent. */
     public AppDriver clickId(String idName, int n) {
+        return press(shown(find(hasId(idName), n), "no view #" + n + " with id " + idName), false);
+    }
+
+    private Predicate<View> hasId(String idName) {
         int id = current().getResources().getIdentifier(idName, "id", current().getPackageName());
-        return press(shown(find(v -> id != 0 && v.getId() == id, n), "no view #" + n + " with id " + idName), false);
+        return v -> id != 0 && v.getId() == id;
     }
 
     /** Clicks the showing view with the given content description. */
@@ -282,9 +290,99 @@ public class AppDriver {
                 "no view described \"" + description + "\""), false);
     }
 
-    /** Clicks the showing field or picker that shows the given hint. */
-    public AppDriver clickByHint(String hint) {
-        return press(shown(find(v -> hasHint(v, hint), 1), "no view with hint \"" + hint + "\""), false);
+    /** Clicks the n-th (from 1) showing field or picker that shows the given hint. */
+    public AppDriver clickByHint(String hint, int n) {
+        return press(shown(find(v -> hasHint(v, hint), n), "no view #" + n + " with hint \"" + hint + "\""), false);
+    }
+
+    /** Taps the front window (pop-up window, dialog, else the activity) at the point, as its printed bounds give it. */
+    public AppDriver tap(int x, int y) {
+        long down = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0);
+            roots().get(0).dispatchTouchEvent(event);
+            event.recycle();
+            // The finger rests less than a long press; a list takes the tap once its row has shown pressed.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        }
+        return settle();
+    }
+
+    /**
+     * Scrolls the list, scroll view or wheel (a picker's) holding the view with the text until that
+     * view shows whole, on a wheel in its middle, where the picker's confirm takes it: the nearest
+     * scrolling parent of that view where it is laid out, else each list, scroll view or wheel of
+     * the front window in turn, front-most first, to its end and back; a wheel not holding it goes
+     * back to its item.
+     */
+    public AppDriver scroll(String text) {
+        View laidOut = findByText(text);
+        List<View> boxes = new ArrayList<>();
+        ViewParent parent = laidOut == null ? null : laidOut.getParent();
+        while (parent instanceof View && !scrolls((View) parent)) {
+            parent = parent.getParent();
+        }
+        if (parent instanceof View) {
+            boxes.add((View) parent);
+        } else if (laidOut == null) {
+            collect(roots().get(0), AppDriver::scrolls, boxes);
+            Collections.reverse(boxes); // the last drawn, in front, first
+        }
+        for (View box : boxes) {
+            int item = box instanceof WheelView ? ((WheelView) box).getCurrentItem() : 0;
+            for (int direction = 1; direction >= -1; direction -= 2) {
+                for (int step = 0; step < 200 && !shows(text) && scrollStep(box, direction); step++) {
+                    settle();
+                }
+            }
+            if (shows(text)) {
+                break;
+            }
+            if (box instanceof WheelView) {
+                ((WheelView) box).setCurrentItem(item);
+            }
+        }
+        if (!shows(text)) {
+            throw new AssertionError("no list, scroll view or wheel shows \"" + text + "\"\n" + screen());
+        }
+        return settle();
+    }
+
+    private static boolean scrolls(View v) {
+        return v instanceof WheelView || v.canScrollVertically(1) || v.canScrollVertically(-1);
+    }
+
+    /** Whether a view showing the text shows whole (in a wheel: in its middle). */
+    private boolean shows(String text) {
+        Rect r = new Rect();
+        return find(v -> v instanceof TextView && text.contentEquals(((TextView) v).getText())
+                && v.getGlobalVisibleRect(r) && r.height() == v.getHeight() && (!(v.getParent() instanceof WheelView)
+                || ((WheelView) v.getParent()).indexOfChild(v) == ((WheelView) v.getParent()).getChildCount() / 2), 1) != null;
+    }
+
+    /**
+     * Scrolls the box down (up for -1) by half its height, or where it is at its end the scroll view
+     * or list around it, as a finger's drag does; a wheel by an item. Whether one moved.
+     */
+    private static boolean scrollStep(View box, int direction) {
+        if (box instanceof WheelView) {
+            WheelView wheel = (WheelView) box;
+            int item = wheel.getCurrentItem();
+            wheel.setCurrentItem(item + direction);
+            return wheel.getCurrentItem() != item;
+        }
+        for (View v = box; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (!v.canScrollVertically(direction)) {
+                continue;
+            }
+            if (v instanceof AbsListView) {
+                ((AbsListView) v).scrollListBy(direction * v.getHeight() / 2);
+            } else {
+                v.scrollBy(0, direction * v.getHeight() / 2);
+            }
+            return true;
+        }
+        return false;
     }
 
     private View shown(View v, String otherwise) {
@@ -414,20 +512,24 @@ public class AppDriver {
         return settle();
     }
 
-    /**
-     * Types into the field with the given id name, or else the one showing that hint; given "", into
-     * the field in front: the focused field of the front window, else its first.
-     */
     public AppDriver type(String idOrHint, String text) {
+        return type(idOrHint, 1, text);
+    }
+
+    /**
+     * Types into the n-th (from 1) field with the given id name, or else showing that hint; given "",
+     * into the field in front: the focused field of the front window, else its first.
+     */
+    public AppDriver type(String idOrHint, int n, String text) {
         View v;
         if (idOrHint.isEmpty()) {
             List<View> fields = new ArrayList<>();
             collect(roots().get(0), field -> field instanceof EditText, fields);
             v = fields.stream().filter(View::isFocused).findFirst().orElse(fields.isEmpty() ? null : fields.get(0));
         } else {
-            v = findById(idOrHint);
-            if (!(v instanceof EditText)) {
-                v = find(field -> field instanceof EditText && hasHint(field, idOrHint), 1);
+            v = find(hasId(idOrHint).and(field -> field instanceof EditText), n);
+            if (v == null) {
+                v = find(field -> field instanceof EditText && hasHint(field, idOrHint), n);
             }
         }
         if (!(v instanceof EditText)) {

@@ -52,12 +52,16 @@ public class LaunchApp {
             if (step.startsWith("click:")) {
                 app.click(arg);
             } else if (step.startsWith("clickid:")) {
-                String[] id = arg.split("#", 2);
-                app.clickId(id[0], id.length > 1 ? Integer.parseInt(id[1]) : 1);
+                app.clickId(name(arg), nth(arg));
             } else if (step.startsWith("clickdesc:")) {
                 app.clickByDescription(arg);
             } else if (step.startsWith("clickhint:")) {
-                app.clickByHint(arg);
+                app.clickByHint(name(arg), nth(arg));
+            } else if (step.startsWith("tap:")) {
+                String[] point = arg.split(",", 2);
+                app.tap(Integer.parseInt(point[0].trim()), Integer.parseInt(point[1].trim()));
+            } else if (step.startsWith("scroll:")) {
+                app.scroll(arg);
             } else if (step.startsWith("longclick:")) {
                 app.longClick(arg);
             } else if (step.startsWith("swipe:")) {
@@ -66,7 +70,7 @@ public class LaunchApp {
                 app.editorAction(arg);
             } else if (step.startsWith("type:")) {
                 String[] field = arg.split("=", 2);
-                app.type(field[0], field.length > 1 ? field[1] : "");
+                app.type(name(field[0]), nth(field[0]), field.length > 1 ? field[1] : "");
             } else if (step.startsWith("code:")) {
                 String[] field = arg.split("=", 2);
                 String code = ServerStandIn.lastCode(field[1]);
@@ -86,6 +90,16 @@ public class LaunchApp {
             app.waitFor(1500, () -> false);
             show(app, step);
         }
+    }
+
+    /** A view's id or hint without its "#n", which picks the n-th such view in the printed order. */
+    private static String name(String arg) {
+        return arg.split("#", 2)[0];
+    }
+
+    private static int nth(String arg) {
+        String[] id = arg.split("#", 2);
+        return id.length > 1 ? Integer.parseInt(id[1]) : 1;
     }
 
     private void show(AppDriver app, String after) throws IOException {
