@@ -89,18 +89,23 @@ public class ServerStandIn {
     public static synchronized String start(int port) throws IOException {
         if (server == null) {
             ServerStandIn standIn = new ServerStandIn();
+            server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+            baseUrl = "http://127.0.0.1:" + server.getAddress().getPort();
             JsonObject data = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("stubs/server/data.json")),
                     StandardCharsets.UTF_8)).getAsJsonObject();
             for (Map.Entry<String, JsonElement> table : data.entrySet()) {
                 for (JsonElement row : table.getValue().getAsJsonArray()) {
-                    standIn.rows(table.getKey()).add(row.getAsJsonObject());
+                    JsonObject record = row.getAsJsonObject();
+                    standIn.rows(table.getKey()).add(record);
+                    if (record.has("showImg")) {
+                        // The image to show is a full URL, as an upload's is: the seed's file served here.
+                        record.addProperty("showImg", baseUrl + "/" + text(record, "showImg"));
+                    }
                 }
             }
-            server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
             server.createContext("/", standIn::handle);
             server.createContext("/upload/", ServerStandIn::upload);
             server.start();
-            baseUrl = "http://127.0.0.1:" + server.getAddress().getPort();
         }
         return baseUrl;
     }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.BitmapDrawable;
 import android.view.ViewGroup;
 import android.widget.Checkable;
 import android.widget.ImageView;
@@ -153,7 +154,11 @@ public class ResumeEditTest {
     @Test
     public void showsThePortfolio() throws Exception {
         ResumeApp app = openEditor(ResumeApp.logIn(ResumeApp.MOBILE, ResumeApp.PASSWORD));
-        app.waitForText("张小新").click("作品展示");
+        app.waitForText("张小新");
+        // Its thumbnails show the seed's images.
+        app.waitFor(5000, () -> app.findById("iv_cover") != null && ((ImageView) app.findById("iv_cover")).getDrawable() instanceof BitmapDrawable);
+        assertTrue(((ImageView) app.findById("iv_cover")).getDrawable() instanceof BitmapDrawable);
+        app.click("作品展示");
         app.waitForActivity(ProductionActivity.class, 5000);
         app.waitForText("1/2");
         assertNotNull(app.findByText("电商后台首页"));
