@@ -104,7 +104,6 @@ public class ServerStandIn {
                 }
             }
             server.createContext("/", standIn::handle);
-            server.createContext("/upload/", ServerStandIn::upload);
             server.start();
         }
         return baseUrl;
@@ -119,18 +118,6 @@ public class ServerStandIn {
         System.out.println("server stand-in on " + start(args.length > 0 ? Integer.parseInt(args[0]) : 18080));
     }
 
-    /** The seed's images (data.json's upload/... paths): placeholder PNGs in stubs/server/upload. */
-    private static void upload(HttpExchange exchange) throws IOException {
-        java.nio.file.Path file = Paths.get("stubs/server", exchange.getRequestURI().getPath()).normalize();
-        boolean found = file.startsWith("stubs/server/upload") && Files.isRegularFile(file);
-        byte[] body = found ? Files.readAllBytes(file) : new byte[0];
-        exchange.getResponseHeaders().set("Content-Type", "image/png");
-        exchange.sendResponseHeaders(found ? 200 : 404, found ? body.length : -1);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(body);
-        }
-    }
-
     private List<JsonObject> rows(String table) {
         return tables.computeIfAbsent(table, key -> new ArrayList<>());
     }
@@ -142,6 +129,10 @@ public class ServerStandIn {
         if (path.length == 2 && path[0].equals("files") && files.containsKey(path[1])) {
             body = files.get(path[1]);
             type = "application/octet-stream";
+        } else if (path.length == 2 && path[0].equals("upload") && Files.isRegularFile(Paths.get("stubs/server/upload", path[1]))) {
+            // The seed's images (data.json's upload/... paths): placeholder PNGs in stubs/server/upload.
+            body = Files.readAllBytes(Paths.get("stubs/server/upload", path[1]));
+            type = "image/png";
         } else {
             JsonObject reply;
             if (path.length != 2) {
