@@ -38,20 +38,20 @@ public class ConstantUtil {
     }
 
     /**
-     * Ignores nowOnline and always returns the online host, unless the system property
-     * brinovio.server names another server (a base URL such as http://127.0.0.1:18080). getPubUrl
-     * and getJobUrl below follow the same rule.
+     * The online host when nowOnline, else the test host. The system property brinovio.server,
+     * a base URL such as http://127.0.0.1:18080, stands in for the online host. getPubUrl and
+     * getJobUrl below follow the same rule.
      */
     public static String getSomalUrl(boolean nowOnline) {
-        return System.getProperty("brinovio.server", SOMAL_URL_ONLINE);
+        return nowOnline ? System.getProperty("brinovio.server", SOMAL_URL_ONLINE) : SOMAL_URL_TEST;
     }
 
     public static String getPubUrl(boolean nowOnline) {
-        return System.getProperty("brinovio.server", PUB_URL_ONLINE);
+        return nowOnline ? System.getProperty("brinovio.server", PUB_URL_ONLINE) : PUB_URL_TEST;
     }
 
     public static String getJobUrl(boolean nowOnline) {
-        return System.getProperty("brinovio.server", JOB_URL_ONLINE);
+        return nowOnline ? System.getProperty("brinovio.server", JOB_URL_ONLINE) : JOB_URL_TEST;
     }
 
     /**

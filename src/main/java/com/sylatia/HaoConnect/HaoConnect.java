@@ -2,6 +2,7 @@ package com.sylatia.HaoConnect;
 
 import android.content.Context;
 
+import com.brinovio.utils.PreferencesDataUtil;
 import com.loopj.android.http.AsyncHttpClient;
 import com.loopj.android.http.RequestHandle;
 import com.loopj.android.http.RequestParams;
@@ -98,12 +99,13 @@ public class HaoConnect {
 
     private static String hostOf(String path) {
         String host;
+        boolean online = !ConstantUtil.urlType[1].equals(PreferencesDataUtil.getInstance().getData(ConstantUtil.URL_TYPE));
         if (path.startsWith("cw_") || path.startsWith("easemob")) {
-            host = ConstantUtil.getSomalUrl(ConstantUtil.isOnline);
+            host = ConstantUtil.getSomalUrl(online);
         } else if (path.startsWith("job_")) {
-            host = ConstantUtil.getJobUrl(ConstantUtil.isOnline);
+            host = ConstantUtil.getJobUrl(online);
         } else {
-            host = ConstantUtil.getPubUrl(ConstantUtil.isOnline);
+            host = ConstantUtil.getPubUrl(online);
         }
         return host.contains("://") ? host : "http://" + host;
     }

@@ -20,7 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Switching the API server (A05): the chosen server is kept as the URL type after a confirm.
+ * Switching the API server (A05): the chosen server is kept as the URL type after a confirm,
+ * and requests go to it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServerSwitchTest {
@@ -42,7 +43,8 @@ public class ServerSwitchTest {
     }
 
     @Test
-    public void theTestServerIsKeptAfterTheConfirm() {
+    public void theTestServerIsKeptAfterTheConfirm() throws Exception {
+        CoreSession.startServer();
         AppDriver app = openSwitch();
         assertTrue(app.texts().contains(ConstantUtil.BASE_URL_TEST));
         assertTrue(((RadioButton) app.findById("rdo_Main")).isChecked());
@@ -51,6 +53,10 @@ public class ServerSwitchTest {
         assertEquals("切换成功", app.latestToast());
         assertTrue(app.current().isFinishing());
         assertTrue(((RadioButton) openSwitch().findById("rdo_test")).isChecked());
+        // Requests now go to the test host, which isn't had here; back on the online one they work.
+        assertFalse(CoreSession.call("pub_user/login_with_pwd", "account", "13800000000", "password", "abc123").isOk());
+        openSwitch().click("正式服务器").click("切换服务器").click("确定");
+        assertTrue(CoreSession.call("pub_user/login_with_pwd", "account", "13800000000", "password", "abc123").isOk());
     }
 
     @Test
