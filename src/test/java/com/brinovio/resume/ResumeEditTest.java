@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.BitmapDrawable;
+import android.support.v4.view.ViewPager;
 import android.view.ViewGroup;
 import android.widget.Checkable;
 import android.widget.ImageView;
@@ -158,6 +159,8 @@ public class ResumeEditTest {
         // Its thumbnails show the seed's images.
         app.waitFor(5000, () -> app.findById("iv_cover") != null && ((ImageView) app.findById("iv_cover")).getDrawable() instanceof BitmapDrawable);
         assertTrue(((ImageView) app.findById("iv_cover")).getDrawable() instanceof BitmapDrawable);
+        // Both show, side by side.
+        assertEquals(2, ((ViewGroup) app.findById("recycler_product")).getChildCount());
         app.click("作品展示");
         app.waitForActivity(ProductionActivity.class, 5000);
         app.waitForText("1/2");
@@ -167,6 +170,10 @@ public class ResumeEditTest {
         ImageView page = (ImageView) ((ViewGroup) app.findById("viewpager")).getChildAt(0);
         app.waitFor(5000, () -> page.getDrawable() != null);
         assertNotNull(page.getDrawable());
+        // The second page shows its own number and title.
+        ((ViewPager) app.findById("viewpager")).setCurrentItem(1);
+        assertNotNull(app.findByText("2/2"));
+        assertNotNull(app.findByText("订单管理页"));
 
         // Without images the screen stays, empty, and its progress dialog closes too.
         for (HaoResult image : ResumeApp.records("job_resume_img")) {

@@ -72,6 +72,11 @@ private int position;
         return activity.pointList;
     }
 
+    static void showPage(ProductionActivity activity, int position) {
+        activity.position = position;
+        activity.initData();
+    }
+
         @Override
 protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

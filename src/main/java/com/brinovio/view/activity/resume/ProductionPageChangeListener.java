@@ -12,7 +12,8 @@ import com.brinovio.R;
 import java.util.ArrayList;
 
 /**
- * Keeps the indicator dots in step with the selected page. Only onPageSelected does anything.
+ * Keeps the indicator dots, the page number and the title in step with the selected page. Only
+ * onPageSelected does anything.
  */
 class ProductionPageChangeListener implements ViewPager.OnPageChangeListener {
     final ProductionActivity activity;
@@ -43,5 +44,6 @@ class ProductionPageChangeListener implements ViewPager.OnPageChangeListener {
             // Exactly one dot, at index p, gets the focused drawable; all others are reset.
             pointList.get(i).setBackgroundResource(i == p ? R.drawable.dot_focused_ductionpage : R.drawable.dot_normal_ductionpage);
         }
+        ProductionActivity.showPage(activity, p);
     }
 }
