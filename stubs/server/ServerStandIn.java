@@ -101,6 +101,10 @@ public class ServerStandIn {
                         // The image to show is a full URL, as an upload's is: the seed's file served here.
                         record.addProperty("showImg", baseUrl + "/" + text(record, "showImg"));
                     }
+                    if (record.has("description")) {
+                        // So are a project story's images.
+                        record.addProperty("description", text(record, "description").replace("src=\"upload/", "src=\"" + baseUrl + "/upload/"));
+                    }
                 }
             }
             server.createContext("/", standIn::handle);

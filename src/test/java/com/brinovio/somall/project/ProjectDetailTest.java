@@ -5,8 +5,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.support.v4.view.ViewPager;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.brinovio.AppDriver;
@@ -74,12 +76,23 @@ public class ProjectDetailTest {
     @Test
     public void theStoryImagesShowFullScreen() {
         AppDriver app = openDetail("1", "智能保温杯众筹");
+        // The story's first image shows in the detail, and each shows in the browser.
+        ImageView thumbnail = (ImageView) app.findById("iv_image");
+        app.waitFor(5000, () -> thumbnail.getDrawable() instanceof BitmapDrawable);
+        assertTrue(thumbnail.getDrawable() instanceof BitmapDrawable);
         app.clickId("iv_image");
         assertTrue(app.current() instanceof SupportImageBrowActivity);
         TextView bottom = (TextView) app.current().findViewById(0x7f0c0416);
         assertEquals("图1/2", bottom.getText().toString().trim());
-        ((ViewPager) app.current().findViewById(0x7f0c043b)).setCurrentItem(1);
+        ViewPager pager = (ViewPager) app.current().findViewById(0x7f0c043b);
+        pager.setCurrentItem(1);
         assertEquals("图2/2", bottom.getText().toString().trim());
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            ImageView page = (ImageView) pager.getChildAt(i).findViewById(0x7f0c00b4);
+            app.waitFor(5000, () -> page.getDrawable() instanceof BitmapDrawable);
+            assertTrue(page.getDrawable() instanceof BitmapDrawable);
+        }
+        assertEquals(2, pager.getChildCount());
     }
 
     @Test
