@@ -40,13 +40,13 @@ public class AccountInfoTest {
 
         app.clickId("ll_head").click("默认头像").clickId("iv_woman");
         app.waitForToast("头像修改成功");
-        // The woman's placeholder is the one uploaded.
+        // The woman's placeholder is the one uploaded, transparent corners and all.
         byte[] uploaded;
         try (InputStream in = new URL(String.valueOf(detail().findAvatar())).openStream()) {
             uploaded = in.readAllBytes();
         }
-        assertArrayEquals(jpeg(R.drawable.default_avatar_woman), uploaded);
-        assertFalse(Arrays.equals(jpeg(R.drawable.default_avatar_man), uploaded));
+        assertArrayEquals(png(R.drawable.default_avatar_woman), uploaded);
+        assertFalse(Arrays.equals(png(R.drawable.default_avatar_man), uploaded));
 
         app.type("et_nick_name", "阿新").type("et_sign", "喜欢众筹");
         assertEquals("4/30", text(app, "tv_etnumber"));
@@ -57,10 +57,10 @@ public class AccountInfoTest {
         assertEquals("喜欢众筹", saved.findIntro());
     }
 
-    private static byte[] jpeg(int drawable) {
+    private static byte[] png(int drawable) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         BitmapFactory.decodeResource(RuntimeEnvironment.getApplication().getResources(), drawable)
-                .compress(Bitmap.CompressFormat.JPEG, 90, out);
+                .compress(Bitmap.CompressFormat.PNG, 100, out);
         return out.toByteArray();
     }
 

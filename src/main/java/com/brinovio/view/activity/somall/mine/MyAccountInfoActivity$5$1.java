@@ -38,10 +38,10 @@ class MyAccountInfoActivity$5$1 implements OnItemPhotoDefaultListener {
         // 0 is the man, 1 the woman.
         Bitmap avatar = BitmapFactory.decodeResource(activity.getResources(),
                 position == 0 ? R.drawable.default_avatar_man : R.drawable.default_avatar_woman);
-        File file = new File(activity.getExternalCacheDir(), "avatar_default.jpg");
+        File file = new File(activity.getExternalCacheDir(), "avatar_default.png");
         try {
             FileOutputStream out = new FileOutputStream(file);
-            avatar.compress(Bitmap.CompressFormat.JPEG, 90, out);
+            avatar.compress(Bitmap.CompressFormat.PNG, 100, out);
             out.close();
         } catch (IOException e) {
             e.printStackTrace();
