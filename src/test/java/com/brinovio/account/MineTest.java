@@ -76,7 +76,11 @@ public class MineTest {
     @Test
     public void theMessageCentreListsTheMessages() throws Exception {
         AccountApp app = AccountApp.start().logIn(AccountApp.MOBILE, AccountApp.PASSWORD);
-        app.click("我的").click("消息");
+        app.click("我的");
+        // The title's 消息 stands beside its icon.
+        View title = app.findByText("消息");
+        assertTrue(title.getLeft() >= ((ViewGroup) title.getParent()).getChildAt(0).getRight());
+        app.click("消息");
         app.waitForActivity(MessageListActivity.class, 5000);
         app.waitFor(5000, () -> app.findByText("欢迎使用") != null);
 
