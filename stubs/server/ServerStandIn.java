@@ -458,6 +458,14 @@ public class ServerStandIn {
                 shown.add("dealItemList", items);
             }
         }
+        JsonObject followed = table.equals("cw_deal_focus_log") ? byId("cw_deal", text(row, "dealID")) : null;
+        if (followed != null) {
+            // A followed project's figures as they stand, not as they were when it was followed.
+            for (String field : new String[]{"name", "imageUrl", "supportAmount", "percentage", "remainingtime", "deal_status",
+                    "beginTime", "endTime", "supportCount"}) {
+                shown.addProperty(field, text(followed, field));
+            }
+        }
         if (table.equals("cw_deal_comment")) {
             JsonObject deal = byId("cw_deal", text(row, "dealID"));
             if (deal != null) {
@@ -587,10 +595,6 @@ public class ServerStandIn {
                 }
                 if (has(table, "dealID", text(row, "dealID"), user)) {
                     return fail("已关注该项目");
-                }
-                for (String field : new String[]{"name", "imageUrl", "supportAmount", "percentage", "remainingtime", "deal_status",
-                        "beginTime", "endTime", "supportCount"}) {
-                    row.addProperty(field, text(deal, field));
                 }
                 break;
             case "cw_deal_order":

@@ -15,6 +15,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.MediaStore;
+import android.support.v4.view.ViewPager;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -417,9 +418,19 @@ public class AppDriver {
 
     /**
      * Swipes the list row showing the text from right to left with a finger, as a user does to show
-     * a swipe menu (SwipeMenuListView).
+     * a swipe menu (SwipeMenuListView); given a ViewPager's id name, drags that pager one page on.
      */
     public AppDriver swipeLeft(String text) {
+        View pager = findByText(text) == null ? findById(text) : null;
+        if (pager instanceof ViewPager) {
+            drag(pager, pager.getHeight() / 2f);
+            // Let go, the pager glides onto its page as frames are drawn, each scrolling it on.
+            for (int frame = 0; frame < 60; frame++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+                pager.computeScroll();
+            }
+            return settle();
+        }
         View row = shown(findByText(text), "nothing shows \"" + text + "\"");
         while (row.getParent() instanceof View && !(row.getParent() instanceof AdapterView)) {
             row = (View) row.getParent();
@@ -427,8 +438,11 @@ public class AppDriver {
         if (!(row.getParent() instanceof AdapterView)) {
             throw new AssertionError("\"" + text + "\" is in no list\n" + screen());
         }
-        View list = (View) row.getParent();
-        float y = row.getTop() + row.getHeight() / 2f;
+        return drag((View) row.getParent(), row.getTop() + row.getHeight() / 2f);
+    }
+
+    /** Drags a finger across the view from right to left at the height y. */
+    private AppDriver drag(View list, float y) {
         float from = list.getWidth() * 0.9f;
         float to = list.getWidth() * 0.1f;
         long down = SystemClock.uptimeMillis();

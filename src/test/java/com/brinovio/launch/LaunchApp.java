@@ -36,6 +36,10 @@ public class LaunchApp {
 
     @Test
     public void run() throws IOException {
+        // The start runs once: surefire's rerun of a failed test (rerunFailingTestsCount) stops here.
+        if (System.setProperty("app.started", "yes") != null) {
+            throw new AssertionError("not run again: the start runs once, its failure is the first run's");
+        }
         System.setProperty("brinovio.server", ServerStandIn.start(0));
         System.out.println("-- server stand-in: " + System.getProperty("brinovio.server"));
         AppDriver app = new AppDriver().allowingPermissions().launch();

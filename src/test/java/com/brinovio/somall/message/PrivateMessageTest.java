@@ -5,10 +5,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.baoyz.swipemenulistview.SwipeMenuListView;
 import com.brinovio.AppDriver;
+import com.brinovio.R;
 import com.brinovio.view.activity.somall.message.PrivateMessageActivity;
 import com.brinovio.view.activity.somall.project.DialogueActivity;
 import com.sylatia.HaoConnect.HaoResult;
@@ -50,6 +52,22 @@ public class PrivateMessageTest {
         app.back();
         app.waitFor(5000, () -> "1".equals(newest(me, friend, "inbox").findIsRead()));
         assertEquals("1", newest(me, friend, "inbox").findIsRead());
+
+        // The seed's conversation (the stand-in's own user with user 2) keeps its contact's name once
+        // a new message is sent in it.
+        PubUserResult owner = MessageSession.projectOwner();
+        MessageSession.logIn(owner);
+        String contact = contactName("你好，感谢支持！");
+        MessageSession.call(owner, "cw_user_message/add", "dest_user_id", "2", "message", "台历什么时候发货？");
+        assertEquals(contact, contactName("台历什么时候发货？"));
+    }
+
+    /** The contact name of the conversation that the private messages show with the message as its newest. */
+    private static String contactName(String message) {
+        AppDriver app = open();
+        app.waitFor(5000, () -> app.findByText(message) != null);
+        View row = (View) app.findByText(message).getParent();
+        return ((TextView) row.findViewById(R.id.tv_custom_name)).getText().toString();
     }
 
     @Test

@@ -20,6 +20,7 @@ import com.brinovio.view.activity.somall.mine.MyRecommendProjectActivity;
 import com.brinovio.view.activity.somall.project.PayResultActivity;
 import com.brinovio.view.activity.somall.project.ProjectDetailActivity;
 import com.brinovio.view.activity.somall.project.SupportSuccessActivity;
+import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.results.CwDealOrderResult;
 
 import org.junit.Test;
@@ -98,7 +99,13 @@ public class MyProjectsTest {
     public void unfollowAProject() throws Exception {
         MineSession.registerNewUser();
         MineSession.call("cw_deal_focus_log/add", "dealID", "2");
+        // Supported after it was followed, the project shows its figures as they stand.
+        MineSession.call("cw_user/update", "money", "100.00");
+        MineSession.call("cw_deal_order/add", "dealItemID", "3", "num", "1", "payType", "balance");
+        HaoResult project = MineSession.call("cw_deal/detail", "id", "2");
         AppDriver app = open(MyFollowProjectActivity.class, "原创插画台历");
+        assertTrue(app.texts().contains(project.find("supportAmount") + "元"));
+        assertTrue(app.texts().contains(project.find("supportCount") + "人支持"));
         ((SwipeMenuListView) app.findById("lv_followproject")).smoothOpenMenu(0);
         app.settle().click("取消关注");
         app.waitForToast("已取消关注");
