@@ -20,6 +20,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
@@ -104,6 +106,15 @@ public class ServerStandIn {
                     if (record.has("description")) {
                         // So are a project story's images.
                         record.addProperty("description", text(record, "description").replace("src=\"upload/", "src=\"" + baseUrl + "/upload/"));
+                    }
+                    for (String key : new ArrayList<>(record.keySet())) {
+                        String time = key.replaceFirst("_?[Ll]abel$", "");
+                        if (key.matches(".*[Tt]ime_?[Ll]abel") && record.has(time)) {
+                            // A seed time is the one its label gives, in the zone the app runs in, as an added row's is.
+                            String label = text(record, key);
+                            record.addProperty(time, String.valueOf(LocalDateTime.parse(label.length() > 10 ? label.replace(' ', 'T') : label + "T00:00")
+                                    .atZone(ZoneId.systemDefault()).toEpochSecond()));
+                        }
                     }
                 }
             }

@@ -408,6 +408,11 @@ public class AppDriver {
             }
             v = parent;
         }
+        if (!v.isEnabled()) {
+            StringBuilder line = new StringBuilder();
+            dump(v, 0, line);
+            throw new AssertionError("a touch on a disabled view does nothing: " + line.substring(0, line.indexOf("\n")).trim() + "\n" + screen());
+        }
         if (longPress) {
             v.performLongClick();
         } else {
@@ -522,8 +527,7 @@ public class AppDriver {
         if (v == null) {
             throw new AssertionError("no view with id " + idName + "\n" + screen());
         }
-        v.performClick();
-        return settle();
+        return press(v, false);
     }
 
     public AppDriver type(String idOrHint, String text) {
@@ -640,6 +644,9 @@ public class AppDriver {
         }
         if (v.isSelected()) {
             line.append(" [selected]");
+        }
+        if (!v.isEnabled()) {
+            line.append(" [disabled]");
         }
         if (v.isFocused()) {
             line.append(" [focused]");

@@ -17,6 +17,7 @@ import com.ali.fixHelper;
 import com.brinovio.R;
 import com.brinovio.view.viewmodel.PostionViewModel;
 import android.databinding.adapters.TextViewBindingAdapter;
+import com.kelin.mvvmlight.bindingadapter.ViewBindingAdapter;
 import com.brinovio.BR;
 
 /**
@@ -256,6 +257,9 @@ public class LayoutResumePostionBinding extends ViewDataBinding {
             updateRegistration(4, viewModelSalaryDes);
             String viewModelSalaryDesGet = viewModelSalaryDes != null ? viewModelSalaryDes.get() : null;
             TextViewBindingAdapter.setText(this.mboundView5, viewModelSalaryDesGet);
+        }
+        if ((dirtyFlags & 0x20L) != 0) {
+            ViewBindingAdapter.clickCommand(this.tvEdit, viewModel != null ? viewModel.editItemClickCommond : null);
         }
     }
 

@@ -67,7 +67,7 @@ public class IntentionTest {
         app.waitForText("3千-5千").waitForText("5千");
         assertEquals("3千-5千", ResumeApp.records("job_resume_position").get(0).getValue("wageCn"));
 
-        app.clickBeside("求职意向");
+        app.clickId("tv_edit");
         app.waitForActivity(ResumeIntentionAddableActivity.class, 5000);
         app.waitForText("3千-5千").click("删除此求职意向").click("删除");
         app.waitForActivity(ResumeEditActivity.class, 5000);

@@ -31,6 +31,7 @@ public class PostionViewModel
   public final ObservableBoolean isEdit = new ObservableBoolean(false);
   public final ObservableField<String> postionDesc = new ObservableField();
   private String resumeId;
+  private String dataId;
   public final ObservableField<String> adressDes = new ObservableField();
   public final ObservableField<String> natureDes = new ObservableField();
   public final ObservableField<String> salaryDes = new ObservableField();
@@ -47,6 +48,7 @@ public class PostionViewModel
     public void call() {
       PostionViewModel.access$000(PostionViewModel.this).startActivity(new Intent(PostionViewModel.access$000(PostionViewModel.this), ResumeIntentionAddableActivity.class)
           .putExtra(ResumeIntentionAddableViewModel.EXTRA_ID, PostionViewModel.access$100(PostionViewModel.this))
+          .putExtra(ResumeIntentionAddableViewModel.EXTRA_EDIT_ID, PostionViewModel.this.dataId)
           .putExtra(ConnectHelper.IN_EDIT, true));
     }
   });
@@ -90,6 +92,7 @@ public class PostionViewModel
   public PostionViewModel(BaseActivity activity, HaoResult jobExpectResult)
   {
     this(activity);
+    this.dataId = jobExpectResult.getId();
     ArrayList<Object> industryList = jobExpectResult.findAsList("trade");
     ArrayList<Object> postionList = jobExpectResult.findAsList("work");
     ArrayList<Object> natureList = jobExpectResult.findAsList("wtype");

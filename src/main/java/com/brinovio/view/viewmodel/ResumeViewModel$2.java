@@ -42,6 +42,9 @@ class ResumeViewModel$2 extends HaoResultHttpResponseHandler {
 		ArrayList<Object> intentions = result.findAsList("");
 		this$0.isShowPostion.set(!intentions.isEmpty());
 		this$0.postionViewModel.set(intentions.isEmpty() ? null : new PostionViewModel(this$0.getActivity(), (HaoResult) intentions.get(0)));
+		if (!intentions.isEmpty()) {
+			this$0.postionViewModel.get().setResumeId(val$resumeId);
+		}
 		ResumeViewModel.access$100(this$0, val$resumeId);
 	}
 }

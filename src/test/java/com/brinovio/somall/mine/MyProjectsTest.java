@@ -106,6 +106,8 @@ public class MyProjectsTest {
         AppDriver app = open(MyFollowProjectActivity.class, "原创插画台历");
         assertTrue(app.texts().contains(project.find("supportAmount") + "元"));
         assertTrue(app.texts().contains(project.find("supportCount") + "人支持"));
+        // Its dates are the ones its detail labels.
+        assertTrue(app.texts().contains(project.find("beginTimeLabel").toString().replace('-', '.') + "-" + project.find("endTimeLabel").toString().replace('-', '.')));
         ((SwipeMenuListView) app.findById("lv_followproject")).smoothOpenMenu(0);
         app.settle().click("取消关注");
         app.waitForToast("已取消关注");
