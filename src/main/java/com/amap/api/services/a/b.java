@@ -89,12 +89,22 @@ public abstract class b<T, V> {
 			for (Map.Entry<String, String> header : c().entrySet()) {
 				connection.setRequestProperty(header.getKey(), header.getValue());
 			}
-			OutputStream out = connection.getOutputStream();
-			out.write(("key=" + encode(AppInfo.getKey(d)) + "&output=json" + e()).getBytes("UTF-8"));
-			out.close();
-			InputStream in = connection.getInputStream();
-			reply = new Scanner(in, "UTF-8").useDelimiter("\\A").next();
-			in.close();
+			try {
+				OutputStream out = connection.getOutputStream();
+				try {
+					out.write(("key=" + encode(AppInfo.getKey(d)) + "&output=json" + e()).getBytes("UTF-8"));
+				} finally {
+					out.close();
+				}
+				InputStream in = connection.getInputStream();
+				try {
+					reply = new Scanner(in, "UTF-8").useDelimiter("\\A").next();
+				} finally {
+					in.close();
+				}
+			} finally {
+				connection.disconnect();
+			}
 		} catch (UnknownHostException e) {
 			throw new AMapException(AMapException.AMAP_CLIENT_UNKNOWHOST_EXCEPTION);
 		} catch (SocketTimeoutException e) {
