@@ -126,7 +126,9 @@ public class DexDownloader extends Thread implements HttpDownloader.Listener {
         try {
             if (canDownload(context) && needsUpdate(new DbManager(context, dbConfig()))) {
                 prepareFile(context, downloadUrl);
-                loader.start(this);
+                if (file != null) {
+                    loader.start(this);
+                }
             }
         } catch (Throwable th) {
             DexErrorReporter.report(th, "dDownLoad", "run");
