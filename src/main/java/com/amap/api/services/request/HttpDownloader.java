@@ -25,14 +25,17 @@ public class HttpDownloader {
             connection.setConnectTimeout(20000);
             connection.setReadTimeout(20000);
             InputStream in = connection.getInputStream();
-            byte[] buffer = new byte[8192];
-            long position = 0;
-            int read;
-            while ((read = in.read(buffer)) != -1) {
-                listener.onDownload(Arrays.copyOf(buffer, read), position);
-                position += read;
+            try {
+                byte[] buffer = new byte[8192];
+                long position = 0;
+                int read;
+                while ((read = in.read(buffer)) != -1) {
+                    listener.onDownload(Arrays.copyOf(buffer, read), position);
+                    position += read;
+                }
+            } finally {
+                in.close();
             }
-            in.close();
             listener.onFinish();
         } catch (Throwable th) {
             listener.onException(th);
