@@ -29,11 +29,18 @@ class ReportSender {
         connection.setDoOutput(true);
         connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded; charset=UTF-8");
         OutputStream out = connection.getOutputStream();
-        out.write(("log=" + URLEncoder.encode(body, "UTF-8")).getBytes("UTF-8"));
-        out.close();
+        try {
+            out.write(("log=" + URLEncoder.encode(body, "UTF-8")).getBytes("UTF-8"));
+        } finally {
+            out.close();
+        }
         InputStream in = connection.getInputStream();
-        String reply = new Scanner(in, "UTF-8").useDelimiter("\\A").next();
-        in.close();
+        String reply;
+        try {
+            reply = new Scanner(in, "UTF-8").useDelimiter("\\A").next();
+        } finally {
+            in.close();
+        }
         return reply;
     }
 }
