@@ -324,7 +324,7 @@ public class ActivityResumeEditBasicInfoBinding extends ViewDataBinding {
         }
         ObservableField<String> viewModelAvatar = viewModel != null ? viewModel.avatar : null;
         String viewModelAvatarGet = null;
-        if ((dirtyFlags & 0x804L) != 0) {
+        if ((dirtyFlags & 0x904L) != 0) {
             updateRegistration(2, viewModelAvatar);
             viewModelAvatarGet = viewModelAvatar != null ? viewModelAvatar.get() : null;
         }
@@ -360,7 +360,7 @@ public class ActivityResumeEditBasicInfoBinding extends ViewDataBinding {
         }
         ObservableField<Integer> viewModelCamera = viewModel != null ? viewModel.camera : null;
         Integer viewModelCameraGet = null;
-        if ((dirtyFlags & 0x900L) != 0) {
+        if ((dirtyFlags & 0x904L) != 0) {
             updateRegistration(8, viewModelCamera);
             viewModelCameraGet = viewModelCamera != null ? viewModelCamera.get() : null;
         }

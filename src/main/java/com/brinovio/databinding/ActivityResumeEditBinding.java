@@ -254,7 +254,7 @@ public class ActivityResumeEditBinding extends ViewDataBinding {
         }
         ObservableField<Integer> viewModelCamera = viewModel != null ? viewModel.camera : null;
         Integer viewModelCameraGet = null;
-        if ((dirtyFlags & 0x100008L) != 0) {
+        if ((dirtyFlags & 0x104008L) != 0) {
             updateRegistration(3, viewModelCamera);
             viewModelCameraGet = viewModelCamera != null ? viewModelCamera.get() : null;
         }
@@ -286,7 +286,7 @@ public class ActivityResumeEditBinding extends ViewDataBinding {
         }
         ObservableField<String> viewModelAvatar = viewModel != null ? viewModel.avatar : null;
         String viewModelAvatarGet = null;
-        if ((dirtyFlags & 0x104000L) != 0) {
+        if ((dirtyFlags & 0x104008L) != 0) {
             updateRegistration(14, viewModelAvatar);
             viewModelAvatarGet = viewModelAvatar != null ? viewModelAvatar.get() : null;
         }
