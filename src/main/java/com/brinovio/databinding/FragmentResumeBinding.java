@@ -135,7 +135,7 @@ public class FragmentResumeBinding extends ViewDataBinding  {
             this.flEmpty.setVisibility(viewModelIsExistGet ? View.GONE : View.VISIBLE);
             this.flContent.setVisibility(viewModelIsExistGet ? View.VISIBLE : View.GONE);
         }
-        if ((dirtyFlags & 0x40004L) != 0) {
+        if ((dirtyFlags & 0x4007cL) != 0) {
             ObservableField<ResumeEditBasicInfoViewModel> viewModelBasicInfoViewModel = viewModel != null ? viewModel.basicInfoViewModel : null;
             updateRegistration(2, viewModelBasicInfoViewModel);
             if (viewModelBasicInfoViewModel != null) {
@@ -166,14 +166,14 @@ public class FragmentResumeBinding extends ViewDataBinding  {
             String viewModelBasicInfoViewModelEmailGet = viewModelBasicInfoViewModelEmail != null ? viewModelBasicInfoViewModelEmail.get() : null;
             TextViewBindingAdapter.setText(this.mboundView8, viewModelBasicInfoViewModelEmailGet);
         }
-        if ((dirtyFlags & 0x40080L) != 0) {
+        if ((dirtyFlags & 0x40180L) != 0) {
             ObservableField<String> viewModelAvatar = viewModel != null ? viewModel.avatar : null;
             updateRegistration(7, viewModelAvatar);
             if (viewModelAvatar != null) {
                 viewModelAvatarGet = viewModelAvatar.get();
             }
         }
-        if ((dirtyFlags & 0x40100L) != 0) {
+        if ((dirtyFlags & 0x40180L) != 0) {
             ObservableField<Integer> viewModelCamera = viewModel != null ? viewModel.camera : null;
             updateRegistration(8, viewModelCamera);
             if (viewModelCamera != null) {
