@@ -118,13 +118,17 @@ public class ScreenModel implements Parcelable {
     }
 
     /**
-     * Reads id, name and pid in this order, which writeToParcel must match. isRoot is not read, so
-     * it is false after unparcelling.
+     * Reads id, name, pid, isRoot, stringValue, signImg and checked in this order, which
+     * writeToParcel must match.
      */
     protected ScreenModel(Parcel in) {
         id = in.readString();
         name = in.readString();
         pid = in.readString();
+        isRoot = in.readByte() != 0;
+        stringValue = in.readString();
+        signImg = in.readInt();
+        checked = in.readByte() != 0;
     }
 
     @Override
@@ -137,6 +141,10 @@ public class ScreenModel implements Parcelable {
         dest.writeString(id);
         dest.writeString(name);
         dest.writeString(pid);
+        dest.writeByte((byte) (isRoot ? 1 : 0));
+        dest.writeString(stringValue);
+        dest.writeInt(signImg);
+        dest.writeByte((byte) (checked ? 1 : 0));
     }
 
     public static Parcelable.Creator<ScreenModel> CREATOR;
