@@ -236,6 +236,8 @@ public class AvatarControl {
             }
         } catch (IOException e) {
             Logger.e("AvatarControl", e.getMessage());
+            displayImagePath = null;
+            commitImagePath = null;
             return;
         }
         displayImagePath = getFilePath(commitFile);
