@@ -28,6 +28,7 @@ public class LauncherActivity extends AppCompatActivity
      */
     private boolean isStartAction = false;
     private static final long LAUNCH_DELAY = 2000;
+    private Timer mTimer;
 
     static
     {
@@ -46,7 +47,17 @@ public class LauncherActivity extends AppCompatActivity
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        new Timer().schedule(new LauncherTimerTask(this), LAUNCH_DELAY);
+        mTimer = new Timer();
+        mTimer.schedule(new LauncherTimerTask(this), LAUNCH_DELAY);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mTimer != null) {
+            mTimer.cancel();
+            mTimer = null;
+        }
+        super.onDestroy();
     }
 
     /**
