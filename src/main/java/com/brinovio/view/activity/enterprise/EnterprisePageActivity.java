@@ -2,6 +2,7 @@ package com.brinovio.view.activity.enterprise;
 
 import a.does.not.Exists2;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.databinding.DataBindingUtil;
@@ -139,7 +140,11 @@ public class EnterprisePageActivity extends BaseActivity {
          */
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+            try {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+            } catch (ActivityNotFoundException e) {
+                Log.w("EnterprisePageActivity", "no app can open " + url, e);
+            }
             return true;
         }
 
