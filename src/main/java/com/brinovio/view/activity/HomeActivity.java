@@ -11,6 +11,7 @@ import android.support.design.widget.TabLayout;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.Gravity;
+import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -344,6 +345,10 @@ public class HomeActivity extends BaseActivity {
         tv_type = (TextView) view.findViewById(R.id.tv_type);
         setNameTypeSelected(nameType);
         et_search.setOnEditorActionListener((v, actionId, event) -> {
+            // A hardware Enter key comes as a key-down and a key-up; only the key-down searches.
+            if (event != null && event.getAction() != KeyEvent.ACTION_DOWN) {
+                return true;
+            }
             dismissTypePopWindow();
             if (nameType == VALUE_NAME_TYPE_POSITION) {
                 Intent intent = new Intent(context, MainActivity.class);

@@ -34,7 +34,9 @@ class FiltratePositionEditorActionListener implements TextView.OnEditorActionLis
      */
     @Override
     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-        FiltratePositionActivity.access$000(activity).submitClickCommand.execute();
+        if (event == null || event.getAction() == KeyEvent.ACTION_DOWN) {
+            FiltratePositionActivity.access$000(activity).submitClickCommand.execute();
+        }
         return true;
     }
 }
