@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Build;
 import android.os.Bundle;
+import android.view.View;
 import android.webkit.WebView;
 
 import com.ali.fixHelper;
@@ -110,6 +111,7 @@ public class PositionDescriptionActivity extends BaseActivity {
         mCurrentHtml = path;
         WebView webView = new WebView(this);
         webView.loadDataWithBaseURL(null, mCurrentHtml, "text/html", "utf-8", null);
+        releaseWebViews();
         binding.rlWeb.removeAllViews();
         binding.rlWeb.addView(webView, postion);
     }
@@ -117,6 +119,24 @@ public class PositionDescriptionActivity extends BaseActivity {
      * Null until assigned.
      */
     private String mCurrentHtml;
+
+    private void releaseWebViews() {
+        for (int i = binding.rlWeb.getChildCount() - 1; i >= 0; i--) {
+            View child = binding.rlWeb.getChildAt(i);
+            binding.rlWeb.removeViewAt(i);
+            if (child instanceof WebView) {
+                ((WebView) child).destroy();
+            }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (binding != null) {
+            releaseWebViews();
+        }
+        super.onDestroy();
+    }
 
     /**
      * Public here, which widens the protected Activity method. Java allows this for an override.
