@@ -124,8 +124,8 @@ private void initPoint() {
  * focused drawable.
  */
 private void initData() {
-        binding.pagenum.setText(imageDesc.get(position));
-        binding.tvTitle.setText(titleList.get(position));
+        binding.pagenum.setText(titleList.get(position));
+        binding.tvTitle.setText(imageDesc.get(position));
         for(int i=0;i<pointList.size();i++){
         pointList.get(i).setBackgroundResource(i == position ? R.drawable.dot_focused_ductionpage : R.drawable.dot_normal_ductionpage);
             }
