@@ -162,7 +162,8 @@ public class ResumeEditBasicInfoActivity extends BaseActivity {
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        avatarControl.onActivityResult(requestCode, resultCode, data);
+        if (avatarControl != null)
+            avatarControl.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override
