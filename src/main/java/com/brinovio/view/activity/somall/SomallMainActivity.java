@@ -94,6 +94,12 @@ public class SomallMainActivity extends BaseActivity implements SomallMainViewMo
         Messenger.getDefault().register(this, TAG, new SomallMainActivity$1(this));
     }
 
+    @Override
+    protected void onDestroy() {
+        Messenger.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
     private void initFragments() {
         fragments.add(new ProjectFragment());
         fragments.add(new MessageFragment());
