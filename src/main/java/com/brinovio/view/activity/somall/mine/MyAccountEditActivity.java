@@ -21,6 +21,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import rx.Observable;
+import rx.Subscription;
 import rx.schedulers.Schedulers;
 
 /**
@@ -46,6 +47,7 @@ public class MyAccountEditActivity extends BaseActivity {
      * Starts true; nested classes change it through access$502.
      */
     private boolean isEnable = true;
+    private Subscription countDownSubscription;
 
     // Registers the native bodies of this class's methods.
     static {
@@ -107,6 +109,14 @@ public class MyAccountEditActivity extends BaseActivity {
         initView();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countDownSubscription != null) {
+            countDownSubscription.unsubscribe();
+        }
+        super.onDestroy();
+    }
+
     private void initView() {
         iv_back = (ImageView) findViewById(R.id.iv_back);
         titletext = (TextView) findViewById(R.id.titletext);
@@ -122,7 +132,7 @@ public class MyAccountEditActivity extends BaseActivity {
 
     private void startCountDown() {
         Handler handler = new Handler(Looper.getMainLooper());
-        Observable.interval(0, 1, TimeUnit.SECONDS)
+        countDownSubscription = Observable.interval(0, 1, TimeUnit.SECONDS)
                 .take(60)
                 .map(new MyAccountEditActivity$8(this))
                 .observeOn(Schedulers.from(handler::post))
