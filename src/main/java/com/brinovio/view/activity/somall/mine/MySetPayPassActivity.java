@@ -26,6 +26,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import rx.Observable;
+import rx.Subscription;
 import rx.schedulers.Schedulers;
 
 public class MySetPayPassActivity extends BaseActivity implements View.OnClickListener {
@@ -38,6 +39,7 @@ public class MySetPayPassActivity extends BaseActivity implements View.OnClickLi
     private TextView titletext;
     private TextView tv_getcode;
     private TextView tv_phone;
+    private Subscription countDownSubscription;
 
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
@@ -118,12 +120,20 @@ public class MySetPayPassActivity extends BaseActivity implements View.OnClickLi
 
     private void startCountDown() {
         Handler handler = new Handler(Looper.getMainLooper());
-        Observable.interval(0, 1, TimeUnit.SECONDS)
+        countDownSubscription = Observable.interval(0, 1, TimeUnit.SECONDS)
                 .take(60)
                 .map(new MySetPayPassActivity$5(this))
                 .observeOn(Schedulers.from(handler::post))
                 .doOnSubscribe(new MySetPayPassActivity$4(this))
                 .subscribe(new MySetPayPassActivity$3(this));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownSubscription != null) {
+            countDownSubscription.unsubscribe();
+        }
+        super.onDestroy();
     }
 
     private void initTitle() {
