@@ -142,7 +142,11 @@ public class ProjectCommentDetailActivity extends BaseActivity {
         butt_send.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String content = et_comment.getText().toString();
+                String content = et_comment.getText().toString().trim();
+                if (content.isEmpty()) {
+                    showToast("请输入回复内容");
+                    return;
+                }
                 addCommentNetData(content, null);
                 // Clearing fires afterTextChanged, which puts the send button back to its
                 // empty-state drawable.
@@ -233,7 +237,7 @@ public class ProjectCommentDetailActivity extends BaseActivity {
         if (commentBean.getCommentAvatar() != null && commentBean.getCommentAvatar().length() > 0) {
             Picasso.with(ProjectCommentDetailActivity.this)
                     .load(commentBean.getCommentAvatar())
-                    .resize(iv_user_icon.getWidth(), iv_user_icon.getHeight())
+                    .fit()
                     .into(iv_user_icon);
         } else {
             Picasso.with(ProjectCommentDetailActivity.this)
