@@ -93,7 +93,8 @@ public class MyJoinProjectAdapter extends BaseAdapter {
     public void setItemData(List<ProjectItemModel> data, boolean isEnding) {
         if (null != data) this.mData.clear();
         this.isEnding = isEnding;
-        setItemData(data);
+        if (null != data) setItemData(data);
+        else notifyDataSetChanged();
     }
 
     /**
