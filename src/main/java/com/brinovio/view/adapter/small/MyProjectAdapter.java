@@ -83,7 +83,8 @@ public class MyProjectAdapter extends BaseAdapter {
     public void setItemData(List<ProjectItemModel> data, boolean isEnding) {
         if (null != data) this.mData.clear();
         this.isEnding = isEnding;
-        setItemData(data);
+        if (null != data) setItemData(data);
+        else notifyDataSetChanged();
     }
 
     @Override
