@@ -105,11 +105,19 @@ public class OriginatorExpandableAdapter extends BaseExpandableListAdapter {
         codeTextView.setBackgroundResource(R.drawable.bg_round_orange_corner);
         codeTextView.setText("余");
 
-        textview1.setText(projectItemModel.getName());
-        textview6.setText(StringUtils.handeleTime(projectItemModel.getStartTime()) + "-" + StringUtils.handeleTime(projectItemModel.getEndTime()));
-        textview2.setText(projectItemModel.getDealNo());
-        textview3.setText(projectItemModel.getPrice() + projectItemModel.getPriceunit());
-        textview4.setText(projectItemModel.getStatus());
+        if (null == projectItemModel) {
+            textview1.setText("");
+            textview6.setText("");
+            textview2.setText("");
+            textview3.setText("");
+            textview4.setText("");
+        } else {
+            textview1.setText(projectItemModel.getName());
+            textview6.setText(StringUtils.handeleTime(projectItemModel.getStartTime()) + "-" + StringUtils.handeleTime(projectItemModel.getEndTime()));
+            textview2.setText(projectItemModel.getDealNo());
+            textview3.setText(projectItemModel.getPrice() + projectItemModel.getPriceunit());
+            textview4.setText(projectItemModel.getStatus());
+        }
 
         if (groupPosition >= 0) {
             int position = groupPosition;
@@ -180,6 +188,7 @@ public class OriginatorExpandableAdapter extends BaseExpandableListAdapter {
     public void refresh(ExpandableListView expandableListView, int groupPosition) {
         onGroupCollapsed(groupPosition);
         onGroupExpanded(groupPosition);
+        notifyDataSetChanged();
     }
 
     // 刷新界面
@@ -190,6 +199,7 @@ public class OriginatorExpandableAdapter extends BaseExpandableListAdapter {
         this.childArray = childArray;
         onGroupCollapsed(groupPosition);
         onGroupExpanded(groupPosition);
+        notifyDataSetChanged();
     }
 
     @Override
