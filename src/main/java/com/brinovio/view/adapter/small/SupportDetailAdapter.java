@@ -84,13 +84,14 @@ public class SupportDetailAdapter extends BaseAdapter {
     @Override
     public View getView(final int position, View convertView, ViewGroup parent) {
 
-        if (convertView == null) {
-            // Every row type uses the same layout, so a recycled view from any type can arrive
-            // here.
-            convertView = LayoutInflater.from(this.context).inflate(R.layout.item_list_vip_detail, null);
-        }
         // each entry of mData holds the type of its row
         int result = (int) this.mData.get(position);
+        if (convertView == null || !Integer.valueOf(result).equals(convertView.getTag())) {
+            // Every row type uses the same layout, but a recycled view is reused only for a row
+            // of the same type, since the types leave different views shown and filled.
+            convertView = LayoutInflater.from(this.context).inflate(R.layout.item_list_vip_detail, null);
+            convertView.setTag(result);
+        }
         // The cast unboxes an Integer. A null entry throws NullPointerException and a non-Integer
         // entry throws ClassCastException. Types other than 0 to 5 return the row as it was
         // inflated or recycled.
