@@ -42,6 +42,9 @@ class ProjectDynamicFragment$1 extends HaoResultHttpResponseHandler {
 
     @Override
     public void onFail(HaoResult hr) {
+        if (this$0.prlvProject == null) {
+            return;
+        }
         this$0.prlvProject.onRefreshComplete();
         Toast.makeText(this$0.getMyActivity(), hr.getMessage() == null ? "获取项目失败" : hr.getMessage(), Toast.LENGTH_SHORT).show();
     }
@@ -52,6 +55,9 @@ class ProjectDynamicFragment$1 extends HaoResultHttpResponseHandler {
      */
     @Override
     public void onSuccess(HaoResult hr) {
+        if (this$0.prlvProject == null) {
+            return;
+        }
         Set<String> dealIds = new LinkedHashSet<>();
         for (Object order : hr.findAsList("")) {
             dealIds.add((String) ((CwDealOrderResult) order).findDealID());

@@ -37,12 +37,18 @@ class ProjectDynamicFragment$4 extends HaoResultHttpResponseHandler {
 
     @Override
     public void onFail(HaoResult hr) {
+        if (this$0.prlvProject == null) {
+            return;
+        }
         this$0.prlvProject.onRefreshComplete();
         Toast.makeText(this$0.getMyActivity(), hr.getMessage() == null ? "获取项目失败" : hr.getMessage(), Toast.LENGTH_SHORT).show();
     }
 
     @Override
     public void onSuccess(HaoResult hr) {
+        if (this$0.prlvProject == null) {
+            return;
+        }
         this$0.prlvProject.onRefreshComplete();
         List<ProjectItemModel> projects = new ArrayList<>();
         for (Object deal : hr.findAsList("")) {
