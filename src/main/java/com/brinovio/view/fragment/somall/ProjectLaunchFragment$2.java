@@ -46,6 +46,9 @@ class ProjectLaunchFragment$2 extends HaoResultHttpResponseHandler {
         for (Object deal : hr.findAsList("")) {
             projects.add(new ProjectItemModel((CwDealResult) deal));
         }
+        if (this$0.llNolist == null) {
+            return;
+        }
         ProjectLaunchFragment.access$100(this$0).setItemData(projects, false);
         this$0.llNolist.setVisibility(projects.isEmpty() ? View.VISIBLE : View.GONE);
     }
