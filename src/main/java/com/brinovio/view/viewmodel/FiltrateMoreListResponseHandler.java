@@ -39,9 +39,11 @@ class FiltrateMoreListResponseHandler extends HaoResultHttpResponseHandler {
         // TYPE_TIME and TYPE_COMPANY_POSTION have no case, so a response for either adds no rows.
         switch (listType) {
             case FiltrateMoreViewModel.TYPE_EDUCATION:
-                // The education header is a blank ScreenModel, unlike the other headers, which
-                // carry a name and the type key.
-                outer.rightItemViewModels.add(new FiltrateMoreRightItemViewModel(new ScreenModel(), context));
+                // The education header is a title row like the other headers.
+                ScreenModel xlyqModel = new ScreenModel();
+                xlyqModel.setName("学历要求");
+                xlyqModel.setStringValue(ScreenModel.STRING_TITLE);
+                outer.rightItemViewModels.add(new FiltrateMoreRightItemViewModel(xlyqModel, context));
                 for (GroupModel educationModel : list) {
                     ScreenModel model2 = new ScreenModel();
                     model2.setName(educationModel.getName());
