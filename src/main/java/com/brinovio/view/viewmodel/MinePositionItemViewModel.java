@@ -193,8 +193,8 @@ public class MinePositionItemViewModel {
             basicText.set(StringUtils.toString(positionModel.getAddress()) + " " + StringUtils.toString(positionModel.getWork()) + " " + StringUtils.toString(positionModel.getEdu()));
 
             // Exactly one of isAdv and isTime is true. isAdv is set when the model's isAdv() is
-            // false.
-            if(!positionModel.isAdv()) {
+            // true.
+            if(positionModel.isAdv()) {
                 isAdv.set(true);
                 isTime.set(false);
             } else {
