@@ -160,6 +160,9 @@ public class PositionDescriptionViewModel {
 
         @Override
         public void call() {
+            if (positionResult == null) {
+                return;
+            }
             activity.startActivity(new Intent(activity, EnterprisePageActivity.class)
                     .putExtra(BaseActivity.EXTRA_ID, (String) positionResult.findCompanyID()));
         }
@@ -178,6 +181,9 @@ public class PositionDescriptionViewModel {
          */
         @Override
         public void call() {
+            if (positionResult == null) {
+                return;
+            }
             activity.startActivityForResult(new Intent(activity, MapActivity.class)
                     .putExtra(EXTRA_ID, id)
                     .putExtra(MapActivity.EXTRA_ADDRESS, address.get())
