@@ -123,7 +123,7 @@ public class PostionViewModel
         }
       }
       else {
-        flag = true;
+        flag = item != null;
       }
       if (item != null) {
         localStringBuilder.append(item.toString());
