@@ -133,12 +133,14 @@ public class ProjectEditViewModel extends BaseViewModel {
                         activity.showToast("已选择至今");
                         return;
                     }
-                    endYear = Integer.parseInt(years.get(options1));
-                    endMonth = Integer.parseInt(months.get(options2));
+                    int pickedYear = Integer.parseInt(years.get(options1));
+                    int pickedMonth = Integer.parseInt(months.get(options2));
                     // The end must be strictly after the start. With start Y.5, an end of Y.5 is
                     // rejected, while Y.6 or (Y+1).1 is accepted.
-                    if (endYear > startYear ||
-                            endYear == startYear && endMonth > startMonth) {
+                    if (pickedYear > startYear ||
+                            pickedYear == startYear && pickedMonth > startMonth) {
+                        endYear = pickedYear;
+                        endMonth = pickedMonth;
                         endDate.set(years.get(options1) + "." + months.get(options2));
                     } else {
                         activity.showToast("结束时间不能小于开始时间");
