@@ -62,7 +62,7 @@ public class EduItemViewModel {
         this.isEdit.set(isEdit);
         // Flag "1" marks an open-ended period. For example, start 2015, 9 gives
         // "2015.9-至今\tSchool", while an end of 2019, 6 gives "2015.9-2019.6\tSchool".
-        if (educationResult.findPresentflag().toString().equals("1")) {
+        if ("1".equals(String.valueOf(educationResult.findPresentflag()))) {
             this.timeAndSchool.set(educationResult.findStartyear() + "." + educationResult.findStartmonth() + "-至今" + "\t" + educationResult.findSchool());
         } else {
             this.timeAndSchool.set(educationResult.findStartyear() + "." + educationResult.findStartmonth() + "-" + educationResult.findEndyear() + "." + educationResult.findEndmonth() + "\t" + educationResult.findSchool());

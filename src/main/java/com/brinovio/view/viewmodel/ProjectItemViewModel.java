@@ -32,7 +32,7 @@ public class ProjectItemViewModel {
         this.name.set(StringUtils.toString(data.findProjectname()));
         this.position.set(StringUtils.toString(data.findProjectRole()));
         this.desc.set(StringUtils.toString(data.findProjectDesc()));
-        if(data.findPresentflag().equals("1"))
+        if("1".equals(data.findPresentflag()))
             date.set(StringUtils.toString(data.findStartyear()) + "." + StringUtils.toString(data.findStartmonth()) + "-至今");
         else
             date.set(StringUtils.toString(data.findStartyear()) + "." + StringUtils.toString(data.findStartmonth()) + "-" + StringUtils.toString(data.findEndyear()) + "." + StringUtils.toString(data.findEndmonth()));

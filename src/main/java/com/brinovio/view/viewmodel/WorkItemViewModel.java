@@ -35,9 +35,9 @@ public class WorkItemViewModel {
         this.isEdit.set(isEdit);
         // A null result leaves workTime, position and desc unset, so the bound views show nothing.
         if (workResult != null) {
-            // findPresentflag() must not return null. "1" marks a current job: start 2015, 3 gives
+            // "1" marks a current job: start 2015, 3 gives
             // "2015.3-至今", otherwise e.g. "2015.3-2017.6".
-            if (workResult.findPresentflag().toString().equals("1")) {
+            if ("1".equals(String.valueOf(workResult.findPresentflag()))) {
                 workTime.set(workResult.findStartyear() + "." + workResult.findStartmonth() + "-至今");
             } else {
                 workTime.set(workResult.findStartyear() + "." + workResult.findStartmonth() + "-" + workResult.findEndyear() + "." + workResult.findEndmonth());
