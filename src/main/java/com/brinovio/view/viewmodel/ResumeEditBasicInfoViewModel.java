@@ -657,6 +657,7 @@ public class ResumeEditBasicInfoViewModel {
             UserApi.addResume(param, new HaoResultHttpResponseHandler() {
                 @Override
                 public void onFail(HaoResult result) {
+                    ToastUtils.showError("创建简历失败");
                 }
 
                 @Override
@@ -681,7 +682,7 @@ public class ResumeEditBasicInfoViewModel {
             UserApi.updateResume(id, param, new HaoResultHttpResponseHandler() {
                 @Override
                 public void onFail(HaoResult result) {
-
+                    ToastUtils.showError("简历更新失败");
                 }
 
                 @Override
@@ -696,8 +697,8 @@ public class ResumeEditBasicInfoViewModel {
     }
 
     /**
-     * Same checks as addData. The summary comes from the loaded resume, not the basicInfo field,
-     * and resumeResult must be loaded first.
+     * Same checks as addData. The summary comes from the loaded resume, when one is loaded, not
+     * the basicInfo field.
      */
     private void updateData(String id) {
         Map<String,Object> param=new HashMap<>();
@@ -759,7 +760,7 @@ public class ResumeEditBasicInfoViewModel {
             param.put("email",email.get());
         }
 
-        if(this.resumeResult.getValue("summary") != null){
+        if(this.resumeResult != null && this.resumeResult.getValue("summary") != null){
             param.put("summary",this.resumeResult.getValue("summary"));
         }
 
@@ -785,8 +786,8 @@ public class ResumeEditBasicInfoViewModel {
             UserApi.updateResume(id, param, new HaoResultHttpResponseHandler() {
                 @Override
                 public void onFail(HaoResult result) {
-                    // Failure also leaves the screen, with no message.
-                    onBackPressed();
+                    // Failure keeps the screen open and shows a message.
+                    ToastUtils.showError("简历更新失败");
                 }
 
                 @Override
