@@ -39,10 +39,15 @@ class ResumeEditViewModel$3 extends JsonHttpResponseHandler {
     }
 
     /**
-     * Only this String-body failure and the JSONObject success overload are overridden. A JSON
-     * array reply or a JSON error body falls to the base class defaults.
+     * Only the String-body and JSONObject-body failures and the JSONObject success overload are
+     * overridden. A JSON array reply falls to the base class defaults.
      */
     public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
+        this$0.dismissProgress();
+        ToastUtils.makeText(throwable.getMessage());
+    }
+
+    public void onFailure(int statusCode, Header[] headers, Throwable throwable, JSONObject errorResponse) {
         this$0.dismissProgress();
         ToastUtils.makeText(throwable.getMessage());
     }
