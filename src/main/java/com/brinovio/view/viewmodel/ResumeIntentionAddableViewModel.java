@@ -580,8 +580,13 @@ public class ResumeIntentionAddableViewModel extends BaseViewModel {
 
     private void registerMessenger() {
         Messenger.getDefault().register(this, JobCategoryViewModel.TAG, ArrayList.class, new ResumeIntentionAddableViewModel$19(this));
-        // Each city picked is added to the places.
+        // Each city picked, unless already among them, is added to the places.
         Messenger.getDefault().register(this, PickCityActivity.TAG, CityEntity.class, city -> {
+            for (CityEntity picked : choiceCityList) {
+                if (String.valueOf(picked.getId()).equals(String.valueOf(city.getId()))) {
+                    return;
+                }
+            }
             choiceCityList.add(city);
             showJobDataView();
         });
