@@ -409,7 +409,9 @@ public class SubscriberViewModel extends BaseViewModel{
         if (!TextUtils.isEmpty(dataId)) {
             params.put("id", dataId);
         }
-        params.put("nature", valueOf(groupModelsNature, workNature.get()));
+        if (groupModelsNature != null) {
+            params.put("nature", valueOf(groupModelsNature, workNature.get()));
+        }
         params.put("natureLocal", workNature.get());
         if (mChoiceIndustry != null) {
             params.put("trade", mChoiceIndustry.getValue());
@@ -425,7 +427,9 @@ public class SubscriberViewModel extends BaseViewModel{
             params.put("sdistrict", mCityEntity.getId());
         }
         params.put("sdistrictLocal", workAreas.get());
-        params.put("companyType", valueOf(groupModelsType, enterpriseType.get()));
+        if (groupModelsType != null) {
+            params.put("companyType", valueOf(groupModelsType, enterpriseType.get()));
+        }
         params.put("companyTypeLocal", enterpriseType.get());
         if (choiceTypeSize != null) {
             params.put("scale", choiceTypeSize.getValue());
