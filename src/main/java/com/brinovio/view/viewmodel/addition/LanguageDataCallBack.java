@@ -43,9 +43,9 @@ class LanguageDataCallBack extends BaseViewModel.NetRequestCallBack {
         (languages ? SelectedLanguageItemViewModel.access$000(outer) : SelectedLanguageItemViewModel.access$100(outer))
                 .addAll(SingleItem.fromRecords(res, "", "cID", "cName"));
         onComplete();
-        if (languages) {
+        if (languages && !SelectedLanguageItemViewModel.access$000(outer).isEmpty()) {
             SelectedLanguageItemViewModel.access$200(outer);
-        } else {
+        } else if (!languages && !SelectedLanguageItemViewModel.access$100(outer).isEmpty()) {
             SelectedLanguageItemViewModel.access$300(outer);
         }
     }

@@ -36,7 +36,9 @@ class SelectedSkillItemViewModel$2 extends BaseViewModel.NetRequestCallBack
     public void onSuccess(HaoResult result) {
         SelectedSkillItemViewModel.access$000(this$0).addAll(SingleItem.fromRecords(result, "", "cID", "cName"));
         onComplete();
-        SelectedSkillItemViewModel.access$100(this$0);
+        if (!SelectedSkillItemViewModel.access$000(this$0).isEmpty()) {
+            SelectedSkillItemViewModel.access$100(this$0);
+        }
     }
 
     @Override

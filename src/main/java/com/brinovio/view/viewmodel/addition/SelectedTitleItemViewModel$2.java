@@ -36,7 +36,9 @@ class SelectedTitleItemViewModel$2 extends BaseViewModel.NetRequestCallBack
     public void onSuccess(HaoResult result) {
         SelectedTitleItemViewModel.access$000(this$0).addAll(SingleItem.fromRecords(result, "", "cID", "cName"));
         onComplete();
-        SelectedTitleItemViewModel.access$100(this$0);
+        if (!SelectedTitleItemViewModel.access$000(this$0).isEmpty()) {
+            SelectedTitleItemViewModel.access$100(this$0);
+        }
     }
 
     @Override
