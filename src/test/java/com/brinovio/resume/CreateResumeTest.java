@@ -64,4 +64,23 @@ public class CreateResumeTest {
         assertEquals("lixin@example.com", resumes.get(0).getValue("email"));
         assertEquals("3千以下", ResumeApp.records("job_resume_position").get(0).getValue("wageCn"));
     }
+
+    @Test
+    public void savesTheBasicInfoAgainAfterGoingBackFromTheIntention() throws Exception {
+        ResumeApp app = ResumeApp.newUser();
+        app.waitForText("暂时还没有简历").click("创建新简历");
+        app.waitForActivity(ResumeEditBasicInfoActivity.class, 5000);
+        app.typeHint("请输入姓名", "李新").pick("出生年月").pick("工作年限").typeHint("请输入手机号码", "13712345678").click("保存");
+        app.waitForActivity(ResumeIntentionAddableActivity.class, 5000);
+        app.back();
+        app.waitForActivity(ResumeEditBasicInfoActivity.class, 5000);
+
+        // The resume exists now, unread by this screen: a second save updates it.
+        app.typeHint("请输入电子邮箱", "lixin@example.com").click("保存");
+        app.waitForToast("已更新简历");
+        assertEquals("已更新简历", app.latestToast());
+        List<HaoResult> resumes = ResumeApp.records("job_resume");
+        assertEquals(1, resumes.size());
+        assertEquals("lixin@example.com", resumes.get(0).getValue("email"));
+    }
 }

@@ -153,6 +153,27 @@ public class ResumeEditTest {
     }
 
     @Test
+    public void keepsTheEndDateWhenAnEarlierOneIsRejected() throws Exception {
+        ResumeApp app = openEditor(ResumeApp.withResume("周九"));
+        app.click("添加项目经验");
+        app.waitForActivity(ProjectEditActivity.class, 5000);
+        app.typeHint("请输入项目名称", "接口平台").typeHint("请输入担任职位", "组长").typeHint("项目描述", "搭建接口测试平台");
+        app.openHint("开始时间").scroll("2020").scroll("5").click("确定");
+        app.openHint("结束时间").scroll("2021").scroll("1").click("确定");
+        app.waitForText("2021.1");
+        // An end before the start is refused, and the end picked before stays.
+        app.click("2021.1").scroll("2019").scroll("1").click("确定");
+        assertEquals("结束时间不能小于开始时间", app.latestToast());
+        app.click("保存");
+        app.waitForActivity(ResumeEditActivity.class, 5000);
+        app.waitForText("接口平台");
+        HaoResult project = ResumeApp.records("job_resume_project").get(0);
+        assertEquals("2020", project.getValue("startyear"));
+        assertEquals("2021", project.getValue("endyear"));
+        assertEquals("1", project.getValue("endmonth"));
+    }
+
+    @Test
     public void showsThePortfolio() throws Exception {
         ResumeApp app = openEditor(ResumeApp.logIn(ResumeApp.MOBILE, ResumeApp.PASSWORD));
         app.waitForText("张小新");
