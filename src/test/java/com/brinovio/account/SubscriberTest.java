@@ -44,12 +44,24 @@ public class SubscriberTest {
         HaoResult saved = AccountApp.call(JobSubscriberConfConnect::requestList);
         assertEquals(1, saved.resultCount);
         assertEquals("全职", saved.getValue("0>natureLocal"));
+        assertEquals("1", saved.getValue("0>nature"));
+        assertEquals("1", saved.getValue("0>companyType"));
 
         app.click(ROW);
         app.waitForActivity(PositionSubscriberActivity.class, 5000);
         app.waitFor(5000, () -> app.findByText("全职") != null);
         assertTrue(app.texts().contains("3K~5K"));
-        app.back();
+        // Only the highest salary changes: the nature and company type chosen before are kept.
+        app.clickHint("最高");
+        app.click("1W~2W").click("完成");
+        app.click("保存");
+        app.waitForActivity(PositionSubscriberListActivity.class, 5000);
+        app.waitFor(5000, () -> app.texts().contains("3000-20000元/月"));
+        assertTrue(app.texts().contains("3000-20000元/月"));
+        saved = AccountApp.call(JobSubscriberConfConnect::requestList);
+        assertEquals("1", saved.getValue("0>nature"));
+        assertEquals("1", saved.getValue("0>companyType"));
+        assertEquals("民营", saved.getValue("0>companyTypeLocal"));
 
         app.click("删除").click("确定");
         app.waitFor(5000, () -> app.findByText(ROW) == null);

@@ -1,6 +1,8 @@
 package com.brinovio.position;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.support.v7.widget.RecyclerView;
 
@@ -13,7 +15,8 @@ import java.util.HashMap;
 
 /**
  * B01: the position tab lists positions a page at a time; one scroll to the end loads the next
- * page once, and a pull lists the first page again.
+ * page once, and a pull lists the first page again. An ordinary row shows its date, not the
+ * "急" badge.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PositionListTest {
@@ -41,5 +44,21 @@ public class PositionListTest {
         app.positionTab.mController.onRefresh();
         app.waitFor(5000, () -> list.getAdapter().getItemCount() == 15);
         assertEquals(15, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void anOrdinaryRowShowsItsDateAndNoBadge() throws IOException {
+        PositionApp app = PositionApp.start();
+        String name = "日期" + System.nanoTime();
+        HashMap<String, Object> position = new HashMap<>();
+        position.put("positionName", name);
+        position.put("companyID", "1");
+        position.put("refreshtime", String.valueOf(System.currentTimeMillis() / 1000));
+        position.put("stick", "0");
+        app.call("job_position/add", position);
+        app.openPositionTab(name).waitForText(name);
+
+        assertNotNull(app.screen(), app.findByText("今天"));
+        assertNull(app.screen(), app.findDescribed("急"));
     }
 }
