@@ -1,10 +1,14 @@
 package com.brinovio.resume;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.brinovio.view.activity.resume.ResumeEditActivity;
 import com.brinovio.view.activity.resume.ResumeIntentionAddableActivity;
+import com.sylatia.HaoConnect.HaoResult;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,5 +77,30 @@ public class IntentionTest {
         app.waitForActivity(ResumeEditActivity.class, 5000);
         app.waitForText("添加求职意向");
         assertTrue(ResumeApp.records("job_resume_position").isEmpty());
+    }
+
+    @Test
+    public void aPlacePickedTwiceIsListedOnce() throws Exception {
+        ResumeApp app = ResumeApp.withResume("钱二");
+        app.click("编辑");
+        app.waitForActivity(ResumeEditActivity.class, 5000);
+        app.waitForText("钱二").waitForText("添加求职意向").click("添加求职意向");
+        app.waitForActivity(ResumeIntentionAddableActivity.class, 5000);
+
+        app.click("工作地点").waitForText("北京").click("北京");
+        app.waitForActivity(ResumeIntentionAddableActivity.class, 5000);
+        app.click("工作地点").waitForText("北京").click("北京");
+        app.waitForActivity(ResumeIntentionAddableActivity.class, 5000);
+        assertNotNull(app.findByText("北京"));
+        assertNull(app.findByText("北京,北京"));
+
+        app.click("期望行业").waitForText("确定").click("确定");
+        app.click("工作性质").waitForText("确定").click("确定");
+        salariesLoaded(app).pickBeside("期望月薪").click("保存");
+        app.waitForActivity(ResumeEditActivity.class, 5000);
+        app.waitForText("3千以下");
+        HaoResult saved = ResumeApp.records("job_resume_position").get(0);
+        assertEquals("北京", saved.getValue("districtName"));
+        assertFalse(String.valueOf(saved.getValue("district")).contains(","));
     }
 }

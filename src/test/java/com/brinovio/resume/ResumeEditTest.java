@@ -11,6 +11,7 @@ import android.support.v4.view.ViewPager;
 import android.view.ViewGroup;
 import android.widget.Checkable;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.brinovio.view.activity.resume.ProductionActivity;
 import com.brinovio.view.activity.resume.ProjectEditActivity;
@@ -185,7 +186,9 @@ public class ResumeEditTest {
         app.click("作品展示");
         app.waitForActivity(ProductionActivity.class, 5000);
         app.waitForText("1/2");
-        assertNotNull(app.findByText("电商后台首页"));
+        // The description heads the page, its number stands at the bottom.
+        assertEquals("电商后台首页", ((TextView) app.findById("tv_title")).getText().toString());
+        assertEquals("1/2", ((TextView) app.findById("pagenum")).getText().toString());
         assertFalse(app.texts().contains("请稍等…"));
         // The seed's image, a path on the server, shows.
         ImageView page = (ImageView) ((ViewGroup) app.findById("viewpager")).getChildAt(0);
@@ -193,8 +196,8 @@ public class ResumeEditTest {
         assertNotNull(page.getDrawable());
         // The second page shows its own number and title.
         ((ViewPager) app.findById("viewpager")).setCurrentItem(1);
-        assertNotNull(app.findByText("2/2"));
-        assertNotNull(app.findByText("订单管理页"));
+        assertEquals("订单管理页", ((TextView) app.findById("tv_title")).getText().toString());
+        assertEquals("2/2", ((TextView) app.findById("pagenum")).getText().toString());
 
         // Without images the screen stays, empty, and its progress dialog closes too.
         for (HaoResult image : ResumeApp.records("job_resume_img")) {

@@ -80,4 +80,23 @@ public class CommentTest {
         }
         assertEquals(String.valueOf(list.getCount()), ((HaoResult) ProjectSession.call("cw_deal/detail", "id", "1").getData()).find("commentCount"));
     }
+
+    @Test
+    public void anEmptyReplyIsNotPostedInTheThread() {
+        app.click("期待成品！");
+        assertTrue(app.current() instanceof ProjectCommentDetailActivity);
+        ProjectSession.waitFor(app, "期待成品！");
+        ListView thread = (ListView) app.findById("lv_repley");
+        int replies = ProjectSession.call("cw_deal_comment/list", "pid", "1").findAsList("").size();
+        int rows = ProjectSession.call("cw_deal_comment/list", "dealID", "1").findAsList("").size();
+        app.waitFor(5000, () -> thread.getCount() == replies);
+        app.click("发送");
+        assertEquals("请输入回复内容", app.latestToast());
+        app.type("et_comment", "   ").click("发送");
+        assertEquals("请输入回复内容", app.latestToast());
+        // Nothing goes out: the thread and the server keep the comments they had.
+        app.waitFor(2000, () -> thread.getCount() > replies);
+        assertEquals(replies, thread.getCount());
+        assertEquals(rows, ProjectSession.call("cw_deal_comment/list", "dealID", "1").findAsList("").size());
+    }
 }
