@@ -49,8 +49,10 @@ public class ResumeEditTest {
 
         app.click("王五");
         app.waitForActivity(ResumeEditBasicInfoActivity.class, 5000);
-        // The screen saves the resume it has read: its name shows once read.
-        app.waitForText("王五").typeHint("请输入电子邮箱", "wangwu@example.com").click("女").click("保存");
+        // The screen saves the resume it has read: its name shows once read. It reads it twice (its
+        // view model, then the screen, ask), and the later reply clears what was typed before it.
+        app.waitForText("王五").waitFor(1000, () -> false);
+        app.typeHint("请输入电子邮箱", "wangwu@example.com").click("女").click("保存");
         app.waitForToast("已更新简历");
         app.waitForActivity(ResumeEditActivity.class, 5000);
         app.waitForText("wangwu@example.com");
