@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A09: the share panel, from its public call. */
+/** The share panel, from its public call. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareViewTest {
     @Test

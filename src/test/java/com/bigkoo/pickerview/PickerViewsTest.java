@@ -23,7 +23,7 @@ import java.util.List;
 public class PickerViewsTest {
     private final AppDriver app = new AppDriver().start(new Intent(RuntimeEnvironment.getApplication(), Activity.class));
 
-    /** A07: the avatar source, then a default avatar; each choice closes its panel. */
+    /** The avatar source, then a default avatar; each choice closes its panel. */
     @Test
     public void avatarPanelsReportTheChoiceAndClose() {
         List<Integer> chosen = new ArrayList<>();
@@ -41,7 +41,7 @@ public class PickerViewsTest {
         assertNull(app.findById("iv_man"));
     }
 
-    /** A08: moving the province refills the cities and areas; submit reports all three names. */
+    /** Moving the province refills the cities and areas; submit reports all three names. */
     @Test
     public void cityWheelReportsProvinceCityAndArea() {
         List<String> chosen = new ArrayList<>();

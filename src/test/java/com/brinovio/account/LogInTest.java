@@ -17,8 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Log-in with account and password (B38), with a platform and then a mobile to bind (B39, B40,
- * B43).
+ * Log-in with account and password, with a platform and then a mobile to bind.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LogInTest {

@@ -21,8 +21,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The Mine tab (B16), my applications (B17), my collected positions (B18), the companies that
- * viewed or downloaded the resume (B21) and the message centre (B50).
+ * The Mine tab, my applications, my collected positions, the companies that
+ * viewed or downloaded the resume and the message centre.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MineTest {

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Register with a mobile, its SMS code and a password (B41); find a forgotten password (B42).
+ * Register with a mobile, its SMS code and a password; find a forgotten password.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterTest {

@@ -21,8 +21,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 /**
- * Settings (B46): cache, version, clearing the cache, log-out; changing the password (B44);
- * feedback (B47); about us (B48).
+ * Settings: cache, version, clearing the cache, log-out; changing the password;
+ * feedback; about us.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Position subscriptions: make one in the form (B20), list and delete it (B19).
+ * Position subscriptions: make one in the form, list and delete it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SubscriberTest {

@@ -24,7 +24,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 
 /**
- * Taking or picking an avatar photo (A07) from the resume editor: the sheet, a photo from the
+ * Taking or picking an avatar photo from the resume editor: the sheet, a photo from the
  * album, its upload to the server stand-in and the user's new avatar there.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,8 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The home screen (A03) as the main screen's home tab opens it: the banner, the famous companies
- * (B53) and the projects with their share panel (A09), and the search bar.
+ * The home screen as the main screen's home tab opens it: the banner, the famous companies
+ * and the projects with their share panel, and the search bar.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {

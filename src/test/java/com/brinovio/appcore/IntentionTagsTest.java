@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The job intention tag screen (A06) lists its view model's tags.
+ * The job intention tag screen lists its view model's tags.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IntentionTagsTest {

@@ -23,8 +23,8 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * What the app keeps on the device: the logged-in user (A11), the search history (A12) and the
- * message table (A13).
+ * What the app keeps on the device: the logged-in user, the search history and the
+ * message table.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LocalStoresTest {

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The start (A01) and the main screen's tabs (A02): from the launcher to the log-in screen or,
+ * The start and the main screen's tabs: from the launcher to the log-in screen or,
  * for a user who is logged in, to the tabs; home and its jump back to the position tab; back.
  */
 @RunWith(RobolectricTestRunner.class)

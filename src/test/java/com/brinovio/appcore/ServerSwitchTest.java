@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Switching the API server (A05): the chosen server is kept as the URL type after a confirm,
+ * Switching the API server: the chosen server is kept as the URL type after a confirm,
  * and requests go to it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDownloadManager;
 
 /**
- * Checking for an app update (A04): the job config "app_version" on the server against the app's
+ * Checking for an app update: the job config "app_version" on the server against the app's
  * 1.0, as the log-in and home screens do on opening, through the same handler.
  */
 @RunWith(RobolectricTestRunner.class)

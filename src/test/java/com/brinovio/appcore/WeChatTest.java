@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * WeChat (A10): its refresh broadcast reaches AppRegister through the manifest, which registers
+ * WeChat: its refresh broadcast reaches AppRegister through the manifest, which registers
  * the app with WeChat (here, where WeChat is not installed, the SDK declines quietly).
  */
 @RunWith(RobolectricTestRunner.class)

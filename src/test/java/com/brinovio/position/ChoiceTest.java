@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.IOException;
 
 /**
- * B07, B08: on the search page, an industry and up to three job functions narrow the search;
+ * On the search page, an industry and up to three job functions narrow the search;
  * the position tab then lists what matches both.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * B13, B14: from a position's details, the company's page with its positions and the trade its
+ * From a position's details, the company's page with its positions and the trade its
  * categories name, and the company's place on the map, from where the resume can be sent.
  */
 @RunWith(RobolectricTestRunner.class)

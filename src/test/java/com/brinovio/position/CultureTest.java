@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.IOException;
 
 /**
- * B51, B52: the culture articles, from the home screen's entry, and one of them read.
+ * The culture articles, from the home screen's entry, and one of them read.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CultureTest {

@@ -25,7 +25,7 @@ import java.util.List;
 import me.yokeyword.sample.city.CityEntity;
 
 /**
- * B03: the city picker lists the hot and all cities, shows the city AMap locates, and hands the
+ * The city picker lists the hot and all cities, shows the city AMap locates, and hands the
  * city picked to the position tab, whose list then shows that city's positions.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import java.io.IOException;
 import java.util.HashMap;
 
 /**
- * B09 to B12: a row of the position tab opens the position's details, which share it, collect
+ * A row of the position tab opens the position's details, which share it, collect
  * and uncollect it, and send the resume to it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.IOException;
 
 /**
- * B04, B05, B06: the salary, work nature and more panels of the position tab narrow its list.
+ * The salary, work nature and more panels of the position tab narrow its list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PositionFilterTest {

@@ -14,7 +14,7 @@ import java.io.IOException;
 import java.util.HashMap;
 
 /**
- * B01: the position tab lists positions a page at a time; one scroll to the end loads the next
+ * The position tab lists positions a page at a time; one scroll to the end loads the next
  * page once, and a pull lists the first page again. An ordinary row shows its date, not the
  * "急" badge.
  */

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.IOException;
 
 /**
- * B02: the search page finds positions by keyword, by a company it suggests or by a hot word,
+ * The search page finds positions by keyword, by a company it suggests or by a hot word,
  * keeps the history, and hands its choices back to the position tab.
  */
 @RunWith(RobolectricTestRunner.class)

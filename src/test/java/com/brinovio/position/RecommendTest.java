@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.IOException;
 
 /**
- * B15: the mine tab's recommended positions, a tap on one opening its details.
+ * The mine tab's recommended positions, a tap on one opening its details.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RecommendTest {

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The resume's additional info (B31-B35): its screen from the resume editor, and each part's
+ * The resume's additional info: its screen from the resume editor, and each part's
  * screen: languages, skills, technical titles, the self description.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 /**
- * Creating a resume step by step (B23): basic info, the job intention, a work experience, an
+ * Creating a resume step by step: basic info, the job intention, a work experience, an
  * education and the privacy settings; the resume tab then shows it.
  */
 @RunWith(RobolectricTestRunner.class)

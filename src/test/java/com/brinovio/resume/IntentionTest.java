@@ -18,7 +18,7 @@ import java.lang.reflect.Field;
 import java.util.List;
 
 /**
- * The job intention (B26): added from the resume editor, edited, deleted; its checks.
+ * The job intention: added from the resume editor, edited, deleted; its checks.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IntentionTest {

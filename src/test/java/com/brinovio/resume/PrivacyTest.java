@@ -15,8 +15,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Privacy settings from the settings screen: the resume open or secret (B36), companies blocked
- * from seeing it (B37).
+ * Privacy settings from the settings screen: the resume open or secret, companies blocked
+ * from seeing it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyTest {

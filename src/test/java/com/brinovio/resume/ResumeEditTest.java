@@ -28,8 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 /**
- * The resume editor (B25) and the editors it opens: basic info (B24), work (B27), education
- * (B28), project (B29) and the portfolio (B30).
+ * The resume editor and the editors it opens: basic info, work, education, project and the
+ * portfolio.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ResumeEditTest {

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The resume tab (B22) and the resume editor it opens (B25).
+ * The resume tab and the resume editor it opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ResumeTabTest {

@@ -32,7 +32,7 @@ import java.util.Map;
 import server.ServerStandIn;
 
 /**
- * Server calls (A14): connects through HaoConnect to the server stand-in, replies back through
+ * Server calls: connects through HaoConnect to the server stand-in, replies back through
  * HaoResultHttpResponseHandler as HaoResult.
  */
 @RunWith(RobolectricTestRunner.class)

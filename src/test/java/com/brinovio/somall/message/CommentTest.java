@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 
 /**
- * C22: a comment on my project and a reply to my comment show among those addressed to me; I
+ * A comment on my project and a reply to my comment show among those addressed to me; I
  * answer the comment inline, and it stays, with the answer under it and in its thread.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * C17: the message tab shows a dot beside the private and system messages not read yet; a row
+ * The message tab shows a dot beside the private and system messages not read yet; a row
  * opens its screen, and what was read there loses its dot.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * C19 and C20: the private message conversations, with search and delete, and a chat in one of
+ * The private message conversations, with search and delete, and a chat in one of
  * them.
  */
 @RunWith(RobolectricTestRunner.class)

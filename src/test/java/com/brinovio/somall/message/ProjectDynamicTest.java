@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * C18: the projects I joined and those I launched, each opening its updates.
+ * The projects I joined and those I launched, each opening its updates.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectDynamicTest {

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 
 /**
- * C21: the system notifications show, are marked read once shown, and 清空 deletes them.
+ * The system notifications show, are marked read once shown, and 清空 deletes them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SystemMessageTest {

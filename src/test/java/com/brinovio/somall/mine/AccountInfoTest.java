@@ -26,7 +26,7 @@ import java.net.URL;
 import java.util.Arrays;
 
 /**
- * C24: the account info screen shows the user, takes a new nickname, signature and avatar, and
+ * The account info screen shows the user, takes a new nickname, signature and avatar, and
  * the server then holds them.
  */
 @RunWith(RobolectricTestRunner.class)

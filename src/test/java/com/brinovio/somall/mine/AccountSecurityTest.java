@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * C25 to C29: the account security screen and the password and phone screens it opens, each on
+ * The account security screen and the password and phone screens it opens, each on
  * a user of its own.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 
 /**
- * C33a, C34 and C34a: the delivery addresses of a new user: add one, edit one, set the default
+ * The delivery addresses of a new user: add one, edit one, set the default
  * and delete.
  */
 @RunWith(RobolectricTestRunner.class)

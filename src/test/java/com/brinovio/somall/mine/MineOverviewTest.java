@@ -26,8 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * C23 the mine tab of the somall section with C41 its support info, and C40 its settings: clearing the cache, checking
- * the version and logging out.
+ * The mine tab of the somall section with its support info, and its settings: clearing the cache,
+ * checking the version and logging out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MineOverviewTest {
@@ -47,7 +47,7 @@ public class MineOverviewTest {
         app.back().clickId("rl_myinfo");
         assertTrue(app.current() instanceof MyAccountInfoActivity);
 
-        // C41: the projects I joined go by the support info screen and its "参与支持" row.
+        // The projects I joined go by the support info screen and its "参与支持" row.
         app.back().click("我参与的项目");
         assertTrue(app.texts().contains("项目支持信息"));
         app.click("参与支持");

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * C30 to C33: the projects I supported (cancel an order, continue paying one), launched,
+ * The projects I supported (cancel an order, continue paying one), launched,
  * followed (unfollow) and the recommended ones.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -32,7 +32,7 @@ import java.math.BigDecimal;
 import java.util.List;
 
 /**
- * C35 to C39: the wallet, a withdrawal to a bank card, the withdrawal accounts, the capital
+ * The wallet, a withdrawal to a bank card, the withdrawal accounts, the capital
  * records and adding a bank card. Withdrawals use the stand-in's user, who has a balance.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 /**
- * A project's comments (C10) and one comment's thread (C11).
+ * A project's comments and one comment's thread.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CommentTest {

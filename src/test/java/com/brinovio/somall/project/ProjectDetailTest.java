@@ -23,8 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * A project's detail (C04) and what it leads to: follow (C05), share (C06), its images (C13) and
- * its originator (C15).
+ * A project's detail and what it leads to: follow, share, its images and
+ * its originator.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectDetailTest {

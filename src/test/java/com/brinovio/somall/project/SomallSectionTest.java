@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The somall section (C01) and its project tab: categories (C02) and search (C03).
+ * The somall section and its project tab: categories and search.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SomallSectionTest {

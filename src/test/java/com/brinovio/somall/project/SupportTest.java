@@ -39,8 +39,8 @@ import java.math.BigDecimal;
 import java.util.List;
 
 /**
- * Supporting a project with an order (C07): the address (C08), a bank card (C09), the payment
- * result and confirmation (C12), the order's detail (C14) and the rules (C16).
+ * Supporting a project with an order: the address, a bank card, the payment
+ * result and confirmation, the order's detail and the rules.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SupportTest {
