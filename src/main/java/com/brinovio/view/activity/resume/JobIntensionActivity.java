@@ -94,9 +94,9 @@ public class JobIntensionActivity extends AppCompatActivity {
         Button btnCancel = (Button) dialog.findViewById(R.id.btn_1);
         btnCancel.setText(nextText);
         Button btnNext = (Button) dialog.findViewById(R.id.btn_2);
-        // JobIntensionClick1 follows nextJumpName. JobIntensionClick2 opens my_resumes.
-        btnCancel.setOnClickListener(new JobIntensionClick1(this, dialog));
-        btnNext.setOnClickListener(new JobIntensionClick2(this, dialog));
+        // JobIntensionNextJumpClick follows nextJumpName. JobIntensionMyResumesClick opens my_resumes.
+        btnCancel.setOnClickListener(new JobIntensionNextJumpClick(this, dialog));
+        btnNext.setOnClickListener(new JobIntensionMyResumesClick(this, dialog));
         btnNext.setText(String.format(getString(R.string.to_do), getString(R.string.resume)));
         dialog.show();
     }

@@ -11,7 +11,7 @@ import com.ali.fixHelper;
 /**
  * Dismisses the dialog and closes the activity without opening another screen.
  */
-class JobIntensionClick3 implements View.OnClickListener {
+class JobIntensionCloseClick implements View.OnClickListener {
     final JobIntensionActivity activity;
     final MaterialDialog dialog;
 
@@ -22,7 +22,7 @@ class JobIntensionClick3 implements View.OnClickListener {
         }
     }
 
-    JobIntensionClick3(JobIntensionActivity activity, MaterialDialog dialog) {
+    JobIntensionCloseClick(JobIntensionActivity activity, MaterialDialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }

@@ -12,7 +12,7 @@ import com.brinovio.utils.IntentControl;
 /**
  * Handles the second button: opens my_resumes and closes the dialog and the activity.
  */
-class JobIntensionClick2 implements View.OnClickListener {
+class JobIntensionMyResumesClick implements View.OnClickListener {
     final JobIntensionActivity activity;
     final MaterialDialog dialog;
 
@@ -23,7 +23,7 @@ class JobIntensionClick2 implements View.OnClickListener {
         }
     }
 
-    JobIntensionClick2(JobIntensionActivity activity, MaterialDialog dialog) {
+    JobIntensionMyResumesClick(JobIntensionActivity activity, MaterialDialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }

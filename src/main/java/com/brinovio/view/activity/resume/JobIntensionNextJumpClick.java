@@ -14,7 +14,7 @@ import com.brinovio.utils.IntentControl;
 /**
  * Handles the first button of the finished dialog. It always closes the dialog and the activity.
  */
-class JobIntensionClick1 implements View.OnClickListener {
+class JobIntensionNextJumpClick implements View.OnClickListener {
     final JobIntensionActivity activity;
     final MaterialDialog dialog;
 
@@ -25,7 +25,7 @@ class JobIntensionClick1 implements View.OnClickListener {
         }
     }
 
-    JobIntensionClick1(JobIntensionActivity activity, MaterialDialog dialog) {
+    JobIntensionNextJumpClick(JobIntensionActivity activity, MaterialDialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }
