@@ -2,7 +2,6 @@ package com.brinovio.view.activity.resume;
 
 import a.does.not.Exists2;
 
-import android.content.Intent;
 import android.os.Build;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
@@ -10,27 +9,29 @@ import android.view.View;
 import com.ali.fixHelper;
 
 /**
- * Dialog option that opens the additional resume info, then closes the dialog.
+ * Dialog option that stores female in the model. The radio buttons are updated to match, so
+ * female becomes checked.
  */
-class ResumeEditBasicInfoClick3 implements View.OnClickListener {
+class ResumeEditBasicInfoFemaleClick implements View.OnClickListener {
     final ResumeEditBasicInfoActivity activity;
     final AlertDialog dialog;
 
     static {
-        fixHelper.fixfunc(new int[]{12679, 1});
+        fixHelper.fixfunc(new int[]{12662, 1});
         if (Build.VERSION.SDK_INT <= 0) {
             Exists2.class.toString();
         }
     }
 
-    ResumeEditBasicInfoClick3(ResumeEditBasicInfoActivity activity, AlertDialog dialog) {
+    ResumeEditBasicInfoFemaleClick(ResumeEditBasicInfoActivity activity, AlertDialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }
 
     @Override
     public void onClick(View v) {
-        activity.startActivity(new Intent(activity, ResumeAdditionEditActivity.class));
+        ResumeEditBasicInfoActivity.getViewModel(activity).isMan.set(false);
+        activity.setSexChecked(false);
         dialog.dismiss();
     }
 }

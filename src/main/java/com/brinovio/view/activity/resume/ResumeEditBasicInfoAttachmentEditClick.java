@@ -13,7 +13,7 @@ import com.brinovio.utils.IntentControl;
 /**
  * Dialog option that opens the attachment editor for the current resume, then closes the dialog.
  */
-class ResumeEditBasicInfoClick2 implements View.OnClickListener {
+class ResumeEditBasicInfoAttachmentEditClick implements View.OnClickListener {
     final ResumeEditBasicInfoActivity activity;
     final AlertDialog dialog;
 
@@ -24,7 +24,7 @@ class ResumeEditBasicInfoClick2 implements View.OnClickListener {
         }
     }
 
-    ResumeEditBasicInfoClick2(ResumeEditBasicInfoActivity activity, AlertDialog dialog) {
+    ResumeEditBasicInfoAttachmentEditClick(ResumeEditBasicInfoActivity activity, AlertDialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }

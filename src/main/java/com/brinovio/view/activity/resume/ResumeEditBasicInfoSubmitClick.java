@@ -12,7 +12,7 @@ import com.brinovio.utils.ToastUtils;
  * Save button of the basic info screen. The progress shown here is hidden by the finished listener
  * set in onCreate.
  */
-class ResumeEditBasicInfoClick1 implements View.OnClickListener {
+class ResumeEditBasicInfoSubmitClick implements View.OnClickListener {
     final ResumeEditBasicInfoActivity activity;
     final View view;
 
@@ -23,7 +23,7 @@ class ResumeEditBasicInfoClick1 implements View.OnClickListener {
         }
     }
 
-    ResumeEditBasicInfoClick1(ResumeEditBasicInfoActivity activity, View view) {
+    ResumeEditBasicInfoSubmitClick(ResumeEditBasicInfoActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }

@@ -9,29 +9,27 @@ import android.view.View;
 import com.ali.fixHelper;
 
 /**
- * Dialog option that stores female in the model. The radio buttons are updated to match, so
- * female becomes checked.
+ * Dialog option that opens the avatar picker, then closes the dialog.
  */
-class ResumeEditBasicInfoClick5 implements View.OnClickListener {
+class ResumeEditBasicInfoAvatarClick implements View.OnClickListener {
     final ResumeEditBasicInfoActivity activity;
     final AlertDialog dialog;
 
     static {
-        fixHelper.fixfunc(new int[]{12662, 1});
+        fixHelper.fixfunc(new int[]{12645, 1});
         if (Build.VERSION.SDK_INT <= 0) {
             Exists2.class.toString();
         }
     }
 
-    ResumeEditBasicInfoClick5(ResumeEditBasicInfoActivity activity, AlertDialog dialog) {
+    ResumeEditBasicInfoAvatarClick(ResumeEditBasicInfoActivity activity, AlertDialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }
 
     @Override
     public void onClick(View v) {
-        ResumeEditBasicInfoActivity.getViewModel(activity).isMan.set(false);
-        activity.setSexChecked(false);
+        activity.showAvatarBottomSheet();
         dialog.dismiss();
     }
 }

@@ -12,7 +12,7 @@ import com.ali.fixHelper;
  * Dialog option that stores male in the model. The radio buttons are updated to match, so
  * male becomes checked.
  */
-class ResumeEditBasicInfoClick6 implements View.OnClickListener {
+class ResumeEditBasicInfoMaleClick implements View.OnClickListener {
     final ResumeEditBasicInfoActivity activity;
     final AlertDialog dialog;
 
@@ -23,7 +23,7 @@ class ResumeEditBasicInfoClick6 implements View.OnClickListener {
         }
     }
 
-    ResumeEditBasicInfoClick6(ResumeEditBasicInfoActivity activity, AlertDialog dialog) {
+    ResumeEditBasicInfoMaleClick(ResumeEditBasicInfoActivity activity, AlertDialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }
