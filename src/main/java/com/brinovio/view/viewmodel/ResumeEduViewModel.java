@@ -238,7 +238,7 @@ public class ResumeEduViewModel {
     private void doDelete() {
         Map<String, Object> params = new HashMap<>();
         params.put("id", dataId);
-        JobResumeEducationConnect.requestDelete(params, new ResumeEduResultHandler13(this), activity);
+        JobResumeEducationConnect.requestDelete(params, new ResumeEduDeleteResultHandler(this), activity);
     }
 
     private int getSelectedIndex(ArrayList<String> eduYears, String s) {
@@ -267,23 +267,23 @@ public class ResumeEduViewModel {
     }
 
     private void updateStep() {
-        JobResumeConnect.requestUpdateRegStep(new HashMap<String, Object>(), new ResumeEduResultHandler15(this), activity);
+        JobResumeConnect.requestUpdateRegStep(new HashMap<String, Object>(), new ResumeEduUpdateStepResultHandler(this), activity);
     }
 
     public void loadDetail(final String id) {
         Map<String, Object> params = new HashMap<>();
         params.put("id", id);
-        JobResumeEducationConnect.requestDetail(params, new ResumeEduResultHandler10(this), activity);
+        JobResumeEducationConnect.requestDetail(params, new ResumeEduDetailResultHandler(this), activity);
     }
 
     private void addData() {
-        JobResumeEducationConnect.requestAdd(generateParams(), new ResumeEduResultHandler11(this), activity);
+        JobResumeEducationConnect.requestAdd(generateParams(), new ResumeEduSaveResultHandler(this), activity);
     }
 
     private void updateData() {
         Map<String, Object> params = generateParams();
         params.put("id", dataId);
-        JobResumeEducationConnect.requestUpdate(params, new ResumeEduResultHandler11(this), activity);
+        JobResumeEducationConnect.requestUpdate(params, new ResumeEduSaveResultHandler(this), activity);
     }
 
     private Map<String, Object> generateParams() {
@@ -370,7 +370,7 @@ public class ResumeEduViewModel {
             if (eduModels.isEmpty()) {
                 Map<String, Object> params = new HashMap<>();
                 params.put("cAlias", "DW_education");
-                PubCategoryGroupDConnect.requestPubCategoryGroup(params, new ResumeEduResultHandler12(ResumeEduViewModel.this), activity);
+                PubCategoryGroupDConnect.requestPubCategoryGroup(params, new ResumeEduLevelsResultHandler(ResumeEduViewModel.this), activity);
             } else {
                 showEducationPop();
             }
@@ -392,7 +392,7 @@ public class ResumeEduViewModel {
                 defaultId = i + 1;
             }
         }
-        ((ResumeEditEduActivity) activity).pickEdu(eduModels, defaultId, new ResumeEduPickerListener8(this));
+        ((ResumeEditEduActivity) activity).pickEdu(eduModels, defaultId, new ResumeEduLevelPickerListener(this));
     }
 
     private BaseViewModel.FinishedListeber finishedListeber;

@@ -7,17 +7,18 @@ import android.os.Build;
 import com.ali.fixHelper;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
-import com.sylatia.HaoConnect.results.JobResumeEducationResult;
+import com.brinovio.model.ResultModel;
+import com.kelin.mvvmlight.messenger.Messenger;
 
 /**
  * Handles a HaoConnect response. It keeps a final reference to the view model so that onSuccess
  * and onFail can update it.
  */
-class ResumeEduResultHandler10 extends HaoResultHttpResponseHandler {
+class ResumeEduSaveResultHandler extends HaoResultHttpResponseHandler {
         final ResumeEduViewModel outer;
 
         static {
-            fixHelper.fixfunc(new int[]{3712, 3713});
+            fixHelper.fixfunc(new int[]{3702, 3703});
             if (Build.VERSION.SDK_INT <= 0) {
                 Exists2.class.toString();
             }
@@ -27,19 +28,24 @@ class ResumeEduResultHandler10 extends HaoResultHttpResponseHandler {
          * outer is set once and never reassigned, so the view model stays reachable as long as
          * this handler does.
          */
-        ResumeEduResultHandler10(ResumeEduViewModel outer) {
+        ResumeEduSaveResultHandler(ResumeEduViewModel outer) {
             super();
             this.outer = outer;
         }
 
         @Override
    public void onFail(HaoResult hao) {
-            ResumeEduViewModel.access$000(outer).showToast(HaoResult.getErrorMsg(hao));
+            ResumeEduViewModel.access$700(outer).finished(new ResultModel(false, HaoResult.getErrorMsg(hao)));
         }
 
         @Override
    public void onSuccess(HaoResult hao) {
-            ResumeEduViewModel.access$400(outer, (JobResumeEducationResult) hao.getData());
-            outer.setEdit(true);
+            if (hao.getId() != null) {
+                ResumeEduViewModel.access$302(outer, hao.getId());
+                outer.setEdit(true);
+            }
+            ResumeEduViewModel.access$600(outer);
+            Messenger.getDefault().sendNoMsg(PrivacySettingsViewModel.TAG);
+            ResumeEduViewModel.access$700(outer).finished(new ResultModel(true, HaoResult.getErrorMsg(hao)));
         }
     }

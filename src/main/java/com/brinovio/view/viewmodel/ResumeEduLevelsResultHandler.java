@@ -15,7 +15,7 @@ import com.sylatia.HaoConnect.results.PubCategoryGroupDResult;
  * Handles a HaoConnect response. It keeps a final reference to the view model so that onSuccess
  * and onFail can update it.
  */
-class ResumeEduResultHandler12 extends HaoResultHttpResponseHandler {
+class ResumeEduLevelsResultHandler extends HaoResultHttpResponseHandler {
         final ResumeEduViewModel outer;
 
         static {
@@ -29,7 +29,7 @@ class ResumeEduResultHandler12 extends HaoResultHttpResponseHandler {
          * outer is set once and never reassigned, so the view model stays reachable as long as
          * this handler does.
          */
-        ResumeEduResultHandler12(ResumeEduViewModel outer) {
+        ResumeEduLevelsResultHandler(ResumeEduViewModel outer) {
             super();
             this.outer = outer;
         }

@@ -7,17 +7,17 @@ import android.os.Build;
 import com.ali.fixHelper;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
-import android.util.Log;
+import com.sylatia.HaoConnect.results.JobResumeEducationResult;
 
 /**
  * Handles a HaoConnect response. It keeps a final reference to the view model so that onSuccess
  * and onFail can update it.
  */
-class ResumeEduResultHandler15 extends HaoResultHttpResponseHandler {
+class ResumeEduDetailResultHandler extends HaoResultHttpResponseHandler {
         final ResumeEduViewModel outer;
 
         static {
-            fixHelper.fixfunc(new int[]{5506, 5507});
+            fixHelper.fixfunc(new int[]{3712, 3713});
             if (Build.VERSION.SDK_INT <= 0) {
                 Exists2.class.toString();
             }
@@ -27,18 +27,19 @@ class ResumeEduResultHandler15 extends HaoResultHttpResponseHandler {
          * outer is set once and never reassigned, so the view model stays reachable as long as
          * this handler does.
          */
-        ResumeEduResultHandler15(ResumeEduViewModel r) {
+        ResumeEduDetailResultHandler(ResumeEduViewModel outer) {
             super();
-            this.outer = r;
+            this.outer = outer;
         }
 
         @Override
    public void onFail(HaoResult hao) {
-            super.onFail(hao);
+            ResumeEduViewModel.access$000(outer).showToast(HaoResult.getErrorMsg(hao));
         }
 
         @Override
    public void onSuccess(HaoResult hao) {
-            Log.d("ResumeEdu", "resume step updated");
+            ResumeEduViewModel.access$400(outer, (JobResumeEducationResult) hao.getData());
+            outer.setEdit(true);
         }
     }

@@ -12,7 +12,7 @@ import com.brinovio.model.EduModel;
  * An option picker callback that holds the view model directly, unlike the listeners built around
  * an Action0.
  */
-class ResumeEduPickerListener8 implements OptionsPickerView.OnOptionsSelectListener {
+class ResumeEduLevelPickerListener implements OptionsPickerView.OnOptionsSelectListener {
         final ResumeEduViewModel outer;
 
         static {
@@ -22,7 +22,7 @@ class ResumeEduPickerListener8 implements OptionsPickerView.OnOptionsSelectListe
             }
         }
 
-        ResumeEduPickerListener8(ResumeEduViewModel outer) {
+        ResumeEduLevelPickerListener(ResumeEduViewModel outer) {
             this.outer = outer;
         }
 

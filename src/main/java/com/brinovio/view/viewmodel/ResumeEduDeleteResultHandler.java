@@ -7,18 +7,18 @@ import android.os.Build;
 import com.ali.fixHelper;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
-import com.brinovio.model.ResultModel;
+import com.brinovio.view.base.BaseActivity;
 import com.kelin.mvvmlight.messenger.Messenger;
 
 /**
  * Handles a HaoConnect response. It keeps a final reference to the view model so that onSuccess
  * and onFail can update it.
  */
-class ResumeEduResultHandler11 extends HaoResultHttpResponseHandler {
+class ResumeEduDeleteResultHandler extends HaoResultHttpResponseHandler {
         final ResumeEduViewModel outer;
 
         static {
-            fixHelper.fixfunc(new int[]{3702, 3703});
+            fixHelper.fixfunc(new int[]{3700, 3701});
             if (Build.VERSION.SDK_INT <= 0) {
                 Exists2.class.toString();
             }
@@ -28,24 +28,23 @@ class ResumeEduResultHandler11 extends HaoResultHttpResponseHandler {
          * outer is set once and never reassigned, so the view model stays reachable as long as
          * this handler does.
          */
-        ResumeEduResultHandler11(ResumeEduViewModel outer) {
+        ResumeEduDeleteResultHandler(ResumeEduViewModel outer) {
             super();
             this.outer = outer;
         }
 
         @Override
    public void onFail(HaoResult hao) {
-            ResumeEduViewModel.access$700(outer).finished(new ResultModel(false, HaoResult.getErrorMsg(hao)));
+            ResumeEduViewModel.access$000(outer).showToast(HaoResult.getErrorMsg(hao));
         }
-
         @Override
    public void onSuccess(HaoResult hao) {
-            if (hao.getId() != null) {
-                ResumeEduViewModel.access$302(outer, hao.getId());
-                outer.setEdit(true);
-            }
+            BaseActivity activity = ResumeEduViewModel.access$000(outer);
+            activity.showToast("删除成功");
             ResumeEduViewModel.access$600(outer);
+            // The entry is gone: the editor's own reload on the signal has nothing to read.
+            ResumeEduViewModel.access$302(outer, null);
             Messenger.getDefault().sendNoMsg(PrivacySettingsViewModel.TAG);
-            ResumeEduViewModel.access$700(outer).finished(new ResultModel(true, HaoResult.getErrorMsg(hao)));
+            activity.finish();
         }
     }

@@ -7,18 +7,17 @@ import android.os.Build;
 import com.ali.fixHelper;
 import com.sylatia.HaoConnect.HaoResult;
 import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
-import com.brinovio.view.base.BaseActivity;
-import com.kelin.mvvmlight.messenger.Messenger;
+import android.util.Log;
 
 /**
  * Handles a HaoConnect response. It keeps a final reference to the view model so that onSuccess
  * and onFail can update it.
  */
-class ResumeEduResultHandler13 extends HaoResultHttpResponseHandler {
+class ResumeEduUpdateStepResultHandler extends HaoResultHttpResponseHandler {
         final ResumeEduViewModel outer;
 
         static {
-            fixHelper.fixfunc(new int[]{3700, 3701});
+            fixHelper.fixfunc(new int[]{5506, 5507});
             if (Build.VERSION.SDK_INT <= 0) {
                 Exists2.class.toString();
             }
@@ -28,23 +27,18 @@ class ResumeEduResultHandler13 extends HaoResultHttpResponseHandler {
          * outer is set once and never reassigned, so the view model stays reachable as long as
          * this handler does.
          */
-        ResumeEduResultHandler13(ResumeEduViewModel outer) {
+        ResumeEduUpdateStepResultHandler(ResumeEduViewModel r) {
             super();
-            this.outer = outer;
+            this.outer = r;
         }
 
         @Override
    public void onFail(HaoResult hao) {
-            ResumeEduViewModel.access$000(outer).showToast(HaoResult.getErrorMsg(hao));
+            super.onFail(hao);
         }
+
         @Override
    public void onSuccess(HaoResult hao) {
-            BaseActivity activity = ResumeEduViewModel.access$000(outer);
-            activity.showToast("删除成功");
-            ResumeEduViewModel.access$600(outer);
-            // The entry is gone: the editor's own reload on the signal has nothing to read.
-            ResumeEduViewModel.access$302(outer, null);
-            Messenger.getDefault().sendNoMsg(PrivacySettingsViewModel.TAG);
-            activity.finish();
+            Log.d("ResumeEdu", "resume step updated");
         }
     }
