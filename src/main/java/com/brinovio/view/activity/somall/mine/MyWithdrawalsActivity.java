@@ -142,8 +142,8 @@ public class MyWithdrawalsActivity extends BaseActivity implements View.OnClickL
     private void initTitle() {
         titletext.setText("提现");
         tv_righttext.setText("提现记录");
-        iv_back.setOnClickListener(new MyWithdrawalsActivityClickListener1(this));
-        tv_righttext.setOnClickListener(new MyWithdrawalsActivityClickListener2(this));
+        iv_back.setOnClickListener(new MyWithdrawalsActivityBackClickListener(this));
+        tv_righttext.setOnClickListener(new MyWithdrawalsActivityLogClickListener(this));
     }
 
     private void initlistner() {

@@ -90,11 +90,11 @@ public class MyWithdrawalsPassActivity extends BaseActivity implements View.OnCl
 
     private void initTitle() {
         titletext.setText("提现");
-        iv_back.setOnClickListener(new MyWithdrawalsPassActivityClickListener1(this));
+        iv_back.setOnClickListener(new MyWithdrawalsPassActivityBackClickListener(this));
     }
 
     private void initlistner() {
-        tv_pay_password.setOnClickListener(new MyWithdrawalsPassActivityClickListener2(this));
+        tv_pay_password.setOnClickListener(new MyWithdrawalsPassActivityPayPassClickListener(this));
         butt_submit.setOnClickListener(this);
     }
 

@@ -12,7 +12,7 @@ import com.brinovio.weigt.paykeyboard.PopEnterPassword;
  * activity, so the activity can only be reached through owner.
  */
 class MyWithdrawalsPassActivityPasswordListener implements PopEnterPassword.onPasswordListener {
-                final MyWithdrawalsPassActivityClickListener2 owner;
+                final MyWithdrawalsPassActivityPayPassClickListener owner;
 
                 static {
                     // The second entry is 1, and this class has a single native method.
@@ -22,7 +22,7 @@ class MyWithdrawalsPassActivityPasswordListener implements PopEnterPassword.onPa
                     }
                 }
 
-                MyWithdrawalsPassActivityPasswordListener(MyWithdrawalsPassActivityClickListener2 owner) {
+                MyWithdrawalsPassActivityPasswordListener(MyWithdrawalsPassActivityPayPassClickListener owner) {
                     this.owner = owner;
                 }
                 public void getPassword(String pw, String md5Passwd) {

@@ -94,8 +94,8 @@ public class MyWithdrawalsSuccessActivity extends BaseActivity implements View.O
     }
 
     private void initlistner() {
-        iv_back.setOnClickListener(new MyWithdrawalsSuccessActivityClickListener1(this));
-        tv_righttext.setOnClickListener(new MyWithdrawalsSuccessActivityClickListener2(this));
+        iv_back.setOnClickListener(new MyWithdrawalsSuccessActivityBackClickListener(this));
+        tv_righttext.setOnClickListener(new MyWithdrawalsSuccessActivityDoneClickListener(this));
     }
 
     /**

@@ -10,7 +10,7 @@ import com.ali.fixHelper;
 /**
  * First of two click listeners tied to MyWithdrawalsPassActivity.
  */
-class MyWithdrawalsPassActivityClickListener1 implements View.OnClickListener {
+class MyWithdrawalsPassActivityBackClickListener implements View.OnClickListener {
                 final MyWithdrawalsPassActivity activity;
 
                 static {
@@ -21,7 +21,7 @@ class MyWithdrawalsPassActivityClickListener1 implements View.OnClickListener {
                     }
                 }
 
-                MyWithdrawalsPassActivityClickListener1(MyWithdrawalsPassActivity activity) {
+                MyWithdrawalsPassActivityBackClickListener(MyWithdrawalsPassActivity activity) {
                     this.activity = activity;
                 }
                 public void onClick(View view) {

@@ -12,7 +12,7 @@ import com.brinovio.weigt.paykeyboard.PopEnterPassword;
 /**
  * Second of two click listeners tied to MyWithdrawalsPassActivity.
  */
-class MyWithdrawalsPassActivityClickListener2 implements View.OnClickListener {
+class MyWithdrawalsPassActivityPayPassClickListener implements View.OnClickListener {
                 final MyWithdrawalsPassActivity activity;
 
                 static {
@@ -23,7 +23,7 @@ class MyWithdrawalsPassActivityClickListener2 implements View.OnClickListener {
                     }
                 }
 
-                MyWithdrawalsPassActivityClickListener2(MyWithdrawalsPassActivity activity) {
+                MyWithdrawalsPassActivityPayPassClickListener(MyWithdrawalsPassActivity activity) {
                     this.activity = activity;
                 }
                 public void onClick(View view) {

@@ -10,7 +10,7 @@ import com.ali.fixHelper;
 /**
  * First of two click listeners tied to MyWithdrawalsActivity.
  */
-class MyWithdrawalsActivityClickListener1 implements View.OnClickListener {
+class MyWithdrawalsActivityBackClickListener implements View.OnClickListener {
                 final MyWithdrawalsActivity activity;
 
                 static {
@@ -21,7 +21,7 @@ class MyWithdrawalsActivityClickListener1 implements View.OnClickListener {
                     }
                 }
 
-                MyWithdrawalsActivityClickListener1(MyWithdrawalsActivity activity) {
+                MyWithdrawalsActivityBackClickListener(MyWithdrawalsActivity activity) {
                     this.activity = activity;
                 }
                 public void onClick(View view) {

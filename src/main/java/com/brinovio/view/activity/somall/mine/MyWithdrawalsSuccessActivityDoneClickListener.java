@@ -10,7 +10,7 @@ import com.ali.fixHelper;
 /**
  * Second of two click listeners tied to MyWithdrawalsSuccessActivity.
  */
-class MyWithdrawalsSuccessActivityClickListener2 implements View.OnClickListener {
+class MyWithdrawalsSuccessActivityDoneClickListener implements View.OnClickListener {
                 final MyWithdrawalsSuccessActivity activity;
 
                 static {
@@ -21,7 +21,7 @@ class MyWithdrawalsSuccessActivityClickListener2 implements View.OnClickListener
                     }
                 }
 
-                MyWithdrawalsSuccessActivityClickListener2(MyWithdrawalsSuccessActivity activity) {
+                MyWithdrawalsSuccessActivityDoneClickListener(MyWithdrawalsSuccessActivity activity) {
                     this.activity = activity;
                 }
                 public void onClick(View view) {

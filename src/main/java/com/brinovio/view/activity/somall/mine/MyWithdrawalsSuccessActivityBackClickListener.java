@@ -10,7 +10,7 @@ import com.ali.fixHelper;
 /**
  * First of two click listeners tied to MyWithdrawalsSuccessActivity.
  */
-class MyWithdrawalsSuccessActivityClickListener1 implements View.OnClickListener {
+class MyWithdrawalsSuccessActivityBackClickListener implements View.OnClickListener {
                 final MyWithdrawalsSuccessActivity activity;
 
                 static {
@@ -21,7 +21,7 @@ class MyWithdrawalsSuccessActivityClickListener1 implements View.OnClickListener
                     }
                 }
 
-                MyWithdrawalsSuccessActivityClickListener1(MyWithdrawalsSuccessActivity activity) {
+                MyWithdrawalsSuccessActivityBackClickListener(MyWithdrawalsSuccessActivity activity) {
                     this.activity = activity;
                 }
                 public void onClick(View view) {

@@ -11,7 +11,7 @@ import android.content.Intent;
 /**
  * Second of two click listeners tied to MyWithdrawalsActivity.
  */
-class MyWithdrawalsActivityClickListener2 implements View.OnClickListener {
+class MyWithdrawalsActivityLogClickListener implements View.OnClickListener {
                 final MyWithdrawalsActivity activity;
 
                 static {
@@ -22,7 +22,7 @@ class MyWithdrawalsActivityClickListener2 implements View.OnClickListener {
                     }
                 }
 
-                MyWithdrawalsActivityClickListener2(MyWithdrawalsActivity activity) {
+                MyWithdrawalsActivityLogClickListener(MyWithdrawalsActivity activity) {
                     this.activity = activity;
                 }
                 public void onClick(View view) {
