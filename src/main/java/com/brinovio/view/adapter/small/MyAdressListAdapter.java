@@ -119,11 +119,11 @@ public class MyAdressListAdapter extends BaseAdapter {
         holder.textview1.setText(textview1);
         holder.textview2.setText(cwUserConsigneeResult.getAddress() + " " + cwUserConsigneeResult.getPostcode() + " " + cwUserConsigneeResult.getPhone());
         //操作按钮
-        holder.textview3.setOnClickListener(new AdressClickListener1(this, cwUserConsigneeResult));
+        holder.textview3.setOnClickListener(new AdressSetDefaultClickListener(this, cwUserConsigneeResult));
         // Listeners are rebuilt on every bind so a recycled row reports its current consignee. The
         // three send 6, 7 and 8.
-        holder.textview4.setOnClickListener(new AdressClickListener2(this, cwUserConsigneeResult));
-        holder.textview5.setOnClickListener(new AdressClickListener3(this, cwUserConsigneeResult));
+        holder.textview4.setOnClickListener(new AdressEditClickListener(this, cwUserConsigneeResult));
+        holder.textview5.setOnClickListener(new AdressDeleteClickListener(this, cwUserConsigneeResult));
 
         return convertView;
     }

@@ -9,28 +9,28 @@ import com.ali.fixHelper;
 import com.sylatia.HaoConnect.results.CwUserConsigneeResult;
 
 /**
- * Click handler for the edit control of an address row.
+ * Click handler for the set-default control of an address row.
  */
-class AdressClickListener2 implements View.OnClickListener{
+class AdressSetDefaultClickListener implements View.OnClickListener{
     final MyAdressListAdapter adapter;
     final CwUserConsigneeResult cwUserConsigneeResult;
 
     static {
-        fixHelper.fixfunc(new int[]{4453, 1});
+        fixHelper.fixfunc(new int[]{4464, 1});
         if (Build.VERSION.SDK_INT <= 0) {
             Exists2.class.toString();
         }
     }
 
-    AdressClickListener2(MyAdressListAdapter adapter, CwUserConsigneeResult cwUserConsigneeResult) {
+    AdressSetDefaultClickListener(MyAdressListAdapter adapter, CwUserConsigneeResult cwUserConsigneeResult) {
         this.adapter = adapter;
         this.cwUserConsigneeResult = cwUserConsigneeResult;
     }
 
     @Override
     public void onClick(View view) {
-        // Sends what=7 with the row's consignee as msg.obj. The receiver casts it back to
+        // Sends what=6 with the row's consignee as msg.obj. The receiver casts it back to
         // CwUserConsigneeResult.
-        adapter.getHandler().sendMessage(adapter.getHandler().obtainMessage(7,cwUserConsigneeResult));
+        adapter.getHandler().sendMessage(adapter.getHandler().obtainMessage(6,cwUserConsigneeResult));
     }
 }

@@ -9,28 +9,28 @@ import com.ali.fixHelper;
 import com.sylatia.HaoConnect.results.CwUserConsigneeResult;
 
 /**
- * Click handler for the delete control of an address row.
+ * Click handler for the edit control of an address row.
  */
-class AdressClickListener3 implements View.OnClickListener{
+class AdressEditClickListener implements View.OnClickListener{
     final MyAdressListAdapter adapter;
     final CwUserConsigneeResult cwUserConsigneeResult;
 
     static {
-        fixHelper.fixfunc(new int[]{4414, 1});
+        fixHelper.fixfunc(new int[]{4453, 1});
         if (Build.VERSION.SDK_INT <= 0) {
             Exists2.class.toString();
         }
     }
 
-    AdressClickListener3(MyAdressListAdapter adapter, CwUserConsigneeResult cwUserConsigneeResult) {
+    AdressEditClickListener(MyAdressListAdapter adapter, CwUserConsigneeResult cwUserConsigneeResult) {
         this.adapter = adapter;
         this.cwUserConsigneeResult = cwUserConsigneeResult;
     }
 
     @Override
     public void onClick(View view) {
-        // Sends what=8 with the row's consignee as msg.obj. The receiver casts it back to
+        // Sends what=7 with the row's consignee as msg.obj. The receiver casts it back to
         // CwUserConsigneeResult.
-        adapter.getHandler().sendMessage(adapter.getHandler().obtainMessage(8,cwUserConsigneeResult));
+        adapter.getHandler().sendMessage(adapter.getHandler().obtainMessage(7,cwUserConsigneeResult));
     }
 }
