@@ -147,8 +147,8 @@ public class MyJoinProjectAdapter extends BaseAdapter {
 
         // Listeners capture the bound position and are rebuilt on every bind, so a recycled row
         // reports its current index.
-        holder.btnZujian.setOnClickListener(new JoinProjectClickListener1(this, position));
-        holder.btnPeople.setOnClickListener(new JoinProjectClickListener2(this, position));
+        holder.btnZujian.setOnClickListener(new JoinProjectCancelOrderClickListener(this, position));
+        holder.btnPeople.setOnClickListener(new JoinProjectContinuePayClickListener(this, position));
 
         if (position >= 0) {
             if (mData != null) {

@@ -10,7 +10,7 @@ import com.ali.fixHelper;
 /**
  * Click handler for the second button of a joined-project row.
  */
-class JoinProjectClickListener2 implements View.OnClickListener {
+class JoinProjectContinuePayClickListener implements View.OnClickListener {
     final MyJoinProjectAdapter adapter;
     final int position;
 
@@ -21,7 +21,7 @@ class JoinProjectClickListener2 implements View.OnClickListener {
         }
     }
 
-    JoinProjectClickListener2(MyJoinProjectAdapter adapter, int position) {
+    JoinProjectContinuePayClickListener(MyJoinProjectAdapter adapter, int position) {
         this.adapter = adapter;
         this.position = position;
     }

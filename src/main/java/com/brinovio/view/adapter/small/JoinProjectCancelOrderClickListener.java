@@ -10,7 +10,7 @@ import com.ali.fixHelper;
 /**
  * Click handler for the first button of a joined-project row.
  */
-class JoinProjectClickListener1 implements View.OnClickListener {
+class JoinProjectCancelOrderClickListener implements View.OnClickListener {
     final MyJoinProjectAdapter adapter;
     final int position;
 
@@ -21,7 +21,7 @@ class JoinProjectClickListener1 implements View.OnClickListener {
         }
     }
 
-    JoinProjectClickListener1(MyJoinProjectAdapter adapter, int position) {
+    JoinProjectCancelOrderClickListener(MyJoinProjectAdapter adapter, int position) {
         this.adapter = adapter;
         this.position = position;
     }
