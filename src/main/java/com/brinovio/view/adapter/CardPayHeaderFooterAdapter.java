@@ -13,7 +13,7 @@ import com.brinovio.model.CardModel;
 
 import java.util.List;
 
-public class CardPayAdapter1 extends RecyclerView.Adapter {
+public class CardPayHeaderFooterAdapter extends RecyclerView.Adapter {
     /**
      * item类型
      */
@@ -33,7 +33,7 @@ public class CardPayAdapter1 extends RecyclerView.Adapter {
         }
     }
 
-    public CardPayAdapter1(Context mContext, List<CardModel> mDatas) {
+    public CardPayHeaderFooterAdapter(Context mContext, List<CardModel> mDatas) {
         this.mContext = mContext;
         this.mDatas = mDatas;
     }

@@ -8,8 +8,8 @@ import android.support.v7.widget.RecyclerView;
 
 import com.ali.fixHelper;
 
-class CardPayAdapter1SpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
-    final CardPayAdapter1 adapter;
+class CardPayHeaderFooterAdapterSpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
+    final CardPayHeaderFooterAdapter adapter;
     final RecyclerView.LayoutManager layoutManager;
 
     static {
@@ -19,7 +19,7 @@ class CardPayAdapter1SpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
         }
     }
 
-    CardPayAdapter1SpanSizeLookup(CardPayAdapter1 adapter, RecyclerView.LayoutManager layoutManager) {
+    CardPayHeaderFooterAdapterSpanSizeLookup(CardPayHeaderFooterAdapter adapter, RecyclerView.LayoutManager layoutManager) {
         super();
         this.adapter=adapter;
         this.layoutManager=layoutManager;
