@@ -45,13 +45,19 @@ public class IntentionTest {
         });
     }
 
-    @Test
-    public void addsEditsAndDeletesTheIntention() throws Exception {
-        ResumeApp app = ResumeApp.withResume("郑一");
+    /** A new user's resume, its editor, and the intention editor opened from its 添加求职意向. */
+    private static ResumeApp openNewIntention(String name) throws Exception {
+        ResumeApp app = ResumeApp.withResume(name);
         app.click("编辑");
         app.waitForActivity(ResumeEditActivity.class, 5000);
-        app.waitForText("郑一").waitForText("添加求职意向").click("添加求职意向");
+        app.waitForText(name).waitForText("添加求职意向").click("添加求职意向");
         app.waitForActivity(ResumeIntentionAddableActivity.class, 5000);
+        return app;
+    }
+
+    @Test
+    public void addsEditsAndDeletesTheIntention() throws Exception {
+        ResumeApp app = openNewIntention("郑一");
 
         app.click("保存");
         assertEquals("请选择期望行业", app.latestToast());
@@ -81,11 +87,7 @@ public class IntentionTest {
 
     @Test
     public void aPlacePickedTwiceIsListedOnce() throws Exception {
-        ResumeApp app = ResumeApp.withResume("钱二");
-        app.click("编辑");
-        app.waitForActivity(ResumeEditActivity.class, 5000);
-        app.waitForText("钱二").waitForText("添加求职意向").click("添加求职意向");
-        app.waitForActivity(ResumeIntentionAddableActivity.class, 5000);
+        ResumeApp app = openNewIntention("钱二");
 
         app.click("工作地点").waitForText("北京").click("北京");
         app.waitForActivity(ResumeIntentionAddableActivity.class, 5000);
