@@ -583,7 +583,7 @@ public class ResumeIntentionAddableViewModel extends BaseViewModel {
         // Each city picked, unless already among them, is added to the places.
         Messenger.getDefault().register(this, PickCityActivity.TAG, CityEntity.class, city -> {
             for (CityEntity picked : choiceCityList) {
-                if (String.valueOf(picked.getId()).equals(String.valueOf(city.getId()))) {
+                if (TextUtils.equals(picked.getId(), city.getId())) {
                     return;
                 }
             }

@@ -112,7 +112,6 @@ public class PositionDescriptionActivity extends BaseActivity {
         WebView webView = new WebView(this);
         webView.loadDataWithBaseURL(null, mCurrentHtml, "text/html", "utf-8", null);
         releaseWebViews();
-        binding.rlWeb.removeAllViews();
         binding.rlWeb.addView(webView, postion);
     }
     /**
