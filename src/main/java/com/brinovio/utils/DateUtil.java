@@ -222,12 +222,13 @@ public class DateUtil {
         long sl = 0;
         long el = 0;
         try {
-            // A ParseException leaves the failed value at 0. Null input throws
+            // A date in another format gives 0, as no count. Null input throws
             // NullPointerException, which is not caught here.
             sl = sdf.parse(startTime).getTime();
             el = sdf.parse(endTime).getTime();
         } catch (ParseException e) {
             e.printStackTrace();
+            return 0;
         }
 
         long ei = el - sl;

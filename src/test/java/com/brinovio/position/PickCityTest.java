@@ -3,6 +3,7 @@ package com.brinovio.position;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.app.Application;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
@@ -19,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -51,6 +53,28 @@ public class PickCityTest {
         app.waitFor(5000, () -> list.getAdapter().getItemCount() == 2);
         assertNotNull(app.findByText("理财销售代表"));
         assertNotNull(app.findByText("周末客服(兼职)"));
+    }
+
+    /** A city located before the list came takes its id from the list, and can be picked. */
+    @Test
+    public void picksTheCityLocatedBeforeTheListCame() throws IOException {
+        PositionApp app = PositionApp.start().openPositionTab().waitForText("Java工程师");
+        AMapLocation located = new AMapLocation("");
+        located.setCity("广州市");
+        // AMap answers while the screen is created, before it asks for the list.
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks((Application.ActivityLifecycleCallbacks) Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[] {Application.ActivityLifecycleCallbacks.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("onActivityCreated") && args[0] instanceof PickCityActivity) {
+                        ((PickCityActivity) args[0]).onLocationChanged(located);
+                    }
+                    return null;
+                }));
+        app.click("选择城市").waitForText("北京");
+
+        // The located city is the first one shown, under its header.
+        app.click("广州");
+        assertEquals(MainActivity.class, app.current().getClass());
+        assertNotNull(app.findByText("广州"));
     }
 
     /**

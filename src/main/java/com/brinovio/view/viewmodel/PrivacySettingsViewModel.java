@@ -16,6 +16,9 @@ import com.sylatia.HaoConnect.apis.JobUsersApi;
 import com.sylatia.HaoConnect.results.JobReceiveResult;
 import com.kelin.mvvmlight.command.ReplyCommand;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import rx.functions.Action0;
 
 /**
@@ -61,13 +64,14 @@ public class PrivacySettingsViewModel {
 
 
     /**
-     * Sends the request with an empty result holder and no values from the bound fields. Both
-     * callbacks dismiss loading first, so it clears on every branch. Exceptions inside them are
-     * only logged, and the screen stays as it is.
+     * Sends the switch's state: a private resume is not displayed. Both callbacks dismiss loading
+     * first, so it clears on every branch. Exceptions inside them are only logged, and the screen
+     * stays as it is.
      */
     private void privacySettings() {
-
-        JobUsersApi.privacySettings(new JobReceiveResult(), new HaoResultHttpResponseHandler() {
+        Map<String, Object> params = new HashMap<>();
+        params.put("display", isPrivary.get() ? "0" : "1");
+        JobUsersApi.privacySettings(params, new JobReceiveResult(), new HaoResultHttpResponseHandler() {
             @Override
             public void onSuccess(HaoResult result) {
                 try {

@@ -99,6 +99,16 @@ public class PickCityActivity extends BaseActivity implements AMapLocationListen
     }
 
     /**
+     * A city located before the list came is looked up again in it, for its id.
+     */
+    static void access$400(PickCityActivity activity) {
+        if (activity.locationCity != null && activity.locationCity.getId() == null
+                && activity.aMapLocation != null && activity.aMapLocation.getErrorCode() == 0) {
+            activity.notifyLocationData(activity.getLocationStr(activity.aMapLocation));
+        }
+    }
+
+    /**
      * The located city heads the list; it reads "定位中…" until AMap's location answers.
      */
     private void initLocationCity() {

@@ -52,6 +52,7 @@ class PickCityHttpHandler extends HaoResultHttpResponseHandler {
             }
         }
         PickCityActivity.access$100(activity).setDatas(cities);
+        PickCityActivity.access$400(activity);
     }
 
     @Override

@@ -13,10 +13,10 @@ import com.sylatia.HaoConnect.HaoResultHttpResponseHandler;
 class PrivateMessageActivity$5 extends HaoResultHttpResponseHandler {
     final PrivateMessageActivity this$0;
     /**
-     * Set when the handler is created. It is not updated if the list changes while the request is
-     * pending.
+     * The conversation deleted. Its row is looked up when the reply comes, as rows before it may
+     * have gone or the list reloaded while the request was pending.
      */
-    final int val$position;
+    final Object val$message;
 
     static {
         // Registers the native method bodies; the SDK check never passes on a device
@@ -26,9 +26,9 @@ class PrivateMessageActivity$5 extends HaoResultHttpResponseHandler {
         }
     }
 
-    PrivateMessageActivity$5(PrivateMessageActivity privateMessageActivity, int i) {
+    PrivateMessageActivity$5(PrivateMessageActivity privateMessageActivity, Object message) {
         this.this$0 = privateMessageActivity;
-        this.val$position = i;
+        this.val$message = message;
     }
 
     @Override // com.sylatia.HaoConnect.HaoResultHttpResponseHandler
@@ -38,7 +38,10 @@ class PrivateMessageActivity$5 extends HaoResultHttpResponseHandler {
 
     @Override // com.sylatia.HaoConnect.HaoResultHttpResponseHandler
     public void onSuccess(HaoResult rs) {
-        PrivateMessageActivity.access$200(this$0).deleteItem(val$position);
+        int position = PrivateMessageActivity.access$100(this$0).indexOf(val$message);
+        if (position >= 0) {
+            PrivateMessageActivity.access$200(this$0).deleteItem(position);
+        }
         this$0.ll_nolist.setVisibility(PrivateMessageActivity.access$100(this$0).isEmpty() ? View.VISIBLE : View.GONE);
         Toast.makeText(PrivateMessageActivity.access$000(this$0), "删除成功", Toast.LENGTH_SHORT).show();
     }

@@ -147,7 +147,7 @@ public class PrivateMessageActivity extends BaseActivity {
         CwUserMessageResult message = (CwUserMessageResult) mData.get(position);
         Map<String, Object> params = new HashMap<>();
         params.put(DialogueActivity.DEST_USER_ID, message.findDestUserID());
-        CwUserMessageConnect.requestDelete(params, new PrivateMessageActivity$5(this, position), mContext);
+        CwUserMessageConnect.requestDelete(params, new PrivateMessageActivity$5(this, message), mContext);
     }
 
     /**

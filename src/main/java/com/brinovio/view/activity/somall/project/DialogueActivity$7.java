@@ -36,6 +36,10 @@ class DialogueActivity$7 extends HaoResultHttpResponseHandler {
 	@Override
 	public void onFail(HaoResult response) {
 		activity.ptrDialogue.refreshComplete();
+		// An older page that did not come is asked for again on the next pull.
+		if (DialogueActivity.access$500(activity)) {
+			DialogueActivity.access$410(activity);
+		}
 		DialogueActivity.access$502(activity, false);
 		Toast.makeText(DialogueActivity.access$100(activity), response.getMessage() == null ? "获取私信失败" : response.getMessage(), Toast.LENGTH_SHORT).show();
 	}

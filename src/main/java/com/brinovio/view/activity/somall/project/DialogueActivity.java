@@ -115,6 +115,10 @@ public class DialogueActivity extends BaseActivity {
         return activity.curPage++;
     }
 
+    static int access$410(DialogueActivity activity) {
+        return activity.curPage--;
+    }
+
     static boolean access$500(DialogueActivity activity) {
         return activity.isRefresh;
     }
